@@ -29,7 +29,7 @@ public final class LocationResultCallback implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object result) {
         Map granted = (Map) result;
-        V6.r_2.g(granted, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(granted, "result");
         boolean fine = Boolean.TRUE.equals(granted.get("android.permission.ACCESS_FINE_LOCATION"))
                 || ContextPermissionUtil.checkPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         this.locationGranted.setValue(fine);

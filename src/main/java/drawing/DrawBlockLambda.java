@@ -17,7 +17,7 @@ public final class DrawBlockLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         S0.g_2 drawScope = (S0.g_2) arg;
-        V6.r_2.g(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         S0.g_2.g0(drawScope, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
         return G6.G_2.a;
     }

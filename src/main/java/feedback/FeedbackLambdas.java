@@ -5,7 +5,7 @@ import G6.G_2;
 import U6.n_2;
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -90,7 +90,7 @@ public final class FeedbackLambdas {
         public static final DoneLabel INSTANCE = new DoneLabel();
 
         public final void invoke(R0_2 scope, x0.n_2 composer, int changed) {
-            r_2.g(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // This test masks 17 and expects 16, not 3 and 2. With changed = 16 and J() true the
             // body is skipped; with changed = 17 it is drawn.
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {

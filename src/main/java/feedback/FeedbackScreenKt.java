@@ -1,6 +1,6 @@
 package feedback;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.ScreenContentLambda;
 
@@ -24,7 +24,7 @@ import x0.z0_2;
 
 public abstract class FeedbackScreenKt {
     public static final void FeedbackScreen(U6.a_2 onBack, FeedbackViewModel viewModel, n_2 composer, int changed) {
-        r_2.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(56815641);
         int dirty;

@@ -5,7 +5,7 @@ import G6.G_2;
 import kotlin.jvm.functions.Function1;
 
 import V6.o_2;
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtevik.flow.operator.ui.screens.feedback.FeedbackUiState;
 import com.ixtevik.flow.operator.ui.screens.feedback.FeedbackViewModel;
@@ -24,7 +24,7 @@ public final class TextChangeHandler extends o_2 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         String text = (String) arg;
-        r_2.g(text, "p0");
+        Intrinsics.checkNotNullParameter(text, "p0");
         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) L;
         feedbackViewModel.getClass();
         C0_2 mutableStateFlow = feedbackViewModel._state;

@@ -32,7 +32,7 @@ public final class BufferedSnapshotSource extends ImageSource {
             return current;
         }
         x_2 system = W8.o_2.a;
-        V6.r_2.d(null);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(null);
         system.n(null);
         throw null;
     }

@@ -12,7 +12,7 @@ public final class DrawableResult {
     }
 
     /**
-     * Equal only when the drawables match under V6.r_2.b and fromCache is the same.
+     * Equal only when the drawables match under kotlin.jvm.internal.Intrinsics.areEqual and fromCache is the same.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -22,7 +22,7 @@ public final class DrawableResult {
             return false;
         }
         DrawableResult drawableResult = (DrawableResult) obj;
-        return V6.r_2.b(this.drawable, drawableResult.drawable) && this.fromCache == drawableResult.fromCache;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.drawable, drawableResult.drawable) && this.fromCache == drawableResult.fromCache;
     }
 
     public final int hashCode() {

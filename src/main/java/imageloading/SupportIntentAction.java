@@ -133,7 +133,7 @@ public final class SupportIntentAction implements U6.a_2 {
                 // The flag is added before the launch. The next line checks that addFlags returned
                 // a non-null intent.
                 Intent batteryIntent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
-                V6.r_2.f(batteryIntent, "addFlags(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(batteryIntent, "addFlags(...)");
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(batteryIntent);

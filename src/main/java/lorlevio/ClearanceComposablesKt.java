@@ -153,7 +153,7 @@ public abstract class ClearanceComposablesKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -173,7 +173,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocalMap, rowLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rowKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowMaterialized, composer);
@@ -278,7 +278,7 @@ public abstract class ClearanceComposablesKt {
                 P1.a(i1.l_2.f, rowPolicy, composer);
                 P1.a(i1.l_2.e_3, localMap, composer);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                     A.c_2.y(keyHash, composer, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, composer);
@@ -325,7 +325,7 @@ public abstract class ClearanceComposablesKt {
                 l_2$d setLocalMap = i1.l_2.e_3;
                 P1.a(setLocalMap, localMap, composer);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                     A.c_2.y(keyHash, composer, keyHash, setKeyHash);
                 }
                 l_2$c setModifier = i1.l_2.d_4;
@@ -347,7 +347,7 @@ public abstract class ClearanceComposablesKt {
                 }
                 P1.a(setMeasurePolicy, columnPolicy, composer);
                 P1.a(setLocalMap, columnLocalMap, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), columnKeyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKeyHash)) {
                     A.c_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, columnMaterialized, composer);
@@ -477,7 +477,7 @@ public abstract class ClearanceComposablesKt {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -584,7 +584,7 @@ public abstract class ClearanceComposablesKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -606,7 +606,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composer);
             P1.a(setLocalMap, headerLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composer);
@@ -629,7 +629,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocalMap, boxLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), boxKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxMaterialized, composer);
@@ -665,7 +665,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, buttonsPolicy, composer);
             P1.a(setLocalMap, buttonsLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), buttonsKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), buttonsKeyHash)) {
                 A.c_2.y(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             P1.a(setModifier, buttonsMaterialized, composer);
@@ -685,7 +685,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, cancelPolicy, composer);
             P1.a(setLocalMap, cancelLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), cancelKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), cancelKeyHash)) {
                 A.c_2.y(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
             }
             P1.a(setModifier, cancelMaterialized, composer);
@@ -708,7 +708,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, confirmPolicy, composer);
             P1.a(setLocalMap, confirmLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), confirmKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), confirmKeyHash)) {
                 A.c_2.y(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
             }
             P1.a(setModifier, confirmMaterialized, composer);
@@ -818,7 +818,7 @@ public abstract class ClearanceComposablesKt {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -1068,7 +1068,7 @@ public abstract class ClearanceComposablesKt {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -1153,7 +1153,7 @@ public abstract class ClearanceComposablesKt {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -1256,11 +1256,11 @@ public abstract class ClearanceComposablesKt {
                         builder.append("  \u00b7  " + selected.getExchangeName());
                     }
                     // A null isBbnl is not equal to TRUE, so it adds no tag.
-                    if (V6.r_2.b(selected.isBbnl(), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(selected.isBbnl(), Boolean.TRUE)) {
                         builder.append("  \u00b7 BBNL");
                     }
                     label = builder.toString();
-                    V6.r_2.f(label, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
                     selectedText = label;
                 } else {
                     label = selected.getName();
@@ -1360,8 +1360,8 @@ public abstract class ClearanceComposablesKt {
      * (20).
      */
     public static final void ClearanceDialog(PendingOrder pendingOrder, String networkMode, U6.a_2 onDismiss, U6.a_2 onCleared, x0.n_2 composerParam, int changed) {
-        V6.r_2.g(onDismiss, "onDismiss");
-        V6.r_2.g(onCleared, "onCleared");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCleared, "onCleared");
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(905699267);
         int dirty;
@@ -1499,7 +1499,7 @@ public abstract class ClearanceComposablesKt {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -1607,7 +1607,7 @@ public abstract class ClearanceComposablesKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1685,7 +1685,7 @@ public abstract class ClearanceComposablesKt {
                 }
                 P1.a(setMeasurePolicy, boxPolicy, composer);
                 P1.a(setLocalMap, boxLocalMap, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), boxKeyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKeyHash)) {
                     A.c_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, boxMaterialized, composer);
@@ -1771,7 +1771,7 @@ public abstract class ClearanceComposablesKt {
                 l_2$d setLocalMap = i1.l_2.e_3;
                 P1.a(setLocalMap, localMap, composer);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                     A.c_2.y(keyHash, composer, keyHash, setKeyHash);
                 }
                 l_2$c setModifier = i1.l_2.d_4;
@@ -1795,7 +1795,7 @@ public abstract class ClearanceComposablesKt {
                 }
                 P1.a(setMeasurePolicy, rowPolicy, composer);
                 P1.a(setLocalMap, rowLocalMap, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), rowKeyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowMaterialized, composer);
@@ -1898,7 +1898,7 @@ public abstract class ClearanceComposablesKt {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -2073,7 +2073,7 @@ public abstract class ClearanceComposablesKt {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -2180,7 +2180,7 @@ public abstract class ClearanceComposablesKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -2202,7 +2202,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composer);
             P1.a(setLocalMap, headerLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composer);
@@ -2224,7 +2224,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocalMap, boxLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), boxKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxMaterialized, composer);
@@ -2245,7 +2245,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, composer);
             P1.a(setLocalMap, titleLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), titleKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleMaterialized, composer);
@@ -2305,7 +2305,7 @@ public abstract class ClearanceComposablesKt {
             composer.e0(-1818301854);
             // The GIS line requires gisInjected to equal TRUE, with null counted as not TRUE, and
             // non-null coordinates.
-            if (V6.r_2.b(clearanceData.getGisInjected(), Boolean.TRUE) && clearanceData.getCoordinates() != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(clearanceData.getGisInjected(), Boolean.TRUE) && clearanceData.getCoordinates() != null) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
                 la.b(r0.r_2.f("GIS injected \u00b7 ", clearanceData.getCoordinates().getLatitude(), ", ",
                         clearanceData.getCoordinates().getLongitude()), null, success, c5.z_2.b(10), null, null, null, 0L, null, null,
@@ -2327,7 +2327,7 @@ public abstract class ClearanceComposablesKt {
             }
             P1.a(setMeasurePolicy, buttonPolicy, composer);
             P1.a(setLocalMap, buttonLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), buttonKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), buttonKeyHash)) {
                 A.c_2.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             P1.a(setModifier, buttonMaterialized, composer);

@@ -59,7 +59,7 @@ public final class ClearanceContentLambda implements U6.n_2 {
             l_2$a keyHashSetter = i1.l_2.g;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so an unchanged hash is not written again.
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), compositeKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
             P1.a(i1.l_2.d_4, modifier, composer);

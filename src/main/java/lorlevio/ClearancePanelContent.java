@@ -34,7 +34,7 @@ public final class ClearancePanelContent implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(cardScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // 17 is 16+1. The early return is considered only when bit 16 is set and bit 1 is clear.
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

@@ -9,7 +9,7 @@ public final class ErrorState implements VendorState {
     public final String message;
 
     public ErrorState(String message) {
-        V6.r_2.g(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorState implements VendorState {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        if (!V6.r_2.b(this.message, ((ErrorState) obj).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorState) obj).message)) {
             return false;
         }
         return true;

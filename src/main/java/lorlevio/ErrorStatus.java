@@ -11,7 +11,7 @@ public final class ErrorStatus implements ClearanceStatus {
     public final String message;
 
     public ErrorStatus(String str) {
-        V6.r_2.g(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -24,7 +24,7 @@ public final class ErrorStatus implements ClearanceStatus {
             return false;
         }
         ErrorStatus errorStatus = (ErrorStatus) obj;
-        if (!V6.r_2.b(this.message, errorStatus.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorStatus.message)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public final class FailedState implements LorleVioState {
     public final String error;
 
     public FailedState(String error) {
-        V6.r_2.g(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -21,7 +21,7 @@ public final class FailedState implements LorleVioState {
         if (!(obj instanceof FailedState)) {
             return false;
         }
-        return V6.r_2.b(this.error, ((FailedState) obj).error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((FailedState) obj).error);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ public final class HitState implements OltState {
     public final String mac;
 
     public HitState(String mac) {
-        V6.r_2.g(mac, "mac");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mac, "mac");
         this.mac = mac;
     }
 
@@ -21,7 +21,7 @@ public final class HitState implements OltState {
         if (!(obj instanceof HitState)) {
             return false;
         }
-        if (!V6.r_2.b(this.mac, ((HitState) obj).mac)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mac, ((HitState) obj).mac)) {
             return false;
         }
         return true;

@@ -79,7 +79,7 @@ public abstract class LorleVioComponents {
             t0.G0_2 colors = s4_2.a(c);
             // Idle and loading are matched by equality with their single instances. Hit and miss
             // are matched by type.
-            boolean idle = V6.r_2.b(state, IdleState.INSTANCE);
+            boolean idle = kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.INSTANCE);
             x0.f_2 applier = c.b;
             if (idle) {
                 c.e0(-1147175577);
@@ -112,7 +112,7 @@ public abstract class LorleVioComponents {
                 P1.a(i1.l_2.f, rowPolicy, c);
                 P1.a(i1.l_2.e_3, localMap, c);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                     A.c_2.y(keyHash, c, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, c);
@@ -128,7 +128,7 @@ public abstract class LorleVioComponents {
                         199680, 0, 131030);
                 c.t(true);
                 c.t(false);
-            } else if (V6.r_2.b(state, LoadingState.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 c.e0(-1146561839);
                 J0.e_2.a.getClass();
                 J0.g_2.b_2 centerVertically = J0.b_2.l;
@@ -158,7 +158,7 @@ public abstract class LorleVioComponents {
                 P1.a(i1.l_2.f, rowPolicy, c);
                 P1.a(i1.l_2.e_3, localMap, c);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                     A.c_2.y(keyHash, c, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, c);
@@ -209,7 +209,7 @@ public abstract class LorleVioComponents {
                 l_2$d setLocalMap = i1.l_2.e_3;
                 P1.a(setLocalMap, localMap, c);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                     A.c_2.y(keyHash, c, keyHash, setKeyHash);
                 }
                 l_2$c setModifier = i1.l_2.d_4;
@@ -229,7 +229,7 @@ public abstract class LorleVioComponents {
                 }
                 P1.a(setMeasurePolicy, columnPolicy, c);
                 P1.a(setLocalMap, columnLocalMap, c);
-                if (c.P || !V6.r_2.b(c.T(), columnKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), columnKeyHash)) {
                     A.c_2.y(columnKeyHash, c, columnKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, columnModifier, c);
@@ -294,7 +294,7 @@ public abstract class LorleVioComponents {
                 P1.a(i1.l_2.f, rowPolicy, c);
                 P1.a(i1.l_2.e_3, localMap, c);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                     A.c_2.y(keyHash, c, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, c);
@@ -386,7 +386,7 @@ public abstract class LorleVioComponents {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, c);
             l_2$a setKeyHash = i1.l_2.g;
-            if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                 A.c_2.y(keyHash, c, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -405,7 +405,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, rowPolicy, c);
             P1.a(setLocalMap, rowLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), rowKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, c, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowModifier, c);
@@ -425,7 +425,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, titlePolicy, c);
             P1.a(setLocalMap, titleLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), titleKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, c, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleModifier, c);
@@ -462,7 +462,7 @@ public abstract class LorleVioComponents {
                 }
                 P1.a(setMeasurePolicy, boxPolicy, c);
                 P1.a(setLocalMap, boxLocalMap, c);
-                if (c.P || !V6.r_2.b(c.T(), boxKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), boxKeyHash)) {
                     A.c_2.y(boxKeyHash, c, boxKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, boxMaterialized, c);
@@ -479,7 +479,7 @@ public abstract class LorleVioComponents {
                 }
                 P1.a(setMeasurePolicy, loadingPolicy, c);
                 P1.a(setLocalMap, loadingLocalMap, c);
-                if (c.P || !V6.r_2.b(c.T(), loadingKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), loadingKeyHash)) {
                     A.c_2.y(loadingKeyHash, c, loadingKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, loadingModifier, c);
@@ -502,7 +502,7 @@ public abstract class LorleVioComponents {
                 }
                 P1.a(setMeasurePolicy, errorPolicy, c);
                 P1.a(setLocalMap, errorLocalMap, c);
-                if (c.P || !V6.r_2.b(c.T(), errorKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), errorKeyHash)) {
                     A.c_2.y(errorKeyHash, c, errorKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, errorModifier, c);
@@ -575,7 +575,7 @@ public abstract class LorleVioComponents {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, c);
             l_2$a setKeyHash = i1.l_2.g;
-            if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                 A.c_2.y(keyHash, c, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -595,7 +595,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, columnPolicy, c);
             P1.a(setLocalMap, columnLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), columnKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, c);
@@ -687,7 +687,7 @@ public abstract class LorleVioComponents {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, c);
             l_2$a setKeyHash = i1.l_2.g;
-            if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                 A.c_2.y(keyHash, c, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -712,7 +712,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, columnPolicy, c);
             P1.a(setLocalMap, columnLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), columnKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, c);
@@ -741,7 +741,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, buttonPolicy, c);
             P1.a(setLocalMap, buttonLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), buttonKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), buttonKeyHash)) {
                 A.c_2.y(buttonKeyHash, c, buttonKeyHash, setKeyHash);
             }
             P1.a(setModifier, buttonMaterialized, c);
@@ -828,7 +828,7 @@ public abstract class LorleVioComponents {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, c);
             l_2$a setKeyHash = i1.l_2.g;
-            if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                 A.c_2.y(keyHash, c, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -852,7 +852,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, headerPolicy, c);
             P1.a(setLocalMap, headerLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), headerKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, c, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerModifier, c);
@@ -889,7 +889,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, landlinePolicy, c);
             P1.a(setLocalMap, landlineLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), landlineKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), landlineKeyHash)) {
                 A.c_2.y(landlineKeyHash, c, landlineKeyHash, setKeyHash);
             }
             P1.a(setModifier, landlineModifier, c);
@@ -929,7 +929,7 @@ public abstract class LorleVioComponents {
                 }
                 P1.a(setMeasurePolicy, rowPolicy, c);
                 P1.a(setLocalMap, rowLocalMap, c);
-                if (c.P || !V6.r_2.b(c.T(), rowKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, c, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowModifier, c);
@@ -968,7 +968,7 @@ public abstract class LorleVioComponents {
                 }
                 P1.a(setMeasurePolicy, rowPolicy, c);
                 P1.a(setLocalMap, rowLocalMap, c);
-                if (c.P || !V6.r_2.b(c.T(), rowKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, c, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowModifier, c);
@@ -1008,7 +1008,7 @@ public abstract class LorleVioComponents {
                 }
                 P1.a(setMeasurePolicy, rowPolicy, c);
                 P1.a(setLocalMap, rowLocalMap, c);
-                if (c.P || !V6.r_2.b(c.T(), rowKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, c, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowModifier, c);
@@ -1057,7 +1057,7 @@ public abstract class LorleVioComponents {
                 }
                 P1.a(setMeasurePolicy, rowPolicy, c);
                 P1.a(setLocalMap, rowLocalMap, c);
-                if (c.P || !V6.r_2.b(c.T(), rowKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, c, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowModifier, c);
@@ -1154,7 +1154,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, flowPolicy, c);
             P1.a(setLocalMap, flowLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), flowKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), flowKeyHash)) {
                 A.c_2.y(flowKeyHash, c, flowKeyHash, setKeyHash);
             }
             P1.a(setModifier, flowMaterialized, c);
@@ -1185,7 +1185,7 @@ public abstract class LorleVioComponents {
             }
             P1.a(setMeasurePolicy, buttonPolicy, c);
             P1.a(setLocalMap, buttonLocalMap, c);
-            if (c.P || !V6.r_2.b(c.T(), buttonKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), buttonKeyHash)) {
                 A.c_2.y(buttonKeyHash, c, buttonKeyHash, setKeyHash);
             }
             P1.a(setModifier, buttonMaterialized, c);
@@ -1209,7 +1209,7 @@ public abstract class LorleVioComponents {
      */
     public static final void LorleVioScreen(U6.a_2 onBack, LorleVioListViewModel model, x0.n_2 composer,
             int flags) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 c = (x0.o_2) composer;
         c.g0(-1059548087);
         int dirty;
@@ -1279,7 +1279,7 @@ public abstract class LorleVioComponents {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!V6.r_2.b(((PendingOrder) candidate).getDisplayLandline(), activeLandline));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PendingOrder) candidate).getDisplayLandline(), activeLandline));
                 // Only the first order whose landline equals activeLandline is used. When no order
                 // matches, no dialog is composed.
                 PendingOrder order = (PendingOrder) candidate;
@@ -1422,7 +1422,7 @@ public abstract class LorleVioComponents {
                 // Locale.ROOT keeps the case mapping independent of the device locale. The codes
                 // are therefore matched without regard to case, so "pa" colors like "PA".
                 upperState = orderState.toUpperCase(Locale.ROOT);
-                V6.r_2.f(upperState, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperState, "toUpperCase(...)");
             } else {
                 upperState = null;
             }
@@ -1497,7 +1497,7 @@ public abstract class LorleVioComponents {
             P1.a(i1.l_2.f, boxPolicy, c);
             P1.a(i1.l_2.e_3, localMap, c);
             l_2$a setKeyHash = i1.l_2.g;
-            if (c.P || !V6.r_2.b(c.T(), keyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), keyHash)) {
                 A.c_2.y(keyHash, c, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, c);

@@ -43,7 +43,7 @@ public final class LorleVioListContent implements U6.o_2 {
         I0_2 pad = (I0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         x0.o_2 skipComposer;
         // When the bits under mask 6 are unset, they are filled with 4 or 2 depending on h(pad).
         // The body is skipped only when the result under mask 19 is exactly 18 and J() holds. For
@@ -84,7 +84,7 @@ public final class LorleVioListContent implements U6.o_2 {
             l_2$a composeSetVersion = i1.l_2.g;
             // The key hash is written only when P is set or the stored value differs from
             // currentCompositeKeyHash, not on every pass.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), currentCompositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), currentCompositeKeyHash)) {
                 HashCombiner.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, modifierA, composer);
@@ -128,7 +128,7 @@ public final class LorleVioListContent implements U6.o_2 {
             if (((LorleVioListUi) stateHolder.getValue()).error != null && ((LorleVioListUi) stateHolder.getValue()).orders.isEmpty()) {
                 composerImpl.e0(1397947474);
                 String str = ((LorleVioListUi) stateHolder.getValue()).error;
-                V6.r_2.d(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 composerImpl.e0(1397948187);
                 boolean zJ = composerImpl.j(model);
                 Object objT2 = composerImpl.T();

@@ -27,7 +27,7 @@ public final class LorleVioSheetContent implements U6.o_2 {
         a0.w_2 modalBottomSheet = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(modalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         x0.o_2 skipComposer;
         // The body is skipped only when changed under mask 17 equals 16 and J() holds.
         if ((changed & 17) == 16 && (skipComposer = (x0.o_2) composer).J()) {

@@ -32,7 +32,7 @@ public final class ModalSheetBody implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(cardScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // 17 is 16+1. The early return is considered only when bit 16 is set and bit 1 is clear.
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
@@ -71,7 +71,7 @@ public final class ModalSheetBody implements U6.o_2 {
         l_2$a setCompositeKeyHash = i1.l_2.g;
         // The key hash is written on first insertion (P set) or when the stored slot differs from
         // compositeKeyHash. Otherwise the write is skipped.
-        if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), compositeKeyHash)) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         P1.a(i1.l_2.d_4, materializedModifier, composer);

@@ -11,7 +11,7 @@ public final class NotDoneStatus implements ClearanceStatus {
     public final String detail;
 
     public NotDoneStatus(String str) {
-        V6.r_2.g(str, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "detail");
         this.detail = str;
     }
 
@@ -24,7 +24,7 @@ public final class NotDoneStatus implements ClearanceStatus {
             return false;
         }
         NotDoneStatus notDoneStatus = (NotDoneStatus) obj;
-        if (!V6.r_2.b(this.detail, notDoneStatus.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, notDoneStatus.detail)) {
             return false;
         }
         return true;

@@ -73,13 +73,13 @@ public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
                 listBuilder.add(oltOption.getExchangeName());
             }
         }
-        if (V6.r_2.b(oltOption.isBbnl(), Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(oltOption.isBbnl(), Boolean.TRUE)) {
             listBuilder.add("BBNL");
         }
         final String subtitle = H6.K_2.P(H6.z_2.a(listBuilder), " \u00b7 ", null, null, null, 62);
         final OltOption oltOption2 = this.$selectedOlt;
         // When no OLT is selected, null stands in for the selected device id.
-        final boolean selected = V6.r_2.b(oltOption2 != null ? oltOption2.getDeviceId() : null, oltOption.getDeviceId());
+        final boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(oltOption2 != null ? oltOption2.getDeviceId() : null, oltOption.getDeviceId());
         composerImpl2.e0(-2020252816);
         final kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
         // The click action is rebuilt only when onSelect or the option reports a change, or when

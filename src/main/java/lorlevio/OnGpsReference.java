@@ -14,8 +14,8 @@ public final class OnGpsReference extends V6.o_2 implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         String p0 = (String) obj;
         String p1 = (String) obj2;
-        V6.r_2.g(p0, "p0");
-        V6.r_2.g(p1, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
         // Mask 65523 (0xFFF3) clears only bits 2 and 3, so only the fields given p0 and p1 change.
         // The false and null arguments sit on set bits and are ignored. Each attempt copies the
         // freshly read value.

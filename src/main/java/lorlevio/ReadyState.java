@@ -9,7 +9,7 @@ public final class ReadyState implements AcsCheckState {
     public final String mac;
 
     public ReadyState(String mac) {
-        V6.r_2.g(mac, "mac");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mac, "mac");
         this.mac = mac;
     }
 
@@ -21,7 +21,7 @@ public final class ReadyState implements AcsCheckState {
         if (!(obj instanceof ReadyState)) {
             return false;
         }
-        if (!V6.r_2.b(this.mac, ((ReadyState) obj).mac)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mac, ((ReadyState) obj).mac)) {
             return false;
         }
         return true;

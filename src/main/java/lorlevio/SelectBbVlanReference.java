@@ -11,7 +11,7 @@ public final class SelectBbVlanReference extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         VlanOption p0 = (VlanOption) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // Mask 65023 (0xFDFF) clears only bit 9, so only the field given p0 changes. Every other
         // argument sits on a set bit and keeps its current value. Each retry copies the freshly
         // read state.

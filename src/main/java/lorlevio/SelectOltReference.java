@@ -14,7 +14,7 @@ public final class SelectOltReference extends V6.o_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj) {
         OltOption p0 = (OltOption) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         ((LorleVioPanelViewModel) this.L).selectOlt(p0);
         return G6.G_2.a;
     }

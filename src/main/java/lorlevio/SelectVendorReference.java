@@ -11,7 +11,7 @@ public final class SelectVendorReference extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         VendorOption p0 = (VendorOption) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // Mask 57343 (0xDFFF) clears only bit 13, so only the field given p0 changes. Every other
         // argument sits on a set bit and keeps its current value. Each retry copies the freshly
         // read state.

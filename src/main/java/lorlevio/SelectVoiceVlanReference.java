@@ -11,7 +11,7 @@ public final class SelectVoiceVlanReference extends V6.o_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object obj) {
         VlanOption p0 = (VlanOption) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // Mask 63487 (0xF7FF) clears only bit 11, so only the field given p0 changes. Every other
         // argument sits on a set bit and keeps its current value. Each retry copies the freshly
         // read state.

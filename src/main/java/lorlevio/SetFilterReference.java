@@ -13,7 +13,7 @@ public final class SetFilterReference extends V6.o_2 implements kotlin.jvm.funct
     public final Object invoke(Object value) {
         // A non-String argument fails at this cast, before setFilter runs.
         String p0 = (String) value;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         ((LorleVioListViewModel) L).setFilter(p0);
         return G6.G_2.a;
     }

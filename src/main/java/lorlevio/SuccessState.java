@@ -9,7 +9,7 @@ public final class SuccessState implements LorleVioState {
     public final ClearanceData data;
 
     public SuccessState(ClearanceData clearanceData) {
-        V6.r_2.g(clearanceData, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearanceData, "data");
         this.data = clearanceData;
     }
 
@@ -20,7 +20,7 @@ public final class SuccessState implements LorleVioState {
         if (!(obj instanceof SuccessState)) {
             return false;
         }
-        return V6.r_2.b(this.data, ((SuccessState) obj).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((SuccessState) obj).data);
     }
 
     public final int hashCode() {

@@ -22,7 +22,7 @@ public final class TopBarLambda implements U6.o_2 {
         R0_2 topAppBarScope = (R0_2) scopeObj;
         x0.n_2 composer = (x0.n_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        V6.r_2.g(topAppBarScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         x0.o_2 composerImpl;
         // Only bits 0 and 4 are tested: skipping needs bit 4 set, bit 0 clear and J() true.
         if ((changed & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {

@@ -56,7 +56,7 @@ public final class VendorOptionListItem extends V6.t_2 implements U6.p_2 {
         final Object id = vendorOption2 != null ? vendorOption2.getId() : null;
         final Object optionId = vendorOption.getId();
         // Selected when the ids match, or when the selection has a name equal to this option's
-        final boolean selected = V6.r_2.b(id, optionId) || (vendorOption2 != null ? vendorOption2.getName() : null) != null && V6.r_2.b(vendorOption2.getName(), vendorOption.getName());
+        final boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, optionId) || (vendorOption2 != null ? vendorOption2.getName() : null) != null && kotlin.jvm.internal.Intrinsics.areEqual(vendorOption2.getName(), vendorOption.getName());
         composerImpl2.e0(1403130473);
 
         final kotlin.jvm.functions.Function1 onSelect = this.$onSelect;

@@ -49,7 +49,7 @@ public final class VlanOptionItemLambda extends V6.t_2 implements U6.p_2 {
             String name = vlanOption.getName() != null ? vlanOption.getName() : vlanOption.getId() != null ? vlanOption.getId() : "—";
             VlanOption vlanOption2 = this.selectedOption;
             String id = vlanOption2 != null ? vlanOption2.getId() : null;
-            boolean selected = V6.r_2.b(id, vlanOption.getId());
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, vlanOption.getId());
             composerImpl2.e0(-460995164);
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // Non-short-circuit | makes both h calls run every time, so each input is recorded.

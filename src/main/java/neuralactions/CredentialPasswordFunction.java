@@ -14,7 +14,7 @@ public final class CredentialPasswordFunction extends V6.o_2 implements kotlin.j
     @Override
     public final Object invoke(Object arg) {
         String pwd = (String) arg;
-        V6.r_2.g(pwd, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pwd, "p0");
         q8.C0_2 sheetState = ((NeuralHomeViewModel) this.L).credentialSheetState;
         // 251 is 255 - 4, so only pwd (the third field) is taken from the arguments.
         sheetState.j(null, NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) sheetState.getValue(), null, null, pwd, false, null, null, null, null, 251, null));

@@ -14,7 +14,7 @@ public final class CredentialUidFunction extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object arg) {
         String uid = (String) arg;
-        V6.r_2.g(uid, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "p0");
         q8.C0_2 sheetState = ((NeuralHomeViewModel) this.L).credentialSheetState;
         // 253 is 255 - 2, so only uid (the second field) is taken from the arguments.
         sheetState.j(null, NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) sheetState.getValue(), null, uid, null, false, null, null, null, null, 253, null));

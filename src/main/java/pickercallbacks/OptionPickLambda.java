@@ -37,7 +37,7 @@ public final class OptionPickLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         b0.k_2 listScope = (b0.k_2) obj;
-        V6.r_2.g(listScope, "$this$SelectionSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$SelectionSheet");
         // The sheet is shown only for a LoadedItems phase.
         List list = ((LoadedItems) this.phase).items;
         if (this.kind == 9) {

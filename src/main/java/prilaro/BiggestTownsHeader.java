@@ -18,7 +18,7 @@ public final class BiggestTownsHeader implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // A call may be skipped only when changed & 17 equals 16 and J() holds. Any other value
         // redraws the text.
         if ((intValue & 17) == 16) {

@@ -57,22 +57,22 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
                 k5.i latLngBounds = new k5.i();
                 for (ServiceArea serviceArea : list) {
                     Double lat = serviceArea.lat;
-                    V6.r_2.d(lat);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(lat);
                     // A null lat or lng throws while unboxing. The catch takes it, and because the
                     // move comes after the loop, the camera stays unchanged.
                     double latitude = lat;
                     Double lng = serviceArea.lng;
-                    V6.r_2.d(lng);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(lng);
                     double longitude = lng;
                     latLngBounds.b(new LatLng(latitude, longitude));
                 }
                 cameraState.d(c5.f3_2.d(latLngBounds.a(), 110));
             } else if (list.size() == 1) {
                 Double lat = list.get(0).lat;
-                V6.r_2.d(lat);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lat);
                 double latitude = lat;
                 Double lng = list.get(0).lng;
-                V6.r_2.d(lng);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lng);
                 double longitude = lng;
                 cameraState.d(c5.f3_2.e(new LatLng(latitude, longitude), 11.0f));
             }

@@ -134,7 +134,7 @@ public abstract class PrilaRoKt {
             l_2$d setDensity = i1.l_2.e_3;
             P1.a(setDensity, localMap, composerImpl);
             l_2$a setCompositionLocals = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setCompositionLocals);
             }
             l_2$c setBlock = i1.l_2.d_4;
@@ -154,7 +154,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setDensity, localMap2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, composerImpl, keyHash2, setCompositionLocals);
             }
             P1.a(setBlock, materialized2, composerImpl);
@@ -205,7 +205,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, countRowPolicy, composerImpl);
             P1.a(setDensity, localMap3, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash3)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash3)) {
                 A.c_2.y(keyHash3, composerImpl, keyHash3, setCompositionLocals);
             }
             P1.a(setBlock, materialized3, composerImpl);
@@ -236,7 +236,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, statsRowPolicy, composerImpl);
             P1.a(setDensity, localMap4, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash4)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash4)) {
                 A.c_2.y(keyHash4, composerImpl, keyHash4, setCompositionLocals);
             }
             P1.a(setBlock, materialized4, composerImpl);
@@ -355,7 +355,7 @@ public abstract class PrilaRoKt {
             l_2$d setDensity = i1.l_2.e_3;
             P1.a(setDensity, localMap, composerImpl);
             l_2$a setCompositionLocals = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setCompositionLocals);
             }
             l_2$c setBlock = i1.l_2.d_4;
@@ -374,7 +374,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setDensity, localMap2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, composerImpl, keyHash2, setCompositionLocals);
             }
             P1.a(setBlock, materialized2, composerImpl);
@@ -423,7 +423,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setDensity, localMap3, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash3)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash3)) {
                 A.c_2.y(keyHash3, composerImpl, keyHash3, setCompositionLocals);
             }
             P1.a(setBlock, materialized3, composerImpl);
@@ -447,7 +447,7 @@ public abstract class PrilaRoKt {
                 }
                 P1.a(setMeasurePolicy, centerPolicy, composerImpl);
                 P1.a(setDensity, localMap4, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash4)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash4)) {
                     A.c_2.y(keyHash4, composerImpl, keyHash4, setCompositionLocals);
                 }
                 P1.a(setBlock, materialized4, composerImpl);
@@ -546,7 +546,7 @@ public abstract class PrilaRoKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositionLocals = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setCompositionLocals);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -621,7 +621,7 @@ public abstract class PrilaRoKt {
             l_2$d setDensity = i1.l_2.e_3;
             P1.a(setDensity, localMap, composerImpl);
             l_2$a setCompositionLocals = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setCompositionLocals);
             }
             l_2$c setBlock = i1.l_2.d_4;
@@ -641,7 +641,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, headerRowPolicy, composerImpl);
             P1.a(setDensity, localMap2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, composerImpl, keyHash2, setCompositionLocals);
             }
             P1.a(setBlock, materialized2, composerImpl);
@@ -660,7 +660,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, iconBoxPolicy, composerImpl);
             P1.a(setDensity, localMap3, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash3)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash3)) {
                 A.c_2.y(keyHash3, composerImpl, keyHash3, setCompositionLocals);
             }
             P1.a(setBlock, materialized3, composerImpl);
@@ -702,7 +702,7 @@ public abstract class PrilaRoKt {
                 }
                 P1.a(setMeasurePolicy, badgePolicy, composerImpl);
                 P1.a(setDensity, localMap4, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash4)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash4)) {
                     A.c_2.y(keyHash4, composerImpl, keyHash4, setCompositionLocals);
                 }
                 P1.a(setBlock, materialized4, composerImpl);
@@ -727,7 +727,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, countRowPolicy, composerImpl);
             P1.a(setDensity, localMap5, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash5)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash5)) {
                 A.c_2.y(keyHash5, composerImpl, keyHash5, setCompositionLocals);
             }
             P1.a(setBlock, materialized5, composerImpl);
@@ -756,7 +756,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, barRowPolicy, composerImpl);
             P1.a(setDensity, localMap6, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash6)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash6)) {
                 A.c_2.y(keyHash6, composerImpl, keyHash6, setCompositionLocals);
             }
             P1.a(setBlock, materialized6, composerImpl);
@@ -778,7 +778,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, trackPolicy, composerImpl);
             P1.a(setDensity, localMap7, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash7)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash7)) {
                 A.c_2.y(keyHash7, composerImpl, keyHash7, setCompositionLocals);
             }
             P1.a(setBlock, materialized7, composerImpl);
@@ -886,7 +886,7 @@ public abstract class PrilaRoKt {
             l_2$d setDensity = i1.l_2.e_3;
             P1.a(setDensity, localMap, composerImpl);
             l_2$a setCompositionLocals = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setCompositionLocals);
             }
             l_2$c setBlock = i1.l_2.d_4;
@@ -908,7 +908,7 @@ public abstract class PrilaRoKt {
                 }
                 P1.a(setMeasurePolicy, centerPolicy, composerImpl);
                 P1.a(setDensity, localMap2, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash2)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash2)) {
                     A.c_2.y(keyHash2, composerImpl, keyHash2, setCompositionLocals);
                 }
                 P1.a(setBlock, materialized2, composerImpl);
@@ -926,7 +926,7 @@ public abstract class PrilaRoKt {
                 }
                 P1.a(setMeasurePolicy, columnPolicy, composerImpl);
                 P1.a(setDensity, localMap3, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash3)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash3)) {
                     A.c_2.y(keyHash3, composerImpl, keyHash3, setCompositionLocals);
                 }
                 P1.a(setBlock, materialized3, composerImpl);
@@ -956,7 +956,7 @@ public abstract class PrilaRoKt {
                     }
                     P1.a(setMeasurePolicy, centerPolicy, composerImpl);
                     P1.a(setDensity, localMap2, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash2)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash2)) {
                         A.c_2.y(keyHash2, composerImpl, keyHash2, setCompositionLocals);
                     }
                     P1.a(setBlock, materialized2, composerImpl);
@@ -974,7 +974,7 @@ public abstract class PrilaRoKt {
                     }
                     P1.a(setMeasurePolicy, columnPolicy, composerImpl);
                     P1.a(setDensity, localMap3, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash3)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash3)) {
                         A.c_2.y(keyHash3, composerImpl, keyHash3, setCompositionLocals);
                     }
                     P1.a(setBlock, materialized3, composerImpl);
@@ -1088,7 +1088,7 @@ public abstract class PrilaRoKt {
             l_2$d setDensity = i1.l_2.e_3;
             P1.a(setDensity, localMap, composerImpl);
             l_2$a setCompositionLocals = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setCompositionLocals);
             }
             l_2$c setBlock = i1.l_2.d_4;
@@ -1111,7 +1111,7 @@ public abstract class PrilaRoKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setDensity, localMap2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, composerImpl, keyHash2, setCompositionLocals);
             }
             P1.a(setBlock, materialized2, composerImpl);

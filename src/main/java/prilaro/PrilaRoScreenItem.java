@@ -21,7 +21,7 @@ public final class PrilaRoScreenItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composerBase = (x0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Anything other than 16 in changed & 17 forces the item to be composed.
         boolean mustCompose = (intValue & 17) != 16;
         x0.o_2 composer = (x0.o_2) composerBase;

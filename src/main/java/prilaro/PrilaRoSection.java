@@ -20,7 +20,7 @@ public final class PrilaRoSection implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 composerImpl;
         // The item may be skipped only when changed & 17 equals 16 and J() holds.
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

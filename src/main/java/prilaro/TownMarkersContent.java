@@ -35,10 +35,10 @@ public final class TownMarkersContent implements U6.n_2 {
             // nothing here catches it.
             for (ServiceArea town : (List<ServiceArea>) this.towns) {
                 Double lat = town.lat;
-                V6.r_2.d(lat);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lat);
                 double latitude = lat;
                 Double lng = town.lng;
-                V6.r_2.d(lng);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lng);
                 double longitude = lng;
                 LatLng position = new LatLng(latitude, longitude);
                 long customers = town.connected;

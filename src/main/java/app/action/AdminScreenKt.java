@@ -59,7 +59,7 @@ public abstract class AdminScreenKt {
      */
     public static final void AdminScreen(final U6.a_2 onBack, AdminViewModel adminViewModel, x0.n_2 composer, final int changed) {
         AdminViewModel viewModel;
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(583669033);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.j(onBack) ? 4 : 2) : changed;
@@ -154,7 +154,7 @@ public abstract class AdminScreenKt {
             l_2$a setHash = i1.l_2.g;
             // The hash is written through setHash only when P is true or the stored value differs
             // from hash, so an unchanged hash causes no write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(hash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(hash))) {
                 A.c_2.y(hash, composerImpl, hash, setHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -243,7 +243,7 @@ public abstract class AdminScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, locals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(hash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(hash))) {
                 A.c_2.y(hash, composerImpl, hash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -262,7 +262,7 @@ public abstract class AdminScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(headerHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(headerHash))) {
                 A.c_2.y(headerHash, composerImpl, headerHash, setHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -290,7 +290,7 @@ public abstract class AdminScreenKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocals, badgeLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(badgeHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(badgeHash))) {
                 A.c_2.y(badgeHash, composerImpl, badgeHash, setHash);
             }
             P1.a(setModifier, badgeMaterialized, composerImpl);
@@ -312,7 +312,7 @@ public abstract class AdminScreenKt {
             for (DscmLinkUser user : linkUsers) {
                 // An account with a null masterId never counts as owner, even when getOwner() is
                 // also null.
-                boolean isOwner = user.getMasterId() != null && V6.r_2.b(user.getMasterId(), dscmLink.getOwner());
+                boolean isOwner = user.getMasterId() != null && kotlin.jvm.internal.Intrinsics.areEqual(user.getMasterId(), dscmLink.getOwner());
                 // Only the account whose id equals pendingMasterId gets isPending. It reaches only
                 // that account's revoke button content.
                 boolean isPending = pendingMasterId != null && pendingMasterId.equals(user.getMasterId());
@@ -341,7 +341,7 @@ public abstract class AdminScreenKt {
                 l_2$d itemSetLocals = i1.l_2.e_3;
                 P1.a(itemSetLocals, itemLocals, composerImpl);
                 l_2$a itemSetHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(itemHash))) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(itemHash))) {
                     A.c_2.y(itemHash, composerImpl, itemHash, itemSetHash);
                 }
                 l_2$c itemSetModifier = i1.l_2.d_4;
@@ -360,7 +360,7 @@ public abstract class AdminScreenKt {
                 }
                 P1.a(itemSetPolicy, nameRowPolicy, composerImpl);
                 P1.a(itemSetLocals, nameRowLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(nameRowHash))) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(nameRowHash))) {
                     A.c_2.y(nameRowHash, composerImpl, nameRowHash, itemSetHash);
                 }
                 P1.a(itemSetModifier, nameRowModifier, composerImpl);
@@ -395,7 +395,7 @@ public abstract class AdminScreenKt {
                     }
                     P1.a(itemSetPolicy, ownerPolicy, composerImpl);
                     P1.a(itemSetLocals, ownerLocals, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(ownerHash))) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(ownerHash))) {
                         A.c_2.y(ownerHash, composerImpl, ownerHash, itemSetHash);
                     }
                     P1.a(itemSetModifier, ownerMaterialized, composerImpl);
@@ -444,7 +444,7 @@ public abstract class AdminScreenKt {
                     }
                     P1.a(itemSetPolicy, actionsPolicy, composerImpl);
                     P1.a(itemSetLocals, actionsLocals, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(actionsHash))) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(actionsHash))) {
                         A.c_2.y(actionsHash, composerImpl, actionsHash, itemSetHash);
                     }
                     P1.a(itemSetModifier, actionsMaterialized, composerImpl);
@@ -530,9 +530,9 @@ public abstract class AdminScreenKt {
             // Only "active" and "pending" have their own colours. Any other status, null included,
             // falls back to suspendedColor, while the badge still shows the raw status, or "?" for
             // null.
-            if (V6.r_2.b(status, "active")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "active")) {
                 statusColor = activeColor;
-            } else if (V6.r_2.b(status, "pending")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "pending")) {
                 statusColor = pendingColor;
             } else {
                 statusColor = suspendedColor;
@@ -600,7 +600,7 @@ public abstract class AdminScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, locals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(hash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(hash))) {
                 A.c_2.y(hash, composerImpl, hash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -619,7 +619,7 @@ public abstract class AdminScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(headerHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(headerHash))) {
                 A.c_2.y(headerHash, composerImpl, headerHash, setHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -646,7 +646,7 @@ public abstract class AdminScreenKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocals, badgeLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(badgeHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(badgeHash))) {
                 A.c_2.y(badgeHash, composerImpl, badgeHash, setHash);
             }
             P1.a(setModifier, badgeMaterialized, composerImpl);
@@ -698,7 +698,7 @@ public abstract class AdminScreenKt {
             }
             P1.a(setMeasurePolicy, actionsPolicy, composerImpl);
             P1.a(setLocals, actionsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(actionsHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(actionsHash))) {
                 A.c_2.y(actionsHash, composerImpl, actionsHash, setHash);
             }
             P1.a(setModifier, actionsMaterialized, composerImpl);
@@ -819,7 +819,7 @@ public abstract class AdminScreenKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, locals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(hash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(hash))) {
                 A.c_2.y(hash, composerImpl, hash, setHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);

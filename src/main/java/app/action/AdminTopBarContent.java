@@ -16,7 +16,7 @@ public final class AdminTopBarContent implements U6.o_2 {
         app.layout.R0_2 topAppBarScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(topAppBarScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // Mask 17 tests bits 0 and 4; the body is skipped only when they read 16 and J() is true.
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

@@ -23,7 +23,7 @@ public final class ApproveButtonContent implements U6.o_2 {
     R0_2 $this$Button2 = (R0_2) $this$Button;
     x0.n_2 $composer = (x0.n_2) composer;
     int $dirty = ((Number) flags).intValue();
-    V6.r_2.g($this$Button2, "$this$Button");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
     // When the flags report nothing changed and skipping is allowed, both branches are skipped.
     if (($dirty & 17) == 16 && ((x0.o_2) $composer).J()) {
       ((x0.o_2) $composer).X();

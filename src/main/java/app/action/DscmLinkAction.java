@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G6.G_2;
 
@@ -24,7 +24,7 @@ public final class DscmLinkAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String mid = (String) value;
-        r_2.g(mid, "mid");
+        Intrinsics.checkNotNullParameter(mid, "mid");
         String key = link.getKey();
         // A link without a key does nothing. The job is keyed by the mid, not by the link key.
         if (key != null) {

@@ -8,7 +8,7 @@ import x0.z0_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G6.G_2;
 
@@ -30,7 +30,7 @@ public final class DscmSharedWarning implements o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        r_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

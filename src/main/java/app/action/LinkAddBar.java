@@ -39,7 +39,7 @@ public final class LinkAddBar implements U6.o_2 {
     x0.n_2 $composer = (x0.n_2) composer;
     int $dirty = ((Number) flags).intValue();
     // Padding must be non-null; the check throws before anything is composed.
-    V6.r_2.g(padding, "pad");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
     if (($dirty & 6) == 0) {
       $dirty |= ((x0.o_2) $composer).h(padding) ? 4 : 2;
     }
@@ -80,7 +80,7 @@ public final class LinkAddBar implements U6.o_2 {
         P1.a(i1.l_2.e_3, locals, $composerImpl);
         l_2$a setKeyHash = i1.l_2.g;
         // The key hash is written on insertion or when the stored value no longer matches.
-        if ($composerImpl.P || !V6.r_2.b($composerImpl.T(), keyHash)) {
+        if ($composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual($composerImpl.T(), keyHash)) {
           A.c_2.y(keyHash, $composerImpl, keyHash, setKeyHash);
         }
         P1.a(i1.l_2.d_4, materialized, $composerImpl);

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G6.G_2;
 
@@ -21,7 +21,7 @@ public final class MidAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String mid = (String) value;
-        r_2.g(mid, "mid");
+        Intrinsics.checkNotNullParameter(mid, "mid");
         AdminViewModel adminViewModel = this.model;
         // There is no null guard here: the call runs for every mid that gets past the check above.
         adminViewModel.performAction(new RevokeDscmLinkJob(adminViewModel, mid, null), mid);

@@ -25,7 +25,7 @@ public final class RevokeButtonContent implements U6.o_2 {
     x0.n_2 $composer = (x0.n_2) composer;
     int $dirty = ((Number) flags).intValue();
     // The receiver must be non-null; the check throws first.
-    V6.r_2.g($this$OutlinedButton2, "$this$OutlinedButton");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
     if (($dirty & 17) == 16 && ((x0.o_2) $composer).J()) {
       ((x0.o_2) $composer).X();
     } else {

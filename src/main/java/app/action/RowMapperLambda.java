@@ -32,84 +32,84 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
             // decimal string instead.
             case 0:
                 MasterRow masterRow = (MasterRow) obj2;
-                V6.r_2.g(masterRow, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(masterRow, "it");
                 String userId = masterRow.getUserId();
                 return userId == null ? String.valueOf(masterRow.hashCode()) : userId;
             case 1:
                 DscmLink dscmLink = (DscmLink) obj2;
-                V6.r_2.g(dscmLink, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dscmLink, "it");
                 String key = dscmLink.getKey();
                 // The prefix dscm_ is passed to A.c_2.r together with the key, or with the
                 // hashCode fallback when the key is null.
                 return A.c_2.r("dscm_", key == null ? String.valueOf(dscmLink.hashCode()) : key);
             case 2:
                 MasterRow masterRow2 = (MasterRow) obj2;
-                V6.r_2.g(masterRow2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(masterRow2, "it");
                 String userId2 = masterRow2.getUserId();
                 return userId2 == null ? String.valueOf(masterRow2.hashCode()) : userId2;
             case 3:
                 S0.g_2 drawScope = (S0.g_2) obj2;
-                V6.r_2.g(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 Q0.C_2.b.getClass();
                 S0.g_2.z0(drawScope, Q0.C_2.c(0.15f, Q0.C_2.e), 0L, 0L, 0.0f, 126);
                 return G6.G_2.a;
             case 4:
                 l6.b_2 cameraState = (l6.b_2) obj2;
-                V6.r_2.g(cameraState, "$this$rememberCameraPositionState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraState, "$this$rememberCameraPositionState");
                 // Initial camera: latitude 20.7, longitude 77.0, zoom 11.
                 cameraState.f(CameraPosition.fromLatLngZoom(new LatLng(20.7d, 77.0d), 11.0f));
                 return G6.G_2.a;
             case 5:
                 Geofence geofence = (Geofence) obj2;
-                V6.r_2.g(geofence, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geofence, "it");
                 // No hashCode fallback here; getId is returned as is, as in cases 14 and 25.
                 return geofence.getId();
             case 6:
                 LeaveRequest leaveRequest = (LeaveRequest) obj2;
-                V6.r_2.g(leaveRequest, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveRequest, "it");
                 String id = leaveRequest.getId();
                 // Cases 6 and 7 are identical, with the same hashCode fallback for a null id.
                 return id == null ? String.valueOf(leaveRequest.hashCode()) : id;
             case 7:
                 LeaveRequest leaveRequest2 = (LeaveRequest) obj2;
-                V6.r_2.g(leaveRequest2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveRequest2, "it");
                 String id2 = leaveRequest2.getId();
                 return id2 == null ? String.valueOf(leaveRequest2.hashCode()) : id2;
             case 8:
                 S0.g_2 drawScope2 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope2, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 // Cases 8, 10 and 12 paint sweepGradient; 9, 11, 13 and the remaining drawing
                 // cases paint horizontalGradient.
                 S0.g_2.g0(drawScope2, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 9:
                 S0.g_2 drawScope3 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope3, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 S0.g_2.g0(drawScope3, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 10:
                 S0.g_2 drawScope4 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope4, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope4, "$this$drawBehind");
                 S0.g_2.g0(drawScope4, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 11:
                 S0.g_2 drawScope5 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope5, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope5, "$this$drawBehind");
                 S0.g_2.g0(drawScope5, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 12:
                 S0.g_2 drawScope6 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope6, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope6, "$this$drawBehind");
                 S0.g_2.g0(drawScope6, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 13:
                 S0.g_2 drawScope7 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope7, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope7, "$this$drawBehind");
                 S0.g_2.g0(drawScope7, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 14:
                 BngCustomerRow bngCustomerRow = (BngCustomerRow) obj2;
-                V6.r_2.g(bngCustomerRow, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bngCustomerRow, "it");
                 return bngCustomerRow.getLandline();
             case 15:
                 // Integer division truncates toward zero: 57 gives 5, 9 gives 0, -57 gives -5. A
@@ -117,27 +117,27 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
                 return ((Integer) obj2).intValue() / 10;
             case 16:
                 S0.g_2 drawScope8 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope8, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope8, "$this$drawBehind");
                 S0.g_2.g0(drawScope8, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 17:
                 S0.g_2 drawScope9 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope9, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope9, "$this$drawBehind");
                 S0.g_2.g0(drawScope9, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 18:
                 S0.g_2 drawScope10 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope10, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope10, "$this$drawBehind");
                 S0.g_2.g0(drawScope10, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 19:
                 S0.g_2 drawScope11 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope11, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope11, "$this$drawBehind");
                 S0.g_2.g0(drawScope11, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 20:
                 String str = (String) obj2;
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // z is true only when none of the three t checks, for comma, double quote and
                 // newline, succeed.
                 boolean z = (l8.E_2.t(str, ',') || l8.E_2.t(str, '\"') || l8.E_2.t(str, '\n')) ? false : true;
@@ -149,47 +149,47 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
                 return !z ? A.c_2.D("\"", replace, "\"") : replace;
             case 21:
                 String str2 = (String) obj2;
-                V6.r_2.g(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 // The string is otherwise unused; the call only returns G6.G_2.a.
                 return G6.G_2.a;
             case 22:
                 G6.p_2 pair = (G6.p_2) obj2;
-                V6.r_2.g(pair, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 return pair.H;
             case 23:
                 TelneRex telneRex = (TelneRex) obj2;
-                V6.r_2.g(telneRex, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(telneRex, "it");
                 String taskOrderNo = telneRex.getTaskOrderNo();
                 // A fault without a task order number is keyed by its hashCode string.
                 return taskOrderNo == null ? String.valueOf(telneRex.hashCode()) : taskOrderNo;
             case 24:
                 S0.g_2 drawScope12 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope12, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope12, "$this$drawBehind");
                 S0.g_2.g0(drawScope12, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 25:
                 MasterOlt masterOlt = (MasterOlt) obj2;
-                V6.r_2.g(masterOlt, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(masterOlt, "it");
                 return masterOlt.getIp();
             case 26:
                 S0.g_2 drawScope13 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope13, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope13, "$this$drawBehind");
                 S0.g_2.g0(drawScope13, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 27:
                 S0.g_2 drawScope14 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope14, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope14, "$this$drawBehind");
                 S0.g_2.g0(drawScope14, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 28:
                 S0.g_2 drawScope15 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope15, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope15, "$this$drawBehind");
                 S0.g_2.g0(drawScope15, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             // Any variant above 28, or below 0, reaches this horizontalGradient body.
             default:
                 S0.g_2 drawScope16 = (S0.g_2) obj2;
-                V6.r_2.g(drawScope16, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope16, "$this$drawBehind");
                 S0.g_2.g0(drawScope16, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
         }

@@ -184,7 +184,7 @@ public abstract class AttendanceReportUi {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -207,7 +207,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocalMap, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             P1.a(setModifier, boxModifier, composerImpl);
@@ -250,7 +250,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -352,7 +352,7 @@ public abstract class AttendanceReportUi {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, columnModifier, composerImpl);
@@ -421,7 +421,7 @@ public abstract class AttendanceReportUi {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, headerLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -458,7 +458,7 @@ public abstract class AttendanceReportUi {
                 }
                 P1.a(setMeasurePolicy, countsPolicy, composerImpl);
                 P1.a(setLocalMap, countsLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), countsKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), countsKey)) {
                     A.c_2.y(countsKey, composerImpl, countsKey, setCompositeKey);
                 }
                 P1.a(setModifier, countsContent, composerImpl);
@@ -548,7 +548,7 @@ public abstract class AttendanceReportUi {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, rowLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -570,7 +570,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocalMap, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P1.a(setModifier, columnContent, composerImpl);
@@ -680,7 +680,7 @@ public abstract class AttendanceReportUi {
             P1.a(i1.l_2.f, legendPolicy, composerImpl);
             P1.a(i1.l_2.e_3, legendLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), legendKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), legendKey)) {
                 A.c_2.y(legendKey, composerImpl, legendKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, legendContent, composerImpl);
@@ -720,7 +720,7 @@ public abstract class AttendanceReportUi {
                 P1.a(i1.l_2.f, itemPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, itemLocals, composerImpl);
                 l_2$a itemSetCompositeKey = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), itemKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), itemKey)) {
                     A.c_2.y(itemKey, composerImpl, itemKey, itemSetCompositeKey);
                 }
                 P1.a(i1.l_2.d_4, itemContent, composerImpl);
@@ -787,7 +787,7 @@ public abstract class AttendanceReportUi {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -810,7 +810,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocalMap, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             P1.a(setModifier, headerContent, composerImpl);
@@ -863,7 +863,7 @@ public abstract class AttendanceReportUi {
                 }
                 P1.a(setMeasurePolicy, totalsPolicy, composerImpl);
                 P1.a(setLocalMap, totalsLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), totalsKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), totalsKey)) {
                     A.c_2.y(totalsKey, composerImpl, totalsKey, setCompositeKey);
                 }
                 P1.a(setModifier, totalsContent, composerImpl);
@@ -913,7 +913,7 @@ public abstract class AttendanceReportUi {
                 }
                 P1.a(setMeasurePolicy, exportBoxPolicy, composerImpl);
                 P1.a(setLocalMap, exportBoxLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), exportBoxKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), exportBoxKey)) {
                     A.c_2.y(exportBoxKey, composerImpl, exportBoxKey, setCompositeKey);
                 }
                 P1.a(setModifier, exportBoxContent, composerImpl);
@@ -930,7 +930,7 @@ public abstract class AttendanceReportUi {
                 }
                 P1.a(setMeasurePolicy, exportRowPolicy, composerImpl);
                 P1.a(setLocalMap, exportRowLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), exportRowKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), exportRowKey)) {
                     A.c_2.y(exportRowKey, composerImpl, exportRowKey, setCompositeKey);
                 }
                 P1.a(setModifier, exportRowContent, composerImpl);
@@ -1001,7 +1001,7 @@ public abstract class AttendanceReportUi {
                 }
                 P1.a(setMeasurePolicy, loadingPolicy, composerImpl);
                 P1.a(setLocalMap, loadingLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingKey)) {
                     A.c_2.y(loadingKey, composerImpl, loadingKey, setCompositeKey);
                 }
                 P1.a(setModifier, loadingContent, composerImpl);
@@ -1103,7 +1103,7 @@ public abstract class AttendanceReportUi {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, cardLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardKey)) {
                 A.c_2.y(cardKey, composerImpl, cardKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1122,7 +1122,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocalMap, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             P1.a(setModifier, headerContent, composerImpl);
@@ -1141,7 +1141,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, avatarPolicy, composerImpl);
             P1.a(setLocalMap, avatarLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), avatarKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), avatarKey)) {
                 A.c_2.y(avatarKey, composerImpl, avatarKey, setCompositeKey);
             }
             P1.a(setModifier, avatarContent, composerImpl);
@@ -1169,7 +1169,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, nameColumnPolicy, composerImpl);
             P1.a(setLocalMap, nameColumnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), nameColumnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), nameColumnKey)) {
                 A.c_2.y(nameColumnKey, composerImpl, nameColumnKey, setCompositeKey);
             }
             P1.a(setModifier, nameColumnContent, composerImpl);
@@ -1202,7 +1202,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, countsPolicy, composerImpl);
             P1.a(setLocalMap, countsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), countsKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), countsKey)) {
                 A.c_2.y(countsKey, composerImpl, countsKey, setCompositeKey);
             }
             P1.a(setModifier, countsContent, composerImpl);
@@ -1229,7 +1229,7 @@ public abstract class AttendanceReportUi {
             }
             P1.a(setMeasurePolicy, gridPolicy, composerImpl);
             P1.a(setLocalMap, gridLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), gridKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), gridKey)) {
                 A.c_2.y(gridKey, composerImpl, gridKey, setCompositeKey);
             }
             P1.a(setModifier, gridContent, composerImpl);
@@ -1373,7 +1373,7 @@ public abstract class AttendanceReportUi {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, boxContent, composerImpl);
@@ -1442,7 +1442,7 @@ public abstract class AttendanceReportUi {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, rowContent, composerImpl);

@@ -120,7 +120,7 @@ public abstract class AttendanceRulesScreenKt {
             l_2$a setCompositeKey = i1.l_2.g;
             // The key is written for a new node, or when the stored value no longer equals the
             // current key.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -142,7 +142,7 @@ public abstract class AttendanceRulesScreenKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocals, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             P1.a(setModifier, boxModifier, composerImpl);
@@ -215,7 +215,7 @@ public abstract class AttendanceRulesScreenKt {
             }
             P1.a(setMeasurePolicy, sectionsPolicy, composerImpl);
             P1.a(setLocals, sectionsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), sectionsKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), sectionsKey)) {
                 A.c_2.y(sectionsKey, composerImpl, sectionsKey, setCompositeKey);
             }
             P1.a(setModifier, sectionsModifier, composerImpl);
@@ -416,7 +416,7 @@ public abstract class AttendanceRulesScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -462,7 +462,7 @@ public abstract class AttendanceRulesScreenKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocals, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             P1.a(setModifier, boxModifier, composerImpl);
@@ -548,7 +548,7 @@ public abstract class AttendanceRulesScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -568,7 +568,7 @@ public abstract class AttendanceRulesScreenKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P1.a(setModifier, columnModifier, composerImpl);

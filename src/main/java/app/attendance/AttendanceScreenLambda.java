@@ -71,7 +71,7 @@ public final class AttendanceScreenLambda implements U6.n_2 {
         P1.a(i1.l_2.e_3, compositionLocalMap, composer);
         l_2$a composeSetVersion = i1.l_2.g;
         // The hash is written only when P is set or T() differs from currentHash.
-        if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentHash)) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), currentHash)) {
             A.c_2.y(currentHash, composerImpl2, currentHash, composeSetVersion);
         }
         P1.a(i1.l_2.d_4, modifier, composer);

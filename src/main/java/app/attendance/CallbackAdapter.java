@@ -21,7 +21,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                V6.r_2.g(str, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
                 // Only digit characters are kept, so "12:30" becomes "1230" before parsing.
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
@@ -32,7 +32,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 String digits = sb.toString();
-                V6.r_2.f(digits, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 Integer intOrNull = l8.z_2.g(l8.H_2.g0(4, digits));
                 // A null parse result is passed on as 0, so the callback always gets a number.
                 this.callback.invoke(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
@@ -49,7 +49,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 this.callback.invoke(((Integer) obj).intValue() == 0 ? app.networkmap.GroupMode.BY_OLT : app.networkmap.GroupMode.ALL);
                 return G6.G_2.a;
             case 3:
-                V6.r_2.g((x0.U_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.U_2) obj, "$this$DisposableEffect");
                 // Returns a DisposeCallback wrapping the callback instead of the unit value.
                 return new app.networkmap.DisposeCallback(this.callback);
             case 4:
@@ -63,7 +63,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 return G6.G_2.a;
             default:
                 WfStaff staff = (WfStaff) obj;
-                V6.r_2.g(staff, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "it");
                 this.callback.invoke(staff.getId());
                 return G6.G_2.a;
         }

@@ -202,7 +202,7 @@ public abstract class CheckInScreenKt2 {
             l_2$a setHash = i1.l_2.g;
             // The hash is written on first insertion, or when the stored value differs from
             // compositeKey. Otherwise the write is skipped.
-            if (h.P || !V6.r_2.b(h.T(), compositeKey)) {
+            if (h.P || !kotlin.jvm.internal.Intrinsics.areEqual(h.T(), compositeKey)) {
                 A.c_2.y(compositeKey, h, compositeKey, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -226,7 +226,7 @@ public abstract class CheckInScreenKt2 {
             P1.a(setMeasurePolicy, de2, h);
             P1.a(setLocals, localMap2, h);
             // Same rule as the outer column: write the hash only on insertion or when it differs.
-            if (h.P || !V6.r_2.b(h.T(), compositeKey2)) {
+            if (h.P || !kotlin.jvm.internal.Intrinsics.areEqual(h.T(), compositeKey2)) {
                 A.c_2.y(compositeKey2, h, compositeKey2, setHash);
             }
             P1.a(setModifier, measured2, h);
@@ -373,7 +373,7 @@ public abstract class CheckInScreenKt2 {
                 }
                 P1.a(setMeasurePolicy, de3, h);
                 P1.a(setLocals, localMap3, h);
-                if (h.P || !V6.r_2.b(h.T(), compositeKey3)) {
+                if (h.P || !kotlin.jvm.internal.Intrinsics.areEqual(h.T(), compositeKey3)) {
                     A.c_2.y(compositeKey3, h, compositeKey3, setHash);
                 }
                 P1.a(setModifier, measured3, h);

@@ -22,7 +22,7 @@ public final class CheckOutButtonContent implements U6.o_2 {
         app.layout.R0_2 topAppBarScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(topAppBarScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$OutlinedButton");
         // Three-argument body, so the skip test masks with 17 and expects 16, and J() must still
         // be true.
         if ((intValue & 17) == 16) {

@@ -14,7 +14,7 @@ public final class ColorDrawBehind implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         S0.g_2 drawScope = (S0.g_2) obj;
-        V6.r_2.g(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         S0.g_2.z0(drawScope, color, 0L, 0L, 0.0f, 126);
         return G6.G_2.a;
     }

@@ -202,7 +202,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 b0.k_2 leaveScope = (b0.k_2) input;
-                V6.r_2.g(leaveScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaveScope, "$this$LazyColumn");
                 t0.G0_2 hostState = (t0.G0_2) first;
                 b0.k_2.d(leaveScope, new F0.d_2(1331806741, true, new LeaveRequestContent(hostState, (LeaveViewModel) second, (x0.w0_2) third)));
                 b0.k_2.d(leaveScope, new F0.d_2(1104998988, true, new LeavesHeaderItem(hostState)));
@@ -218,7 +218,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1:
                 b0.k_2 hotspotScope = (b0.k_2) input;
-                V6.r_2.g(hotspotScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hotspotScope, "$this$LazyColumn");
                 b0.k_2.d(hotspotScope, new F0.d_2(186046337, true, new HotspotStateLambda((HotspotsViewModel) first, (x0.w0_2) third)));
                 List<Hotspot> hotspots = ((HotspotsUiState) ((x0.w0_2) third).getValue()).hotspots;
                 // First SELL-tier hotspot, else the first hotspot in the list.
@@ -253,13 +253,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 2:
                 String text = (String) input;
-                V6.r_2.g(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 EditTarget editTarget = (EditTarget) second;
                 MarketingViewModel marketingViewModel = (MarketingViewModel) first;
                 String town = editTarget.town;
-                V6.r_2.g(town, "town");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(town, "town");
                 String channel = editTarget.channel;
-                V6.r_2.g(channel, "channel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 // The read and copy repeat until the call on the flow returns true for the value
                 // just read, so each retry builds the copy from a fresh read; third is cleared
                 // only once the loop has ended.
@@ -291,7 +291,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 4:
                 b0.k_2 incentiveScope = (b0.k_2) input;
-                V6.r_2.g(incentiveScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incentiveScope, "$this$LazyColumn");
                 TechMeResponse techMeResponse = (TechMeResponse) first;
                 b0.k_2.d(incentiveScope, new F0.d_2(-2017719224, true, new IncentiveSummaryItem(techMeResponse)));
                 b0.k_2.d(incentiveScope, new F0.d_2(463167231, true, new BroughtInstalledItem(techMeResponse)));
@@ -320,7 +320,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 5:
                 List uris = (List) input;
-                V6.r_2.g(uris, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty list starts nothing, so AddUrisToList always receives at least one uri.
                 if (!uris.isEmpty()) {
                     app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new AddUrisToList((H0.y_2) second, uris, (Context) third, null), 3);
@@ -328,7 +328,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 6:
                 List<Uri> pickedUris = (List) input;
-                V6.r_2.g(pickedUris, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickedUris, "uris");
                 // Same rule as case 5: an empty selection returns before any copy is started.
                 if (pickedUris.isEmpty()) {
                     return unit;
@@ -348,13 +348,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 8:
                 b0.k_2 blacklistScope = (b0.k_2) input;
-                V6.r_2.g(blacklistScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blacklistScope, "$this$LazyColumn");
                 ArrayList mutableList = (ArrayList) first;
                 blacklistScope.e(mutableList.size(), new app.neural.ui.IndexedItemLambda(new MapItemSelector(19), mutableList), new app.neural.ui.IndexedItemMapper(NullFunction.INSTANCE, mutableList), new F0.d_2(-632812321, true, new MacListItemContent(mutableList, (BlacklistManagerViewModel) second, (x0.w0_2) third)));
                 return unit;
             case 9:
                 b0.k_2 payrollScope = (b0.k_2) input;
-                V6.r_2.g(payrollScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payrollScope, "$this$LazyColumn");
                 x0.K1_2 payrollState = (x0.w0_2) third;
                 b0.k_2.d(payrollScope, new F0.d_2(821828116, true, new StaffHeaderItem(payrollState)));
                 // The loading item and the empty-staff item never both appear. Each needs an empty
@@ -376,7 +376,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 10:
                 b0.k_2 targetAreaScope = (b0.k_2) input;
-                V6.r_2.g(targetAreaScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetAreaScope, "$this$LazyColumn");
                 x0.K1_2 prilaRoState = (x0.w0_2) third;
                 b0.k_2.d(targetAreaScope, new F0.d_2(1017126177, true, new PrilaRoScreenItem((PrilaRoViewModel) first, prilaRoState)));
                 // The mapped-areas section is used while mapLoading is true even if mappedAreas is
@@ -404,7 +404,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 11:
                 b0.k_2 billCollectorScope = (b0.k_2) input;
-                V6.r_2.g(billCollectorScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billCollectorScope, "$this$LazyColumn");
                 BillCollectorViewModel billCollectorViewModel = (BillCollectorViewModel) second;
                 b0.k_2.d(billCollectorScope, new F0.d_2(14132648, true, new BillCollectorCardContent(billCollectorViewModel)));
                 x0.K1_2 billState = (x0.w0_2) third;
@@ -432,7 +432,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 12:
                 b0.k_2 planChangeScope = (b0.k_2) input;
-                V6.r_2.g(planChangeScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planChangeScope, "$this$LazyColumn");
                 ToolItems.INSTANCE.getClass();
                 b0.k_2.d(planChangeScope, ToolItems.headerItem);
                 PlanChangeViewModel planChangeViewModel = (PlanChangeViewModel) first;
@@ -469,7 +469,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 13:
                 b0.k_2 vlanChangeScope = (b0.k_2) input;
-                V6.r_2.g(vlanChangeScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vlanChangeScope, "$this$LazyColumn");
                 ToolsScreenLambdas.INSTANCE.getClass();
                 b0.k_2.d(vlanChangeScope, ToolsScreenLambdas.headerLambda);
                 VlanChangeViewModel vlanChangeViewModel = (VlanChangeViewModel) first;
@@ -490,25 +490,25 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                     b0.k_2.d(vlanChangeScope, new F0.d_2(-591122935, true, new SecondaryRowItem(uiState)));
                 } else if (uiState instanceof SuccessDataResult) {
                     b0.k_2.d(vlanChangeScope, new F0.d_2(-1265189720, true, new ScreenFooterItem(uiState)));
-                } else if (!V6.r_2.b(uiState, IdleState.INSTANCE)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState, IdleState.INSTANCE)) {
                     throw new G6.n_2();
                 }
                 return unit;
             case 14:
                 b0.k_2 fieldJobScope = (b0.k_2) input;
-                V6.r_2.g(fieldJobScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldJobScope, "$this$LazyColumn");
                 List jobs = ((FieldJobsUiState) ((x0.K1_2) first).getValue()).jobs;
                 fieldJobScope.e(jobs.size(), new IndexedItemMapper(new ScreenLambda(19), jobs), new IndexedItemLambda(NoOpValueMapper.INSTANCE, jobs), new F0.d_2(-632812321, true, new FieldJobListItem(jobs, (x0.w0_2) third, (x0.w0_2) second)));
                 return unit;
             case 15:
                 b0.k_2 sectionScope = (b0.k_2) input;
-                V6.r_2.g(sectionScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$LazyColumn");
                 List sections = (List) first;
                 sectionScope.e(sections.size(), (kotlin.jvm.functions.Function1) null, new ListItemLambda(NullResultLambda.INSTANCE, sections), new F0.d_2(-632812321, true, new LazySectionItems(sections, (H0.C_2) second, (x0.K1_2) third)));
                 return unit;
             case 16:
                 c0.M_2 gridScope = (c0.M_2) input;
-                V6.r_2.g(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List options = (List) first;
                 OptionMapper optionMapper = new OptionMapper(23);
                 c0.l_2$a setBlock = c0.l_2.c;
@@ -548,7 +548,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             default:
                 String route = (String) input;
-                V6.r_2.g(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 ((kotlin.jvm.functions.Function1) first).invoke(route);
                 app.compose.helpers.J3_2.b((n8.C_2) second, null, null, new SyncCoroutine((t3_2) third, null), 3);
                 return unit;

@@ -65,7 +65,7 @@ public final class DeferredActionRunner implements U6.a_2 {
                 SupportDetailViewModel supportDetailViewModel = (SupportDetailViewModel) this.target;
                 supportDetailViewModel.getClass();
                 String str2 = (String) this.payload;
-                V6.r_2.g(str2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
                 q8.C0_2 mutableStateFlow = supportDetailViewModel.mutableState;
                 TicketDetailUi ticketDetailUi = (TicketDetailUi) mutableStateFlow.getValue();
                 String string = l8.E_2.Z(ticketDetailUi.reply).toString();

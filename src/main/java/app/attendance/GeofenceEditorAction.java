@@ -20,7 +20,7 @@ public final class GeofenceEditorAction implements kotlin.jvm.functions.Function
         switch (this.mode) {
             case 0:
                 LatLng latLng = (LatLng) obj;
-                V6.r_2.g(latLng, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "it");
                 double lat = latLng.latitude;
                 double lng = latLng.longitude;
                 this.viewModel.setCoordinates(lat, lng);

@@ -44,10 +44,10 @@ public final class GeofenceOverlayContent2 implements U6.n_2 {
             // nothing.
             if (((GeofenceEditorState) mutableStateHolder.getValue()).draftLat != null && ((GeofenceEditorState) mutableStateHolder.getValue()).draftLng != null) {
                 Double lat = ((GeofenceEditorState) mutableStateHolder.getValue()).draftLat;
-                V6.r_2.d(lat);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lat);
                 double dDoubleValue = lat.doubleValue();
                 Double lng = ((GeofenceEditorState) mutableStateHolder.getValue()).draftLng;
-                V6.r_2.d(lng);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lng);
                 LatLng latLng = new LatLng(dDoubleValue, lng.doubleValue());
                 // The draft circle uses draftRadius from the same state, so a radius change
                 // redraws it without saving anything.

@@ -22,7 +22,7 @@ public final class LazyDailyEntryItems implements U6.p_2 {
         final int iIntValue = ((Number) obj2).intValue();
         x0.n_2 composer2 = (x0.n_2) composer;
         int iIntValue2 = ((Number) changed).intValue();
-        V6.r_2.g(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bit 48 is clear, the index bits are taken from f(iIntValue) as 32 or 16 before the
         // 145/144 test.
         if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (((x0.o_2) composer2).f(iIntValue) ? 32 : 16) : iIntValue2) & 145) != 144 || !((x0.o_2) composer2).J()) {

@@ -26,7 +26,7 @@ public final class LazyItemHeader implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 composerImpl;
         if ((iIntValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();

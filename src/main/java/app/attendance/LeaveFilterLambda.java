@@ -21,7 +21,7 @@ public final class LeaveFilterLambda implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 LeaveViewModel model = this.viewModel;
                 q8.C0_2 flow;
                 Object value;
@@ -36,7 +36,7 @@ public final class LeaveFilterLambda implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 String str2 = (String) obj;
-                V6.r_2.g(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 LeaveViewModel model = this.viewModel;
                 q8.C0_2 flow;
                 Object value;

@@ -13,7 +13,7 @@ public final class LeaveReasonSetter extends V6.o_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object input) {
         String reason = (String) input;
-        V6.r_2.g(reason, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "p0");
         // L holds the receiver given to the constructor.
         LeaveViewModel model = (LeaveViewModel) L;
         model.getClass();

@@ -64,7 +64,7 @@ public final class LeaveRequestCardContent implements U6.n_2 {
             P1.a(setLocals, o, composer);
             l_2$a k2 = i1.l_2.g;
             // The key hash is written only on insertion or when the stored value differs from i.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i)) {
                 A.c_2.y(i, composerImpl, i, k2);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -104,7 +104,7 @@ public final class LeaveRequestCardContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocals, o3, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i4)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i4)) {
                 A.c_2.y(i4, composerImpl, i4, k2);
             }
             P1.a(setModifier, d2, composer);
@@ -123,7 +123,7 @@ public final class LeaveRequestCardContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, k3, composer);
             P1.a(setLocals, o4, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i5)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i5)) {
                 A.c_2.y(i5, composerImpl, i5, k2);
             }
             P1.a(setModifier, d3, composer);
@@ -175,7 +175,7 @@ public final class LeaveRequestCardContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy2, composer);
             P1.a(setLocals, o6, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i6)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i6)) {
                 A.c_2.y(i6, composerImpl, i6, k2);
             }
             P1.a(setModifier, d4, composer);
@@ -192,7 +192,7 @@ public final class LeaveRequestCardContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, k5, composer);
             P1.a(setLocals, o7, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i7)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i7)) {
                 A.c_2.y(i7, composerImpl, i7, k2);
             }
             P1.a(setModifier, d5, composer);

@@ -49,10 +49,10 @@ public final class MapCameraFocusCoroutine extends N6.i implements U6.n_2 {
         // Prefer the device location, else the first geofence
         if (((CheckInUiState) holder.getValue()).lat != null && ((CheckInUiState) holder.getValue()).lng != null) {
             Double lat = ((CheckInUiState) holder.getValue()).lat;
-            V6.r_2.d(lat);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lat);
             double latitude = lat;
             Double lng = ((CheckInUiState) holder.getValue()).lng;
-            V6.r_2.d(lng);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lng);
             location = new LatLng(latitude, (double)lng);
         } else if (attendanceData != null) {
             List<StatusGeofence> geofences = attendanceData.getGeofences();

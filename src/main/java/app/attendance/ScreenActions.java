@@ -78,7 +78,7 @@ public final class ScreenActions implements U6.a_2 {
                     LeaveViewModel model = (LeaveViewModel) target;
                     model.getClass();
                     String from = (String) argument;
-                    V6.r_2.g(from, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "s");
                     q8.C0_2 flow;
                     Object value;
                     // Re-reads the state and rebuilds the copy until h returns true, so only the
@@ -93,7 +93,7 @@ public final class ScreenActions implements U6.a_2 {
                     CustomerDashboardViewModel model = (CustomerDashboardViewModel) target;
                     model.getClass();
                     String what = (String) argument;
-                    V6.r_2.g(what, "f");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(what, "f");
                     q8.C0_2 flow = model.mutableState;
                     // The filter is written first so that load(true) runs against the new filter
                     // value.
@@ -157,7 +157,7 @@ public final class ScreenActions implements U6.a_2 {
                         builder.append("\n");
                     }
                     String s = builder.toString();
-                    V6.r_2.f(s, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     Context context = (Context) argument;
                     File cacheDir = context.getCacheDir();
                     // The state is read a second time here; the rows above came from an earlier
@@ -211,7 +211,7 @@ public final class ScreenActions implements U6.a_2 {
                     FeedbackViewModel model = (FeedbackViewModel) target;
                     model.getClass();
                     String v = (String) argument;
-                    V6.r_2.g(v, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
                     q8.C0_2 flow = model._state;
                     // Only the category is replaced; no reload follows, unlike kind 1.
                     flow.j(null, com.ixtevik.flow.operator.ui.screens.feedback.FeedbackUiState.copy$default((com.ixtevik.flow.operator.ui.screens.feedback.FeedbackUiState) flow.getValue(), 0, v, null, null, null, 13, null));
@@ -231,7 +231,7 @@ public final class ScreenActions implements U6.a_2 {
                     IptvViewModel model = (IptvViewModel) target;
                     model.getClass();
                     String st = (String) argument;
-                    V6.r_2.g(st, "st");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "st");
                     q8.C0_2 flow;
                     Object value;
                     do {
@@ -262,7 +262,7 @@ public final class ScreenActions implements U6.a_2 {
                     PosterStudioViewModel model = (PosterStudioViewModel) target;
                     model.getClass();
                     PlanItem plan = (PlanItem) argument;
-                    V6.r_2.g(plan, "plan");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "plan");
                     q8.C0_2 flow;
                     Object expected;
                     PosterStudioState posterState;
@@ -287,7 +287,7 @@ public final class ScreenActions implements U6.a_2 {
                                     do {
                                         if (!iterator.hasNext())
                                             break absent;
-                                    } while (!V6.r_2.b(((PlanItem) iterator.next()).describe(), plan.describe()));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PlanItem) iterator.next()).describe(), plan.describe()));
                                     // Removes every entry whose id equals the plan's id, not just
                                     // the first.
                                     ArrayList remaining = new ArrayList();
@@ -295,7 +295,7 @@ public final class ScreenActions implements U6.a_2 {
                                     for (Object element : iterable) {
                                         Object candidate;
                                         Object kept = candidate = element;
-                                        if (!V6.r_2.b(((PlanItem) candidate).describe(), plan.describe()))
+                                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlanItem) candidate).describe(), plan.describe()))
                                             remaining.add(kept);
                                     }
                                     break done;
@@ -320,7 +320,7 @@ public final class ScreenActions implements U6.a_2 {
                     PosterStudioViewModel model = (PosterStudioViewModel) target;
                     model.getClass();
                     String tag = option.tag;
-                    V6.r_2.g(tag, "tag");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
                     q8.C0_2 flow;
                     Object value;
                     do {
@@ -335,7 +335,7 @@ public final class ScreenActions implements U6.a_2 {
                     ReelStudioViewModel model = (ReelStudioViewModel) target;
                     model.getClass();
                     String tag = option.tag;
-                    V6.r_2.g(tag, "tag");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
                     q8.C0_2 flow;
                     Object value;
                     do {
@@ -370,7 +370,7 @@ public final class ScreenActions implements U6.a_2 {
                 {
                     String id = ((Incident) argument).getId();
                     NetworkIntelligenceViewModel model = (NetworkIntelligenceViewModel) target;
-                    V6.r_2.g(id, "incidentId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "incidentId");
                     q8.C0_2 flow = model._uiState;
                     // Load the incident's note only once.
                     if (!((app.ui.intel.NetworkIntelligenceUiState) flow.getValue()).incidentNotes.containsKey(id)) {
@@ -466,7 +466,7 @@ public final class ScreenActions implements U6.a_2 {
                     NeuralSetupWizardViewModel model = (NeuralSetupWizardViewModel) target;
                     model.getClass();
                     String ip = (String) argument;
-                    V6.r_2.g(ip, "ip");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ip, "ip");
                     q8.C0_2 flow;
                     Object expected;
                     NeuralSetupWizardViewModel.UiState wizardState;

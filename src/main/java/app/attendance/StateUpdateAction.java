@@ -35,7 +35,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 int index = GeofenceEditorKt.defaultIndex;
                 this.state.setValue(str);
                 return G6.G_2.a;
@@ -47,19 +47,19 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 return G6.G_2.a;
             case 2:
                 String str2 = (String) obj;
-                V6.r_2.g(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 int i10 = LcPeltaRaScreenKt.zero;
                 this.state.setValue(str2);
                 return G6.G_2.a;
             case 3:
                 String str3 = (String) obj;
-                V6.r_2.g(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 int i11 = LcPeltaRaScreenKt.zero;
                 this.state.setValue(str3);
                 return G6.G_2.a;
             case 4:
                 String str4 = (String) obj;
-                V6.r_2.g(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return G6.G_2.a;
             // Keeps only characters that Character.isDigit accepts, so any Unicode decimal digit
@@ -67,7 +67,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
             // g0 with 5.
             case 5:
                 String charSequence = (String) obj;
-                V6.r_2.g(charSequence, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = charSequence.length();
                 int i12 = 0;
@@ -79,19 +79,19 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     i12++;
                 }
                 String string = sb.toString();
-                V6.r_2.f(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.state.setValue(l8.H_2.g0(5, string));
                 return G6.G_2.a;
             case 6:
                 String str5 = (String) obj;
-                V6.r_2.g(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 return G6.G_2.a;
             // Same digit filter as kind 5, but with 12 instead of 5. Kind 8 repeats this, and kind
             // 9 repeats kind 5.
             case 7:
                 String charSequence2 = (String) obj;
-                V6.r_2.g(charSequence2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence2, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = charSequence2.length();
                 int i13 = 0;
@@ -103,12 +103,12 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     i13++;
                 }
                 String string2 = sb2.toString();
-                V6.r_2.f(string2, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 this.state.setValue(l8.H_2.g0(12, string2));
                 return G6.G_2.a;
             case 8:
                 String charSequence3 = (String) obj;
-                V6.r_2.g(charSequence3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence3, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = charSequence3.length();
                 int i14 = 0;
@@ -120,12 +120,12 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     i14++;
                 }
                 String string3 = sb3.toString();
-                V6.r_2.f(string3, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 this.state.setValue(l8.H_2.g0(12, string3));
                 return G6.G_2.a;
             case 9:
                 String charSequence4 = (String) obj;
-                V6.r_2.g(charSequence4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence4, "it");
                 StringBuilder sb4 = new StringBuilder();
                 int length4 = charSequence4.length();
                 int i15 = 0;
@@ -137,41 +137,41 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     i15++;
                 }
                 String string4 = sb4.toString();
-                V6.r_2.f(string4, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 this.state.setValue(l8.H_2.g0(5, string4));
                 return G6.G_2.a;
             // Kinds 10 to 12 store the toString of what l8.E_2.Z returns for the text, not the raw
             // text.
             case 10:
                 String str6 = (String) obj;
-                V6.r_2.g(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(l8.E_2.Z(str6).toString());
                 return G6.G_2.a;
             case 11:
                 String str7 = (String) obj;
-                V6.r_2.g(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(l8.E_2.Z(str7).toString());
                 return G6.G_2.a;
             case 12:
                 String str8 = (String) obj;
-                V6.r_2.g(str8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(l8.E_2.Z(str8).toString());
                 return G6.G_2.a;
             case 13:
                 String str9 = (String) obj;
-                V6.r_2.g(str9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 int i16 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str9);
                 return G6.G_2.a;
             case 14:
                 String str10 = (String) obj;
-                V6.r_2.g(str10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 int i17 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str10);
                 return G6.G_2.a;
             case 15:
                 String str11 = (String) obj;
-                V6.r_2.g(str11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 int i18 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str11);
                 return G6.G_2.a;
@@ -179,7 +179,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
             // No length bound is applied in this branch.
             case 16:
                 String str12 = (String) obj;
-                V6.r_2.g(str12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 StringBuilder sb5 = new StringBuilder();
                 int length5 = str12.length();
                 int i19 = 0;
@@ -191,37 +191,37 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     i19++;
                 }
                 String string5 = sb5.toString();
-                V6.r_2.f(string5, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                 int i20 = NetworkMapScreenKt.initToken;
                 this.state.setValue(string5);
                 return G6.G_2.a;
             case 17:
                 String str13 = (String) obj;
-                V6.r_2.g(str13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 int i21 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str13);
                 return G6.G_2.a;
             case 18:
                 String str14 = (String) obj;
-                V6.r_2.g(str14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                 int i22 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str14);
                 return G6.G_2.a;
             case 19:
                 String str15 = (String) obj;
-                V6.r_2.g(str15, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
                 int i23 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str15);
                 return G6.G_2.a;
             case 20:
                 String str16 = (String) obj;
-                V6.r_2.g(str16, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
                 int i24 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str16);
                 return G6.G_2.a;
             case 21:
                 String str17 = (String) obj;
-                V6.r_2.g(str17, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str17, "it");
                 int i25 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str17);
                 return G6.G_2.a;
@@ -234,43 +234,43 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 return G6.G_2.a;
             case 23:
                 MapTab mapTab = (MapTab) obj;
-                V6.r_2.g(mapTab, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapTab, "it");
                 this.state.setValue(mapTab);
                 return G6.G_2.a;
             // This kind reads instead of writing. The logs list of the MonitorUi in state backs
             // the item count and both index mappers, so all of them see the same list.
             case 24:
                 b0.k_2 lazyListScope = (b0.k_2) obj;
-                V6.r_2.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = ((TechnicianMonitorViewModel.MonitorUi) this.state.getValue()).logs;
                 NullResultFunction1 nullResultFunction1 = new NullResultFunction1(16);
                 lazyListScope.e(list.size(), new IndexedItemMapper2(nullResultFunction1, list), new IndexedItemMapper3(NullResultFunction3.INSTANCE, list), new F0.d_2(-632812321, true, new ActivityLogItem2(list)));
                 return G6.G_2.a;
             case 25:
                 String str18 = (String) obj;
-                V6.r_2.g(str18, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str18, "it");
                 this.state.setValue(str18);
                 return G6.G_2.a;
             case 26:
                 String str19 = (String) obj;
-                V6.r_2.g(str19, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str19, "it");
                 this.state.setValue(str19);
                 return G6.G_2.a;
             case 27:
                 String str20 = (String) obj;
-                V6.r_2.g(str20, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str20, "it");
                 this.state.setValue(str20);
                 return G6.G_2.a;
             case 28:
                 String str21 = (String) obj;
-                V6.r_2.g(str21, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str21, "it");
                 this.state.setValue(str21);
                 return G6.G_2.a;
             // Used as a predicate: it returns whether an OltDto matches the StatusFilter held in
             // state. A null status becomes "", which passes only All.
             default:
                 OltDto oltDto = (OltDto) obj;
-                V6.r_2.g(oltDto, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oltDto, "o");
                 String status = oltDto.getStatus();
                 String upperCase;
                 if (status != null) {
@@ -278,7 +278,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     // locale-specific rules such as Turkish dotted/dotless i, "online" might not
                     // upper-case to "ONLINE".
                     upperCase = status.toUpperCase(Locale.ROOT);
-                    V6.r_2.f(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 } else {
                     upperCase = "";
                 }

@@ -7,7 +7,7 @@ public final class ApiHolder {
     public ApiHolder(NetworkApi api){
         // api is checked here and then stored in a final field, so it is set only once, at
         // construction.
-        V6.r_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 }

@@ -8,7 +8,7 @@ public final class DisconnectionApiHolder {
     public final DisconnectionApi api;
 
     public DisconnectionApiHolder(DisconnectionApi api) {
-        V6.r_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         // The field is final, so the held api never changes.
         this.api = api;
     }

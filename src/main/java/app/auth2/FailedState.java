@@ -30,7 +30,7 @@ public final class FailedState implements UiState {
         if (this == o) return true;
         if (!(o instanceof FailedState)) return false;
         final FailedState other = (FailedState) o;
-        return V6.r_2.b(error, other.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(error, other.error);
     }
 
     @Override

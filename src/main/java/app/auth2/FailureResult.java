@@ -18,7 +18,7 @@ public final class FailureResult implements AuthResult {
         if (this == o) return true;
         if (!(o instanceof FailureResult)) return false;
         final FailureResult other = (FailureResult) o;
-        return V6.r_2.b(error, other.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(error, other.error);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class MarketingApiHolder {
     public final MarketingApi api;
 
     public MarketingApiHolder(MarketingApi api) {
-        V6.r_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         // api is final and set only here, so it never changes.
         this.api = api;
     }

@@ -13,8 +13,8 @@ public final class OltStatusSync {
     public kotlinx.coroutines.Job job;
 
     public OltStatusSync(OperatorApi api, OltStatusRepo oltStatusRepository) {
-        V6.r_2.g(api, "api");
-        V6.r_2.g(oltStatusRepository, "oltStatusRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oltStatusRepository, "oltStatusRepository");
         this.api = api;
         this.oltStatusRepository = oltStatusRepository;
         kotlinx.coroutines.CompletableJob parentJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);

@@ -8,7 +8,7 @@ public final class ProfileApiHolder {
     public final ProfileApi api;
 
     public ProfileApiHolder(ProfileApi api) {
-        V6.r_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         // Final and assigned only here, so api is fixed per holder.
         this.api = api;
     }

@@ -8,7 +8,7 @@ public final class SlaAnalysisApiHolder {
     public final SlaAnalysisApi api;
 
     public SlaAnalysisApiHolder(SlaAnalysisApi api) {
-        V6.r_2.g(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         // api is final; this constructor is its only assignment.
         this.api = api;
     }

@@ -29,7 +29,7 @@ public final class SuccessDataResult implements UiState {
         if (this == o) return true;
         if (!(o instanceof SuccessDataResult)) return false;
         final SuccessDataResult other = (SuccessDataResult) o;
-        return V6.r_2.b(data, other.data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(data, other.data);
     }
 
     @Override

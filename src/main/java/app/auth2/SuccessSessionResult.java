@@ -16,7 +16,7 @@ public final class SuccessSessionResult implements AuthResult {
         if (this == o) return true;
         if (!(o instanceof SuccessSessionResult)) return false;
         final SuccessSessionResult other = (SuccessSessionResult) o;
-        return V6.r_2.b(session, other.session);
+        return kotlin.jvm.internal.Intrinsics.areEqual(session, other.session);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TrackedJobController {
     public final q8.g0_2 flow;
 
     public TrackedJobController(JobRepository jobClient) {
-        V6.r_2.g(jobClient, "jobClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jobClient, "jobClient");
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         // Builds a coroutine scope from the dispatcher and job; the scope is not kept.
         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(job));
@@ -28,10 +28,10 @@ public final class TrackedJobController {
         public final UiState state;
 
         public TrackedJob(String id, String toolRoute, String toolLabel, UiState state) {
-            V6.r_2.g(id, "id");
-            V6.r_2.g(toolRoute, "toolRoute");
-            V6.r_2.g(toolLabel, "toolLabel");
-            V6.r_2.g(state, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolRoute, "toolRoute");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolLabel, "toolLabel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
             this.id = id;
             this.toolRoute = toolRoute;
             this.toolLabel = toolLabel;
@@ -47,10 +47,10 @@ public final class TrackedJobController {
             if (this == other) return true;
             if (!(other instanceof TrackedJob)) return false;
             TrackedJob that = (TrackedJob) other;
-            if (!V6.r_2.b(this.id, that.id)) return false;
-            if (!V6.r_2.b(this.toolRoute, that.toolRoute)) return false;
-            if (!V6.r_2.b(this.toolLabel, that.toolLabel)) return false;
-            if (!V6.r_2.b(this.state, that.state)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolRoute, that.toolRoute)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolLabel, that.toolLabel)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, that.state)) return false;
             return true;
         }
 

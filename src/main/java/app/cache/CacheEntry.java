@@ -6,7 +6,7 @@ import E8.M_2;
 import G6.l_2;
 import G6.m_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W8.F_2;
 import W8.j_2;
@@ -49,10 +49,10 @@ public final class CacheEntry {
             int indexOf = E_2.A(line, ':', 0, false, 6);
             if (indexOf != -1) {
                 String substring = line.substring(0, indexOf);
-                r_2.f(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String name = E_2.Z(substring).toString();
                 String value = line.substring(indexOf + 1);
-                r_2.f(value, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 builder.d(name, value);
             } else {
                 // A single header line without a colon aborts reading the whole entry.

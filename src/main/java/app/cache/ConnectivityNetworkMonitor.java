@@ -1,6 +1,6 @@
 package app.cache;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -57,7 +57,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
                 break;
             }
             Network candidate = allNetworks[i];
-            if (r_2.b(candidate, network)) {
+            if (Intrinsics.areEqual(candidate, network)) {
                 if (!available) {
                     connected = false;
                 }

@@ -24,7 +24,7 @@ public final class ComposeStateReader implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object scopeArg) {
         b0.k_2 lazyColumn = (b0.k_2) scopeArg;
-        V6.r_2.g(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SupportChatUi ui = (SupportChatUi) this.state.getValue();
         List list = ui.messages;
         lazyColumn.e(list.size(), null, new IndexedItemMapper(NullResultFunction.INSTANCE, list), new F0.d_2(-632812321, true, new ChatItemRenderer(list)));

@@ -26,7 +26,7 @@ public final class AccountListItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
         x0.n_2 $composer = (x0.n_2) p1;
         int it = ((Number) p2).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((it & 17) == 16 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();
             return G6.G_2.a;

@@ -32,7 +32,7 @@ public final class AccountListStatusItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
         x0.n_2 $composer = (x0.n_2) p1;
         int it = ((Number) p2).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((it & 17) == 16 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();
             return G6.G_2.a;
@@ -85,7 +85,7 @@ public final class AccountListStatusItem implements U6.o_2 {
             P1.a(i1.l_2.f, measurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, compositionLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeHash)) {
                 A.c_2.y(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -122,7 +122,7 @@ public final class AccountListStatusItem implements U6.o_2 {
             P1.a(i1.l_2.f, measurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, compositionLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeHash)) {
                 A.c_2.y(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
             }
 

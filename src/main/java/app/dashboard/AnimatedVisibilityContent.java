@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent implements U6.o_2 {
         T.S_2 animatedVisibilityScope = (T.S_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         ((Number) obj3).intValue();
-        V6.r_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         x0.z0_2 compositionScope = x0.s_2.a;
         // The content always receives 0 as flags, and the incoming int is discarded.
         this.content.j(composer, 0);

@@ -17,7 +17,7 @@ public final class ArrowButtonContent implements U6.o_2 {
         app.layout.R0_2 topAppBarScope = (app.layout.R0_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(topAppBarScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$Button");
         // The body is skipped only when changed & 17 equals 16 and J() returns true.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;

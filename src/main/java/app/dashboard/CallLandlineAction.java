@@ -24,7 +24,7 @@ public final class CallLandlineAction implements U6.a_2 {
         String landline = this.row.getLandline();
         CustomerDashboardViewModel vm = this.viewModel;
         vm.getClass();
-        V6.r_2.g(landline, "landline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(landline, "landline");
         J3_2.b(androidx.lifecycle.j0_2.a(vm), null, null, new UpdateCustomerRow(vm, landline, null), 3);
         return G6.G_2.a;
     }

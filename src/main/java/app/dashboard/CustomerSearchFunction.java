@@ -15,7 +15,7 @@ public final class CustomerSearchFunction extends V6.o_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object queryArg) {
         String query = (String) queryArg;
-        V6.r_2.g(query, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
         DashboardViewModel dashboardViewModel = (DashboardViewModel) this.L;
         dashboardViewModel.getClass();
         q8.C0_2 mutableStateFlow;

@@ -14,7 +14,7 @@ public final class CustomerSearchHandler extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object p0) {
         String q = (String) p0;
-        V6.r_2.g(q, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q, "p0");
         CustomerDashboardViewModel vm = (CustomerDashboardViewModel) this.L;
         vm.getClass();
         // Stores the new query, goes back to the first page and reloads.

@@ -94,7 +94,7 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             l_2$a setHash = i1.l_2.g;
             // The hash is written only when P is set or T() differs from it, so an unchanged hash
             // is not set again.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -114,7 +114,7 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerHash)) {
                 A.c_2.y(headerHash, composerImpl, headerHash, setHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -129,9 +129,9 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             long severityColor;
             // Only "High" and "Medium" get their own colours. Every other severity value uses the
             // low colour.
-            if (V6.r_2.b(severity, "High")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(severity, "High")) {
                 severityColor = AppColors.severityHigh;
-            } else if (V6.r_2.b(severity, "Medium")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(severity, "Medium")) {
                 severityColor = AppColors.severityMedium;
             } else {
                 severityColor = AppColors.severityLow;
@@ -150,7 +150,7 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, badgePolicy, composerImpl);
             P1.a(setLocals, badgeLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeHash)) {
                 A.c_2.y(badgeHash, composerImpl, badgeHash, setHash);
             }
             P1.a(setModifier, badgeNodeModifier, composerImpl);
@@ -205,7 +205,7 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, footerPolicy, composerImpl);
             P1.a(setLocals, footerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), footerHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), footerHash)) {
                 A.c_2.y(footerHash, composerImpl, footerHash, setHash);
             }
             P1.a(setModifier, footerNodeModifier, composerImpl);
@@ -240,7 +240,7 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
                 }
                 P1.a(setMeasurePolicy, notePolicy, composerImpl);
                 P1.a(setLocals, noteLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), noteHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), noteHash)) {
                     A.c_2.y(noteHash, composerImpl, noteHash, setHash);
                 }
                 P1.a(setModifier, noteModifier, composerImpl);

@@ -196,7 +196,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
         P1.a(setLocals, columnLocals, composerImpl);
         l_2$a setKeyHash = i1.l_2.g;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
             A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -215,7 +215,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
         }
         P1.a(setMeasurePolicy, headerPolicy, composerImpl);
         P1.a(setLocals, headerLocals, composerImpl);
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
             A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         P1.a(setModifier, headerModifier, composerImpl);
@@ -239,7 +239,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
         }
         P1.a(setMeasurePolicy, badgePolicy, composerImpl);
         P1.a(setLocals, badgeLocals, composerImpl);
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeKeyHash)) {
             A.c_2.y(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
         }
         P1.a(setModifier, badgeNodeModifier, composerImpl);
@@ -282,7 +282,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
         }
         P1.a(setMeasurePolicy, detailsPolicy, composerImpl);
         P1.a(setLocals, detailsLocals, composerImpl);
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), detailsKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), detailsKeyHash)) {
             A.c_2.y(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         P1.a(setModifier, detailsNodeModifier, composerImpl);
@@ -313,7 +313,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, mobilePolicy, composerImpl);
             P1.a(setLocals, mobileLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), mobileKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), mobileKeyHash)) {
                 A.c_2.y(mobileKeyHash, composerImpl, mobileKeyHash, setKeyHash);
             }
             P1.a(setModifier, mobileModifier, composerImpl);

@@ -24,7 +24,7 @@ public final class DashboardScreen implements U6.o_2 {
         I0_2 padding = (I0_2) pad;
         x0.n_2 $composer = (x0.n_2) composer;
         int $dirty = ((Number) flags).intValue();
-        V6.r_2.g(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if (($dirty & 6) == 0) {
             $dirty |= ((x0.o_2) $composer).h(padding) ? 4 : 2;
         }

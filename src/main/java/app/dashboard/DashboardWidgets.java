@@ -88,8 +88,8 @@ public abstract class DashboardWidgets {
     public static final void showCounterText(String value, long fontSize, TextColorStyle fontWeight, long color,
             long lineHeight, J0.p_2 modifier, x0.n_2 composer, int changed) {
         try {
-            V6.r_2.g(value, "value");
-            V6.r_2.g(fontWeight, "fontWeight");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.g0(-1547722586);
             int dirty;
@@ -139,7 +139,7 @@ public abstract class DashboardWidgets {
                     }
                 }
                 String digits = builder.toString();
-                V6.r_2.f(digits, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 Integer target = IntParser.toIntOrNull(digits);
                 composerImpl.e0(-1741475555);
                 if (target == null) {
@@ -258,7 +258,7 @@ public abstract class DashboardWidgets {
                             ? androidx.compose.foundation.layout.d_2.s(emptyModifier, width2.H)
                             : emptyModifier),
                     height), h0.h_2.b(cornerRadius2));
-            V6.r_2.g(clipped, "$this$shimmer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipped, "$this$shimmer");
             composerImpl.e0(926475728);
             // Progress runs from 0 to 1 over 1200 and restarts, so the band jumps back to the left
             // each cycle.

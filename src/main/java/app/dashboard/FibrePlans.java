@@ -82,7 +82,7 @@ public abstract class FibrePlans {
      * Returns the display label for a badge.
      */
     public static final String badgeLabel(ServiceBadge badge) {
-        V6.r_2.g(badge, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badge, "<this>");
         switch (badge) {
             case Hot:
                 return "Hot";

@@ -14,7 +14,7 @@ public final class OpenPlanDetailHandler extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object p0) {
         FtthPlan p = (FtthPlan) p0;
-        V6.r_2.g(p, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p0");
         DashboardViewModel vm = (DashboardViewModel) this.L;
         vm.getClass();
         vm.selectedPlan.j(null, p);

@@ -121,7 +121,7 @@ public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
             l_2$a composeSetVersion = i1.l_2.g;
             // The hash is written only when P is set or the stored value differs from columnHash,
             // which avoids a repeat write on every pass.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, composeSetVersion);
             }
             l_2$c setDensity = i1.l_2.d_4;
@@ -140,7 +140,7 @@ public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, rowMeasurePolicy, composerImpl);
             P1.a(setCompositionLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, composeSetVersion);
             }
             P1.a(setDensity, rowModifier, composerImpl);
@@ -174,7 +174,7 @@ public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, bottomRowMeasurePolicy, composerImpl);
             P1.a(setCompositionLocals, bottomRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), bottomRowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), bottomRowHash)) {
                 A.c_2.y(bottomRowHash, composerImpl, bottomRowHash, composeSetVersion);
             }
             P1.a(setDensity, bottomRowModifier, composerImpl);
@@ -213,7 +213,7 @@ public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicy, composerImpl);
             P1.a(setCompositionLocals, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, composeSetVersion);
             }
             P1.a(setDensity, boxModifier, composerImpl);

@@ -23,7 +23,7 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         S0.g_2 drawScope = (S0.g_2) obj;
-        V6.r_2.g(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         D1.e_2.a_2 companion = D1.e_2.L;
         float strokeWidth = drawScope.y(10);
         // Example: a 100 × 100 canvas with a 10 stroke gives half = 5 and an arc box of 90 × 90 at

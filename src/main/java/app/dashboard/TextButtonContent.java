@@ -18,7 +18,7 @@ public final class TextButtonContent implements U6.o_2 {
         app.layout.R0_2 topAppBarScope = (app.layout.R0_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(topAppBarScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TextButton");
         // The body is skipped only when changed & 17 equals 16 and J() returns true. For example,
         // changed = 16 runs J(), while changed = 17 always runs the body.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {

@@ -54,7 +54,7 @@ public final class TitleTextContent implements U6.n_2 {
             l_2$a composeSetVersion = i1.l_2.g;
             // The key hash is written only when P is set or T() holds a different value. For
             // example, a stored 42 against a new hash of 42 writes nothing.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, composeSetVersion);
             }
             // The modifier is applied after the measure policy, the state and the key hash have

@@ -69,7 +69,7 @@ public final class WorkflowTaskCards implements U6.n_2 {
         P1.a(i1.l_2.f, measurePolicy, $composer);
         P1.a(i1.l_2.e_3, compositionLocalMap, $composer);
         l_2$a setCompositeKeyHash = i1.l_2.g;
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeHash)) {
             A.c_2.y(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
         }
 

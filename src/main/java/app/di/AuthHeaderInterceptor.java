@@ -23,7 +23,7 @@ public final class AuthHeaderInterceptor implements E8.C_2 {
     public final M_2 a(K8.h_2 chain) {
         E8.H_2 request = chain.e;
         String host = this.host;
-        if (host != null && V6.r_2.b(request.a.d, host)) {
+        if (host != null && kotlin.jvm.internal.Intrinsics.areEqual(request.a.d, host)) {
             String token = (String) J3_2.c(L6.l_2.H, new TokenFetcher(this.tokenStore, null));
             // When no usable token comes back, the request goes out unchanged instead of failing.
             if (token != null && !l8.E_2.D(token)) {

@@ -23,7 +23,7 @@ public final class RecognizerCleanup implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        V6.r_2.g(scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         SpeechRecognizer recognizer = SpeechRecognizer.isRecognitionAvailable(this.context)
                 ? SpeechRecognizer.createSpeechRecognizer(this.context) : null;
         this.recognizerHolder.setValue(recognizer);

@@ -10,7 +10,7 @@ import Q0.C_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.t_2;
 import app.layout.v_2;
@@ -64,7 +64,7 @@ public final class ComingSoonCardContent implements o_2 {
         w_2 GlassCard = (w_2) obj;
         n_2 composer = (n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        r_2.g(GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         x0.o_2 skippingComposer;
         // Skips only when the change bits report nothing new and the composer allows skipping.
         if (($changed & 17) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
@@ -98,7 +98,7 @@ public final class ComingSoonCardContent implements o_2 {
             l_2$d setLocalMap = l_2.e_3;
             P1.a(setLocalMap, localMap, composer);
             l_2$a setCompositeKeyHash = l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), currentCompositeKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), currentCompositeKeyHash)) {
                 A.c_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = l_2.d_4;
@@ -118,7 +118,7 @@ public final class ComingSoonCardContent implements o_2 {
             }
             P1.a(setMeasurePolicy, scopeModifier2, composer);
             P1.a(setLocalMap, localMap2, composer);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), currentCompositeKeyHash2)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), currentCompositeKeyHash2)) {
                 A.c_2.y(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             P1.a(setModifier, composeNodeFactory2, composer);

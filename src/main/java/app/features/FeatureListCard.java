@@ -7,7 +7,7 @@ import J0.p_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.O0_2;
 import app.layout.Q0_2;
@@ -58,7 +58,7 @@ public final class FeatureListCard implements o_2 {
         w_2 glassCardScope = (w_2) _this$GlassCard;
         n_2 _composer2 = (n_2) _composer;
         int _changed2 = ((Number) _changed).intValue();
-        r_2.g(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         x0.o_2 skippingComposer;
         if ((_changed2 & 17) == 16 && (skippingComposer = (x0.o_2) _composer2).J()) {
             skippingComposer.X();
@@ -99,7 +99,7 @@ public final class FeatureListCard implements o_2 {
                 P1.a(l_2.f, rememberRow, _composer2);
                 P1.a(l_2.e_3, localMap, _composer2);
                 l_2$a setCompositeKeyHash = l_2.g;
-                if (composerImpl.P || !r_2.b(composerImpl.T(), currentCompositeKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), currentCompositeKeyHash)) {
                     A.c_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 P1.a(l_2.d_4, scopeModifier2, _composer2);

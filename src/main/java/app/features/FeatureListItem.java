@@ -7,7 +7,7 @@ import J0.p_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.speech.SpeechComposables;
 
@@ -32,7 +32,7 @@ public final class FeatureListItem implements o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         n_2 composer = (n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        r_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 skippingComposer;
         if (($changed & 17) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
             skippingComposer.X();

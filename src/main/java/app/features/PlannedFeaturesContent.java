@@ -4,7 +4,7 @@ import G6.G_2;
 
 import kotlin.jvm.functions.Function1;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class PlannedFeaturesContent implements Function1 {
     @Override
     public final Object invoke(Object _this$LazyColumn) {
         b0.k_2 lv = (b0.k_2) _this$LazyColumn;
-        r_2.g(lv, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lv, "$this$LazyColumn");
         String titleText = this.title;
         String subtitleText = this.subtitle;
         long colorTitle = this.titleColor;

@@ -71,7 +71,7 @@ public final class ScreenContent implements n_2 {
             P1.a(l_2.f, rememberBox, composer2);
             P1.a(l_2.e_3, localMap, composer2);
             l_2$a setCompositeKeyHash = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), currentCompositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), currentCompositeKeyHash)) {
                 A.c_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             P1.a(l_2.d_4, scopeModifier, composer2);

@@ -150,7 +150,7 @@ public abstract class HotspotsScreenKt {
             i1.l_2$a setHash = i1.l_2.g;
             // The hash is written only on first insertion (impl.P) or when the value from impl.T()
             // differs from columnHash. The same test guards every node's hash below.
-            if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -170,7 +170,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, impl);
             P1.a(setLocals, headerLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), headerHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerHash)) {
                 A.c_2.y(headerHash, impl, headerHash, setHash);
             }
             P1.a(setModifier, headerModifier, impl);
@@ -232,7 +232,7 @@ public abstract class HotspotsScreenKt {
                 }
                 P1.a(setMeasurePolicy, revenuePolicy, impl);
                 P1.a(setLocals, revenueLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), revenueHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), revenueHash)) {
                     A.c_2.y(revenueHash, impl, revenueHash, setHash);
                 }
                 P1.a(setModifier, revenueModifier, impl);
@@ -337,7 +337,7 @@ public abstract class HotspotsScreenKt {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, impl);
             i1.l_2$a setHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -361,7 +361,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, impl);
             P1.a(setLocals, headerLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), headerHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerHash)) {
                 A.c_2.y(headerHash, impl, headerHash, setHash);
             }
             P1.a(setModifier, headerModifier, impl);
@@ -384,7 +384,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, rankBoxPolicy, impl);
             P1.a(setLocals, rankBoxLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), rankBoxHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rankBoxHash)) {
                 A.c_2.y(rankBoxHash, impl, rankBoxHash, setHash);
             }
             P1.a(setModifier, rankBoxResolved, impl);
@@ -418,7 +418,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, titleColumnPolicy, impl);
             P1.a(setLocals, titleColumnLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), titleColumnHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), titleColumnHash)) {
                 A.c_2.y(titleColumnHash, impl, titleColumnHash, setHash);
             }
             P1.a(setModifier, titleColumnResolved, impl);
@@ -457,7 +457,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, tierBadgePolicy, impl);
             P1.a(setLocals, tierBadgeLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), tierBadgeHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), tierBadgeHash)) {
                 A.c_2.y(tierBadgeHash, impl, tierBadgeHash, setHash);
             }
             P1.a(setModifier, tierBadgeResolved, impl);
@@ -483,7 +483,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, statsPolicy, impl);
             P1.a(setLocals, statsLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), statsHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), statsHash)) {
                 A.c_2.y(statsHash, impl, statsHash, setHash);
             }
             P1.a(setModifier, statsModifier, impl);
@@ -528,7 +528,7 @@ public abstract class HotspotsScreenKt {
                 }
                 P1.a(setMeasurePolicy, revenuePolicy, impl);
                 P1.a(setLocals, revenueLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), revenueHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), revenueHash)) {
                     A.c_2.y(revenueHash, impl, revenueHash, setHash);
                 }
                 P1.a(setModifier, revenueResolved, impl);
@@ -559,7 +559,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, barRowPolicy, impl);
             P1.a(setLocals, barRowLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), barRowHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), barRowHash)) {
                 A.c_2.y(barRowHash, impl, barRowHash, setHash);
             }
             P1.a(setModifier, barRowModifier, impl);
@@ -582,7 +582,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, trackPolicy, impl);
             P1.a(setLocals, trackLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), trackHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), trackHash)) {
                 A.c_2.y(trackHash, impl, trackHash, setHash);
             }
             P1.a(setModifier, trackResolved, impl);
@@ -645,7 +645,7 @@ public abstract class HotspotsScreenKt {
                 }
                 P1.a(setMeasurePolicy, actionRowPolicy, impl);
                 P1.a(setLocals, actionRowLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), actionRowHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), actionRowHash)) {
                     A.c_2.y(actionRowHash, impl, actionRowHash, setHash);
                 }
                 P1.a(setModifier, actionRowResolved, impl);
@@ -751,7 +751,7 @@ public abstract class HotspotsScreenKt {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, impl);
             i1.l_2$a setHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), boxHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), boxHash)) {
                 A.c_2.y(boxHash, impl, boxHash, setHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -775,7 +775,7 @@ public abstract class HotspotsScreenKt {
                 }
                 P1.a(setMeasurePolicy, centerPolicy, impl);
                 P1.a(setLocals, centerLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), centerHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), centerHash)) {
                     A.c_2.y(centerHash, impl, centerHash, setHash);
                 }
                 P1.a(setModifier, centerModifier, impl);
@@ -793,7 +793,7 @@ public abstract class HotspotsScreenKt {
                 }
                 P1.a(setMeasurePolicy, columnPolicy, impl);
                 P1.a(setLocals, columnLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                     A.c_2.y(columnHash, impl, columnHash, setHash);
                 }
                 P1.a(setModifier, columnModifier, impl);
@@ -821,7 +821,7 @@ public abstract class HotspotsScreenKt {
                     }
                     P1.a(setMeasurePolicy, centerPolicy, impl);
                     P1.a(setLocals, centerLocals, impl);
-                    if (impl.P || !V6.r_2.b(impl.T(), centerHash)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), centerHash)) {
                         A.c_2.y(centerHash, impl, centerHash, setHash);
                     }
                     P1.a(setModifier, centerModifier, impl);
@@ -839,7 +839,7 @@ public abstract class HotspotsScreenKt {
                     }
                     P1.a(setMeasurePolicy, columnPolicy, impl);
                     P1.a(setLocals, columnLocals, impl);
-                    if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                         A.c_2.y(columnHash, impl, columnHash, setHash);
                     }
                     P1.a(setModifier, columnModifier, impl);
@@ -922,7 +922,7 @@ public abstract class HotspotsScreenKt {
                     }
                     P1.a(setMeasurePolicy, centerPolicy, impl);
                     P1.a(setLocals, centerLocals, impl);
-                    if (impl.P || !V6.r_2.b(impl.T(), centerHash)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), centerHash)) {
                         A.c_2.y(centerHash, impl, centerHash, setHash);
                     }
                     P1.a(setModifier, centerModifier, impl);
@@ -942,7 +942,7 @@ public abstract class HotspotsScreenKt {
                     }
                     P1.a(setMeasurePolicy, columnPolicy, impl);
                     P1.a(setLocals, columnLocals, impl);
-                    if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                         A.c_2.y(columnHash, impl, columnHash, setHash);
                     }
                     P1.a(setModifier, columnModifier, impl);
@@ -1028,7 +1028,7 @@ public abstract class HotspotsScreenKt {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, impl);
             i1.l_2$a setHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -1048,7 +1048,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, impl);
             P1.a(setLocals, headerLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), headerHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerHash)) {
                 A.c_2.y(headerHash, impl, headerHash, setHash);
             }
             P1.a(setModifier, headerModifier, impl);
@@ -1110,7 +1110,7 @@ public abstract class HotspotsScreenKt {
             }
             P1.a(setMeasurePolicy, buttonRowPolicy, impl);
             P1.a(setLocals, buttonRowLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), buttonRowHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), buttonRowHash)) {
                 A.c_2.y(buttonRowHash, impl, buttonRowHash, setHash);
             }
             P1.a(setModifier, buttonRowResolved, impl);

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W8.C_2;
 
@@ -69,7 +69,7 @@ public final class CacheInitializer implements U6.a_2 {
                             // memoryClass at 256.
                             try {
                                 Object systemService = context.getSystemService(ActivityManager.class);
-                                r_2.d(systemService);
+                                Intrinsics.checkNotNull(systemService);
                                 ActivityManager manager = (ActivityManager) systemService;
                                 // 0x100000: the application requested a large heap
                                 memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0

@@ -2,7 +2,7 @@ package app.imagesize;
 
 import T2.n_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.size.Dimension;
 import coil.size.Size;
@@ -33,7 +33,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     public final boolean equals(Object other) {
         if (this == other) return true;
         // Equality follows the context alone, matching hashCode.
-        return other instanceof DisplaySizeResolver && r_2.b(this.context, ((DisplaySizeResolver) other).context);
+        return other instanceof DisplaySizeResolver && Intrinsics.areEqual(this.context, ((DisplaySizeResolver) other).context);
     }
 
     @Override

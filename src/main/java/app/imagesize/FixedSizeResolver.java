@@ -2,7 +2,7 @@ package app.imagesize;
 
 import T2.n_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.size.Size;
 
@@ -24,7 +24,7 @@ public final class FixedSizeResolver implements SizeResolver {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof FixedSizeResolver && r_2.b(this.resolvedSize, ((FixedSizeResolver) other).resolvedSize);
+        return other instanceof FixedSizeResolver && Intrinsics.areEqual(this.resolvedSize, ((FixedSizeResolver) other).resolvedSize);
     }
 
     @Override

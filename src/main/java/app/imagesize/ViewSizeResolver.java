@@ -1,6 +1,6 @@
 package app.imagesize;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -22,7 +22,7 @@ public final class ViewSizeResolver implements ViewSizeResolver2 {
         if (this == other) return true;
         if (!(other instanceof ViewSizeResolver)) return false;
         ViewSizeResolver that = (ViewSizeResolver) other;
-        return r_2.b(this.view, that.view) && this.subtractPadding == that.subtractPadding;
+        return Intrinsics.areEqual(this.view, that.view) && this.subtractPadding == that.subtractPadding;
     }
 
     @Override

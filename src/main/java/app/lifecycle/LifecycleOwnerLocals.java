@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocals {
         try {
             int unused = r_2.L;
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            V6.r_2.d(classLoader);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();

@@ -35,13 +35,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 final String url = (String) o;
-                V6.r_2.g(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 MarketingScreenKt.openReelVideo(context, url);
                 return G6.G_2.a;
             }
             case 1: {
                 final String number = (String) o;
-                V6.r_2.g(number, "number");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
                 // The number is appended to "tel:" as given, with no encoding; ACTION_DIAL only
                 // opens the dialer with it filled in and does not place the call.
                 final Uri parse = Uri.parse("tel:".concat(number));
@@ -52,7 +52,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             // Same behavior as kind 1.
             case 2: {
                 final String number = (String) o;
-                V6.r_2.g(number, "number");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
                 final Uri parse2 = Uri.parse("tel:".concat(number));
                 final Intent intent2 = new Intent("android.intent.action.DIAL", parse2);
                 context.startActivity(intent2);
@@ -60,7 +60,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 final MapFeature feature = (MapFeature) o;
-                V6.r_2.g(feature, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "f");
                 final String name = feature.name;
                 final double latitude = feature.latitude;
                 // Latitude goes before longitude, then the feature name.
@@ -82,7 +82,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 final b0.k_2 scope = (b0.k_2) o;
-                V6.r_2.g(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Items appear in the order added: the shared items from SupportContactComposables
                 // surround the contact items built with this context.
                 b0.k_2.d(scope, SupportContactComposables.supportHeaderContent);
@@ -110,7 +110,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             // throws Resources.NotFoundException if labelRes is not a string resource.
             default: {
                 final app.navigation.MenuItem option = (app.navigation.MenuItem) o;
-                V6.r_2.g(option, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 final int labelRes = option.labelRes;
                 final String string = context.getString(labelRes);
                 // This kind returns the option together with its resolved label instead of

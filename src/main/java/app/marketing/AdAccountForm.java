@@ -83,7 +83,7 @@ public final class AdAccountForm implements U6.n_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             x0.P1.a(setCompositionLocals, currentCompositionLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), currentCompositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), currentCompositeKeyHash)) {
                 A.c_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -157,7 +157,7 @@ public final class AdAccountForm implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, rowMeasurePolicy, composer);
             x0.P1.a(setCompositionLocals, currentCompositionLocals2, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), currentCompositeKeyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), currentCompositeKeyHash2)) {
                 A.c_2.y(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, materialize2, composer);

@@ -15,7 +15,7 @@ public final class BusinessNameSetter extends V6.o_2 implements kotlin.jvm.funct
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // A null name is rejected before the state is touched.
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         ReelStudioViewModel reelStudioViewModel = (ReelStudioViewModel) this.L;
         reelStudioViewModel.getClass();
         q8.C0_2 stateFlow;

@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.o_2 skippingComposer;
         // Skips the body when flags 0x11 equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {

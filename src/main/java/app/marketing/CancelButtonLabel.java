@@ -17,7 +17,7 @@ public final class CancelButtonLabel implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         x0.o_2 impl;
         // With bits 0x11 of changed equal to 16 and J() true, only X() runs and the label is not
         // emitted.

@@ -22,7 +22,7 @@ public final class CaptionItem implements U6.n_2 {
             skipComposer.X();
         } else {
             String error = ((TechIncentiveDashboardState) this.$incentiveState.getValue()).error;
-            V6.r_2.d(error);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
             la.b(error, null, s4_2.a(composer).w, c5.z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
         }

@@ -24,7 +24,7 @@ public final class EditTarget {
             return false;
         }
         EditTarget editTarget = (EditTarget) obj;
-        return V6.r_2.b(this.town, editTarget.town) && V6.r_2.b(this.channel, editTarget.channel) && V6.r_2.b(this.current, editTarget.current);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.town, editTarget.town) && kotlin.jvm.internal.Intrinsics.areEqual(this.channel, editTarget.channel) && kotlin.jvm.internal.Intrinsics.areEqual(this.current, editTarget.current);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FeaturedPriceItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 = 1|16. The section is built unless these bits read exactly 16 and J() returns true.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 scope = x0.s_2.a;

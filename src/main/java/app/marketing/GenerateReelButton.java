@@ -21,7 +21,7 @@ public final class GenerateReelButton implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) scopeObj;
         x0.n_2 composer = (x0.n_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.o_2 skippingComposer;
         // Skips only when changed & 0x11 equals 16 and J() returns true. For example, 16 may skip,
         // while 17 or 0 always re-run.

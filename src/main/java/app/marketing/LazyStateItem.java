@@ -21,7 +21,7 @@ public final class LazyStateItem implements U6.o_2 {
 		LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
 		x0.n_2 composer = (x0.n_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
-		V6.r_2.g(lazyItemScope, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 		// The card is skipped only when bits 1 and 16 of the changed mask give 16 (16 set, 1
 		// clear) and J() is true.
 		if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {

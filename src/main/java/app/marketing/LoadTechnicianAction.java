@@ -20,7 +20,7 @@ public final class LoadTechnicianAction implements U6.a_2 {
         String technicianId = this.tech.getTechnicianId();
         TechMarketingAdminViewModel techMarketingAdminViewModel = this.model;
         techMarketingAdminViewModel.getClass();
-        V6.r_2.g(technicianId, "technicianId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(technicianId, "technicianId");
         q8.C0_2 stateFlow = techMarketingAdminViewModel.mutableState;
         // Only start a load when none is already in progress
         if (((TechMarketingAdminState) stateFlow.getValue()).payingTechId == null) {

@@ -46,7 +46,7 @@ public final class LogoGallerySaver extends N6.i implements U6.n_2 {
             // Locale.ROOT keeps the slug independent of the device locale. An empty-looking slug
             // falls back to "reel", as in the download.
             String lowerTitle = this.title.toLowerCase(Locale.ROOT);
-            V6.r_2.f(lowerTitle, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
             String slug = l8.E_2.a0(new l8.m_2("[^a-z0-9]+").d(lowerTitle, "-"), '-');
             if (l8.E_2.D(slug)) {
                 slug = "reel";

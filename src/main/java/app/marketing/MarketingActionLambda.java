@@ -24,7 +24,7 @@ public final class MarketingActionLambda implements U6.o_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Integer num = (Integer) obj3;
-                V6.r_2.g(str, "cid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "cid");
                 MarketingViewModel marketingViewModel = this.viewModel;
                 // The UI state change is committed before the job is launched, so the screen sees
                 // its flag before any result from the job.
@@ -44,8 +44,8 @@ public final class MarketingActionLambda implements U6.o_2 {
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 String str5 = (String) obj3;
-                V6.r_2.g(str3, "pn");
-                V6.r_2.g(str4, "token");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "pn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "token");
                 MarketingViewModel marketingViewModel2 = this.viewModel;
                 // Both pn and token must pass the check before anything is sent. The third string
                 // is forwarded unchecked.

@@ -27,7 +27,7 @@ public final class MarketingContentItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
         } else {

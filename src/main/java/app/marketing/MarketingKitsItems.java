@@ -27,7 +27,7 @@ public final class MarketingKitsItems implements U6.o_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) $this$item;
         x0.n_2 composer = (x0.n_2) $composer;
         int flags = ((Number) $changed).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         x0.o_2 currentComposer;
         if ((flags & 0x11) == 16 && (currentComposer = (x0.o_2) composer).J()) {
             currentComposer.X();

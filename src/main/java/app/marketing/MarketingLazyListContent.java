@@ -46,7 +46,7 @@ public final class MarketingLazyListContent implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object receiver) {
         b0.k_2 scope = (b0.k_2) receiver;
-        V6.r_2.g(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MarketingViewModel model = viewModel;
         x0.K1_2 state = uiState;
         List list = kits;

@@ -105,7 +105,7 @@ public abstract class MarketingSectionsKt {
             l_2$a setVersion = i1.l_2.g;
             // The key hash goes through setVersion only when P is set or the value read by T()
             // differs from compoundKeyHash. An equal stored hash is left alone.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setVersion);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -138,7 +138,7 @@ public abstract class MarketingSectionsKt {
             }
             x0.P1.a(setMeasurePolicy, rowMeasurePolicy, composerImpl);
             x0.P1.a(setDensity, compositionLocalMap2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash2)) {
                 A.c_2.y(compoundKeyHash2, composerImpl, compoundKeyHash2, setVersion);
             }
             x0.P1.a(setModifier, materialized2, composerImpl);
@@ -214,7 +214,7 @@ public abstract class MarketingSectionsKt {
             }
             x0.P1.a(setMeasurePolicy, rowMeasurePolicy2, composerImpl);
             x0.P1.a(setDensity, compositionLocalMap3, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash3)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash3)) {
                 A.c_2.y(compoundKeyHash3, composerImpl, compoundKeyHash3, setVersion);
             }
             x0.P1.a(setModifier, materialized3, composerImpl);
@@ -240,7 +240,7 @@ public abstract class MarketingSectionsKt {
             }
             x0.P1.a(setMeasurePolicy, rowMeasurePolicy3, composerImpl);
             x0.P1.a(setDensity, compositionLocalMap4, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash4)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash4)) {
                 A.c_2.y(compoundKeyHash4, composerImpl, compoundKeyHash4, setVersion);
             }
             x0.P1.a(setModifier, materialized4, composerImpl);
@@ -336,7 +336,7 @@ public abstract class MarketingSectionsKt {
             l_2$d setDensity = i1.l_2.e_3;
             x0.P1.a(setDensity, compositionLocalMap, composerImpl);
             l_2$a setVersion = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setVersion);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -359,7 +359,7 @@ public abstract class MarketingSectionsKt {
             }
             x0.P1.a(setMeasurePolicy, columnMeasurePolicy, composerImpl);
             x0.P1.a(setDensity, compositionLocalMap2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash2)) {
                 A.c_2.y(compoundKeyHash2, composerImpl, compoundKeyHash2, setVersion);
             }
             x0.P1.a(setModifier, materialized2, composerImpl);
@@ -381,7 +381,7 @@ public abstract class MarketingSectionsKt {
             }
             x0.P1.a(setMeasurePolicy, iconBoxMeasurePolicy, composerImpl);
             x0.P1.a(setDensity, compositionLocalMap3, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash3)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash3)) {
                 A.c_2.y(compoundKeyHash3, composerImpl, compoundKeyHash3, setVersion);
             }
             x0.P1.a(setModifier, materialized3, composerImpl);

@@ -15,7 +15,7 @@ public final class MyConnectionsHeader implements U6.o_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) $this$item;
         x0.n_2 composer = (x0.n_2) $composer;
         int flags = ((Number) $changed).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         x0.o_2 currentComposer;
         // Same rule as the other list items: the body is replaced only when bit 4 is set, bit 0 is
         // clear and J() is true.

@@ -45,7 +45,7 @@ public final class NoConnectionsContent implements U6.n_2 {
             x0.P1.a(i1.l_2.e_3, scope, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The hash is rewritten only on the P path or when T() no longer matches it.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hash)) {
                 A.c_2.y(hash, composerImpl, hash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialize, composer);

@@ -49,7 +49,7 @@ public final class ParameterizedLambda implements kotlin.jvm.functions.Function1
         switch (this.classId) {
             case 0:
                 Context context = (Context) obj;
-                V6.r_2.g(context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 // Builds the player for value taken as a URI. The controller is anchored to the
                 // view before it is attached, so its controls are placed against this view.
                 VideoView videoView = new VideoView(context);
@@ -61,11 +61,11 @@ public final class ParameterizedLambda implements kotlin.jvm.functions.Function1
                 return videoView;
             case 1:
                 VideoView videoView2 = (VideoView) obj;
-                V6.r_2.g(videoView2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoView2, "v");
                 // The tag holds the value last loaded onto this view. Only when that check fails
                 // is the source replaced and playback started, so repeated updates with the same
                 // value do not restart the video.
-                if (!V6.r_2.b(videoView2.getTag(), this.value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(videoView2.getTag(), this.value)) {
                     videoView2.setTag(this.value);
                     videoView2.setVideoURI(Uri.parse(this.value));
                     videoView2.start();
@@ -73,7 +73,7 @@ public final class ParameterizedLambda implements kotlin.jvm.functions.Function1
                 return G6.G_2.a;
             case 2:
                 BlacklistManagerViewModelFactory blacklistManagerViewModelFactory = (BlacklistManagerViewModelFactory) obj;
-                V6.r_2.g(blacklistManagerViewModelFactory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blacklistManagerViewModelFactory, "factory");
                 // Cases 2 to 6 build view models from the factory's component. The captured value
                 // is always the last constructor argument. Only the fault monitor is built without
                 // an application context.
@@ -81,21 +81,21 @@ public final class ParameterizedLambda implements kotlin.jvm.functions.Function1
                 return new BlacklistManagerViewModel((NeuralRepo) viewModelSwitchingProvider.component.neuralRepoProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelSwitchingProvider.component.application), this.value);
             case 3:
                 FaultMonitorViewModelFactory faultMonitorViewModelFactory = (FaultMonitorViewModelFactory) obj;
-                V6.r_2.g(faultMonitorViewModelFactory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faultMonitorViewModelFactory, "factory");
                 return new FaultMonitorViewModel((NeuralRepo) faultMonitorViewModelFactory.provider.component.neuralRepoProvider.get(), this.value);
             case 4:
                 GponOltDetailViewModelFactory gponOltDetailViewModelFactory = (GponOltDetailViewModelFactory) obj;
-                V6.r_2.g(gponOltDetailViewModelFactory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gponOltDetailViewModelFactory, "factory");
                 ViewModelSwitchingProvider viewModelSwitchingProvider4 = gponOltDetailViewModelFactory.provider;
                 return new GponOltDetailViewModel((NeuralRepo) viewModelSwitchingProvider4.component.neuralRepoProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelSwitchingProvider4.component.application), this.value);
             case 5:
                 OltDetailViewModelFactory oltDetailViewModelFactory = (OltDetailViewModelFactory) obj;
-                V6.r_2.g(oltDetailViewModelFactory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oltDetailViewModelFactory, "factory");
                 ViewModelSwitchingProvider viewModelSwitchingProvider6 = oltDetailViewModelFactory.provider;
                 return new OltDetailViewModel((NeuralRepo) viewModelSwitchingProvider6.component.neuralRepoProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelSwitchingProvider6.component.application), this.value);
             case 6:
                 VlanManagerViewModelFactory vlanManagerViewModelFactory = (VlanManagerViewModelFactory) obj;
-                V6.r_2.g(vlanManagerViewModelFactory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vlanManagerViewModelFactory, "factory");
                 ViewModelSwitchingProvider viewModelSwitchingProvider8 = vlanManagerViewModelFactory.provider;
                 return new VlanManagerViewModel((NeuralRepo) viewModelSwitchingProvider8.component.neuralRepoProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(viewModelSwitchingProvider8.component.application), this.value);
             case 7:
@@ -106,52 +106,52 @@ public final class ParameterizedLambda implements kotlin.jvm.functions.Function1
                 return G6.G_2.a;
             case 8:
                 CallCenterConfig callCenterConfig = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig, "it");
                 // Cases 8 to 16 each replace one config field with value and keep the rest. In the
                 // trailing mask a set bit keeps the current field. 524279 is 2^19 - 1 with bit 3
                 // (value 8) cleared, so only one field takes the new value.
                 return CallCenterConfig.copy$default(callCenterConfig, false, null, null, this.value, null, null, null, null, null, null, null, null, null, 524279);
             case 9:
                 CallCenterConfig callCenterConfig2 = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig2, "it");
                 return CallCenterConfig.copy$default(callCenterConfig2, false, this.value, null, null, null, null, null, null, null, null, null, null, null, 524285);
             case 10:
                 CallCenterConfig callCenterConfig3 = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig3, "it");
                 return CallCenterConfig.copy$default(callCenterConfig3, false, null, null, null, this.value, null, null, null, null, null, null, null, null, 524271);
             case 11:
                 CallCenterConfig callCenterConfig4 = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig4, "it");
                 return CallCenterConfig.copy$default(callCenterConfig4, false, null, this.value, null, null, null, null, null, null, null, null, null, null, 524283);
             case 12:
                 CallCenterConfig callCenterConfig5 = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig5, "it");
                 return CallCenterConfig.copy$default(callCenterConfig5, false, null, null, null, null, this.value, null, null, null, null, null, null, null, 524255);
             case 13:
                 CallCenterConfig callCenterConfig6 = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig6, "it");
                 return CallCenterConfig.copy$default(callCenterConfig6, false, null, null, null, null, null, this.value, null, null, null, null, null, null, 524223);
             case 14:
                 CallCenterConfig callCenterConfig7 = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig7, "it");
                 return CallCenterConfig.copy$default(callCenterConfig7, false, null, null, null, null, null, null, this.value, null, null, null, null, null, 524159);
             case 15:
                 CallCenterConfig callCenterConfig8 = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig8, "it");
                 // Only the chat id changes. The existing technician list is carried into the new
                 // contacts, and both must be non-null.
                 List list = callCenterConfig8.escalationContacts.techniciansToNotify;
                 String str = this.value;
-                V6.r_2.g(str, "telegramChatId");
-                V6.r_2.g(list, "techniciansToNotify");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "telegramChatId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "techniciansToNotify");
                 return CallCenterConfig.copy$default(callCenterConfig8, false, null, null, null, null, null, null, null, new EscalationContacts(str, list), null, null, null, null, 523775);
             case 16:
                 CallCenterConfig callCenterConfig9 = (CallCenterConfig) obj;
-                V6.r_2.g(callCenterConfig9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig9, "it");
                 return CallCenterConfig.copy$default(callCenterConfig9, false, null, null, null, null, null, null, null, null, null, null, this.value, null, 491519);
             case 17:
                 NcWizardViewModel.FormData formData = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData, "it");
                 // Every non-digit is dropped before storing. For example, "+91 98-76" becomes
                 // "919876", and an input with no digits becomes an empty string.
                 StringBuilder sb = new StringBuilder();
@@ -164,71 +164,71 @@ public final class ParameterizedLambda implements kotlin.jvm.functions.Function1
                     }
                 }
                 String string = sb.toString();
-                V6.r_2.f(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Mask -1048577 is ~(1 << 20), so this copy touches a single FormData field. The
                 // second word, 63, keeps every field beyond the first 32.
                 return NcWizardViewModel.FormData.copy$default(formData, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, l8.H_2.g0(10, string), null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1048577, 63);
             case 18:
                 NcWizardViewModel.FormData formData2 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData2, "it");
                 // Locale.ROOT keeps the result the same on every device. A locale such as Turkish
                 // would otherwise map "i" to a dotted capital.
                 String upperCase = this.value.toUpperCase(Locale.ROOT);
-                V6.r_2.f(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return NcWizardViewModel.FormData.copy$default(formData2, null, null, upperCase, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -5, 63);
             case 19:
                 NcWizardViewModel.FormData formData3 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData3, "it");
                 // The change is made inside serviceConfig. That nested copy's mask, 55 (0b110111),
                 // clears only bit 3. The outer mask -1 keeps every other FormData field, and the
                 // second word 55 lets serviceConfig be replaced.
                 return NcWizardViewModel.FormData.copy$default(formData3, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(formData3.serviceConfig, null, false, null, this.value, null, null, 55), null, null, -1, 55);
             case 20:
                 NcWizardViewModel.FormData formData4 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData4, "it");
                 return NcWizardViewModel.FormData.copy$default(formData4, null, null, null, null, null, this.value, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -33, 63);
             case 21:
                 NcWizardViewModel.FormData formData5 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData5, "it");
                 return NcWizardViewModel.FormData.copy$default(formData5, null, null, null, null, null, null, this.value, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -65, 63);
             case 22:
                 NcWizardViewModel.FormData formData6 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData6, "it");
                 return NcWizardViewModel.FormData.copy$default(formData6, null, null, null, null, null, null, null, false, null, this.value, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -513, 63);
             case 23:
                 NcWizardViewModel.FormData formData7 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData7, "it");
                 return NcWizardViewModel.FormData.copy$default(formData7, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(formData7.serviceConfig, this.value, false, null, null, null, null, 62), null, null, -1, 55);
             case 24:
                 NcWizardViewModel.FormData formData8 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData8, "it");
                 String upperCase2 = this.value.toUpperCase(Locale.ROOT);
-                V6.r_2.f(upperCase2, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 return NcWizardViewModel.FormData.copy$default(formData8, null, upperCase2, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -3, 63);
             case 25:
                 NcWizardViewModel.FormData formData9 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData9, "it");
                 String upperCase3 = this.value.toUpperCase(Locale.ROOT);
-                V6.r_2.f(upperCase3, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 // Cases 18, 24 and 25 uppercase value before storing. They differ only in the
                 // field replaced, chosen by masks -5, -3 and -2.
                 return NcWizardViewModel.FormData.copy$default(formData9, upperCase3, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 63);
             case 26:
                 NcWizardViewModel.FormData formData10 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData10, "it");
                 String str2 = this.value;
                 return NcWizardViewModel.FormData.copy$default(formData10, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(formData10.serviceConfig, null, false, null, null, str2, null, 47), null, null, -1, 55);
             case 27:
                 NcWizardViewModel.FormData formData11 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData11, "it");
                 return NcWizardViewModel.FormData.copy$default(formData11, null, null, null, null, this.value, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -17, 63);
             case 28:
                 NcWizardViewModel.FormData formData12 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData12, "it");
                 return NcWizardViewModel.FormData.copy$default(formData12, null, null, null, null, null, null, null, false, null, null, null, null, null, null, this.value, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 63);
             default:
                 NcWizardViewModel.FormData formData13 = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(formData13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData13, "it");
                 // A form with no resolved address gets a fresh one in which every field is
                 // defaulted (mask 32767 = 2^15 - 1). The new value is therefore stored even when
                 // no address has been resolved yet.

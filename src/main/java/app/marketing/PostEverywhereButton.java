@@ -22,7 +22,7 @@ public final class PostEverywhereButton implements U6.o_2 {
 		final app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
 		final x0.n_2 composer = (x0.n_2) p1;
 		final int intValue = ((Number) value).intValue();
-		V6.r_2.g(rowScope, "$this$Button");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 		x0.o_2 composerImpl;
 		// Skipped with X() only when intValue & 0x11 equals 16 and J() returns true.
 		if ((intValue & 0x11) != 16 || !(composerImpl = (x0.o_2) composer).J()) {

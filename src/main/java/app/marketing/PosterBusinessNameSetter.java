@@ -14,7 +14,7 @@ public final class PosterBusinessNameSetter extends V6.o_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         PosterStudioViewModel posterStudioViewModel = (PosterStudioViewModel) this.L;
         posterStudioViewModel.getClass();
         q8.C0_2 stateFlow;

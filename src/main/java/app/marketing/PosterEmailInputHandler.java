@@ -10,7 +10,7 @@ public final class PosterEmailInputHandler extends V6.o_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object input) {
         String email = (String) input;
-        V6.r_2.g(email, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "p0");
         PosterStudioViewModel posterStudioViewModel = (PosterStudioViewModel) this.L;
         posterStudioViewModel.getClass();
         q8.C0_2 stateFlow = posterStudioViewModel.uiState;

@@ -10,7 +10,7 @@ public final class PosterPhoneInputHandler extends V6.o_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object input) {
         String mobile = (String) input;
-        V6.r_2.g(mobile, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobile, "p0");
         PosterStudioViewModel posterStudioViewModel = (PosterStudioViewModel) this.L;
         posterStudioViewModel.getClass();
         q8.C0_2 stateFlow = posterStudioViewModel.uiState;
@@ -31,7 +31,7 @@ public final class PosterPhoneInputHandler extends V6.o_2 implements kotlin.jvm.
                 }
             }
             String digits = sb.toString();
-            V6.r_2.f(digits, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             // Mask 4093 is 0xFFD, so only bit 1 is clear and only the mobile field changes.
             // startSync runs after each accepted edit.
             if (stateFlow.h(value, PosterStudioState.copy$default(posterUiState, null, l8.H_2.g0(10, digits), null, null, null, null, null, null, null, null, null, false, 4093, null))) {

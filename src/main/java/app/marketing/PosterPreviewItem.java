@@ -32,7 +32,7 @@ public final class PosterPreviewItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
         } else {
@@ -64,7 +64,7 @@ public final class PosterPreviewItem implements U6.o_2 {
             x0.P1.a(i1.l_2.f, boxMeasurePolicy, composer);
             x0.P1.a(i1.l_2.e_3, compositionLocalMap, composer);
             l_2$a setVersion = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setVersion);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);

@@ -84,7 +84,7 @@ public abstract class PosterStudioComponents {
          l_2$a setCompoundHash = i1.l_2.g;
          // The compound hash is written only for a new node or when the stored value differs, so
          // an unchanged recomposition skips the write.
-         if ($composer2.P || !V6.r_2.b($composer2.T(), compoundKeyHash)) {
+         if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), compoundKeyHash)) {
             A.c_2.y(compoundKeyHash, $composer2, compoundKeyHash, setCompoundHash);
          }
 
@@ -131,7 +131,7 @@ public abstract class PosterStudioComponents {
     * resolved inside the body when needed.
     */
    public static final void PosterStudioScreen(final U6.a_2 onBack, PosterStudioViewModel viewModel, x0.n_2 $composer, final int $changed) {
-      V6.r_2.g(onBack, "onBack");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
       x0.o_2 $composer2 = (x0.o_2) $composer;
       $composer2.g0(-948577050);
       int $dirty = $changed;
@@ -234,7 +234,7 @@ public abstract class PosterStudioComponents {
          l_2$d setLocals = i1.l_2.e_3;
          x0.P1.a(setLocals, columnLocals, $composer2);
          l_2$a setCompoundHash = i1.l_2.g;
-         if ($composer2.P || !V6.r_2.b($composer2.T(), columnKeyHash)) {
+         if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), columnKeyHash)) {
             A.c_2.y(columnKeyHash, $composer2, columnKeyHash, setCompoundHash);
          }
 
@@ -260,7 +260,7 @@ public abstract class PosterStudioComponents {
 
          x0.P1.a(setMeasurePolicy, rowPolicy, $composer2);
          x0.P1.a(setLocals, rowLocals, $composer2);
-         if ($composer2.P || !V6.r_2.b($composer2.T(), rowKeyHash)) {
+         if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), rowKeyHash)) {
             A.c_2.y(rowKeyHash, $composer2, rowKeyHash, setCompoundHash);
          }
 
@@ -380,7 +380,7 @@ public abstract class PosterStudioComponents {
          x0.P1.a(i1.l_2.f, boxPolicy, $composer2);
          x0.P1.a(i1.l_2.e_3, localMap, $composer2);
          l_2$a setCompoundHash = i1.l_2.g;
-         if ($composer2.P || !V6.r_2.b($composer2.T(), compoundKeyHash)) {
+         if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), compoundKeyHash)) {
             A.c_2.y(compoundKeyHash, $composer2, compoundKeyHash, setCompoundHash);
          }
 
@@ -480,7 +480,7 @@ public abstract class PosterStudioComponents {
          x0.P1.a(i1.l_2.f, columnPolicy, $composer2);
          x0.P1.a(i1.l_2.e_3, localMap, $composer2);
          l_2$a setCompoundHash = i1.l_2.g;
-         if ($composer2.P || !V6.r_2.b($composer2.T(), compoundKeyHash)) {
+         if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), compoundKeyHash)) {
             A.c_2.y(compoundKeyHash, $composer2, compoundKeyHash, setCompoundHash);
          }
 
@@ -592,7 +592,7 @@ public abstract class PosterStudioComponents {
          x0.P1.a(i1.l_2.f, columnPolicy, $composer2);
          x0.P1.a(i1.l_2.e_3, localMap, $composer2);
          l_2$a setCompoundHash = i1.l_2.g;
-         if ($composer2.P || !V6.r_2.b($composer2.T(), compoundKeyHash)) {
+         if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), compoundKeyHash)) {
             A.c_2.y(compoundKeyHash, $composer2, compoundKeyHash, setCompoundHash);
          }
 

@@ -73,7 +73,7 @@ public final class PosterStudioContent implements U6.n_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or when T() differs from rowKeyHash,
             // which avoids a redundant write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -117,7 +117,7 @@ public final class PosterStudioContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, boxMeasurePolicy, composer);
             x0.P1.a(setLocals, boxLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, boxModifier, composer);
@@ -159,7 +159,7 @@ public final class PosterStudioContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
             x0.P1.a(setLocals, columnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, columnModifier, composer);

@@ -49,7 +49,7 @@ public final class PosterStudioThemeSwitch implements U6.n_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written on the P path, or when the stored T() value differs from
             // hash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hash)) {
                 A.c_2.y(hash, composerImpl, hash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialize, composer);

@@ -21,7 +21,7 @@ public final class ProgressItem implements U6.o_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) $this$item;
         x0.n_2 composer = (x0.n_2) $composer;
         int flags = ((Number) $changed).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         x0.o_2 currentComposer;
         if ((flags & 0x11) == 16 && (currentComposer = (x0.o_2) composer).J()) {
             currentComposer.X();
@@ -54,7 +54,7 @@ public final class ProgressItem implements U6.o_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written whenever P is true. Otherwise it is written only when the
             // stored T() value differs from hash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hash)) {
                 A.c_2.y(hash, composerImpl, hash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialize, composer);

@@ -34,7 +34,7 @@ public final class ReelPreviewItem implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
@@ -80,7 +80,7 @@ public final class ReelPreviewItem implements U6.o_2 {
         l_2$a setCompositeKeyHash = i1.l_2.g;
         // The key hash is written only on the P pass or when the stored value differs from
         // currentCompositeKeyHash.
-        if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentCompositeKeyHash)) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), currentCompositeKeyHash)) {
             A.c_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -149,7 +149,7 @@ public final class ReelPreviewItem implements U6.o_2 {
             x0.P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
             x0.P1.a(setLocalMap, columnState, composer);
             // Same rule as the outer box, applied to the column's own hash intValue2.
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), intValue2)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), intValue2)) {
                 A.c_2.y(intValue2, composerImpl2, intValue2, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, columnModifier, composer);

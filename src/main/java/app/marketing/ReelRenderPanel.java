@@ -93,7 +93,7 @@ public final class ReelRenderPanel implements U6.n_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or T() differs from it, so an unchanged
             // hash causes no write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -159,7 +159,7 @@ public final class ReelRenderPanel implements U6.n_2 {
                 }
                 x0.P1.a(setMeasurePolicy, boxPolicy, composer);
                 x0.P1.a(setLocals, boxLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                     A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 x0.P1.a(setModifier, boxModifier, composer);
@@ -186,7 +186,7 @@ public final class ReelRenderPanel implements U6.n_2 {
                 }
                 x0.P1.a(setMeasurePolicy, listPolicy, composer);
                 x0.P1.a(setLocals, listLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), listKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), listKeyHash)) {
                     A.c_2.y(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                 }
                 x0.P1.a(setModifier, listMaterialized, composer);
@@ -219,7 +219,7 @@ public final class ReelRenderPanel implements U6.n_2 {
             x0.P1.a(i1.l_2.f, rowPolicy, composer);
             x0.P1.a(i1.l_2.e_3, rowLocals, composer);
             l_2$a setRowKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, rowModifier, composer);

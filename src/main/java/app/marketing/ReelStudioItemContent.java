@@ -27,7 +27,7 @@ public final class ReelStudioItemContent implements U6.o_2 {
         LazyItemScope itemScope = (LazyItemScope) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 impl;
         // When bits 0x11 of changed equal 16 and J() returns true, only X() runs and the button is
         // not emitted.

@@ -78,7 +78,7 @@ public final class ReelStudioLanguageList implements U6.n_2 {
                 x0.P1.a(i1.l_2.f, rowPolicy, composer);
                 x0.P1.a(i1.l_2.e_3, locals, composer);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                     A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 x0.P1.a(i1.l_2.d_4, materializedModifier, composer);
@@ -91,7 +91,7 @@ public final class ReelStudioLanguageList implements U6.n_2 {
                     String displayName = LanguageCatalog.displayName(code);
                     // A chip is selected when its code equals selectedLanguage. The comparison is
                     // on code, not on label.
-                    boolean selected = V6.r_2.b(((ReelStudioState) uiState.getValue()).language, language.code);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((ReelStudioState) uiState.getValue()).language, language.code);
                     // Equal weight with fill makes two chips split the row width evenly.
                     J0.p_2 chipModifier = rowScope.b(J0.p_2.a_5, 1.0F, true);
                     composerImpl.e0(-1848854198);

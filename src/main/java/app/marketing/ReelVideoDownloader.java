@@ -38,7 +38,7 @@ public final class ReelVideoDownloader extends N6.i implements U6.n_2 {
             // Locale.ROOT keeps the lowercasing independent of the device locale, so a Turkish
             // locale cannot turn "I" into a dotless "ı".
             String lowerTitle = this.title.toLowerCase(Locale.ROOT);
-            V6.r_2.f(lowerTitle, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
             String slug = l8.E_2.a0(new l8.m_2("[^a-z0-9]+").d(lowerTitle, "-"), '-');
             if (l8.E_2.D(slug)) {
                 slug = "reel";
@@ -64,7 +64,7 @@ public final class ReelVideoDownloader extends N6.i implements U6.n_2 {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 Throwable outputCause = null;
                 try {
-                    V6.r_2.d(inputStream);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                     l4_2.c(inputStream, fileOutputStream, 8192);
                 } catch (Throwable copyError) {
                     outputCause = copyError;

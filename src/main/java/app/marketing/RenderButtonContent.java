@@ -28,7 +28,7 @@ public final class RenderButtonContent implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.o_2 composerImpl;
         // When the change flags equal 16 and the composer can skip, the body is skipped.
         if ((changed & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {

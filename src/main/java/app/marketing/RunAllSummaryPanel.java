@@ -75,7 +75,7 @@ public final class RunAllSummaryPanel implements U6.n_2 {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -94,7 +94,7 @@ public final class RunAllSummaryPanel implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, headerPolicy, composer);
             x0.P1.a(setLocals, headerLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, headerModifier, composer);
@@ -119,7 +119,7 @@ public final class RunAllSummaryPanel implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, titlePolicy, composer);
             x0.P1.a(setLocals, titleLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, titleModifier, composer);
@@ -167,7 +167,7 @@ public final class RunAllSummaryPanel implements U6.n_2 {
                 }
                 x0.P1.a(setMeasurePolicy, listPolicy, composer);
                 x0.P1.a(setLocals, listLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), listKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), listKeyHash)) {
                     A.c_2.y(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                 }
                 x0.P1.a(setModifier, listMaterialized, composer);
@@ -198,7 +198,7 @@ public final class RunAllSummaryPanel implements U6.n_2 {
                     x0.P1.a(i1.l_2.f, itemPolicy, composer);
                     x0.P1.a(i1.l_2.e_3, itemLocals, composer);
                     l_2$a setItemKeyHash = i1.l_2.g;
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), itemKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), itemKeyHash)) {
                         A.c_2.y(itemKeyHash, composerImpl, itemKeyHash, setItemKeyHash);
                     }
                     x0.P1.a(i1.l_2.d_4, itemMaterialized, composer);
@@ -214,9 +214,9 @@ public final class RunAllSummaryPanel implements U6.n_2 {
                     // The two platforms use different kind strings. FB shows "FB Reel" only for
                     // kind "video", and IG shows "IG Reel" only for kind "reel". Any other kind
                     // gives the plain label.
-                    MarketingWidgetsKt.PostStatusChip(V6.r_2.b(runAllItem.getFb().getKind(), "video") ? "FB Reel" : "FB", runAllItem.getFb().getOk(), composer, 0);
+                    MarketingWidgetsKt.PostStatusChip(kotlin.jvm.internal.Intrinsics.areEqual(runAllItem.getFb().getKind(), "video") ? "FB Reel" : "FB", runAllItem.getFb().getOk(), composer, 0);
                     e5_2.a(androidx.compose.foundation.layout.d_2.o(itemModifier, itemGap), composer);
-                    MarketingWidgetsKt.PostStatusChip(V6.r_2.b(runAllItem.getIg().getKind(), "reel") ? "IG Reel" : "IG", runAllItem.getIg().getOk(), composer, 0);
+                    MarketingWidgetsKt.PostStatusChip(kotlin.jvm.internal.Intrinsics.areEqual(runAllItem.getIg().getKind(), "reel") ? "IG Reel" : "IG", runAllItem.getIg().getOk(), composer, 0);
                     e5_2.a(androidx.compose.foundation.layout.d_2.o(itemModifier, itemGap), composer);
                     // GBP has no reel variant and always shows the plain label.
                     MarketingWidgetsKt.PostStatusChip("GBP", runAllItem.getGbp().getOk(), composer, 6);

@@ -31,7 +31,7 @@ public final class SaveButtonContent implements U6.o_2 {
         app.layout.R0_2 Button = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body is skipped only when bit 16 is set, bit 1 is clear and J() holds. Any other
         // flag value draws the label.
         if ((intValue & 17) == 16) {

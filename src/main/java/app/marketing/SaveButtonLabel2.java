@@ -17,7 +17,7 @@ public final class SaveButtonLabel2 implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) h0;
         x0.n_2 composer = (x0.n_2) h1;
         int intValue = ((Number) h2).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.o_2 composerImpl;
         // Skips the body when the composer reports nothing changed and allows skipping.
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

@@ -20,7 +20,7 @@ public final class SceneLazyItem implements U6.o_2 {
         x0.n_2 composer = (x0.n_2) h1;
         int intValue = ((Number) h2).intValue();
         // The item receiver must be non-null; the check throws otherwise.
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {

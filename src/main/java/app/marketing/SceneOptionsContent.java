@@ -79,7 +79,7 @@ public final class SceneOptionsContent implements U6.n_2 {
                 l_2$a setCompositeKeyHash = i1.l_2.g;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // which avoids a redundant write on each recomposition.
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), currentCompositeKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), currentCompositeKeyHash)) {
                     A.c_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 x0.P1.a(i1.l_2.d_4, materialize, composer);

@@ -20,7 +20,7 @@ public final class SetBankContinuation implements U6.o_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        V6.r_2.g((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
         x0.o_2 composerImpl = (x0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composerImpl.J()) {
             composerImpl.X();

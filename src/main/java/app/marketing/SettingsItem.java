@@ -17,7 +17,7 @@ public final class SettingsItem implements U6.o_2 {
 		LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
 		x0.n_2 composer = (x0.n_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
-		V6.r_2.g(lazyItemScope, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 		if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {
 			((x0.o_2) composer).X();
 		} else {

@@ -13,8 +13,8 @@ public final class ShareMarketingKitHandler implements U6.n_2 {
     public final Object j(Object platformArg, Object textArg) {
         String platform = (String) platformArg;
         String text = (String) textArg;
-        V6.r_2.g(platform, "plat");
-        V6.r_2.g(text, "txt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "plat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "txt");
         MarketingViewModel marketingViewModel = this.model;
         marketingViewModel.getClass();
         q8.C0_2 stateFlow = marketingViewModel.uiState;

@@ -23,22 +23,22 @@ public final class ShareTargetHandler implements kotlin.jvm.functions.Function1 
         switch (this.index) {
             case 0:
                 String whatsappText = (String) obj;
-                V6.r_2.g(whatsappText, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whatsappText, "it");
                 this.callback.j("whatsapp", whatsappText);
                 return G6.G_2.a;
             case 1:
                 String facebookText = (String) obj;
-                V6.r_2.g(facebookText, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(facebookText, "it");
                 this.callback.j("facebook", facebookText);
                 return G6.G_2.a;
             case 2:
                 String instagramText = (String) obj;
-                V6.r_2.g(instagramText, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instagramText, "it");
                 this.callback.j("instagram", instagramText);
                 return G6.G_2.a;
             case 3:
                 String gbpText = (String) obj;
-                V6.r_2.g(gbpText, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gbpText, "it");
                 this.callback.j("gbp", gbpText);
                 return G6.G_2.a;
             case 4:

@@ -24,7 +24,7 @@ public final class StateActionHandler implements U6.a_2 {
                 return G6.G_2.a;
             case 1:
                 String drilledIp = ((OltDirectoryUi) this.state.getValue()).drilledOltIp;
-                V6.r_2.d(drilledIp);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(drilledIp);
                 this.callback.invoke(drilledIp);
                 return G6.G_2.a;
             case 2:

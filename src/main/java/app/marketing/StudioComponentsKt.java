@@ -58,7 +58,7 @@ public abstract class StudioComponentsKt {
             // Locale.ROOT keeps the uppercase mapping the same on every device locale, so "i"
             // never turns into a dotted capital under a Turkish locale.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long dimmedColor = Q0.C_2.c(0.85f, color);
             long fontSize = c5.z_2.b(10);
             w1.J_2.L.getClass();
@@ -79,8 +79,8 @@ public abstract class StudioComponentsKt {
         Q0.v_2 brushValue;
         long colorValue;
         J0.p_2 restartModifier;
-        V6.r_2.g(text, "text");
-        V6.r_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1184476577);
         int textDirty = (changed & 6) == 0 ? (composerImpl.h(text) ? 4 : 2) | changed : changed;
@@ -194,7 +194,7 @@ public abstract class StudioComponentsKt {
             l_2$a setCompositeKey = i1.l_2.g;
             // The composite key is written only for a new node or when the stored value differs
             // from boxKey.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -214,7 +214,7 @@ public abstract class StudioComponentsKt {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             x0.P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             x0.P1.a(setModifier, rowModifier, composerImpl);
@@ -255,7 +255,7 @@ public abstract class StudioComponentsKt {
      */
     public static final void IconBadge(W0.d_2 icon, long color, int size, x0.n_2 composer, int changed) {
         int dirty;
-        V6.r_2.g(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-542193457);
         if ((changed & 6) == 0) {
@@ -302,7 +302,7 @@ public abstract class StudioComponentsKt {
             x0.P1.a(i1.l_2.f, boxPolicy, composerImpl);
             x0.P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             x0.P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -325,7 +325,7 @@ public abstract class StudioComponentsKt {
     public static final void TopBar(String title, U6.a_2 onBack, U6.n_2 actions, x0.n_2 composer, int changed, int defaults) {
         U6.n_2 actionsValue;
         int dirty;
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-429463133);
         int textDirty = (changed & 6) == 0 ? (composerImpl.h(title) ? 4 : 2) | changed : changed;
@@ -377,7 +377,7 @@ public abstract class StudioComponentsKt {
             x0.P1.a(i1.l_2.f, rowPolicy, composerImpl);
             x0.P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             x0.P1.a(i1.l_2.d_4, rowModifier, composerImpl);
@@ -416,7 +416,7 @@ public abstract class StudioComponentsKt {
     public static final void ContentCard(long color, J0.p_2 modifier, U6.a_2 onClick, int cornerRadius, F0.d_2 content, x0.n_2 composer, int changed, int defaults) {
         J0.p_2 modifierValue;
         U6.a_2 restartOnClick;
-        V6.r_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-867218635);
         int dirty = ((changed & 6) == 0 ? composerImpl.g(color) ? 4 : 2 : 0) | changed;
@@ -495,7 +495,7 @@ public abstract class StudioComponentsKt {
             x0.P1.a(i1.l_2.f, boxPolicy, composerImpl);
             x0.P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             x0.P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -518,7 +518,7 @@ public abstract class StudioComponentsKt {
     public static final void LabeledValue(String label, String value, W0.d_2 icon, long color, J0.p_2 modifier, x0.n_2 composer, int changed) {
         int partialDirty;
         int dirty;
-        V6.r_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1031432724);
         if ((changed & 6) == 0) {

@@ -51,7 +51,7 @@ public final class TechListItem extends V6.t_2 implements U6.p_2 {
             Q0.T_2 gradientBrush = TechMarketingScreensKt.gradientBrush;
             // paying marks the card whose technician id matches payingTechId in the current ui
             // state.
-            boolean paying = V6.r_2.b(((TechMarketingAdminState) this.$uiState$delegate.getValue()).payingTechId,
+            boolean paying = kotlin.jvm.internal.Intrinsics.areEqual(((TechMarketingAdminState) this.$uiState$delegate.getValue()).payingTechId,
                     tech.getTechnicianId());
             composerImpl.e0(2033210302);
             TechMarketingAdminViewModel viewModel = this.$viewModel;

@@ -70,7 +70,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -91,7 +91,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composer);
             x0.P1.a(setLocals, rowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, rowModifier, composer);
@@ -120,7 +120,7 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, textColumnPolicy, composer);
             x0.P1.a(setLocals, textColumnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), textColumnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), textColumnKeyHash)) {
                 A.c_2.y(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, textColumnModifier, composer);

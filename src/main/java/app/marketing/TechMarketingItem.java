@@ -22,7 +22,7 @@ public final class TechMarketingItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 skippingComposer;
         // Skips the body when flags 0x11 equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {

@@ -75,7 +75,7 @@ public final class TechOverviewContent implements U6.n_2 {
             x0.P1.a(setLocals, locals, composer);
             final l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is true or the stored value differs from it.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             final l_2$c setModifier = i1.l_2.d_4;
@@ -109,7 +109,7 @@ public final class TechOverviewContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composer);
             x0.P1.a(setLocals, rowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, rowModifier, composer);
@@ -133,7 +133,7 @@ public final class TechOverviewContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, infoPolicy, composer);
             x0.P1.a(setLocals, infoLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), infoKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), infoKeyHash)) {
                 A.c_2.y(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, infoModifier, composer);
@@ -204,7 +204,7 @@ public final class TechOverviewContent implements U6.n_2 {
                     }
                     x0.P1.a(setMeasurePolicy, itemPolicy, composer);
                     x0.P1.a(setLocals, o6, composer);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), value3)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), value3)) {
                         A.c_2.y(value3, composerImpl, value3, setKeyHash);
                     }
                     x0.P1.a(setModifier, d_5, composer);
@@ -222,7 +222,7 @@ public final class TechOverviewContent implements U6.n_2 {
                     }
                     x0.P1.a(setMeasurePolicy, a10, composer);
                     x0.P1.a(setLocals, o7, composer);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), value4)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), value4)) {
                         A.c_2.y(value4, composerImpl, value4, setKeyHash);
                     }
                     x0.P1.a(setModifier, d_6, composer);
@@ -272,7 +272,7 @@ public final class TechOverviewContent implements U6.n_2 {
                     }
                     x0.P1.a(setMeasurePolicy, boxPolicy, composer);
                     x0.P1.a(setLocals, o8, composer);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), value5)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), value5)) {
                         A.c_2.y(value5, composerImpl, value5, setKeyHash);
                     }
                     x0.P1.a(setModifier, d_8, composer);

@@ -87,7 +87,7 @@ public abstract class TechScreens {
 				i1.l_2$a setKeyHash = i1.l_2.g;
 				// The key hash is written only for a new node (P) or when the stored value differs
 				// from keyHash.
-				if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(keyHash))) {
+				if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(keyHash))) {
 					A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				x0.P1.a(i1.l_2.d_4, modifier, composerImpl);
@@ -119,8 +119,8 @@ public abstract class TechScreens {
 	 */
 	public static final void drawDashboard(U6.a_2 onBack, U6.a_2 onBringConnection, TechIncentiveDashboardViewModel techIncentiveDashboardViewModel, x0.n_2 composer, int i) {
 		TechIncentiveDashboardViewModel viewModel;
-		V6.r_2.g(onBack, "onBack");
-		V6.r_2.g(onBringConnection, "onBringConnection");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBringConnection, "onBringConnection");
 		x0.o_2 composerImpl = (x0.o_2) composer;
 		composerImpl.g0(-2127686338);
 		int dirty = i;
@@ -196,7 +196,7 @@ public abstract class TechScreens {
 				x0.P1.a(i1.l_2.f, columnPolicy, composerImpl);
 				x0.P1.a(i1.l_2.e_3, state, composerImpl);
 				i1.l_2$a setKeyHash = i1.l_2.g;
-				if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(keyHash))) {
+				if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(keyHash))) {
 					A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				x0.P1.a(i1.l_2.d_4, modifier, composerImpl);

@@ -20,7 +20,7 @@ public final class TextItem implements U6.o_2 {
         LazyItemScope Section = (LazyItemScope) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(Section, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Section, "$this$item");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {

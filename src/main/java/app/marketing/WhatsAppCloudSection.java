@@ -97,7 +97,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             x0.P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written when P is set or when T() differs from keyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -194,7 +194,7 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composer);
             x0.P1.a(setLocalMap, rowLocalMap, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, rowMaterialized, composer);

@@ -14,7 +14,7 @@ public final class FeatureFlagChecker extends V6.o_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         ToolGrantsRepository.GrantsState grantsState = (ToolGrantsRepository.GrantsState) this.L;
         grantsState.getClass();
         // A master state allows every key. Otherwise the key must be in grants exactly, so empty

@@ -13,7 +13,7 @@ public final class HeadingItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 impl;
         if ((changed & 0x11) == 16 && (impl = (x0.o_2) composer).J()) {
             impl.X();

@@ -25,7 +25,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     // Variants 0 to 10 all set type V_2.o. All of them except 1, 7, 8 and 10 also
                     // call a().
                     builder.b(androidx.navigation.V_2.o);
@@ -35,14 +35,14 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     return G6.G_2.a;
                 }
             case 2:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
                     return G6.G_2.a;
@@ -50,7 +50,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 3:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
                     return G6.G_2.a;
@@ -58,7 +58,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 4:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
                     return G6.G_2.a;
@@ -66,7 +66,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 5:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
                     return G6.G_2.a;
@@ -74,7 +74,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 6:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
                     return G6.G_2.a;
@@ -82,21 +82,21 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 7:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     return G6.G_2.a;
                 }
             case 8:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     return G6.G_2.a;
                 }
             case 9:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
                     return G6.G_2.a;
@@ -104,14 +104,14 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 10:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
-                    V6.r_2.g(builder, "$this$navArgument");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     return G6.G_2.a;
                 }
             case 11:
                 {
                     androidx.navigation.U_2 options = (androidx.navigation.U_2) receiver;
-                    V6.r_2.g(options, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Pops back to "support_raise" using variant 12, which sets the popUpTo flag
                     // a.
                     options.a(new NavConfigAction(12), "support_raise");
@@ -120,14 +120,14 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
             case 12:
                 {
                     androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2) receiver;
-                    V6.r_2.g(popUpTo, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return G6.G_2.a;
                 }
             case 13:
                 {
                     androidx.navigation.U_2 options = (androidx.navigation.U_2) receiver;
-                    V6.r_2.g(options, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Pops to "workflow_create_task" using variant 14, which has no case of its
                     // own and so runs the default branch.
                     options.a(new NavConfigAction(14), "workflow_create_task");
@@ -138,7 +138,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     // Reached by variant 14 from case 13 and by any unlisted value; it behaves
                     // exactly like case 12.
                     androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2) receiver;
-                    V6.r_2.g(popUpTo, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return G6.G_2.a;
                 }

@@ -10,7 +10,7 @@ public final class SpacerItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 impl;
         // Item lambdas test mask 0x11 for 16, whereas two-argument slot lambdas test mask 3 for 2.
         if ((changed & 0x11) == 16 && (impl = (x0.o_2) composer).J()) {

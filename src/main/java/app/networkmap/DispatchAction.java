@@ -44,9 +44,9 @@ public final class DispatchAction implements U6.o_2 {
                 String area = (String) obj;
                 String tagline = (String) obj2;
                 String mobile = (String) obj3;
-                V6.r_2.g(area, "area");
-                V6.r_2.g(tagline, "tagline");
-                V6.r_2.g(mobile, "mobile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagline, "tagline");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobile, "mobile");
                 // Each value is percent-encoded so text containing & or = cannot split the query.
                 // For example, "A&B" is sent as "A%26B".
                 String encodedArea = Uri.encode(area);

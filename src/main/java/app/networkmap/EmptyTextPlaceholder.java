@@ -27,7 +27,7 @@ public final class EmptyTextPlaceholder implements U6.o_2 {
         U6.n_2 inner = (U6.n_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(inner, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         int dirty = changed;
         // Records in bit 4 or 2 whether the inner content lambda changed.
         if ((changed & 6) == 0) {
@@ -62,7 +62,7 @@ public final class EmptyTextPlaceholder implements U6.o_2 {
             x0.P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a composeSetVersion = i1.l_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, composeSetVersion);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);

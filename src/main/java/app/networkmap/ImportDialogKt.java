@@ -97,7 +97,7 @@ public abstract class ImportDialogKt {
             l_2$a setCompositeKey = i1.l_2.g;
             // The key is written only on a P pass or when T() differs from rowKey. An equal key is
             // left alone.
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.P1.a(i1.l_2.d_4, rowModifier, composer);
@@ -138,10 +138,10 @@ public abstract class ImportDialogKt {
      * onConfirmImport 0xc00.
      */
     public static final void ImportBottomSheet(ImportSheetState state, U6.a_2 onDismiss, kotlin.jvm.functions.Function1 onFilePicked, U6.a_2 onConfirmImport, x0.n_2 composerParam, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(onDismiss, "onDismiss");
-        V6.r_2.g(onFilePicked, "onFilePicked");
-        V6.r_2.g(onConfirmImport, "onConfirmImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilePicked, "onFilePicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmImport, "onConfirmImport");
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(912569577);
         int dirty;
@@ -254,7 +254,7 @@ public abstract class ImportDialogKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, rowLocals, composer);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -276,7 +276,7 @@ public abstract class ImportDialogKt {
             }
             x0.P1.a(setMeasurePolicy, columnPolicy, composer);
             x0.P1.a(setLocals, columnLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.P1.a(setModifier, columnModifier, composer);
@@ -358,7 +358,7 @@ public abstract class ImportDialogKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, boxLocals, composer);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), boxKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKey)) {
                 A.c_2.y(boxKey, composer, boxKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -378,7 +378,7 @@ public abstract class ImportDialogKt {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composer);
             x0.P1.a(setLocals, rowLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.P1.a(setModifier, rowModifier, composer);
@@ -465,7 +465,7 @@ public abstract class ImportDialogKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, columnLocals, composer);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -485,7 +485,7 @@ public abstract class ImportDialogKt {
             }
             x0.P1.a(setMeasurePolicy, headerPolicy, composer);
             x0.P1.a(setLocals, headerLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKey)) {
                 A.c_2.y(headerKey, composer, headerKey, setCompositeKey);
             }
             x0.P1.a(setModifier, headerModifier, composer);
@@ -510,7 +510,7 @@ public abstract class ImportDialogKt {
             }
             x0.P1.a(setMeasurePolicy, titlePolicy, composer);
             x0.P1.a(setLocals, titleLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), titleKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), titleKey)) {
                 A.c_2.y(titleKey, composer, titleKey, setCompositeKey);
             }
             x0.P1.a(setModifier, titleModifier, composer);
@@ -649,7 +649,7 @@ public abstract class ImportDialogKt {
             }
             x0.P1.a(setMeasurePolicy, boxPolicy, composer);
             x0.P1.a(setLocals, boxLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), boxKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKey)) {
                 A.c_2.y(boxKey, composer, boxKey, setCompositeKey);
             }
             x0.P1.a(setModifier, boxModifier, composer);
@@ -671,7 +671,7 @@ public abstract class ImportDialogKt {
                 }
                 x0.P1.a(setMeasurePolicy, progressPolicy, composer);
                 x0.P1.a(setLocals, progressLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), progressKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), progressKey)) {
                     A.c_2.y(progressKey, composer, progressKey, setCompositeKey);
                 }
                 x0.P1.a(setModifier, progressModifier, composer);
@@ -772,7 +772,7 @@ public abstract class ImportDialogKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, columnLocals, composer);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -838,7 +838,7 @@ public abstract class ImportDialogKt {
             }
             x0.P1.a(setMeasurePolicy, boxPolicy, composer);
             x0.P1.a(setLocals, boxLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), boxKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKey)) {
                 A.c_2.y(boxKey, composer, boxKey, setCompositeKey);
             }
             x0.P1.a(setModifier, boxModifier, composer);

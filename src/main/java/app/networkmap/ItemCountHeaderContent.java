@@ -24,7 +24,7 @@ public final class ItemCountHeaderContent implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Drawing is skipped only when the flags masked with 17 equal 16 and J() returns true.
         if ((intValue2 & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
@@ -60,7 +60,7 @@ public final class ItemCountHeaderContent implements U6.o_2 {
             x0.P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
             // keyHash is re-applied only when P is set or T() differs from it.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, modifier2, composer);

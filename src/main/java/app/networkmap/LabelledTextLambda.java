@@ -22,7 +22,7 @@ public final class LabelledTextLambda implements U6.o_2 {
         U6.n_2 inner = (U6.n_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(inner, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         if ((intValue & 6) == 0) {
             intValue |= ((x0.o_2) composer).j(inner) ? 4 : 2;
         }
@@ -54,7 +54,7 @@ public final class LabelledTextLambda implements U6.o_2 {
             l_2$a hashSetter = i1.l_2.g;
             // The key hash is written only when P is set or the value read back differs, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
             }
             x0.P1.a(i1.l_2.d_4, nodeModifier, composer);

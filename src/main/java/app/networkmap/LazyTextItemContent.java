@@ -23,7 +23,7 @@ public final class LazyTextItemContent implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 skippingComposer;
         // When the flags mark nothing as changed and the composer allows skipping, the item is
         // skipped and nothing is emitted.
@@ -60,7 +60,7 @@ public final class LazyTextItemContent implements U6.o_2 {
             x0.P1.a(i1.l_2.e_3, locals, composer);
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);

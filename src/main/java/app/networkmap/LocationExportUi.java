@@ -150,7 +150,7 @@ public abstract class LocationExportUi {
          l_2$a setKeyHash = i1.l_2.g;
          // The key hash is written only on insertion or when the stored value differs, so
          // recompositions with an unchanged hash leave it alone.
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
             A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -173,7 +173,7 @@ public abstract class LocationExportUi {
 
          x0.P1.a(setMeasurePolicy, boxPolicy, composerImpl);
          x0.P1.a(setLocals, boxLocals, composerImpl);
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
             A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
 
@@ -211,7 +211,7 @@ public abstract class LocationExportUi {
 
          x0.P1.a(setMeasurePolicy, columnPolicy, composerImpl);
          x0.P1.a(setLocals, columnLocals, composerImpl);
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
             A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -360,7 +360,7 @@ public abstract class LocationExportUi {
          l_2$d setLocals = i1.l_2.e_3;
          x0.P1.a(setLocals, screenLocals, composerImpl);
          l_2$a setKeyHash = i1.l_2.g;
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), screenKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), screenKeyHash)) {
             A.c_2.y(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
          }
 
@@ -393,7 +393,7 @@ public abstract class LocationExportUi {
 
          x0.P1.a(setMeasurePolicy, topBarPolicy, composerImpl);
          x0.P1.a(setLocals, topBarLocals, composerImpl);
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), topBarKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), topBarKeyHash)) {
             A.c_2.y(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
          }
 
@@ -425,7 +425,7 @@ public abstract class LocationExportUi {
 
          x0.P1.a(setMeasurePolicy, titlePolicy, composerImpl);
          x0.P1.a(setLocals, titleLocals, composerImpl);
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKeyHash)) {
             A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
          }
 
@@ -486,7 +486,7 @@ public abstract class LocationExportUi {
 
             x0.P1.a(setMeasurePolicy, bannerPolicy, composerImpl);
             x0.P1.a(setLocals, bannerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), bannerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), bannerKeyHash)) {
                A.c_2.y(bannerKeyHash, composerImpl, bannerKeyHash, setKeyHash);
             }
 
@@ -529,7 +529,7 @@ public abstract class LocationExportUi {
 
          x0.P1.a(setMeasurePolicy, listPolicy, composerImpl);
          x0.P1.a(setLocals, listLocals, composerImpl);
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), listKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), listKeyHash)) {
             A.c_2.y(listKeyHash, composerImpl, listKeyHash, setKeyHash);
          }
 
@@ -539,7 +539,7 @@ public abstract class LocationExportUi {
          W0.d_2 gpxIcon = r0.N1_2.a();
          String gpxTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_gpx_title);
          String gpxSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_gpx_subtitle);
-         boolean gpxLoading = V6.r_2.b((String) loadingFormat.getValue(), "gpx");
+         boolean gpxLoading = kotlin.jvm.internal.Intrinsics.areEqual((String) loadingFormat.getValue(), "gpx");
          composerImpl.e0(-1509349905);
          // resultMessage and loadingFormat are remembered state holders that stay the same object
          // across compositions, so they are not keys. Any change in the listed inputs rebuilds the
@@ -564,7 +564,7 @@ public abstract class LocationExportUi {
          W0.d_2 kmlIcon = r0.h1_2.a();
          String kmlTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_kml_title);
          String kmlSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_kml_subtitle);
-         boolean kmlLoading = V6.r_2.b((String) loadingFormat.getValue(), "kml");
+         boolean kmlLoading = kotlin.jvm.internal.Intrinsics.areEqual((String) loadingFormat.getValue(), "kml");
          composerImpl.e0(-1509325504);
          boolean kmlChanged = composerImpl.j(locations) | composerImpl.h(exportText) | composerImpl.j(coroutineScope)
                | composerImpl.j(context) | composerImpl.h(kmlCountText);
@@ -581,7 +581,7 @@ public abstract class LocationExportUi {
          W0.d_2 csvIcon = r0.J2_2.a();
          String csvTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_csv_title);
          String csvSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_csv_subtitle);
-         boolean csvLoading = V6.r_2.b((String) loadingFormat.getValue(), "csv");
+         boolean csvLoading = kotlin.jvm.internal.Intrinsics.areEqual((String) loadingFormat.getValue(), "csv");
          composerImpl.e0(-1509300156);
          boolean csvChanged = composerImpl.j(locations) | composerImpl.h(exportText) | composerImpl.j(coroutineScope)
                | composerImpl.j(context) | composerImpl.h(csvCountText);
@@ -616,7 +616,7 @@ public abstract class LocationExportUi {
          W0.d_2 shareIcon = r0.p2_2.a();
          String shareTitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_share_title);
          String shareSubtitle = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.locexport_share_subtitle);
-         boolean shareLoading = V6.r_2.b((String) loadingFormat.getValue(), "share_csv");
+         boolean shareLoading = kotlin.jvm.internal.Intrinsics.areEqual((String) loadingFormat.getValue(), "share_csv");
          composerImpl.e0(-1509256104);
          // There is no count text here, so only the list, text, scope and context rebuild the
          // share action.

@@ -25,7 +25,7 @@ public final class LocationImagePager implements U6.p_2 {
         int intValue = ((Number) obj2).intValue();
         x0.n_2 composer = (x0.n_2) obj3;
         ((Number) obj4).intValue();
-        V6.r_2.g(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         x0.z0_2 unused = x0.s_2.a;
         // Every page shares the same onClick.
         HelperComposables.PagerImage(((LocationImage) this.images.get(intValue)).getImageUrl(), this.onClick, composer, 0);

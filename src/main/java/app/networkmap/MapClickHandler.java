@@ -26,7 +26,7 @@ public final class MapClickHandler implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 LatLng latLng = (LatLng) obj;
-                V6.r_2.g(latLng, "latLng");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "latLng");
                 // The snapshot decides the branch; the flow value is checked again in the loop,
                 // and if drawing ended meanwhile the value is written back unchanged.
                 if (((NetworkMapUi) this.state.getValue()).routeDraw.active) {
@@ -57,7 +57,7 @@ public final class MapClickHandler implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 LatLng latLng = (LatLng) obj;
-                V6.r_2.g(latLng, "latLng");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "latLng");
                 // Coordinates are set only when not drawing; in drawing mode this click does
                 // nothing.
                 if (!((NetworkMapUi) this.state.getValue()).routeDraw.active) {

@@ -29,7 +29,7 @@ public final class OltFormUpdater implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 MasterOlt olt = (MasterOlt) obj;
-                V6.r_2.g(olt, "olt");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(olt, "olt");
                 ipState.setValue(olt.getIp());
                 String location = olt.getLocation();
                 // A null location is stored as an empty string, so the location state never

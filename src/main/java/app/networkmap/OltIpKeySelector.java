@@ -18,7 +18,7 @@ public final class OltIpKeySelector implements H6.P_2 {
     @Override
     public final String a(Object obj) {
         String oltIp = ((SavedLocation) obj).getOltIp();
-        V6.r_2.d(oltIp);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(oltIp);
         return oltIp;
     }
 

@@ -94,7 +94,7 @@ public final class OltListItem extends V6.t_2 implements U6.p_2 {
         x0.P1.a(i1.l_2.f, rowMeasurePolicy, composerImpl);
         x0.P1.a(i1.l_2.e_3, rowLocalMap, composerImpl);
         l_2$a composeSetVersion = i1.l_2.g;
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(rowKeyHash))) {
             A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, composeSetVersion);
         }
         x0.P1.a(i1.l_2.d_4, rowMaterialized, composerImpl);
@@ -117,7 +117,7 @@ public final class OltListItem extends V6.t_2 implements U6.p_2 {
         }
         x0.P1.a(i1.l_2.f, columnMeasurePolicy, composerImpl);
         x0.P1.a(i1.l_2.e_3, columnLocalMap, composerImpl);
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(columnKeyHash))) {
             A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, composeSetVersion);
         }
         x0.P1.a(i1.l_2.d_4, columnMaterialized, composerImpl);

@@ -57,7 +57,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
             // Card
             composerImpl.e0(1479442866);
             // Selection is by IP alone, so OLTs sharing an IP all appear selected.
-            boolean zIsSelected = V6.r_2.b(masterOlt.getIp(), selectedIp);
+            boolean zIsSelected = kotlin.jvm.internal.Intrinsics.areEqual(masterOlt.getIp(), selectedIp);
 
             J0.m_2 companion = J0.p_2.a_5;
 
@@ -149,7 +149,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
             l_2$a setVersion = i1.l_2.g;
             // The key is re-applied only when P is set or T() differs from it. The same rule
             // repeats for the column and the badge.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), key)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), key)) {
                 A.c_2.y(key, composerImpl, key, setVersion);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -181,7 +181,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
 
             x0.P1.a(setMeasurePolicy, measurePolicy2, composerImpl);
             x0.P1.a(setLocalMap, localMap2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), exp2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), exp2)) {
                 A.c_2.y(exp2, composerImpl, exp2, setVersion);
             }
             x0.P1.a(setModifier, modifierChain2, composerImpl);
@@ -251,7 +251,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
 
                 x0.P1.a(setMeasurePolicy, measurePolicy4, composerImpl);
                 x0.P1.a(setLocalMap, localMap3, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), exp3)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), exp3)) {
                     A.c_2.y(exp3, composerImpl, exp3, setVersion);
                 }
                 x0.P1.a(setModifier, modifierChain3, composerImpl);

@@ -20,7 +20,7 @@ public final class OltSelectionAction implements U6.a_2 {
         String str = this.entry.ip;
         OltDirectoryViewModel oltDirectoryViewModel = this.viewModel;
         oltDirectoryViewModel.getClass();
-        V6.r_2.g(str, "oltIp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "oltIp");
         q8.C0_2 c1;
         Object value;
         do {

@@ -34,9 +34,9 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
                 // Other ids expect a map from permission name to Boolean. A missing fine-location
                 // key reads as null, so the already-held check decides.
                 Map results = (Map) obj;
-                V6.r_2.g(results, "results");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "results");
                 // Fine location counts as granted if the dialog granted it or it was already held.
-                Boolean locationGranted = V6.r_2.b(results.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || L1.b_2.a(this.$context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                Boolean locationGranted = kotlin.jvm.internal.Intrinsics.areEqual(results.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || L1.b_2.a(this.$context, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 x0.w0_2 shouldRequestLocation = this.$shouldRequestLocation$delegate;
                 shouldRequestLocation.setValue(locationGranted);
                 // The notification permission is asked for only when location was granted, on API

@@ -103,9 +103,9 @@ public abstract class PhotoScanScreensKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, boxLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            // The hash is written on P, or when V6.r_2.b reports the slot value differs from
+            // The hash is written on P, or when kotlin.jvm.internal.Intrinsics.areEqual reports the slot value differs from
             // boxHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -127,7 +127,7 @@ public abstract class PhotoScanScreensKt {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             x0.P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setHash);
             }
             x0.P1.a(setModifier, rowModifier, composerImpl);
@@ -232,7 +232,7 @@ public abstract class PhotoScanScreensKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, boxLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -254,7 +254,7 @@ public abstract class PhotoScanScreensKt {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             x0.P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setHash);
             }
             x0.P1.a(setModifier, rowModifier, composerImpl);
@@ -432,7 +432,7 @@ public abstract class PhotoScanScreensKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, boxLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -481,7 +481,7 @@ public abstract class PhotoScanScreensKt {
             }
             x0.P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             x0.P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             x0.P1.a(setModifier, columnModifier, composerImpl);
@@ -515,7 +515,7 @@ public abstract class PhotoScanScreensKt {
                 }
                 x0.P1.a(setMeasurePolicy, loaderPolicy, composerImpl);
                 x0.P1.a(setLocals, loaderLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loaderHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loaderHash)) {
                     A.c_2.y(loaderHash, composerImpl, loaderHash, setHash);
                 }
                 x0.P1.a(setModifier, loaderModifier, composerImpl);
@@ -551,7 +551,7 @@ public abstract class PhotoScanScreensKt {
                 }
                 x0.P1.a(setMeasurePolicy, errorBoxPolicy, composerImpl);
                 x0.P1.a(setLocals, errorBoxLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), errorBoxHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), errorBoxHash)) {
                     A.c_2.y(errorBoxHash, composerImpl, errorBoxHash, setHash);
                 }
                 x0.P1.a(setModifier, errorBoxModifier, composerImpl);
@@ -587,7 +587,7 @@ public abstract class PhotoScanScreensKt {
                 }
                 x0.P1.a(setMeasurePolicy, buttonRowPolicy, composerImpl);
                 x0.P1.a(setLocals, buttonRowLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonRowHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), buttonRowHash)) {
                     A.c_2.y(buttonRowHash, composerImpl, buttonRowHash, setHash);
                 }
                 x0.P1.a(setModifier, buttonRowModifier, composerImpl);
@@ -629,7 +629,7 @@ public abstract class PhotoScanScreensKt {
                 }
                 x0.P1.a(setMeasurePolicy, cameraBoxPolicy, composerImpl);
                 x0.P1.a(setLocals, cameraBoxLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cameraBoxHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cameraBoxHash)) {
                     A.c_2.y(cameraBoxHash, composerImpl, cameraBoxHash, setHash);
                 }
                 x0.P1.a(setModifier, cameraBoxModifier, composerImpl);
@@ -668,7 +668,7 @@ public abstract class PhotoScanScreensKt {
                 }
                 x0.P1.a(setMeasurePolicy, buttonRowPolicy, composerImpl);
                 x0.P1.a(setLocals, buttonRowLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonRowHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), buttonRowHash)) {
                     A.c_2.y(buttonRowHash, composerImpl, buttonRowHash, setHash);
                 }
                 x0.P1.a(setModifier, buttonRowModifier, composerImpl);
@@ -742,7 +742,7 @@ public abstract class PhotoScanScreensKt {
             // The Uri is stored before the launch so the camera result callback, which holds the
             // same captureUri, can find where the picture was written.
             captureUri.setValue(uri);
-            V6.r_2.d(uri);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
             cameraLauncher.a(uri);
         } catch (Throwable thrown) {
             // Any failure reaches the caller unwrapped, though this method declares no checked

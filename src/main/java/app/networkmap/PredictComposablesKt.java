@@ -59,11 +59,11 @@ public abstract class PredictComposablesKt {
      */
     public static final void PredictSheet(PredictUi predict, U6.a_2 onToggle, U6.a_2 onRefine, U6.a_2 onSave,
             U6.a_2 onClear, x0.n_2 $composer, int $changed) {
-        V6.r_2.g(predict, "predict");
-        V6.r_2.g(onToggle, "onToggle");
-        V6.r_2.g(onRefine, "onRefine");
-        V6.r_2.g(onSave, "onSave");
-        V6.r_2.g(onClear, "onClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predict, "predict");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefine, "onRefine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
         x0.o_2 $composer2 = (x0.o_2) $composer;
         $composer2.g0(826893330);
         int $dirty;
@@ -167,7 +167,7 @@ public abstract class PredictComposablesKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, rowLocals, $composer2);
             l_2$a setKeyHash = i1.l_2.g;
-            if ($composer2.P || !V6.r_2.b($composer2.T(), rowKeyHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), rowKeyHash)) {
                 HashCombiner.applyCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -192,7 +192,7 @@ public abstract class PredictComposablesKt {
             }
             x0.P1.a(setMeasurePolicy, iconBoxPolicy, $composer2);
             x0.P1.a(setLocals, iconLocals, $composer2);
-            if ($composer2.P || !V6.r_2.b($composer2.T(), iconKeyHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), iconKeyHash)) {
                 HashCombiner.applyCompositeKeyHash(iconKeyHash, $composer2, iconKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, iconModifier, $composer2);
@@ -224,7 +224,7 @@ public abstract class PredictComposablesKt {
             }
             x0.P1.a(setMeasurePolicy, columnPolicy, $composer2);
             x0.P1.a(setLocals, columnLocals, $composer2);
-            if ($composer2.P || !V6.r_2.b($composer2.T(), columnKeyHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), columnKeyHash)) {
                 HashCombiner.applyCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, columnModifier, $composer2);
@@ -360,7 +360,7 @@ public abstract class PredictComposablesKt {
             }
             x0.P1.a(setMeasurePolicy, closeBoxPolicy, $composer2);
             x0.P1.a(setLocals, closeLocals, $composer2);
-            if ($composer2.P || !V6.r_2.b($composer2.T(), closeKeyHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), closeKeyHash)) {
                 HashCombiner.applyCompositeKeyHash(closeKeyHash, $composer2, closeKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, closeBoxModifier, $composer2);
@@ -384,9 +384,9 @@ public abstract class PredictComposablesKt {
      */
     public static final void OltPickerSheet(List olts, kotlin.jvm.functions.Function1 onPick, U6.a_2 onDismiss, x0.n_2 $composer,
             int $changed) {
-        V6.r_2.g(olts, "olts");
-        V6.r_2.g(onPick, "onPick");
-        V6.r_2.g(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(olts, "olts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         x0.o_2 $composer2 = (x0.o_2) $composer;
         $composer2.g0(-2019082197);
         int $dirty;
@@ -434,7 +434,7 @@ public abstract class PredictComposablesKt {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, overlayLocals, $composer2);
             l_2$a setKeyHash = i1.l_2.g;
-            if ($composer2.P || !V6.r_2.b($composer2.T(), overlayKeyHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), overlayKeyHash)) {
                 HashCombiner.applyCompositeKeyHash(overlayKeyHash, $composer2, overlayKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -474,7 +474,7 @@ public abstract class PredictComposablesKt {
             }
             x0.P1.a(setMeasurePolicy, columnPolicy, $composer2);
             x0.P1.a(setLocals, columnLocals, $composer2);
-            if ($composer2.P || !V6.r_2.b($composer2.T(), columnKeyHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), columnKeyHash)) {
                 HashCombiner.applyCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, columnModifier, $composer2);
@@ -535,8 +535,8 @@ public abstract class PredictComposablesKt {
      * marker. It needs predict.visible and an OLT whose position is not 0, 0.
      */
     public static final void PredictMap(PredictUi predict, ClusterCache dotFactory, x0.n_2 $composer, int $changed) {
-        V6.r_2.g(predict, "predict");
-        V6.r_2.g(dotFactory, "dotFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predict, "predict");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dotFactory, "dotFactory");
         x0.o_2 $composer2 = (x0.o_2) $composer;
         $composer2.g0(-1865768960);
         int $dirty;
@@ -710,7 +710,7 @@ public abstract class PredictComposablesKt {
                         size = 30;
                     }
                     Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-                    V6.r_2.f(bitmap, "createBitmap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
                     Paint paint = new Paint(1);
                     float side = size;
@@ -798,7 +798,7 @@ public abstract class PredictComposablesKt {
                             size = 22;
                         }
                         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-                        V6.r_2.f(bitmap, "createBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         Canvas canvas = new Canvas(bitmap);
                         Paint paint = new Paint(1);
                         float side = size;

@@ -14,7 +14,7 @@ public final class RouteDrawPonReference extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NetworkMapViewModel networkMapViewModel = (NetworkMapViewModel) L;
         networkMapViewModel.getClass();
 

@@ -13,7 +13,7 @@ public final class RouteLabelSetter extends V6.o_2 implements kotlin.jvm.functio
     public final Object invoke(Object obj) {
         // The argument must be a String; anything else fails the cast.
         String p0 = (String) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         NetworkMapViewModel networkMapViewModel = (NetworkMapViewModel) this.L;
         networkMapViewModel.getClass();
         q8.C0_2 state;

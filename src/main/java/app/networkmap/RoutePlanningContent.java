@@ -78,7 +78,7 @@ public final class RoutePlanningContent implements U6.n_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when a node is being created or when the stored value
             // differs from the current hash.
-            if (impl.P || !V6.r_2.b(impl.T(), columnKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -119,7 +119,7 @@ public final class RoutePlanningContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, boxPolicy, composer);
             x0.P1.a(setCompositionLocals, boxLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), boxKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, boxMaterializedModifier, composer);
@@ -160,7 +160,7 @@ public final class RoutePlanningContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, fieldRowPolicy, composer);
             x0.P1.a(setCompositionLocals, fieldRowLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), fieldRowKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), fieldRowKeyHash)) {
                 A.c_2.y(fieldRowKeyHash, impl, fieldRowKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, fieldRowModifier, composer);
@@ -225,7 +225,7 @@ public final class RoutePlanningContent implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, buttonRowPolicy, composer);
             x0.P1.a(setCompositionLocals, buttonRowLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), buttonRowKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), buttonRowKeyHash)) {
                 A.c_2.y(buttonRowKeyHash, impl, buttonRowKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, buttonRowModifier, composer);

@@ -131,7 +131,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                 return G6.G_2.a;
             case 2:
                 b0.k_2 selectionSheet = (b0.k_2) obj;
-                V6.r_2.g(selectionSheet, "$this$SelectionSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionSheet, "$this$SelectionSheet");
                 // This cast assumes the items state is the loaded variant. Any other VendorState
                 // throws here.
                 List list = ((LoadedItems) ((VendorState) capturedScope)).items;
@@ -151,7 +151,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                 return G6.G_2.a;
             default:
                 b0.k_2 listScope = (b0.k_2) obj;
-                V6.r_2.g(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AiUiState aiUiState = (AiUiState) capturedScope;
                 List list2 = aiUiState.getMessages();
                 ScreenLambda screenLambda = new ScreenLambda(6);

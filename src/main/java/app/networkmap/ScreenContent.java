@@ -52,7 +52,7 @@ public final class ScreenContent implements U6.n_2 {
             x0.P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is rewritten only when impl.P is set or the stored value differs.
-            if (impl.P || !V6.r_2.b(impl.T(), compositeKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materializedModifier, composer);

@@ -14,7 +14,7 @@ public final class SearchQueryFunction extends V6.o_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object p0) {
         String p1 = (String) p0;
-        V6.r_2.g(p1, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
         ((NetworkMapViewModel) L).setSearchQuery(p1);
         return G6.G_2.a;
     }

@@ -16,19 +16,19 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                V6.r_2.g(str, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
                 this.state.setValue(str);
                 this.callback.invoke(str);
                 return G6.G_2.a;
             case 1:
                 String str2 = (String) obj;
-                V6.r_2.g(str2, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "msg");
                 this.state.setValue(str2);
                 this.callback.invoke(str2);
                 return G6.G_2.a;
             case 2:
                 TrackedJobController.TrackedJob trackedJob = (TrackedJobController.TrackedJob) obj;
-                V6.r_2.g(trackedJob, "job");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackedJob, "job");
                 // Cases 2 and the default clear the state to FALSE. Case 2 forwards the job's
                 // toolRoute, and the default forwards the string it receives.
                 this.state.setValue(Boolean.FALSE);
@@ -36,7 +36,7 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
                 return G6.G_2.a;
             default:
                 String str3 = (String) obj;
-                V6.r_2.g(str3, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "route");
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(str3);
                 return G6.G_2.a;

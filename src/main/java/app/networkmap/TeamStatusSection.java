@@ -31,7 +31,7 @@ public final class TeamStatusSection implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         x0.o_2 composerImpl;
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -75,7 +75,7 @@ public final class TeamStatusSection implements U6.o_2 {
                 x0.P1.a(i1.l_2.f, measurePolicy, impl);
                 x0.P1.a(i1.l_2.e_3, localMap, impl);
                 l_2$a setCompositeKeyHash = i1.l_2.g;
-                if (impl.P || !V6.r_2.b(impl.T(), compositeKeyHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), compositeKeyHash)) {
                     A.c_2.y(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 x0.P1.a(i1.l_2.d_4, materializedModifier, impl);
@@ -88,9 +88,9 @@ public final class TeamStatusSection implements U6.o_2 {
                 x0.o_2 impl = (x0.o_2) composer;
                 impl.e0(-254501943);
                 String error = ((TeamUiState) state.getValue()).logsError;
-                // logsError is read again inside the branch, and V6.r_2.d is applied to that value
+                // logsError is read again inside the branch, and kotlin.jvm.internal.Intrinsics.checkNotNull is applied to that value
                 // before it is shown.
-                V6.r_2.d(error);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                 J0.m_2 modifier = J0.p_2.a_5;
                 D1.e_2.a_2 dp = D1.e_2.L;
                 NetworkMapScreenKt4.InfoBanner(error,
@@ -123,7 +123,7 @@ public final class TeamStatusSection implements U6.o_2 {
                 x0.P1.a(i1.l_2.f, measurePolicy, impl);
                 x0.P1.a(i1.l_2.e_3, localMap, impl);
                 l_2$a setCompositeKeyHash = i1.l_2.g;
-                if (impl.P || !V6.r_2.b(impl.T(), compositeKeyHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), compositeKeyHash)) {
                     A.c_2.y(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 x0.P1.a(i1.l_2.d_4, materializedModifier, impl);

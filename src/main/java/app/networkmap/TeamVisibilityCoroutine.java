@@ -36,7 +36,7 @@ public final class TeamVisibilityCoroutine extends N6.i implements U6.n_2 {
         Boolean current = teamViewModel.proximityOnly;
         boolean visible = this.visible;
         // Reload only when the value actually changes
-        if (!V6.r_2.b(current, visible)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(current, visible)) {
             // Set before loadActivityLogs so the reload sees the new value.
             teamViewModel.proximityOnly = visible;
             teamViewModel.loadActivityLogs();

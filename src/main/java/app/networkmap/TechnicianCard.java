@@ -106,7 +106,7 @@ public final class TechnicianCard implements U6.n_2 {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -130,7 +130,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             x0.P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             x0.P1.a(setModifier, headerModifier, composerImpl);
@@ -158,7 +158,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, avatarPolicy, composerImpl);
             x0.P1.a(setLocals, avatarLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), avatarKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), avatarKey)) {
                 A.c_2.y(avatarKey, composerImpl, avatarKey, setCompositeKey);
             }
             x0.P1.a(setModifier, avatarNodeModifier, composerImpl);
@@ -197,7 +197,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, dotPolicy, composerImpl);
             x0.P1.a(setLocals, dotLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), dotKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), dotKey)) {
                 A.c_2.y(dotKey, composerImpl, dotKey, setCompositeKey);
             }
             x0.P1.a(setModifier, dotNodeModifier, composerImpl);
@@ -230,7 +230,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, infoPolicy, composerImpl);
             x0.P1.a(setLocals, infoLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), infoKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), infoKey)) {
                 A.c_2.y(infoKey, composerImpl, infoKey, setCompositeKey);
             }
             x0.P1.a(setModifier, infoNodeModifier, composerImpl);
@@ -263,7 +263,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, statusRowPolicy, composerImpl);
             x0.P1.a(setLocals, statusRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), statusRowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), statusRowKey)) {
                 A.c_2.y(statusRowKey, composerImpl, statusRowKey, setCompositeKey);
             }
             x0.P1.a(setModifier, statusRowModifier, composerImpl);
@@ -290,7 +290,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, chipPolicy, composerImpl);
             x0.P1.a(setLocals, chipLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipKey)) {
                 A.c_2.y(chipKey, composerImpl, chipKey, setCompositeKey);
             }
             x0.P1.a(setModifier, chipNodeModifier, composerImpl);
@@ -348,7 +348,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, buttonPolicy, composerImpl);
             x0.P1.a(setLocals, buttonLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), buttonKey)) {
                 A.c_2.y(buttonKey, composerImpl, buttonKey, setCompositeKey);
             }
             x0.P1.a(setModifier, buttonNodeModifier, composerImpl);
@@ -382,7 +382,7 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(setMeasurePolicy, statsPolicy, composerImpl);
             x0.P1.a(setLocals, statsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), statsKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), statsKey)) {
                 A.c_2.y(statsKey, composerImpl, statsKey, setCompositeKey);
             }
             x0.P1.a(setModifier, statsModifier, composerImpl);
@@ -433,7 +433,7 @@ public final class TechnicianCard implements U6.n_2 {
                 }
                 x0.P1.a(setMeasurePolicy, jobPolicy, composerImpl);
                 x0.P1.a(setLocals, jobLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), jobKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), jobKey)) {
                     A.c_2.y(jobKey, composerImpl, jobKey, setCompositeKey);
                 }
                 x0.P1.a(setModifier, jobNodeModifier, composerImpl);
@@ -502,7 +502,7 @@ public final class TechnicianCard implements U6.n_2 {
                 }
                 x0.P1.a(setMeasurePolicy, faultPolicy, composerImpl);
                 x0.P1.a(setLocals, faultLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), faultKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), faultKey)) {
                     A.c_2.y(faultKey, composerImpl, faultKey, setCompositeKey);
                 }
                 x0.P1.a(setModifier, faultNodeModifier, composerImpl);
@@ -562,7 +562,7 @@ public final class TechnicianCard implements U6.n_2 {
                 composerImpl.r0();
             }
             l_2$a actionsSetKey = A.c_2.k(composerImpl, actionsPolicy, composerImpl, actionsLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), actionsKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), actionsKey)) {
                 A.c_2.y(actionsKey, composerImpl, actionsKey, actionsSetKey);
             }
             x0.P1.a(i1.l_2.d(), actionsModifier, composerImpl);

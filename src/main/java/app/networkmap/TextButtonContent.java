@@ -37,7 +37,7 @@ public final class TextButtonContent implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         x0.o_2 composerImpl;
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -55,7 +55,7 @@ public final class TextButtonContent implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 covers bit 0 and the 16 slot; 16 with bit 0 clear allows the skip check.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

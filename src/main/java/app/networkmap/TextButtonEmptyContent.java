@@ -14,7 +14,7 @@ public final class TextButtonEmptyContent implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         x0.o_2 composerImpl;
         // Three-argument form: the flags are tested with mask 17 against 16.
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

@@ -15,7 +15,7 @@ public final class ToggleTypeFilterRef extends V6.o_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NetworkMapViewModel vm = (NetworkMapViewModel) this.L;
         q8.C0_2 d;
         Object value;

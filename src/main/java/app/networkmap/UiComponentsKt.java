@@ -23,8 +23,8 @@ public abstract class UiComponentsKt {
      * order.
      */
     public static final void LabeledButton(int changed, long color, U6.a_2 onClick, String label, x0.n_2 composer, boolean selected) {
-        V6.r_2.g(label, "label");
-        V6.r_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1552077344);
         int dirty;
@@ -102,7 +102,7 @@ public abstract class UiComponentsKt {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or when the stored value differs from
             // keyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -208,7 +208,7 @@ public abstract class UiComponentsKt {
             x0.P1.a(i1.l_2.f, boxPolicy, composerImpl);
             x0.P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -342,7 +342,7 @@ public abstract class UiComponentsKt {
             x0.P1.a(i1.l_2.f, boxPolicy, composerImpl);
             x0.P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -365,8 +365,8 @@ public abstract class UiComponentsKt {
      * 0..size-1, including a negative one, leaves every tab unselected.
      */
     public static final void TabRow(List tabs, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, J0.p_2 modifier, x0.n_2 composer, int changed, int defaults) {
-        V6.r_2.g(tabs, "tabs");
-        V6.r_2.g(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1614852617);
         int dirty;
@@ -430,7 +430,7 @@ public abstract class UiComponentsKt {
             x0.P1.a(i1.l_2.f, rowPolicy, composerImpl);
             x0.P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -526,7 +526,7 @@ public abstract class UiComponentsKt {
                 x0.P1.a(i1.l_2.f, itemPolicy, composerImpl);
                 x0.P1.a(i1.l_2.e_3, itemLocalMap, composerImpl);
                 l_2$a itemSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), itemKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), itemKeyHash)) {
                     A.c_2.y(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                 }
                 x0.P1.a(i1.l_2.d_4, itemMaterialized, composerImpl);

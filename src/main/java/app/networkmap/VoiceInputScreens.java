@@ -68,7 +68,7 @@ public abstract class VoiceInputScreens {
             l_2$a setCompoundHash = i1.l_2.g;
             // The compound key is written only when P is set or the value read back differs from
             // compoundKey, so an unchanged key is not written again.
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImplStartRestartGroup, compoundKey, setCompoundHash);
             }
             x0.P1.a(i1.l_2.d_4, modifierLocal, composerImplStartRestartGroup);
@@ -145,7 +145,7 @@ public abstract class VoiceInputScreens {
             x0.P1.a(i1.l_2.f, measurePolicy, composerImplStartRestartGroup);
             x0.P1.a(i1.l_2.e_3, localMap, composerImplStartRestartGroup);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImplStartRestartGroup, compoundKey, setCompoundHash);
             }
             x0.P1.a(i1.l_2.d_4, modifierLocal, composerImplStartRestartGroup);
@@ -204,7 +204,7 @@ public abstract class VoiceInputScreens {
             l_2$d setLocalMap = i1.l_2.e_3;
             x0.P1.a(setLocalMap, localMap, composerImplStartRestartGroup);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImplStartRestartGroup, compoundKey, setCompoundHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -246,7 +246,7 @@ public abstract class VoiceInputScreens {
             }
             x0.P1.a(setMeasurePolicy, measurePolicy2, composerImplStartRestartGroup);
             x0.P1.a(setLocalMap, localMap2, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey2)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey2)) {
                 A.c_2.y(compoundKey2, composerImplStartRestartGroup, compoundKey2, setCompoundHash);
             }
             x0.P1.a(setModifier, modifierLocal2, composerImplStartRestartGroup);
@@ -317,7 +317,7 @@ public abstract class VoiceInputScreens {
             x0.P1.a(i1.l_2.f, measurePolicy, composerImplStartRestartGroup);
             x0.P1.a(i1.l_2.e_3, localMap, composerImplStartRestartGroup);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImplStartRestartGroup, compoundKey, setCompoundHash);
             }
             x0.P1.a(i1.l_2.d_4, modifierLocal, composerImplStartRestartGroup);
@@ -371,7 +371,7 @@ public abstract class VoiceInputScreens {
             x0.P1.a(i1.l_2.f, measurePolicy, composerImplStartRestartGroup);
             x0.P1.a(i1.l_2.e_3, localMap, composerImplStartRestartGroup);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImplStartRestartGroup, compoundKey, setCompoundHash);
             }
             x0.P1.a(i1.l_2.d_4, modifierLocal, composerImplStartRestartGroup);
@@ -397,11 +397,11 @@ public abstract class VoiceInputScreens {
      * locally stored recognition error, then isParsing, then the live transcript.
      */
     public static final void VoiceInputContent(VoiceTagUi voiceState, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onSttError, U6.a_2 onRetry, U6.a_2 onDismiss, x0.n_2 composer, int i) {
-        V6.r_2.g(voiceState, "state");
-        V6.r_2.g(onResult, "onResult");
-        V6.r_2.g(onSttError, "onSttError");
-        V6.r_2.g(onRetry, "onRetry");
-        V6.r_2.g(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voiceState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSttError, "onSttError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         x0.o_2 composerImplStartRestartGroup = (x0.o_2) composer;
         composerImplStartRestartGroup.g0(440395467);
         int iIntValue;
@@ -604,7 +604,7 @@ public abstract class VoiceInputScreens {
             l_2$d setLocalMap = i1.l_2.e_3;
             x0.P1.a(setLocalMap, localMap, composerImplStartRestartGroup);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImplStartRestartGroup, compoundKey, setCompoundHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -647,7 +647,7 @@ public abstract class VoiceInputScreens {
             }
             x0.P1.a(setMeasurePolicy, columnMeasurePolicy, composerImplStartRestartGroup);
             x0.P1.a(setLocalMap, localMap2, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey2)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey2)) {
                 A.c_2.y(compoundKey2, composerImplStartRestartGroup, compoundKey2, setCompoundHash);
             }
             x0.P1.a(setModifier, modifierLocal2, composerImplStartRestartGroup);
@@ -655,7 +655,7 @@ public abstract class VoiceInputScreens {
             // Locale.ROOT keeps the upper-cased title independent of the device locale. Under a
             // Turkish locale, for example, a lowercase i would otherwise become a dotted capital.
             String upperCase = app.compose.helpers.I3_2.c(composerImplStartRestartGroup, R.string.voice_input_title).toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long accent = ThemeColors.highlighted;
             long titleSize = c5.z_2.b(11);
             w1.J_2.L.getClass();
@@ -729,7 +729,7 @@ public abstract class VoiceInputScreens {
             }
             x0.P1.a(setMeasurePolicy, rowMeasurePolicy, composerImplStartRestartGroup);
             x0.P1.a(setLocalMap, localMap3, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.P || !V6.r_2.b(composerImplStartRestartGroup.T(), compoundKey3)) {
+            if (composerImplStartRestartGroup.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.T(), compoundKey3)) {
                 A.c_2.y(compoundKey3, composerImplStartRestartGroup, compoundKey3, setCompoundHash);
             }
             x0.P1.a(setModifier, modifierLocal3, composerImplStartRestartGroup);

@@ -37,7 +37,7 @@ public final class WelvoTroAttachmentLambda implements kotlin.jvm.functions.Func
                 return G6.G_2.a;
             default:
                 x0.U_2 effectScope = (x0.U_2) obj;
-                V6.r_2.g(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The registered observer instance is the same one handed to ObserverDisposable,
                 // along with the same owner.
                 SpeechStopObserver speechStopObserver = new SpeechStopObserver((WelvoTroViewModel) this.model, effectScope, this.uriState, (x0.w0_2) this.callback, (x0.w0_2) this.extra, (x0.w0_2) this.extraState);

@@ -12,7 +12,7 @@ public final class EditAccNumberFunction extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object p0) {
         String digits = (String) p0;
-        V6.r_2.g(digits, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "p0");
         PayrollViewModel viewModel = (PayrollViewModel) this.L;
         viewModel.getClass();
         C0_2 stateFlow;
@@ -36,7 +36,7 @@ public final class EditAccNumberFunction extends V6.o_2 implements kotlin.jvm.fu
             // Only digits survive, so "12-34 56" becomes "123456"; input without digits stores an
             // empty string.
             digitsOnly = sb.toString();
-            V6.r_2.f(digitsOnly, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
         } while (!stateFlow.h(current,
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
                 false, false, null, false, null, null, null, null, digitsOnly, null, null, null, false, null, null,

@@ -14,7 +14,7 @@ public final class EditIfscFunction extends V6.o_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object p0) {
         String v = (String) p0;
-        V6.r_2.g(v, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "p0");
         PayrollViewModel viewModel = (PayrollViewModel) this.L;
         viewModel.getClass();
         C0_2 stateFlow;
@@ -28,7 +28,7 @@ public final class EditIfscFunction extends V6.o_2 implements kotlin.jvm.functio
             // Locale.ROOT keeps the case mapping the same for every device locale, for example
             // avoiding the Turkish dotted capital I.
             upper = v.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upper, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             // Upper-cased and cut to at most 11 characters.
         } while (!stateFlow.h(current,
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,

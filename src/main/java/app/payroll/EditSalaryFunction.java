@@ -13,7 +13,7 @@ public final class EditSalaryFunction extends V6.o_2 implements kotlin.jvm.funct
     public final Object invoke(Object p0) {
         // A non-String argument fails here with ClassCastException.
         String digits = (String) p0;
-        V6.r_2.g(digits, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "p0");
         PayrollViewModel viewModel = (PayrollViewModel) this.L;
         viewModel.getClass();
         C0_2 stateFlow;
@@ -37,7 +37,7 @@ public final class EditSalaryFunction extends V6.o_2 implements kotlin.jvm.funct
             // Dots are not limited, so "1.2.3" stays "1.2.3"; input with no digits or dots stores
             // an empty string.
             digitsOnly = sb.toString();
-            V6.r_2.f(digitsOnly, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
         } while (!stateFlow.h(current,
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
                 false, false, null, false, null, null, digitsOnly, null, null, null, null, null, false, null, null,

@@ -13,7 +13,7 @@ public final class EditUpiFunction extends V6.o_2 implements kotlin.jvm.function
     public final Object invoke(Object p0) {
         // A non-String argument fails here with ClassCastException.
         String v = (String) p0;
-        V6.r_2.g(v, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "p0");
         PayrollViewModel viewModel = (PayrollViewModel) this.L;
         viewModel.getClass();
         C0_2 stateFlow;

@@ -16,7 +16,7 @@ public final class OtRateFunction extends V6.o_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         PayrollViewModel payrollViewModel = (PayrollViewModel) L;
         C0_2 mState = payrollViewModel.mutableState;
         // Rebuilds the copy from a freshly read value on each pass and loops until h accepts it.

@@ -16,7 +16,7 @@ public final class PaidLeaveFunction extends V6.o_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         PayrollViewModel payrollViewModel = (PayrollViewModel) L;
         C0_2 mState = payrollViewModel.mutableState;
         // Each retry rereads the state and builds a new copy, so the update is applied to the

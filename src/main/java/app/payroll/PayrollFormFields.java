@@ -43,7 +43,7 @@ public final class PayrollFormFields {
         }
 
         public final void invoke(final androidx.compose.foundation.lazy.a_2 item, x0.n_2 composer2, int i3) {
-            V6.r_2.g(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // 17 is 0b10001, so this tests bits 0 and 4 of i3. Only the value 16 (bit 4 set, bit 0
             // clear) lets J() decide an early return after X(); any other combination always draws
             // the caption.
@@ -377,7 +377,7 @@ public final class PayrollFormFields {
         }
 
         public final void invoke(R0_2 OutlinedButton, x0.n_2 composer, int i3) {
-            V6.r_2.g(OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
             // Same 17/16 test as DefaultRuleItem, because this lambda also takes a receiver ahead
             // of the composer.
             if ((i3 & 17) == 16) {
@@ -406,7 +406,7 @@ public final class PayrollFormFields {
         }
 
         public final void invoke(R0_2 OutlinedButton, x0.n_2 composer, int i3) {
-            V6.r_2.g(OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
             if ((i3 & 17) == 16) {
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 if (composerImpl.J()) {
@@ -439,7 +439,7 @@ public final class PayrollFormFields {
          * helper.
          */
         public final void invoke(androidx.compose.foundation.lazy.a_2 item, x0.n_2 composer, int i3) {
-            V6.r_2.g(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((i3 & 17) == 16) {
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 if (composerImpl.J()) {
@@ -480,7 +480,7 @@ public final class PayrollFormFields {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The hash is written when P is true or T() differs from compositeKeyHash. When
             // neither holds, the write is skipped.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);

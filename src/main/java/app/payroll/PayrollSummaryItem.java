@@ -21,7 +21,7 @@ public final class PayrollSummaryItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int i = ((Number) o2).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16) {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {

@@ -43,7 +43,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
         a0.w_2 column = (a0.w_2) scope;
         x0.n_2 composer2 = (x0.n_2) composer;
         int intValue = ((Number) changed).intValue();
-        V6.r_2.g(column, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && ((x0.o_2) composer2).J()) {
             ((x0.o_2) composer2).X();
         } else {
@@ -75,7 +75,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             P1.a(i1.l_2.f, measPolicy, composer2);
             P1.a(i1.l_2.e_3, composeState, composer2);
             l_2$a setVersion = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), componentN)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), componentN)) {
                 A.c_2.y(componentN, impl, componentN, setVersion);
             }
             P1.a(i1.l_2.d_4, materialized, composer2);

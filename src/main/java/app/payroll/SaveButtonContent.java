@@ -17,7 +17,7 @@ public final class SaveButtonContent implements U6.o_2 {
         R0_2 button = (R0_2) scope;
         x0.n_2 composer2 = (x0.n_2) composer;
         int intValue = ((Number) changed).intValue();
-        V6.r_2.g(button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // The label is emitted unless (changed & 17) is 16 and J returns true.
         if ((intValue & 17) == 16 && ((x0.o_2) composer2).J()) {
             ((x0.o_2) composer2).X();

@@ -20,7 +20,7 @@ public final class SaveRuleButton implements U6.o_2 {
         R0_2 Button = (R0_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int i = ((Number) o2).intValue();
-        V6.r_2.g(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16) {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {

@@ -15,7 +15,7 @@ public final class SetMonthFunction extends V6.o_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         PayrollViewModel payrollViewModel = (PayrollViewModel) L;
         C0_2 mState = payrollViewModel.mutableState;
         // Rereads the state on every retry, so concurrent field updates are kept.

@@ -16,7 +16,7 @@ public final class SetMonthlyBaseAction extends V6.o_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj) {
         String monthlyBase = (String) obj;
-        V6.r_2.g(monthlyBase, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthlyBase, "p0");
         // A receiver of another type throws ClassCastException here; getClass() makes a null
         // receiver fail with NullPointerException.
         PayrollViewModel payrollViewModel = (PayrollViewModel) this.L;

@@ -16,7 +16,7 @@ public final class SetPerDayRateAction extends V6.o_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj) {
         String perDayRate = (String) obj;
-        V6.r_2.g(perDayRate, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(perDayRate, "p0");
         // A receiver of another type throws ClassCastException here; getClass() makes a null
         // receiver fail with NullPointerException.
         PayrollViewModel payrollViewModel = (PayrollViewModel) this.L;

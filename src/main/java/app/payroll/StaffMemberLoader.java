@@ -24,7 +24,7 @@ public final class StaffMemberLoader implements U6.a_2 {
         PayrollViewModel payrollViewModel = this.$viewModel;
         payrollViewModel.getClass();
         PayrollStaffMember payrollStaffMember = this.$member;
-        V6.r_2.g(payrollStaffMember, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payrollStaffMember, "m");
         C0_2 mState = payrollViewModel.mutableState;
         // The whole copy is rebuilt inside the loop, so each retry uses the latest state.
         while (true) {

@@ -29,7 +29,7 @@ public final class PeltaRaFilterItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 $composer = (x0.n_2) composer;
         int $changed = ((Number) changed).intValue();
-        V6.r_2.g($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         x0.o_2 composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
         if (($changed & 17) == 16 && (composerImpl = (x0.o_2) $composer).J()) {

@@ -30,7 +30,7 @@ public final class SearchFieldItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 $composer = (x0.n_2) composer;
         int $changed = ((Number) changed).intValue();
-        V6.r_2.g($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         x0.o_2 skippingComposer;
         if (($changed & 17) == 16 && (skippingComposer = (x0.o_2) $composer).J()) {
             skippingComposer.X();

@@ -36,7 +36,7 @@ public final class SearchHintItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 $composer = (x0.n_2) composer;
         int $changed = ((Number) changed).intValue();
-        V6.r_2.g($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         x0.o_2 skippingComposer;
         if (($changed & 17) == 16 && (skippingComposer = (x0.o_2) $composer).J()) {
             skippingComposer.X();
@@ -65,7 +65,7 @@ public final class SearchHintItem implements U6.o_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The hash is written when P is set or the stored value differs, so an unchanged hash
             // is not rewritten.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, $composer);

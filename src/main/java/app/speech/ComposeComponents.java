@@ -43,7 +43,7 @@ import x0.z0_2;
 public abstract class ComposeComponents {
     public static final void selectableChip(String text, String title, boolean isLoading, x0.n_2 composer, int changed,
             int defaults) {
-        V6.r_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-948486112);
         int dirty;
@@ -130,7 +130,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void overline(String label, x0.n_2 composer, int changed) {
-        V6.r_2.g(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(414748210);
         // The label slot is tested alone: the body is skipped only when bits 0 and 1 read 2,
@@ -143,7 +143,7 @@ public abstract class ComposeComponents {
             // Locale.ROOT makes the case mapping independent of the device locale. For example,
             // under a Turkish locale a lower-case i would otherwise become a dotted capital.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long color = ThemeColors.outlineColor(composerImpl);
             long fontSize = c5.z_2.b(10);
             w1.J_2.L.getClass();
@@ -158,9 +158,9 @@ public abstract class ComposeComponents {
 
     public static final void loadingButton(String text, String workingText, W0.d_2 leadingIcon, long accentColor,
             long secondaryColor, boolean isWorking, boolean enabled, U6.a_2 onClick, x0.n_2 composer, int changed) {
-        V6.r_2.g(text, "text");
-        V6.r_2.g(workingText, "workingText");
-        V6.r_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workingText, "workingText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-651442999);
         int dirty;
@@ -225,8 +225,8 @@ public abstract class ComposeComponents {
 
     public static final void titleWithSubtitle(String title, String subtitle, W0.d_2 icon, long startColor,
             long endColor, x0.n_2 composer, int changed) {
-        V6.r_2.g(title, "title");
-        V6.r_2.g(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-147156384);
         int dirty;
@@ -285,7 +285,7 @@ public abstract class ComposeComponents {
             i1.l_2$a setCompositeKey = i1.l_2.g;
             // The key is written only for a fresh node or when the value read back differs from
             // compositeKey, so an unchanged node skips the write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -305,7 +305,7 @@ public abstract class ComposeComponents {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -327,7 +327,7 @@ public abstract class ComposeComponents {
             }
             P1.a(setMeasurePolicy, iconBoxPolicy, composerImpl);
             P1.a(setLocalMap, iconBoxLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), iconBoxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), iconBoxKey)) {
                 A.c_2.y(iconBoxKey, composerImpl, iconBoxKey, setCompositeKey);
             }
             P1.a(setModifier, iconBoxMaterialized, composerImpl);
@@ -348,7 +348,7 @@ public abstract class ComposeComponents {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocalMap, columnLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -393,8 +393,8 @@ public abstract class ComposeComponents {
     }
 
     public static final void labelValueRow(String label, String value, x0.n_2 composer, int changed) {
-        V6.r_2.g(label, "label");
-        V6.r_2.g(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-594170170);
         int dirty;
@@ -439,7 +439,7 @@ public abstract class ComposeComponents {
             i1.l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, rowLocalMap, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -457,13 +457,13 @@ public abstract class ComposeComponents {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocalMap, columnLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P1.a(setModifier, columnMaterialized, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             String upperCase = label.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long labelColor = ThemeColors.outlineColor(composerImpl);
             long labelSize = c5.z_2.a(9.5);
             w1.J_2.L.getClass();
@@ -499,9 +499,9 @@ public abstract class ComposeComponents {
 
     public static final void statusMessage(String statusLabel, String message, long color, U6.n_2 leadingIcon,
             x0.n_2 composer, int changed) {
-        V6.r_2.g(statusLabel, "statusLabel");
-        V6.r_2.g(message, "message");
-        V6.r_2.g(leadingIcon, "leadingIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-77000421);
         int dirty;
@@ -559,7 +559,7 @@ public abstract class ComposeComponents {
             i1.l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocalMap, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -578,7 +578,7 @@ public abstract class ComposeComponents {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowMaterialized, composerImpl);
@@ -671,7 +671,7 @@ public abstract class ComposeComponents {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocalMap, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, columnMaterialized, composerImpl);

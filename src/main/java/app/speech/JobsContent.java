@@ -106,7 +106,7 @@ public final class JobsContent implements U6.n_2 {
          l_2$a setKeyHash = i1.l_2.g;
          // The key hash is only written when inserting or when the stored one differs, to avoid
          // needless node updates.
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
             HashCombiner.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
          l_2$c setModifier = i1.l_2.d_4;
@@ -128,7 +128,7 @@ public final class JobsContent implements U6.n_2 {
          }
          P1.a(setMeasurePolicy, rowPolicy, composer);
          P1.a(setLocalMap, headerLocalMap, composer);
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
             HashCombiner.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
          }
          P1.a(setModifier, modifierNewAlignment, composer);
@@ -161,7 +161,7 @@ public final class JobsContent implements U6.n_2 {
          }
          P1.a(setMeasurePolicy, listPolicy, composer);
          P1.a(setLocalMap, listLocalMap, composer);
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), listKeyHash)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), listKeyHash)) {
             HashCombiner.updateKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
          }
          P1.a(setModifier, listModifier, composer);
@@ -234,7 +234,7 @@ public final class JobsContent implements U6.n_2 {
             l_2$d recentSetLocalMap = i1.l_2.e_3;
             P1.a(recentSetLocalMap, recentLocalMap, composer);
             l_2$a recentSetKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), recentKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), recentKeyHash)) {
                HashCombiner.updateKeyHash(recentKeyHash, composerImpl, recentKeyHash, recentSetKeyHash);
             }
             l_2$c recentSetModifier = i1.l_2.d_4;
@@ -256,7 +256,7 @@ public final class JobsContent implements U6.n_2 {
             }
             P1.a(recentSetMeasurePolicy, clearRowPolicy, composer);
             P1.a(recentSetLocalMap, clearLocalMap, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), clearKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), clearKeyHash)) {
                HashCombiner.updateKeyHash(clearKeyHash, composerImpl, clearKeyHash, recentSetKeyHash);
             }
             P1.a(recentSetModifier, clearRowModifier, composer);

@@ -16,7 +16,7 @@ public final class LandlineSubmitBlock implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         S0.g_2 drawScope = (S0.g_2) obj;
-        V6.r_2.g(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long bandSize = P0.h_2.a(P0.g_2.f(drawScope.d()), drawScope.y(this.height));
         S0.g_2.z0(drawScope, this.color, 0L, bandSize, 0.0f, 122);
         return G6.G_2.a;

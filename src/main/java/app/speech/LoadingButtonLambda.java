@@ -26,7 +26,7 @@ public final class LoadingButtonLambda implements U6.o_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        V6.r_2.g(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         x0.o_2 composerImpl = (x0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composerImpl.J()) {
             composerImpl.X();

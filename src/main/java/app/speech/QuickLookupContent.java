@@ -25,7 +25,7 @@ public final class QuickLookupContent implements U6.o_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        V6.r_2.g(receiver, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$AnimatedVisibility");
         FtthDetailsViewModel.DetailsState state = (FtthDetailsViewModel.DetailsState) this.uiState.getValue();
         FtthLookupScreenKt.componentRegistrar$Component(state.landline, state.landlineError, state.isSubmittable(), state.job.isRunning(),
                 state.job, new FtthLandlineSetter(this.viewModel), new FtthSubmitAction(this.viewModel),

@@ -20,7 +20,7 @@ public final class ShowCardContent implements U6.o_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        V6.r_2.g(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         x0.o_2 composerImpl = (x0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composerImpl.J()) {
@@ -49,7 +49,7 @@ public final class ShowCardContent implements U6.o_2 {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocalMap, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, columnMaterialized, composerImpl);

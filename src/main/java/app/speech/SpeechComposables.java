@@ -36,7 +36,7 @@ import x0.z0_2;
  */
 public abstract class SpeechComposables {
     public static final void showMessage(String message, x0.n_2 composer, int changed) {
-        V6.r_2.g(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1810449968);
         int dirty;
@@ -81,7 +81,7 @@ public abstract class SpeechComposables {
             P1.a(i1.l_2.f, boxMeasurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 HashCombiner.updateCompositeKeyHash(keyHash, composerImpl, keyHash, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -103,7 +103,7 @@ public abstract class SpeechComposables {
 
     public static final void showCard(J0.p_2 modifier, float contentPadding, F0.d_2 content, x0.n_2 composer,
             int changed, int defaultMask) {
-        V6.r_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1026018612);
         int dirty;
@@ -152,8 +152,8 @@ public abstract class SpeechComposables {
 
     public static final void showButton(String text, U6.a_2 onClick, boolean enabled, boolean loading,
             J0.p_2 modifier, x0.n_2 composer, int changed, int defaultMask) {
-        V6.r_2.g(text, "text");
-        V6.r_2.g(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(334067821);
         int dirty;
@@ -256,7 +256,7 @@ public abstract class SpeechComposables {
             P1.a(i1.l_2.f, boxMeasurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 HashCombiner.updateCompositeKeyHash(keyHash, composerImpl, keyHash, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -293,9 +293,9 @@ public abstract class SpeechComposables {
 
     public static final void showTitleCard(W0.d_2 icon, String title, String subtitle, long iconTint,
             long containerColor, x0.n_2 composer, int changed, int defaultMask) {
-        V6.r_2.g(icon, "icon");
-        V6.r_2.g(title, "title");
-        V6.r_2.g(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1484308645);
         int dirty;

@@ -52,7 +52,7 @@ public final class SpeechResultCard implements U6.o_2 {
         a0.w_2 $this$Card = (a0.w_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         x0.o_2 composerImpl;
         // The body is passed over only when the masked flags equal exactly 16 (bit 0x10 set, bit
         // 0x01 clear) and J() agrees. Any other combination rebuilds the whole row.
@@ -94,7 +94,7 @@ public final class SpeechResultCard implements U6.o_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, rowLocalMap, composer);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), rowKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), rowKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(rowKeyHash, composerImpl2, rowKeyHash, composeSetVersion);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -116,7 +116,7 @@ public final class SpeechResultCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicy, composer);
             P1.a(setCompositionLocals, boxLocalMap, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), boxKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), boxKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(boxKeyHash, composerImpl2, boxKeyHash, composeSetVersion);
             }
             P1.a(setModifier, boxModifier, composer);
@@ -139,7 +139,7 @@ public final class SpeechResultCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
             P1.a(setCompositionLocals, columnLocalMap, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), columnKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), columnKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, composeSetVersion);
             }
             P1.a(setModifier, columnModifier, composer);

@@ -2,7 +2,7 @@ package app.viewtree;
 
 import kotlin.jvm.functions.Function1;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import V6.t_2;
 
 import android.view.View;
@@ -27,7 +27,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object o) {
         View view = (View) o;
-        r_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Object tag = view.getTag(com.ixtevik.flow.operator.R.id.view_scope_holder_tag);
         return tag instanceof ScopeHolder ? (ScopeHolder) tag : null;
     }

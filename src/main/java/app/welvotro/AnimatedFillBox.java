@@ -17,7 +17,7 @@ public final class AnimatedFillBox implements U6.o_2 {
         T.S_2 visibilityScope = (T.S_2) obj;
         x0.n_2 composerObj = (x0.n_2) obj2;
         ((Number) obj3).intValue();
-        V6.r_2.g(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
         G6.G_2 unit = G6.G_2.a;
         // The pointer-input key is the constant unit value, so the handler block is never

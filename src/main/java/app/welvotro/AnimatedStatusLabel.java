@@ -17,7 +17,7 @@ public final class AnimatedStatusLabel implements U6.o_2 {
         T.S_2 voiceStatus = (T.S_2) obj;
         x0.n_2 composerObj = (x0.n_2) obj2;
         ((Number) obj3).intValue();
-        V6.r_2.g(voiceStatus, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voiceStatus, "$this$AnimatedVisibility");
         long color = Q0.C_2.c(0.85F, theme.q);
         long fontSize = c5.z_2.b(14);
         long lineHeight = c5.z_2.b(20);

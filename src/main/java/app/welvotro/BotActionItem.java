@@ -26,7 +26,7 @@ public final class BotActionItem implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int index = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 skipping;
         // When the third argument has bit 4 set and bit 0 clear, and the composer reports it can
         // skip, the body is skipped and nothing is redrawn.

@@ -37,8 +37,8 @@ public final class NeuralSpeakReference extends V6.o_2 implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         String text = (String) obj;
         U6.a_2 onDone = (U6.a_2) obj2;
-        V6.r_2.g(text, "p0");
-        V6.r_2.g(onDone, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "p1");
         // Current speech is stopped before the new task starts, so two utterances are never
         // launched from here on top of each other.
         WelvoTroScreens.stopPlayback(lastSpokenState, ttsEngineState, speakingFlag);

@@ -26,7 +26,7 @@ public final class RecordButtonContent implements U6.o_2 {
      * $isRecording.
      */
     public final void invoke(app.layout.R0_2 buttonScope, x0.n_2 composer, int i) {
-        V6.r_2.g(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when (i & 17) == 16, meaning bit 16 is set and bit 1 is clear, and
         // composer.J() is true.
         if ((i & 17) == 16 && ((x0.o_2) composer).J()) {

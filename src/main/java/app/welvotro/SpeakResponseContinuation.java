@@ -66,7 +66,7 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
         // other phase leaves everything untouched.
         if (!((AiUiState) uiState.getValue()).getLive() && ((AiUiState) uiState.getValue()).getVPhase() == VoiceState.SPEAKING
                 && !l8.E_2.D(((AiUiState) uiState.getValue()).getVReply())) {
-            if (!V6.r_2.b(((AiUiState) uiState.getValue()).getVReply(), (String) lastSpokenText.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((AiUiState) uiState.getValue()).getVReply(), (String) lastSpokenText.getValue())) {
                 // The reply is stored before any speaking starts, including the fallback path, so
                 // the comparison above sees it on the next run even if speech fails.
                 lastSpokenText.setValue(((AiUiState) uiState.getValue()).getVReply());
@@ -118,7 +118,7 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
                                 for (Voice voice : voices) {
                                     // Only voices of the same language that need no network
                                     // connection are candidates.
-                                    if (V6.r_2.b(voice.getLocale().getLanguage(), locale.getLanguage())
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(voice.getLocale().getLanguage(), locale.getLanguage())
                                             && !voice.isNetworkConnectionRequired()) {
                                         offlineVoices.add(voice);
                                     }

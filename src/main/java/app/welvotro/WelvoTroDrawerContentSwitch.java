@@ -41,7 +41,7 @@ public final class WelvoTroDrawerContentSwitch implements U6.p_2 {
     }
 
     public final void invoke(T.s_2 composableScope, UiState uiState, x0.n_2 composer, int i) {
-        V6.r_2.g(composableScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$AnimatedContent");
         x0.z0_2 composableCompositionLocals$ui_release = x0.s_2.a;
         // PendingState and ProcessingState build the same column with 4 units of vertical spacing.
         // Only the message source and the e0 group key differ, which keeps the two branches as
@@ -76,7 +76,7 @@ public final class WelvoTroDrawerContentSwitch implements U6.p_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // Written only when composerImpl.P is set or the stored value differs, so an unchanged
             // key costs no write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, modifierD, composerImpl);
@@ -119,7 +119,7 @@ public final class WelvoTroDrawerContentSwitch implements U6.p_2 {
             P1.a(i1.l_2.f, measurePolicyD2, composerImpl);
             P1.a(i1.l_2.e_3, localMap2, composerImpl);
             l_2$a setCompositeKeyHash2 = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash2)) {
                 A.c_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
             }
             P1.a(i1.l_2.d_4, modifierD2, composerImpl);

@@ -40,7 +40,7 @@ public final class WelvoTroDrawerVisibleContent implements U6.o_2 {
     }
 
     public final void invoke(T.S_2 animatedVisibilityScope, x0.n_2 composer, int i) {
-        V6.r_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         x0.z0_2 composableCompositionLocals$ui_release = x0.s_2.a;
         J0.e_2.a.getClass();
         J0.g_2.b_2 verticalAlignment = J0.b_2.l;
@@ -72,7 +72,7 @@ public final class WelvoTroDrawerVisibleContent implements U6.o_2 {
         l_2$a setCompositeKeyHash = i1.l_2.g;
         // The key hash is written only when composerImpl.P is set or the stored value differs from
         // rowKeyHash, so an unchanged hash costs no write.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
             A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -129,7 +129,7 @@ public final class WelvoTroDrawerVisibleContent implements U6.o_2 {
         }
         P1.a(setMeasurePolicy, boxMeasurePolicy, composer);
         P1.a(setCompositionLocals, boxLocalMap, composer);
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
             A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         P1.a(setModifier, boxModifier, composer);

@@ -105,7 +105,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         T.S_2 visibilityScope = (T.S_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        V6.r_2.g(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         J0.m_2 modifier = J0.p_2.a_5;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Swallows pointer input so touches do not reach the content underneath
@@ -158,7 +158,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         // Every node block in this method repeats this order: applier check, i0, then either n
         // with the factory when P is set or r0, then policy, locals, key hash and modifier. The
         // key hash is written only when P is set or the stored value differs from the key.
-        if (impl.P || !V6.r_2.b(impl.T(), columnKey)) {
+        if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKey)) {
             A.c_2.y(columnKey, impl, columnKey, setKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -196,7 +196,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setPolicy, headerPolicy, impl);
         P1.a(setLocals, headerLocals, impl);
-        if (impl.P || !V6.r_2.b(impl.T(), headerKey)) {
+        if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerKey)) {
             A.c_2.y(headerKey, impl, headerKey, setKeyHash);
         }
         P1.a(setModifier, headerModifier, impl);
@@ -221,7 +221,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setPolicy, titlePolicy, impl);
         P1.a(setLocals, titleLocals, impl);
-        if (impl.P || !V6.r_2.b(impl.T(), titleKey)) {
+        if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), titleKey)) {
             A.c_2.y(titleKey, impl, titleKey, setKeyHash);
         }
         P1.a(setModifier, titleModifier, impl);
@@ -246,7 +246,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setPolicy, statusPolicy, impl);
         P1.a(setLocals, statusLocals, impl);
-        if (impl.P || !V6.r_2.b(impl.T(), statusKey)) {
+        if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), statusKey)) {
             A.c_2.y(statusKey, impl, statusKey, setKeyHash);
         }
         P1.a(setModifier, statusModifier, impl);
@@ -263,7 +263,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         IndianLang selectedLanguage = null;
         for (Object item : (Iterable) WelvoTroScreens.LANGUAGES) {
             IndianLang option = (IndianLang) item;
-            if (V6.r_2.b(option.code, ((AiUiState) uiState.getValue()).getLangCode())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(option.code, ((AiUiState) uiState.getValue()).getLangCode())) {
                 selectedLanguage = option;
                 break;
             }
@@ -333,7 +333,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setPolicy, clearBoxPolicy, impl);
         P1.a(setLocals, clearLocals, impl);
-        if (impl.P || !V6.r_2.b(impl.T(), clearKey)) {
+        if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), clearKey)) {
             A.c_2.y(clearKey, impl, clearKey, setKeyHash);
         }
         P1.a(setModifier, clearModifier, impl);
@@ -421,7 +421,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setPolicy, closeBoxPolicy, impl);
         P1.a(setLocals, closeLocals, impl);
-        if (impl.P || !V6.r_2.b(impl.T(), closeKey)) {
+        if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), closeKey)) {
             A.c_2.y(closeKey, impl, closeKey, setKeyHash);
         }
         P1.a(setModifier, closeModifier, impl);
@@ -469,7 +469,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setPolicy, tabsPolicy, impl);
         P1.a(setLocals, tabsLocals, impl);
-        if (impl.P || !V6.r_2.b(impl.T(), tabsKey)) {
+        if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), tabsKey)) {
             A.c_2.y(tabsKey, impl, tabsKey, setKeyHash);
         }
         P1.a(setModifier, tabsModifier, impl);
@@ -555,13 +555,13 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setPolicy, chipsPolicy, impl);
         P1.a(setLocals, chipsLocals, impl);
-        if (impl.P || !V6.r_2.b(impl.T(), chipsKey)) {
+        if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), chipsKey)) {
             A.c_2.y(chipsKey, impl, chipsKey, setKeyHash);
         }
         P1.a(setModifier, chipsModifier, impl);
         impl.e0(951242740);
         for (IndianLang option : (List<IndianLang>) WelvoTroScreens.LANGUAGES) {
-            boolean selected = V6.r_2.b(option.code, ((AiUiState) uiState.getValue()).getLangCode());
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.code, ((AiUiState) uiState.getValue()).getLangCode());
             J0.p_2 chipClip = w3_2.b(modifier, h0.h_2.a());
             Q0.v_2 chipFill;
             if (selected) {
@@ -608,7 +608,7 @@ public final class WelvoTroPanel implements U6.o_2 {
                 impl.r0();
             }
             l_2$a chipKeyHash = A.c_2.l(impl, chipPolicy, impl, chipLocals);
-            if (impl.I() || !V6.r_2.b(impl.T(), chipKey)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), chipKey)) {
                 A.c_2.y(chipKey, impl, chipKey, chipKeyHash);
             }
             P1.a(i1.l_2.d(), chipModifier, impl);

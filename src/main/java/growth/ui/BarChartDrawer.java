@@ -4,7 +4,7 @@ import G6.G_2;
 
 import H6.A_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 
@@ -30,7 +30,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
    @Override
    public final Object invoke(Object scope) {
       S0.g_2 drawScope = (S0.g_2) scope;
-      r_2.g(drawScope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       List list = values;
       int size = list.size();
       G_2 result;

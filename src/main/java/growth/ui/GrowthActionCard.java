@@ -96,7 +96,7 @@ public final class GrowthActionCard implements n_2 {
          l_2$a setKeyHash = i1.l_2.g;
          // The key hash is written only when impl.P is set or the stored value differs from
          // rowKeyHash.
-         if (impl.P || !V6.r_2.b(impl.T(), rowKeyHash)) {
+         if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rowKeyHash)) {
             A.c_2.y(rowKeyHash, impl, rowKeyHash, setKeyHash);
          }
          l_2$c setModifier = i1.l_2.d_4;
@@ -121,7 +121,7 @@ public final class GrowthActionCard implements n_2 {
          }
          P1.a(setMeasurePolicy, boxPolicy, composer);
          P1.a(setLocals, boxLocals, composer);
-         if (impl.P || !V6.r_2.b(impl.T(), boxKeyHash)) {
+         if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), boxKeyHash)) {
             A.c_2.y(boxKeyHash, impl, boxKeyHash, setKeyHash);
          }
          P1.a(setModifier, boxModifier, composer);
@@ -153,7 +153,7 @@ public final class GrowthActionCard implements n_2 {
          }
          P1.a(setMeasurePolicy, columnPolicy, composer);
          P1.a(setLocals, columnLocals, composer);
-         if (impl.P || !V6.r_2.b(impl.T(), columnKeyHash)) {
+         if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKeyHash)) {
             A.c_2.y(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }
          P1.a(setModifier, columnModifier, composer);
@@ -172,7 +172,7 @@ public final class GrowthActionCard implements n_2 {
          }
          P1.a(setMeasurePolicy, titleRowPolicy, composer);
          P1.a(setLocals, titleRowLocals, composer);
-         if (impl.P || !V6.r_2.b(impl.T(), titleRowKeyHash)) {
+         if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), titleRowKeyHash)) {
             A.c_2.y(titleRowKeyHash, impl, titleRowKeyHash, setKeyHash);
          }
          P1.a(setModifier, titleRowModifier, composer);

@@ -9,7 +9,7 @@ import Q0.C_2;
 
 import U6.n_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -75,7 +75,7 @@ public final class GrowthComposables {
          R0_2 rowScope = (R0_2) receiver;
          x0.n_2 composer = (x0.n_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         r_2.g(rowScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
          o_2 composerImpl;
          // Mask 0x11 keeps bits 0 and 4. So 16 or 48 reach the composerImpl.J() test, while 0 or
          // 17 always draw.

@@ -77,7 +77,7 @@ public final class GrowthMetricHeader implements n_2 {
          P1.a(i1.l_2.e_3, locals, composer);
          l_2$a setKeyHash = i1.l_2.g;
          // The hash is written only when impl.P is set or the stored value differs from keyHash.
-         if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+         if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
             A.c_2.y(keyHash, impl, keyHash, setKeyHash);
          }
          P1.a(i1.l_2.d_4, columnModifier, composer);

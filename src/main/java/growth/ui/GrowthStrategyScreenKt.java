@@ -171,7 +171,7 @@ public abstract class GrowthStrategyScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, impl);
             l_2$a setCompositeHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), rowHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rowHash)) {
                 A.c_2.y(rowHash, impl, rowHash, setCompositeHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -190,7 +190,7 @@ public abstract class GrowthStrategyScreenKt {
             }
             P1.a(setMeasurePolicy, infoPolicy, impl);
             P1.a(setLocals, infoLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), infoHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), infoHash)) {
                 A.c_2.y(infoHash, impl, infoHash, setCompositeHash);
             }
             P1.a(setModifier, infoMaterialized, impl);
@@ -218,7 +218,7 @@ public abstract class GrowthStrategyScreenKt {
             }
             P1.a(setMeasurePolicy, revenuePolicy, impl);
             P1.a(setLocals, revenueLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), revenueHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), revenueHash)) {
                 A.c_2.y(revenueHash, impl, revenueHash, setCompositeHash);
             }
             P1.a(setModifier, revenueMaterialized, impl);
@@ -248,7 +248,7 @@ public abstract class GrowthStrategyScreenKt {
             }
             P1.a(setMeasurePolicy, changePolicy, impl);
             P1.a(setLocals, changeLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), changeHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), changeHash)) {
                 A.c_2.y(changeHash, impl, changeHash, setCompositeHash);
             }
             P1.a(setModifier, changeMaterialized, impl);
@@ -391,7 +391,7 @@ public abstract class GrowthStrategyScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, impl);
             l_2$a setCompositeHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setCompositeHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -427,7 +427,7 @@ public abstract class GrowthStrategyScreenKt {
             }
             P1.a(setMeasurePolicy, labelsPolicy, impl);
             P1.a(setLocals, labelsLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), labelsHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), labelsHash)) {
                 A.c_2.y(labelsHash, impl, labelsHash, setCompositeHash);
             }
             P1.a(setModifier, labelsMaterialized, impl);
@@ -492,7 +492,7 @@ public abstract class GrowthStrategyScreenKt {
             P1.a(i1.l_2.f, columnPolicy, impl);
             P1.a(i1.l_2.e_3, columnLocals, impl);
             l_2$a setCompositeHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setCompositeHash);
             }
             P1.a(i1.l_2.d_4, columnMaterialized, impl);
@@ -656,7 +656,7 @@ public abstract class GrowthStrategyScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, screenLocals, impl);
             l_2$a setCompositeHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), screenHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), screenHash)) {
                 A.c_2.y(screenHash, impl, screenHash, setCompositeHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -685,7 +685,7 @@ public abstract class GrowthStrategyScreenKt {
             }
             P1.a(setMeasurePolicy, headerBoxPolicy, impl);
             P1.a(setLocals, headerLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), headerHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerHash)) {
                 A.c_2.y(headerHash, impl, headerHash, setCompositeHash);
             }
             P1.a(setModifier, headerMaterialized, impl);
@@ -703,7 +703,7 @@ public abstract class GrowthStrategyScreenKt {
             }
             P1.a(setMeasurePolicy, headerRowPolicy, impl);
             P1.a(setLocals, headerRowLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), headerRowHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerRowHash)) {
                 A.c_2.y(headerRowHash, impl, headerRowHash, setCompositeHash);
             }
             P1.a(setModifier, headerRowMaterialized, impl);
@@ -720,7 +720,7 @@ public abstract class GrowthStrategyScreenKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, impl);
             P1.a(setLocals, titleLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), titleHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), titleHash)) {
                 A.c_2.y(titleHash, impl, titleHash, setCompositeHash);
             }
             P1.a(setModifier, titleMaterialized, impl);
@@ -770,7 +770,7 @@ public abstract class GrowthStrategyScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingBoxPolicy, impl);
                 P1.a(setLocals, loadingLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), loadingHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), loadingHash)) {
                     A.c_2.y(loadingHash, impl, loadingHash, setCompositeHash);
                 }
                 P1.a(setModifier, loadingMaterialized, impl);
@@ -786,7 +786,7 @@ public abstract class GrowthStrategyScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingColumnPolicy, impl);
                 P1.a(setLocals, loadingColumnLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), loadingColumnHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), loadingColumnHash)) {
                     A.c_2.y(loadingColumnHash, impl, loadingColumnHash, setCompositeHash);
                 }
                 P1.a(setModifier, loadingColumnMaterialized, impl);
@@ -814,7 +814,7 @@ public abstract class GrowthStrategyScreenKt {
                 }
                 P1.a(setMeasurePolicy, errorBoxPolicy, impl);
                 P1.a(setLocals, errorLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), errorHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), errorHash)) {
                     A.c_2.y(errorHash, impl, errorHash, setCompositeHash);
                 }
                 P1.a(setModifier, errorMaterialized, impl);
@@ -830,7 +830,7 @@ public abstract class GrowthStrategyScreenKt {
                 }
                 P1.a(setMeasurePolicy, errorColumnPolicy, impl);
                 P1.a(setLocals, errorColumnLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), errorColumnHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), errorColumnHash)) {
                     A.c_2.y(errorColumnHash, impl, errorColumnHash, setCompositeHash);
                 }
                 P1.a(setModifier, errorColumnMaterialized, impl);

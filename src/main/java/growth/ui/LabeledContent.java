@@ -75,7 +75,7 @@ public final class LabeledContent implements n_2 {
          P1.a(i1.l_2.f, columnPolicy, composer);
          P1.a(i1.l_2.e_3, locals, composer);
          l_2$a setKeyHash = i1.l_2.g;
-         if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+         if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
             A.c_2.y(keyHash, impl, keyHash, setKeyHash);
          }
          P1.a(i1.l_2.d_4, columnModifier, composer);

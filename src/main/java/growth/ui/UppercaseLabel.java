@@ -7,7 +7,7 @@ import J0.p_2;
 
 import U6.n_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.z_2;
 
@@ -44,7 +44,7 @@ public final class UppercaseLabel implements n_2 {
          // Locale.ROOT keeps the result the same on every device. In a Turkish locale, "i" would
          // become "İ" instead of "I".
          String upper = text.toUpperCase(Locale.ROOT);
-         r_2.f(upper, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
          long fontSize = z_2.b(10);
          J_2.L.getClass();
          J_2 weight = J_2.i0;

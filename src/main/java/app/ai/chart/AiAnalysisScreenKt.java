@@ -159,7 +159,7 @@ public abstract class AiAnalysisScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rootLocals, composerImpl);
             l_2$a setKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rootKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rootKey)) {
                 A.c_2.y(rootKey, composerImpl, rootKey, setKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -189,7 +189,7 @@ public abstract class AiAnalysisScreenKt {
             }
             P1.a(setMeasurePolicy, headerBox, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setKey);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -207,7 +207,7 @@ public abstract class AiAnalysisScreenKt {
             }
             P1.a(setMeasurePolicy, headerRow, composerImpl);
             P1.a(setLocals, headerRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerRowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerRowKey)) {
                 A.c_2.y(headerRowKey, composerImpl, headerRowKey, setKey);
             }
             P1.a(setModifier, headerRowModifier, composerImpl);
@@ -224,7 +224,7 @@ public abstract class AiAnalysisScreenKt {
             }
             P1.a(setMeasurePolicy, titleColumn, composerImpl);
             P1.a(setLocals, titleLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKey)) {
                 A.c_2.y(titleKey, composerImpl, titleKey, setKey);
             }
             P1.a(setModifier, titleModifier, composerImpl);
@@ -277,7 +277,7 @@ public abstract class AiAnalysisScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingBox, composerImpl);
                 P1.a(setLocals, loadingBoxLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingBoxKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingBoxKey)) {
                     A.c_2.y(loadingBoxKey, composerImpl, loadingBoxKey, setKey);
                 }
                 P1.a(setModifier, loadingBoxModifier, composerImpl);
@@ -293,7 +293,7 @@ public abstract class AiAnalysisScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingColumn, composerImpl);
                 P1.a(setLocals, loadingColumnLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingColumnKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingColumnKey)) {
                     A.c_2.y(loadingColumnKey, composerImpl, loadingColumnKey, setKey);
                 }
                 P1.a(setModifier, loadingColumnModifier, composerImpl);
@@ -320,7 +320,7 @@ public abstract class AiAnalysisScreenKt {
                 }
                 P1.a(setMeasurePolicy, errorBox, composerImpl);
                 P1.a(setLocals, errorBoxLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), errorBoxKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), errorBoxKey)) {
                     A.c_2.y(errorBoxKey, composerImpl, errorBoxKey, setKey);
                 }
                 P1.a(setModifier, errorBoxModifier, composerImpl);
@@ -336,7 +336,7 @@ public abstract class AiAnalysisScreenKt {
                 }
                 P1.a(setMeasurePolicy, errorColumn, composerImpl);
                 P1.a(setLocals, errorColumnLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), errorColumnKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), errorColumnKey)) {
                     A.c_2.y(errorColumnKey, composerImpl, errorColumnKey, setKey);
                 }
                 P1.a(setModifier, errorColumnModifier, composerImpl);
@@ -465,7 +465,7 @@ public abstract class AiAnalysisScreenKt {
             P1.a(i1.l_2.f, column, composerImpl);
             P1.a(i1.l_2.e_3, columnLocals, composerImpl);
             l_2$a setKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setKey);
             }
             P1.a(i1.l_2.d_4, columnModifier, composerImpl);
@@ -571,7 +571,7 @@ public abstract class AiAnalysisScreenKt {
             P1.a(i1.l_2.f, column, composerImpl);
             P1.a(i1.l_2.e_3, columnLocals, composerImpl);
             l_2$a setKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setKey);
             }
             P1.a(i1.l_2.d_4, columnModifier, composerImpl);
@@ -599,7 +599,7 @@ public abstract class AiAnalysisScreenKt {
                 P1.a(i1.l_2.f, row, composerImpl);
                 P1.a(i1.l_2.e_3, rowLocals, composerImpl);
                 l_2$a setRowKey = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                     A.c_2.y(rowKey, composerImpl, rowKey, setRowKey);
                 }
                 P1.a(i1.l_2.d_4, rowModifier, composerImpl);
@@ -693,7 +693,7 @@ public abstract class AiAnalysisScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -729,7 +729,7 @@ public abstract class AiAnalysisScreenKt {
             }
             P1.a(setMeasurePolicy, labelsRow, composerImpl);
             P1.a(setLocals, labelsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), labelsKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), labelsKey)) {
                 A.c_2.y(labelsKey, composerImpl, labelsKey, setKey);
             }
             P1.a(setModifier, labelsModifier, composerImpl);
@@ -766,7 +766,7 @@ public abstract class AiAnalysisScreenKt {
             P1.a(i1.l_2.f, legendRow, composerImpl);
             P1.a(i1.l_2.e_3, legendLocals, composerImpl);
             l_2$a setLegendKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), legendKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), legendKey)) {
                 A.c_2.y(legendKey, composerImpl, legendKey, setLegendKey);
             }
             P1.a(i1.l_2.d_4, legendModifier, composerImpl);
@@ -832,7 +832,7 @@ public abstract class AiAnalysisScreenKt {
             P1.a(i1.l_2.f, row, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setKey);
             }
             P1.a(i1.l_2.d_4, rowModifier, composerImpl);
@@ -905,7 +905,7 @@ public abstract class AiAnalysisScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -938,7 +938,7 @@ public abstract class AiAnalysisScreenKt {
             }
             P1.a(setMeasurePolicy, labelsRow, composerImpl);
             P1.a(setLocals, labelsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), labelsKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), labelsKey)) {
                 A.c_2.y(labelsKey, composerImpl, labelsKey, setKey);
             }
             P1.a(setModifier, labelsModifier, composerImpl);

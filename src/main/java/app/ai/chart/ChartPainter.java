@@ -9,7 +9,7 @@ import H6.A_2;
 
 import Q0.C_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 
@@ -57,7 +57,7 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
      * Bars are scaled linearly so a value equal to maxValue fills the whole chartHeight.
      */
     public static final G_2 drawBarChart(ArrayList list, double maxValue, Paint paint, S0.g_2 scope) {
-        r_2.g(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int size = list.size();
         // An empty list draws nothing, which also avoids dividing the width by zero.
         if (size == 0) {
@@ -117,7 +117,7 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
      * its series length.
      */
     public static final G_2 drawLineChart(List labels, ArrayList series, double maxValue, S0.g_2 scope) {
-        r_2.g(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int size = labels.size();
         // Fewer than two labels draws nothing, because step divides by size - 1.
         if (size <= 1) {

@@ -7,7 +7,7 @@ import H6.A_2;
 
 import Q0.C_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -39,7 +39,7 @@ public final class GroupedBarPainter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         S0.g_2 scope = (S0.g_2) obj;
-        r_2.g(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int size = this.labels.size();
         if (size == 0) {
             return G_2.a;

@@ -16,7 +16,7 @@ public final class ButtonLambda implements U6.o_2 {
         R0_2 rowScope = (R0_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int changed = ((Number) o2).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.o_2 composer2;
         // The label is skipped only when bit 16 is set, bit 1 is clear and composer2.J() holds.
         if ((changed & 0x11) == 16 && (composer2 = (x0.o_2) composer).J()) {

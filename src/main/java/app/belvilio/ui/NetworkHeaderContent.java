@@ -52,7 +52,7 @@ public final class NetworkHeaderContent implements U6.n_2 {
             P1.a(i1.l_2.e_3, composeState, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or T() differs from keyHash.
-            if (((x0.o_2) composer).P || !V6.r_2.b(((x0.o_2) composer).T(), keyHash)) {
+            if (((x0.o_2) composer).P || !kotlin.jvm.internal.Intrinsics.areEqual(((x0.o_2) composer).T(), keyHash)) {
                 A.c_2.y(keyHash, (x0.o_2) composer, keyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, modifier, composer);

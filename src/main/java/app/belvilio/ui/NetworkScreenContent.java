@@ -132,7 +132,7 @@ public abstract class NetworkScreenContent {
             l_2$a setHash = i1.l_2.g;
             // The hash is written only on insertion or when the stored value differs, so an
             // unchanged node is not rewritten on recomposition.
-            if (composer2.P || !V6.r_2.b(composer2.T(), hash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), hash)) {
                 A.c_2.y(hash, composer2, hash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -165,7 +165,7 @@ public abstract class NetworkScreenContent {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer2);
             P1.a(setLocals, boxLocals, composer2);
-            if (composer2.P || !V6.r_2.b(composer2.T(), boxHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), boxHash)) {
                 A.c_2.y(boxHash, composer2, boxHash, setHash);
             }
             P1.a(setModifier, boxModifier, composer2);
@@ -183,7 +183,7 @@ public abstract class NetworkScreenContent {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer2);
             P1.a(setLocals, rowLocals, composer2);
-            if (composer2.P || !V6.r_2.b(composer2.T(), rowHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), rowHash)) {
                 A.c_2.y(rowHash, composer2, rowHash, setHash);
             }
             P1.a(setModifier, rowModifier, composer2);
@@ -202,7 +202,7 @@ public abstract class NetworkScreenContent {
             }
             P1.a(setMeasurePolicy, textColumnPolicy, composer2);
             P1.a(setLocals, textColumnLocals, composer2);
-            if (composer2.P || !V6.r_2.b(composer2.T(), textColumnHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), textColumnHash)) {
                 A.c_2.y(textColumnHash, composer2, textColumnHash, setHash);
             }
             P1.a(setModifier, textColumnModifier, composer2);
@@ -269,7 +269,7 @@ public abstract class NetworkScreenContent {
                 }
                 P1.a(setMeasurePolicy, loaderPolicy, composer2);
                 P1.a(setLocals, loaderLocals, composer2);
-                if (composer2.P || !V6.r_2.b(composer2.T(), loaderHash)) {
+                if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), loaderHash)) {
                     A.c_2.y(loaderHash, composer2, loaderHash, setHash);
                 }
                 P1.a(setModifier, loaderModifier, composer2);
@@ -293,12 +293,12 @@ public abstract class NetworkScreenContent {
                 }
                 P1.a(setMeasurePolicy, errorPolicy, composer2);
                 P1.a(setLocals, errorLocals, composer2);
-                if (composer2.P || !V6.r_2.b(composer2.T(), errorHash)) {
+                if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), errorHash)) {
                     A.c_2.y(errorHash, composer2, errorHash, setHash);
                 }
                 P1.a(setModifier, errorMaterialized, composer2);
                 String errorText = ((AllSsaNetworkUiState) state.getValue()).error;
-                V6.r_2.d(errorText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                 la.b(errorText, null, ThemeColors.error(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                         0, 0, 131066);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 12), composer2);
@@ -358,7 +358,7 @@ public abstract class NetworkScreenContent {
                 P1.a(i1.l_2.f, listPolicy, composer2);
                 P1.a(i1.l_2.e_3, listLocals, composer2);
                 l_2$a setHash2 = i1.l_2.g;
-                if (composer2.P || !V6.r_2.b(composer2.T(), listHash)) {
+                if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), listHash)) {
                     A.c_2.y(listHash, composer2, listHash, setHash2);
                 }
                 P1.a(i1.l_2.d_4, listMaterialized, composer2);

@@ -16,7 +16,7 @@ public final class PrimaryButtonContent implements U6.o_2 {
         R0_2 $this$Button = (R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        V6.r_2.g($this$Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips only when (i & 17) is exactly 16 and J() is true. For example, 18 & 17 = 16 may
         // skip, while 17 & 17 emits. The receiver check runs on both paths.
         if ((i & 17) == 16) {

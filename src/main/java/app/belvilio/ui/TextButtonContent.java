@@ -16,7 +16,7 @@ public final class TextButtonContent implements U6.o_2 {
         R0_2 $this$TextButton = (R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        V6.r_2.g($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skip needs (i & 17) == 16 and J() true. For example, 16 & 17 = 16 can skip, while 1 & 17
         // = 1 always emits. The receiver check happens before either path.
         if ((i & 17) == 16) {

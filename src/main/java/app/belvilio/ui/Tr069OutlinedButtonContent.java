@@ -17,7 +17,7 @@ public final class Tr069OutlinedButtonContent implements U6.o_2 {
         R0_2 $this$OutlinedButton = (R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        V6.r_2.g($this$OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skip requires (i & 17) == 16 and J() true. For example, 16 may skip, while 17 & 17 = 17
         // always emits.
         if ((i & 17) == 16) {

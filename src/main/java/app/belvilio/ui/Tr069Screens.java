@@ -138,7 +138,7 @@ public abstract class Tr069Screens {
             P1.a(i1.l_2.e_3, localMap, composer2);
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written on insert, or when the stored one no longer matches.
-            if (composer2.P || !V6.r_2.b(composer2.T(), compositeKeyHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer2);
@@ -146,7 +146,7 @@ public abstract class Tr069Screens {
             // Locale.ROOT keeps the casing the same on every device locale, for example Turkish
             // dotted i.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperLabel, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = c5.z_2.a(9.5);
             w1.J_2.L.getClass();
             w1.J_2 labelWeight = w1.J_2.i0;
@@ -258,7 +258,7 @@ public abstract class Tr069Screens {
             P1.a(i1.l_2.f, measurePolicy, composer2);
             P1.a(i1.l_2.e_3, localMap, composer2);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer2.P || !V6.r_2.b(composer2.T(), compositeKeyHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer2);
@@ -382,7 +382,7 @@ public abstract class Tr069Screens {
         } else {
             z0_2 locals = x0.s_2.a;
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperTitle, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             long titleSize = c5.z_2.b(12);
             long titleSpacing = c5.z_2.a(0.5);
             s4_2.a.getClass();
@@ -460,7 +460,7 @@ public abstract class Tr069Screens {
             P1.a(i1.l_2.f, measurePolicy, composer2);
             P1.a(i1.l_2.e_3, localMap, composer2);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer2.P || !V6.r_2.b(composer2.T(), compositeKeyHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer2);
@@ -524,7 +524,7 @@ public abstract class Tr069Screens {
             P1.a(i1.l_2.f, measurePolicy, composer2);
             P1.a(i1.l_2.e_3, localMap, composer2);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer2.P || !V6.r_2.b(composer2.T(), compositeKeyHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer2);

@@ -40,7 +40,7 @@ public final class AiToolsSection implements U6.o_2 {
         a0.w_2 columnScope = (a0.w_2) scope;
         x0.n_2 composerValue = (x0.n_2) composer;
         int intValue = ((Number) changed).intValue();
-        V6.r_2.g(columnScope, "$this$SettingsSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
         x0.o_2 impl;
         // Mask 0x11 equal to 16 means bit 0x10 is set and bit 0x01 clear; only then, and if J()
         // holds, X() runs in place of drawing.
@@ -100,7 +100,7 @@ public final class AiToolsSection implements U6.o_2 {
                 P1.a(i1.l_2.f, rowPolicy, composerValue);
                 P1.a(i1.l_2.e_3, locals, composerValue);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                     A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, modifier2, composerValue);

@@ -41,7 +41,7 @@ public final class ApiKeysSection implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) obj;
         x0.n_2 composer2 = (x0.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        V6.r_2.g(cardScope, "$this$SettingsSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsSection");
         x0.o_2 composerImpl;
         // Skip recomposition when nothing changed
         if ((i & 17) == 16 && (composerImpl = (x0.o_2) composer2).J()) {

@@ -16,7 +16,7 @@ public final class BackTextButtonLambda implements U6.o_2 {
         app.layout.R0_2 buttonScope = (app.layout.R0_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         x0.o_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {

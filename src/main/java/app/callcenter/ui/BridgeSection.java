@@ -56,7 +56,7 @@ public final class BridgeSection implements U6.o_2 {
         x0.n_2 composer2 = (x0.n_2) obj2;
         int i = ((Number) obj3).intValue();
         String str;
-        V6.r_2.g(cardScope, "$this$SettingsSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsSection");
         x0.o_2 composerImpl;
         // Skip recomposition when nothing changed
         if ((i & 17) == 16 && (composerImpl = (x0.o_2) composer2).J()) {
@@ -94,7 +94,7 @@ public final class BridgeSection implements U6.o_2 {
             l_2$a composeSetVersion = i1.l_2.g;
             // The version is written only on first creation or when the stored value differs from
             // iA.
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(iA))) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(iA))) {
                 A.c_2.y(iA, composerImpl2, iA, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, modifierD, composer2);
@@ -170,7 +170,7 @@ public final class BridgeSection implements U6.o_2 {
                 P1.a(i1.l_2.f, measurePolicyA2, composer2);
                 P1.a(i1.l_2.e_3, stateO2, composer2);
                 l_2$a rowSetVersion = i1.l_2.g;
-                if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(iA2))) {
+                if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(iA2))) {
                     A.c_2.y(iA2, composerImpl2, iA2, rowSetVersion);
                 }
                 P1.a(i1.l_2.d_4, modifierD2, composer2);
@@ -250,7 +250,7 @@ public final class BridgeSection implements U6.o_2 {
                 l_2$d setCompositionLocals = i1.l_2.e_3;
                 P1.a(setCompositionLocals, stateO3, composer2);
                 l_2$a boxSetVersion = i1.l_2.g;
-                if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(iA3))) {
+                if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(iA3))) {
                     A.c_2.y(iA3, composerImpl2, iA3, boxSetVersion);
                 }
                 l_2$c setModifier = i1.l_2.d_4;
@@ -271,7 +271,7 @@ public final class BridgeSection implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, measurePolicyA3, composer2);
                 P1.a(setCompositionLocals, stateO4, composer2);
-                if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(iA4))) {
+                if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(iA4))) {
                     A.c_2.y(iA4, composerImpl2, iA4, boxSetVersion);
                 }
                 P1.a(setModifier, modifierD4, composer2);

@@ -46,7 +46,7 @@ public final class CallCenterFieldJobsLayout implements U6.o_2 {
         app.layout.I0_2 padding = (app.layout.I0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // When the caller left the change bits for the padding unset, they are computed here.
         // Unchanged padding on a skippable run skips the whole body.
         if ((intValue & 6) == 0) {
@@ -90,7 +90,7 @@ public final class CallCenterFieldJobsLayout implements U6.o_2 {
         l_2$d setResolvedLocals = i1.l_2.e_3;
         P1.a(setResolvedLocals, currentLocals, composer);
         l_2$a setCompositeKeyHash = i1.l_2.g;
-        if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), compositeKeyHash)) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -132,7 +132,7 @@ public final class CallCenterFieldJobsLayout implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicy, composer);
             P1.a(setResolvedLocals, currentLocals2, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), compositeKeyHash2)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), compositeKeyHash2)) {
                 A.c_2.y(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
             }
             P1.a(setModifier, materializedModifier2, composer);

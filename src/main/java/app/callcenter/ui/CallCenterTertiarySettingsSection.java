@@ -24,7 +24,7 @@ public final class CallCenterTertiarySettingsSection implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(cardScope, "$this$SettingsSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsSection");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {

@@ -45,7 +45,7 @@ public final class CallDetailScreen implements U6.o_2 {
         app.layout.I0_2 pad = (app.layout.I0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // If the caller left bits 0x6 clear, they are filled from h(pad) as 4 or 2. Bits 0x10 and
         // 0x2 set with 0x1 clear (value 18 under mask 19), together with J() true, mean the body
         // is not run.
@@ -84,7 +84,7 @@ public final class CallDetailScreen implements U6.o_2 {
             // The hash is written through setHash only when P is true or the stored value differs
             // from boxHash. The nested column, stats and loader layouts repeat this pattern with
             // their own hashes.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(boxHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(boxHash))) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -111,7 +111,7 @@ public final class CallDetailScreen implements U6.o_2 {
                 else composerImpl.r0();
                 P1.a(setMeasurePolicy, columnPolicy, composer);
                 P1.a(setLocals, columnLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(columnHash))) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(columnHash))) {
                     A.c_2.y(columnHash, composerImpl, columnHash, setHash);
                 }
                 P1.a(setModifier, columnModifier, composer);
@@ -134,7 +134,7 @@ public final class CallDetailScreen implements U6.o_2 {
                 else composerImpl.r0();
                 P1.a(setMeasurePolicy, statsPolicy, composer);
                 P1.a(setLocals, statsLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(statsHash))) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(statsHash))) {
                     A.c_2.y(statsHash, composerImpl, statsHash, setHash);
                 }
                 P1.a(setModifier, statsMaterialized, composer);
@@ -173,7 +173,7 @@ public final class CallDetailScreen implements U6.o_2 {
                     }
                     P1.a(setMeasurePolicy, loaderPolicy, composer);
                     P1.a(setLocals, loaderLocals, composer);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(loaderHash))) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(loaderHash))) {
                         A.c_2.y(loaderHash, composerImpl, loaderHash, setHash);
                     }
                     P1.a(setModifier, loaderMaterialized, composer);

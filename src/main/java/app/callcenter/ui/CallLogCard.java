@@ -41,7 +41,7 @@ public final class CallLogCard implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.o_2 skipComposer;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && (skipComposer = (x0.o_2) composer).J()) {
@@ -85,7 +85,7 @@ public final class CallLogCard implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or the stored value differs, so an
             // unchanged hash costs no write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -145,7 +145,7 @@ public final class CallLogCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocals, boxLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxMaterialized, composer);
@@ -173,7 +173,7 @@ public final class CallLogCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setLocals, columnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnMaterialized, composer);
@@ -226,7 +226,7 @@ public final class CallLogCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, badgeColumnPolicy, composer);
             P1.a(setLocals, badgeColumnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeColumnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeColumnKeyHash)) {
                 A.c_2.y(badgeColumnKeyHash, composerImpl, badgeColumnKeyHash, setKeyHash);
             }
             P1.a(setModifier, badgeColumnMaterialized, composer);
@@ -251,7 +251,7 @@ public final class CallLogCard implements U6.o_2 {
                 timeText = "";
             } else {
                 timeText = CallCenterUiKt.timeFormat.format(new Date(timestamp));
-                V6.r_2.f(timeText, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             }
             Long durationMs = callLog.durationMs;
             // A null durationMs is passed as 0. An empty timeText is still joined with the " · "

@@ -30,7 +30,7 @@ public final class CallSummaryHeader implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Under mask 17, bit 0x10 set and 0x1 clear, together with J() true, mean the card body is
         // not run.
         if ((changed & 17) == 16 && ((x0.o_2) composer).J()) {
@@ -74,7 +74,7 @@ public final class CallSummaryHeader implements U6.o_2 {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, columnLocals, composer);
             i1.l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(columnHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(columnHash))) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);

@@ -36,7 +36,7 @@ public final class CardContentLambda implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.o_2 skippingComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
@@ -78,7 +78,7 @@ public final class CardContentLambda implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or the remembered value differs from
             // columnKeyHash. The row below repeats this same setter order.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -97,7 +97,7 @@ public final class CardContentLambda implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowModifier, composer);

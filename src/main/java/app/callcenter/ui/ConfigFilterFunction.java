@@ -29,7 +29,7 @@ public final class ConfigFilterFunction implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 CallCenterConfig config = (CallCenterConfig) input;
-                V6.r_2.g(config, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "c");
                 boolean add = negate;
                 String tool = (String) argument;
                 List currentTools = config.enabledTools;
@@ -43,7 +43,7 @@ public final class ConfigFilterFunction implements kotlin.jvm.functions.Function
                     for (Object element : tools) {
                         // Removal drops every entry equal to tool, not just the first; an absent
                         // tool yields the same entries.
-                        if (!V6.r_2.b((String) element, tool)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) element, tool)) {
                             remaining.add(element);
                         }
                     }
@@ -52,7 +52,7 @@ public final class ConfigFilterFunction implements kotlin.jvm.functions.Function
             }
             default: {
                 MenuItem item = (MenuItem) input;
-                V6.r_2.g(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 boolean isMaster = negate;
                 boolean visible = false;
                 // An item flagged both masterOnly and technicianOnly fails this test for everyone.

@@ -29,7 +29,7 @@ public final class FieldJobActionTask implements U6.a_2 {
                 String jobId = this.$job.jobId;
                 CallCenterFieldJobsViewModel callCenterFieldJobsViewModel = this.$this_FieldJobActionSheet;
                 callCenterFieldJobsViewModel.getClass();
-                V6.r_2.g(jobId, "jobId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jobId, "jobId");
                 callCenterFieldJobsViewModel.runAction(new JobActionBody(jobId, "call", null, null, null, null, 60, null), "Calling technician…");
                 // Both branches clear the dialog state after handing the request to runAction,
                 // whatever the outcome.
@@ -39,7 +39,7 @@ public final class FieldJobActionTask implements U6.a_2 {
                 String jobId2 = this.$job.jobId;
                 CallCenterFieldJobsViewModel callCenterFieldJobsViewModel2 = this.$this_FieldJobActionSheet;
                 callCenterFieldJobsViewModel2.getClass();
-                V6.r_2.g(jobId2, "jobId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jobId2, "jobId");
                 // Mask 28 (4+8+16) marks the three null arguments as defaults and keeps the
                 // explicit reason. The call branch's 60 (4+8+16+32) also defaults the reason.
                 callCenterFieldJobsViewModel2.runAction(new JobActionBody(jobId2, "close", null, null, null, "owner_closed", 28, null), "Job closed");

@@ -131,7 +131,7 @@ public abstract class FieldJobsComposables {
             l_2$d value = i1.l_2.e_3;
             P1.a(value, localMap, $composer);
             l_2$a value2 = i1.l_2.g;
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash)) {
                 HashCombiner.setIfChanged(compoundKeyHash, $composer, compoundKeyHash, value2);
             }
             l_2$c block = i1.l_2.d_4;
@@ -151,7 +151,7 @@ public abstract class FieldJobsComposables {
             }
             P1.a(update, measurePolicy, $composer);
             P1.a(value, localMap2, $composer);
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash2)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash2)) {
                 HashCombiner.setIfChanged(compoundKeyHash2, $composer, compoundKeyHash2, value2);
             }
             P1.a(block, modifier6, $composer);
@@ -195,7 +195,7 @@ public abstract class FieldJobsComposables {
      * Field jobs board with a detail sheet for the selected job.
      */
     public static final void FieldJobsScreen(CallCenterFieldJobsViewModel model, U6.a_2 onBack, x0.n_2 composer, int $changed) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 $composer = (x0.o_2) composer;
         $composer.g0(396380668);
         int $dirty = $changed;
@@ -322,7 +322,7 @@ public abstract class FieldJobsComposables {
                     }
                     Object next = it2.next();
                     // Jobs match by jobId, so a job whose other fields changed is still found.
-                    if (V6.r_2.b(((FieldJob) next).jobId, fieldJob.jobId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((FieldJob) next).jobId, fieldJob.jobId)) {
                         found = next;
                         break;
                     }
@@ -434,7 +434,7 @@ public abstract class FieldJobsComposables {
             l_2$d value = i1.l_2.e_3;
             P1.a(value, localMap, $composer);
             l_2$a value2 = i1.l_2.g;
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash)) {
                 HashCombiner.setIfChanged(compoundKeyHash, $composer, compoundKeyHash, value2);
             }
             l_2$c block = i1.l_2.d_4;
@@ -456,7 +456,7 @@ public abstract class FieldJobsComposables {
             }
             P1.a(update, boxMeasurePolicy, $composer);
             P1.a(value, localMap2, $composer);
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash2)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash2)) {
                 HashCombiner.setIfChanged(compoundKeyHash2, $composer, compoundKeyHash2, value2);
             }
             P1.a(block, modifier6, $composer);
@@ -541,7 +541,7 @@ public abstract class FieldJobsComposables {
             P1.a(i1.l_2.f, rowMeasurePolicy, $composer);
             P1.a(i1.l_2.e_3, localMap, $composer);
             l_2$a value2 = i1.l_2.g;
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash)) {
                 HashCombiner.setIfChanged(compoundKeyHash, $composer, compoundKeyHash, value2);
             }
             P1.a(i1.l_2.d_4, modifier3, $composer);
@@ -717,7 +717,7 @@ public abstract class FieldJobsComposables {
             l_2$d value$iv = i1.l_2.e_3;
             P1.a(value$iv, localMap$iv, $composer);
             l_2$a value2$iv = i1.l_2.g;
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash$iv)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash$iv)) {
                 HashCombiner.setIfChanged(compoundKeyHash$iv, $composer, compoundKeyHash$iv, value2$iv);
             }
             l_2$c block$iv = i1.l_2.d_4;
@@ -740,7 +740,7 @@ public abstract class FieldJobsComposables {
             }
             P1.a(update$iv, rowMeasurePolicy$iv, $composer);
             P1.a(value$iv, localMap$iv2, $composer);
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash$iv4)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash$iv4)) {
                 HashCombiner.setIfChanged(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, value2$iv);
             }
             P1.a(block$iv, modifier2$iv2, $composer);
@@ -769,7 +769,7 @@ public abstract class FieldJobsComposables {
             }
             P1.a(update$iv, iconBoxMeasurePolicy, $composer);
             P1.a(value$iv, localMap$iv3, $composer);
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash$iv5)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash$iv5)) {
                 HashCombiner.setIfChanged(compoundKeyHash$iv5, $composer, compoundKeyHash$iv5, value2$iv);
             }
             P1.a(block$iv, modifier2$iv3, $composer);
@@ -790,7 +790,7 @@ public abstract class FieldJobsComposables {
             }
             P1.a(update$iv, columnMeasurePolicy, $composer);
             P1.a(value$iv, localMap$iv4, $composer);
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash$iv6)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash$iv6)) {
                 HashCombiner.setIfChanged(compoundKeyHash$iv6, $composer, compoundKeyHash$iv6, value2$iv);
             }
             P1.a(block$iv, modifier$iv9, $composer);
@@ -857,7 +857,7 @@ public abstract class FieldJobsComposables {
             P1.a(i1.l_2.f, boxMeasurePolicy$iv, $composer);
             P1.a(i1.l_2.e_3, localMap$iv, $composer);
             l_2$a value2$iv = i1.l_2.g;
-            if ($composer.P || !V6.r_2.b($composer.T(), compoundKeyHash$iv)) {
+            if ($composer.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer.T(), compoundKeyHash$iv)) {
                 HashCombiner.setIfChanged(compoundKeyHash$iv, $composer, compoundKeyHash$iv, value2$iv);
             }
             P1.a(i1.l_2.d_4, modifier2$iv, $composer);

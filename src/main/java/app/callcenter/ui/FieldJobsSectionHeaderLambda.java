@@ -17,7 +17,7 @@ public final class FieldJobsSectionHeaderLambda implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         x0.o_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {

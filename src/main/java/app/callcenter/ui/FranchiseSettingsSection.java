@@ -107,7 +107,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                 P1.a(i1.l_2.f, rowPolicy, c);
                 P1.a(i1.l_2.e_3, rowLocals, c);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (c.P || !V6.r_2.b(c.T(), rowKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, c, rowKeyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, rowMaterialized, c);
@@ -162,7 +162,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!V6.r_2.b(((WaGroup) found).id, config.waFaultGroup));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((WaGroup) found).id, config.waFaultGroup));
                 WaGroup group = (WaGroup) found;
                 String groupText;
                 // The label is chosen in this order: the group's subject, then the configured id
@@ -196,7 +196,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                 P1.a(i1.l_2.f, boxPolicy, c);
                 P1.a(i1.l_2.e_3, boxLocals, c);
                 l_2$a boxSetKeyHash = i1.l_2.g;
-                if (c.P || !V6.r_2.b(c.T(), boxKeyHash)) {
+                if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), boxKeyHash)) {
                     A.c_2.y(boxKeyHash, c, boxKeyHash, boxSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, boxMaterialized, c);
@@ -286,7 +286,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                         l_2$d setLocals = i1.l_2.e_3;
                         P1.a(setLocals, outerLocals, c);
                         l_2$a setKeyHash = i1.l_2.g;
-                        if (c.P || !V6.r_2.b(c.T(), outerKeyHash)) {
+                        if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), outerKeyHash)) {
                             A.c_2.y(outerKeyHash, c, outerKeyHash, setKeyHash);
                         }
                         l_2$c setModifier = i1.l_2.d_4;
@@ -312,7 +312,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                         }
                         P1.a(setMeasurePolicy, innerPolicy, c);
                         P1.a(setLocals, innerLocals, c);
-                        if (c.P || !V6.r_2.b(c.T(), innerKeyHash)) {
+                        if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), innerKeyHash)) {
                             A.c_2.y(innerKeyHash, c, innerKeyHash, setKeyHash);
                         }
                         P1.a(setModifier, innerMaterialized, c);
@@ -341,7 +341,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                     P1.a(i1.l_2.f, rowPolicy, c);
                     P1.a(i1.l_2.e_3, rowLocals, c);
                     l_2$a setKeyHash = i1.l_2.g;
-                    if (c.P || !V6.r_2.b(c.T(), rowKeyHash)) {
+                    if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), rowKeyHash)) {
                         A.c_2.y(rowKeyHash, c, rowKeyHash, setKeyHash);
                     }
                     P1.a(i1.l_2.d_4, rowMaterialized, c);
@@ -414,7 +414,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, c);
             l_2$a setKeyHash = i1.l_2.g;
-            if (c.P || !V6.r_2.b(c.T(), rowKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, c, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -437,7 +437,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, c);
             P1.a(setLocals, columnLocals, c);
-            if (c.P || !V6.r_2.b(c.T(), columnKeyHash)) {
+            if (c.P || !kotlin.jvm.internal.Intrinsics.areEqual(c.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, c, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnMaterialized, c);

@@ -43,7 +43,7 @@ public final class JobCard implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) $this$Card;
         x0.n_2 $composer = (x0.n_2) composer;
         int $changed = ((Number) changed).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.o_2 skippingComposer;
         // The body is skipped only when the masked $changed bits equal 16 and J() holds.
         if (($changed & 0x11) == 16 && (skippingComposer = (x0.o_2) $composer).J()) {
@@ -85,7 +85,7 @@ public final class JobCard implements U6.o_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, cardRowLocalMap, $composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardRowKeyHash)) {
                 A.c_2.y(cardRowKeyHash, composerImpl, cardRowKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -112,7 +112,7 @@ public final class JobCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, contentPolicy, $composer);
             P1.a(setCompositionLocals, contentLocalMap, $composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), contentKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), contentKeyHash)) {
                 A.c_2.y(contentKeyHash, composerImpl, contentKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, contentMaterialized, $composer);
@@ -131,7 +131,7 @@ public final class JobCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, headerRowPolicy, $composer);
             P1.a(setCompositionLocals, headerRowLocalMap, $composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerRowKeyHash)) {
                 A.c_2.y(headerRowKeyHash, composerImpl, headerRowKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, headerRowMaterialized, $composer);
@@ -148,7 +148,7 @@ public final class JobCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, titleColumnPolicy, $composer);
             P1.a(setCompositionLocals, titleColumnLocalMap, $composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleColumnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleColumnKeyHash)) {
                 A.c_2.y(titleColumnKeyHash, composerImpl, titleColumnKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, titleColumnMaterialized, $composer);
@@ -224,7 +224,7 @@ public final class JobCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, techRowPolicy, $composer);
             P1.a(setCompositionLocals, techRowLocalMap, $composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), techRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), techRowKeyHash)) {
                 A.c_2.y(techRowKeyHash, composerImpl, techRowKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, techRowMaterialized, $composer);
@@ -257,7 +257,7 @@ public final class JobCard implements U6.o_2 {
             composerImpl.e0(1087673643);
             // Only an urgency matching "high" shows the icon and the "Urgent" text; any other
             // value, including null, shows nothing.
-            if (V6.r_2.b(job.urgency, "high")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(job.urgency, "high")) {
                 W0.d_2 urgentIcon = r0.A_2.a();
                 long overlay = ThemeColors.overlay;
                 m4_2.a(3504, 0, overlay, androidx.compose.foundation.layout.d_2.o(companion, iconSize), urgentIcon, null, $composer);
@@ -281,7 +281,7 @@ public final class JobCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, footerRowPolicy, $composer);
             P1.a(setCompositionLocals, footerRowLocalMap, $composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), footerRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), footerRowKeyHash)) {
                 A.c_2.y(footerRowKeyHash, composerImpl, footerRowKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, footerRowMaterialized, $composer);

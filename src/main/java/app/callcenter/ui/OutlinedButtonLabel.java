@@ -20,7 +20,7 @@ public final class OutlinedButtonLabel implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         x0.o_2 skippingComposer;
         // When bits 6 are unset, they are filled from whether rowScope changed: 4 if it did, 2 if
         // not. Skipping requires the masked value to equal 18.

@@ -13,7 +13,7 @@ public final class PairBridgeButton implements U6.o_2 {
         app.layout.R0_2 topAppBarScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(topAppBarScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$OutlinedButton");
         // The three-argument form tests bits 0 and 4. With 16, J() decides. With 0, 1 or 17 it
         // always draws.
         if ((intValue & 17) != 16 || !((x0.o_2) composer).J()) {

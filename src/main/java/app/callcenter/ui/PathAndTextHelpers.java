@@ -106,7 +106,7 @@ public abstract class PathAndTextHelpers {
      * value.
      */
     public static Integer readIntField(com.squareup.moshi.q_2 reader, String str, int i) {
-        V6.r_2.g(reader, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, str);
         Integer valueOf = Integer.valueOf(i);
         reader.f();
         return valueOf;

@@ -27,7 +27,7 @@ public final class ReassignJobLambda implements U6.o_2 {
         String jobId = this.$job.jobId;
         CallCenterFieldJobsViewModel callCenterFieldJobsViewModel = this.$this_FieldJobActionSheet;
         callCenterFieldJobsViewModel.getClass();
-        V6.r_2.g(jobId, "jobId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jobId, "jobId");
         // Mask 32 defaults only the reason argument; the three strings are sent as passed.
         callCenterFieldJobsViewModel.runAction(new JobActionBody(jobId, "reassign", str, str2, str3, null, 32, null), "Reassigned");
         this.$dialogState$delegate.setValue(null);

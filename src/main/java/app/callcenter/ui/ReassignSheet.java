@@ -63,7 +63,7 @@ public final class ReassignSheet implements U6.o_2 {
         a0.w_2 sheetScope = (a0.w_2) $this$ModalBottomSheet;
         x0.n_2 $composer = (x0.n_2) composer;
         int $changed = ((Number) changed).intValue();
-        V6.r_2.g(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         x0.o_2 skippingComposer;
         // The body is skipped only when the masked $changed bits equal 16 and J() holds; every
         // other combination emits the full body.
@@ -104,7 +104,7 @@ public final class ReassignSheet implements U6.o_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, columnLocalMap, $composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -157,7 +157,7 @@ public final class ReassignSheet implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, $composer);
             P1.a(setCompositionLocals, rowLocalMap, $composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, rowMaterialized, $composer);

@@ -46,7 +46,7 @@ public final class SettingsContent implements U6.o_2 {
         app.layout.I0_2 padding = (app.layout.I0_2) pad;
         x0.n_2 composer = (x0.n_2) anon;
         int changed = ((Number) v).intValue();
-        V6.r_2.g(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         x0.o_2 skipping;
         // If the bits in 6 are clear, 4 or 2 is added from h(padding); then mask 0x13 must equal
         // 18. Example: changed 16 with h false becomes 18, so X() runs when J() holds; changed 0
@@ -91,7 +91,7 @@ public final class SettingsContent implements U6.o_2 {
                 P1.a(i1.l_2.f, measurePolicy, composer3);
                 P1.a(i1.l_2.e_3, composeState, composer3);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composer3.P || !V6.r_2.b(composer3.T(), keyHash)) {
+                if (composer3.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.T(), keyHash)) {
                     A.c_2.y(keyHash, composer3, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, modifier, composer3);
@@ -133,7 +133,7 @@ public final class SettingsContent implements U6.o_2 {
                     P1.a(i1.l_2.f, measurePolicy, composer3);
                     P1.a(i1.l_2.e_3, composeState, composer3);
                     l_2$a setKeyHash = i1.l_2.g;
-                    if (composer3.P || !V6.r_2.b(composer3.T(), result)) {
+                    if (composer3.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.T(), result)) {
                         A.c_2.y(result, composer3, result, setKeyHash);
                     }
                     P1.a(i1.l_2.d_4, modifier, composer3);

@@ -27,13 +27,13 @@ public final class SettingsInputCallbacks implements kotlin.jvm.functions.Functi
                 this.model.updateConfig(new SettingsValueTransform(booleanValue, 0));
                 return G6.G_2.a;
             case 1:
-                V6.r_2.g((x0.U_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.U_2) obj, "$this$DisposableEffect");
                 // Returns a new SettingsDisposer bound to the same model each time the effect
                 // starts.
                 return new SettingsDisposer(this.model);
             case 2:
                 String str = (String) obj;
-                V6.r_2.g(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel = this.model;
                 // The ParameterizedLambda selector does not follow the variant: 2→9, 3→11, 4→8,
                 // 5→10, 6→12, 7→13, 8→15, 9→14, other→16. Renumbering either side changes what an
@@ -42,50 +42,50 @@ public final class SettingsInputCallbacks implements kotlin.jvm.functions.Functi
                 return G6.G_2.a;
             case 3:
                 String str2 = (String) obj;
-                V6.r_2.g(str2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel2 = this.model;
                 callCenterSettingsViewModel2.updateConfig(new ParameterizedLambda(str2, 11));
                 return G6.G_2.a;
             case 4:
                 String str3 = (String) obj;
-                V6.r_2.g(str3, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel3 = this.model;
                 callCenterSettingsViewModel3.updateConfig(new ParameterizedLambda(str3, 8));
                 return G6.G_2.a;
             case 5:
                 String str4 = (String) obj;
-                V6.r_2.g(str4, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel4 = this.model;
                 callCenterSettingsViewModel4.updateConfig(new ParameterizedLambda(str4, 10));
                 return G6.G_2.a;
             case 6:
                 String str5 = (String) obj;
-                V6.r_2.g(str5, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel5 = this.model;
                 callCenterSettingsViewModel5.updateConfig(new ParameterizedLambda(str5, 12));
                 return G6.G_2.a;
             case 7:
                 String str6 = (String) obj;
-                V6.r_2.g(str6, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel6 = this.model;
                 callCenterSettingsViewModel6.updateConfig(new ParameterizedLambda(str6, 13));
                 return G6.G_2.a;
             case 8:
                 String str7 = (String) obj;
-                V6.r_2.g(str7, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel7 = this.model;
                 callCenterSettingsViewModel7.updateConfig(new ParameterizedLambda(str7, 15));
                 return G6.G_2.a;
             case 9:
                 String str8 = (String) obj;
-                V6.r_2.g(str8, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel8 = this.model;
                 callCenterSettingsViewModel8.updateConfig(new ParameterizedLambda(str8, 14));
                 return G6.G_2.a;
             // Any variant below 2 or above 9 ends here, not only 10.
             default:
                 String str9 = (String) obj;
-                V6.r_2.g(str9, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel9 = this.model;
                 callCenterSettingsViewModel9.updateConfig(new ParameterizedLambda(str9, 16));
                 return G6.G_2.a;

@@ -23,7 +23,7 @@ public final class SettingsValueTransform implements kotlin.jvm.functions.Functi
                 CallCenterConfig callCenterConfig = (CallCenterConfig) obj;
                 // Mask 524286 has every bit but bit 0 set, so only the first field takes the flag
                 // and the rest keep their values.
-                V6.r_2.g(callCenterConfig, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig, "it");
                 // The trailing mask marks which arguments keep their current values
                 return CallCenterConfig.copy$default(callCenterConfig, this.negate, null, null, null, null, null, null, null, null, null, null, null, null, 524286);
             case 1:
@@ -48,13 +48,13 @@ public final class SettingsValueTransform implements kotlin.jvm.functions.Functi
                 NcWizardViewModel.FormData formData = (NcWizardViewModel.FormData) obj;
                 // Mask -129 clears only bit 7, so the eighth argument, the flag, is the only one
                 // replaced.
-                V6.r_2.g(formData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData, "it");
                 return NcWizardViewModel.FormData.copy$default(formData, null, null, null, null, null, null, null, this.negate, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -129, 63);
             case 4:
                 NcWizardViewModel.FormData formData2 = (NcWizardViewModel.FormData) obj;
                 // Nested mask 61 clears only bit 1, so only the second serviceConfig field takes
                 // the flag.
-                V6.r_2.g(formData2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData2, "it");
                 return NcWizardViewModel.FormData.copy$default(formData2, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(formData2.serviceConfig, null, this.negate, null, null, null, null, 61), null, null, -1, 55);
             case 5:
                 int intValue3 = (Integer) obj;

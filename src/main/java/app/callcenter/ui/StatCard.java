@@ -39,7 +39,7 @@ public final class StatCard implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.o_2 skipComposer;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && (skipComposer = (x0.o_2) composer).J()) {
@@ -78,7 +78,7 @@ public final class StatCard implements U6.o_2 {
             P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is rewritten only when P is set or the stored hash differs.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -98,7 +98,7 @@ public final class StatCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowMaterialized, composer);
@@ -121,7 +121,7 @@ public final class StatCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocals, boxLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxMaterialized, composer);

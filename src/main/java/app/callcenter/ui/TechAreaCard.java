@@ -35,7 +35,7 @@ public final class TechAreaCard implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) scope;
         x0.n_2 composerValue = (x0.n_2) composer;
         int intValue = ((Number) changed).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.o_2 impl;
         // As elsewhere, 0x11 masked to 16 needs bit 0x10 set and 0x01 clear before X() replaces
         // the drawing, and only when J() holds.
@@ -73,7 +73,7 @@ public final class TechAreaCard implements U6.o_2 {
             l_2$d localsSetter = i1.l_2.e_3;
             P1.a(localsSetter, snap, composerValue);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             l_2$c modifierSetter = i1.l_2.d_4;
@@ -96,7 +96,7 @@ public final class TechAreaCard implements U6.o_2 {
             }
             P1.a(measurePolicySetter, columnPolicy, composerValue);
             P1.a(localsSetter, snap2, composerValue);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(modifierSetter, modifier2, composerValue);

@@ -29,19 +29,19 @@ public final class TechAreaTextUpdater implements kotlin.jvm.functions.Function1
         String str = (String) obj;
         switch (i) {
             case 0:
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Masks 6, 5 and 3 each clear one bit (0, 1 or 2), so each branch replaces just
                 // that field.
                 TechArea copy$default = TechArea.copy$default(this.area, str, null, null, 6, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default));
                 return G6.G_2.a;
             case 1:
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 TechArea copy$default2 = TechArea.copy$default(this.area, null, str, null, 5, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default2));
                 return G6.G_2.a;
             default:
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 TechArea copy$default3 = TechArea.copy$default(this.area, null, null, str, 3, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default3));
                 return G6.G_2.a;

@@ -22,7 +22,7 @@ public final class TextButtonIconLambda implements U6.o_2 {
         app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
         x0.n_2 composer2 = (x0.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        V6.r_2.g(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         x0.o_2 composerImpl;
         // Skip recomposition when nothing changed
         if ((i & 17) == 16 && (composerImpl = (x0.o_2) composer2).J()) {

@@ -11,7 +11,7 @@ public final class UnlinkButton implements U6.o_2 {
         app.layout.R0_2 topAppBarScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(topAppBarScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
             long j = s4_2.a(composer).w;

@@ -43,7 +43,7 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
         a0.w_2 sectionScope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(sectionScope, "$this$SettingsSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
         x0.o_2 skippingComposer;
         // Skips only when bit 16 is set, bit 1 is clear, and the composer allows skipping.
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {

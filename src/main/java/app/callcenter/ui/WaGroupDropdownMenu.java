@@ -24,7 +24,7 @@ public final class WaGroupDropdownMenu implements U6.o_2 {
         a0.w_2 menuScope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(menuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         x0.o_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
             skippingComposer.X();

@@ -9,7 +9,7 @@ public abstract class ScaleUtils {
     }
 
     public static final int countItems(g7.g_2 container) {
-        V6.r_2.g(container, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "<this>");
         return container.a().size();
     }
 }

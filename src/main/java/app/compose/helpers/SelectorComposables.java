@@ -400,8 +400,8 @@ public abstract class SelectorComposables {
      */
     public static final void speechInput(boolean victimHolder, int style, kotlin.jvm.functions.Function1 detail, kotlin.jvm.functions.Function1 permission,
                                          kotlin.jvm.functions.Function1 transcript, String content, x0.n_2 composer, int mainSource) {
-        V6.r_2.g(detail, "onResult");
-        V6.r_2.g(permission, "onError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "onResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permission, "onError");
         x0.o_2 v = (x0.o_2) composer;
         v.g0(1284744358);
         int effectResult;
@@ -440,7 +440,7 @@ public abstract class SelectorComposables {
             // string, so a later language change is not seen here. Example: "hi" becomes "hi-IN",
             // while "en-US" is kept.
             if (localeSlot == x0.m_2.b) {
-                V6.r_2.g(recipientStorage, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipientStorage, "context");
                 LanguageSessionInitializer.Companion.getClass();
                 String trimmed = l8.E_2.Z(LanguageSessionInitializer.currentLanguage(recipientStorage)).toString();
                 localeSlot = trimmed;

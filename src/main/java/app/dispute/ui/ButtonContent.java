@@ -6,7 +6,7 @@ import J0.p_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -31,7 +31,7 @@ public final class ButtonContent implements o_2 {
         n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver is the button's row scope and must not be null.
-        r_2.g(rowLayout, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowLayout, "$this$Button");
         x0.o_2 composerImpl;
         // This three-argument form tests mask 17 against 16 before skipping. Any other flag
         // combination recomposes the icon and label.

@@ -6,7 +6,7 @@ import J0.p_2;
 
 import U6.n_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.helpers.z_2;
 
@@ -47,7 +47,7 @@ public final class ImpactBadge implements n_2 {
             // Locale.ROOT keeps the result the same on every device. For example "high" always
             // becomes "HIGH", even under Turkish casing rules. getImpact must not return null.
             String upperCase = this.$action.getImpact().toUpperCase(Locale.ROOT);
-            r_2.f(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long fontSize = z_2.b(10);
             J_2.L.getClass();
             J_2 textColorStyle = J_2.i0;

@@ -107,7 +107,7 @@ public final class SlaAiActionCard implements n_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant updates.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -131,7 +131,7 @@ public final class SlaAiActionCard implements n_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setCompositionLocals, boxLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, boxModifier, composer);
@@ -160,7 +160,7 @@ public final class SlaAiActionCard implements n_2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setCompositionLocals, columnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);
@@ -178,7 +178,7 @@ public final class SlaAiActionCard implements n_2 {
             }
             P1.a(setMeasurePolicy, titleRowPolicy, composer);
             P1.a(setCompositionLocals, titleRowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleRowKeyHash)) {
                 A.c_2.y(titleRowKeyHash, composerImpl, titleRowKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, titleRowModifier, composer);
@@ -194,7 +194,7 @@ public final class SlaAiActionCard implements n_2 {
             // The comparison ignores case, so "High" and "HIGH" map alike. Any impact other than
             // high or medium, including empty, falls to the muted theme color.
             String lowerCase = impact.toLowerCase(Locale.ROOT);
-            V6.r_2.f(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             long impactColor;
             if (lowerCase.equals("high")) {
                 impactColor = SlaAiComposables.colorRed;

@@ -93,7 +93,7 @@ public final class SlaAiComposables$IconMessage$1 implements n_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, rowLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -120,7 +120,7 @@ public final class SlaAiComposables$IconMessage$1 implements n_2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setCompositionLocals, columnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);

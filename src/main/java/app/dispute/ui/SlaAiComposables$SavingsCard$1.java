@@ -110,7 +110,7 @@ public final class SlaAiComposables$SavingsCard$1 implements n_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only on the P path or when T() differs from rowKeyHash, so
             // an unchanged hash causes no write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -180,7 +180,7 @@ public final class SlaAiComposables$SavingsCard$1 implements n_2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setCompositionLocals, columnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);

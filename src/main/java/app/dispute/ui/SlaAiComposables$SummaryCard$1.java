@@ -81,7 +81,7 @@ public final class SlaAiComposables$SummaryCard$1 implements n_2 {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);

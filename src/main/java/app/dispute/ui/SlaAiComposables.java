@@ -163,7 +163,7 @@ public abstract class SlaAiComposables {
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or the stored value differs from keyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -334,7 +334,7 @@ public abstract class SlaAiComposables {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -451,7 +451,7 @@ public abstract class SlaAiComposables {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -480,7 +480,7 @@ public abstract class SlaAiComposables {
             }
             P1.a(setMeasurePolicy, headerBoxPolicy, composerImpl);
             P1.a(setCompositionLocals, headerLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -498,7 +498,7 @@ public abstract class SlaAiComposables {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setCompositionLocals, rowLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowMaterialized, composerImpl);
@@ -515,7 +515,7 @@ public abstract class SlaAiComposables {
             }
             P1.a(setMeasurePolicy, titleColumnPolicy, composerImpl);
             P1.a(setCompositionLocals, titleLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleMaterialized, composerImpl);
@@ -561,7 +561,7 @@ public abstract class SlaAiComposables {
                 }
                 P1.a(setMeasurePolicy, overlayBoxPolicy, composerImpl);
                 P1.a(setCompositionLocals, overlayLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), overlayKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), overlayKeyHash)) {
                     A.c_2.y(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, overlayMaterialized, composerImpl);
@@ -577,7 +577,7 @@ public abstract class SlaAiComposables {
                 }
                 P1.a(setMeasurePolicy, centeredColumnPolicy, composerImpl);
                 P1.a(setCompositionLocals, centeredLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), centeredKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), centeredKeyHash)) {
                     A.c_2.y(centeredKeyHash, composerImpl, centeredKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, centeredMaterialized, composerImpl);
@@ -600,7 +600,7 @@ public abstract class SlaAiComposables {
                 }
                 P1.a(setMeasurePolicy, overlayBoxPolicy, composerImpl);
                 P1.a(setCompositionLocals, overlayLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), overlayKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), overlayKeyHash)) {
                     A.c_2.y(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, overlayMaterialized, composerImpl);
@@ -616,7 +616,7 @@ public abstract class SlaAiComposables {
                 }
                 P1.a(setMeasurePolicy, centeredColumnPolicy, composerImpl);
                 P1.a(setCompositionLocals, centeredLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), centeredKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), centeredKeyHash)) {
                     A.c_2.y(centeredKeyHash, composerImpl, centeredKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, centeredMaterialized, composerImpl);

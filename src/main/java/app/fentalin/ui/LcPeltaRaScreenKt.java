@@ -289,7 +289,7 @@ public abstract class LcPeltaRaScreenKt {
             i1.l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written again only when P is set or the stored value differs, so an
             // unchanged hash costs nothing.
-            if ($composer2.P || !V6.r_2.b($composer2.T(), rootHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), rootHash)) {
                 HashCombiner.applyKeyHash(rootHash, $composer2, rootHash, setKeyHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -324,7 +324,7 @@ public abstract class LcPeltaRaScreenKt {
             }
             P1.a(setMeasurePolicy, headerBoxPolicy, $composer2);
             P1.a(setLocals, headerLocals, $composer2);
-            if ($composer2.P || !V6.r_2.b($composer2.T(), headerHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), headerHash)) {
                 HashCombiner.applyKeyHash(headerHash, $composer2, headerHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, $composer2);
@@ -345,7 +345,7 @@ public abstract class LcPeltaRaScreenKt {
             }
             P1.a(setMeasurePolicy, headerRowPolicy, $composer2);
             P1.a(setLocals, headerRowLocals, $composer2);
-            if ($composer2.P || !V6.r_2.b($composer2.T(), headerRowHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), headerRowHash)) {
                 HashCombiner.applyKeyHash(headerRowHash, $composer2, headerRowHash, setKeyHash);
             }
             P1.a(setModifier, headerRowMaterialized, $composer2);
@@ -366,7 +366,7 @@ public abstract class LcPeltaRaScreenKt {
             }
             P1.a(setMeasurePolicy, titleColumnPolicy, $composer2);
             P1.a(setLocals, titleLocals, $composer2);
-            if ($composer2.P || !V6.r_2.b($composer2.T(), titleHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), titleHash)) {
                 HashCombiner.applyKeyHash(titleHash, $composer2, titleHash, setKeyHash);
             }
             P1.a(setModifier, titleMaterialized, $composer2);
@@ -425,7 +425,7 @@ public abstract class LcPeltaRaScreenKt {
             }
             P1.a(setMeasurePolicy, dropdownBoxPolicy, $composer2);
             P1.a(setLocals, dropdownLocals, $composer2);
-            if ($composer2.P || !V6.r_2.b($composer2.T(), dropdownHash)) {
+            if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), dropdownHash)) {
                 HashCombiner.applyKeyHash(dropdownHash, $composer2, dropdownHash, setKeyHash);
             }
             P1.a(setModifier, dropdownMaterialized, $composer2);
@@ -464,7 +464,7 @@ public abstract class LcPeltaRaScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingBoxPolicy, $composer2);
                 P1.a(setLocals, loadingLocals, $composer2);
-                if ($composer2.P || !V6.r_2.b($composer2.T(), loadingHash)) {
+                if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), loadingHash)) {
                     HashCombiner.applyKeyHash(loadingHash, $composer2, loadingHash, setKeyHash);
                 }
                 P1.a(setModifier, loadingMaterialized, $composer2);
@@ -484,7 +484,7 @@ public abstract class LcPeltaRaScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingColumnPolicy, $composer2);
                 P1.a(setLocals, loadingColumnLocals, $composer2);
-                if ($composer2.P || !V6.r_2.b($composer2.T(), loadingColumnHash)) {
+                if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), loadingColumnHash)) {
                     HashCombiner.applyKeyHash(loadingColumnHash, $composer2, loadingColumnHash, setKeyHash);
                 }
                 P1.a(setModifier, loadingColumnMaterialized, $composer2);
@@ -513,7 +513,7 @@ public abstract class LcPeltaRaScreenKt {
                 }
                 P1.a(setMeasurePolicy, errorBoxPolicy, $composer2);
                 P1.a(setLocals, errorLocals, $composer2);
-                if ($composer2.P || !V6.r_2.b($composer2.T(), errorHash)) {
+                if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), errorHash)) {
                     HashCombiner.applyKeyHash(errorHash, $composer2, errorHash, setKeyHash);
                 }
                 P1.a(setModifier, errorMaterialized, $composer2);
@@ -533,7 +533,7 @@ public abstract class LcPeltaRaScreenKt {
                 }
                 P1.a(setMeasurePolicy, errorColumnPolicy, $composer2);
                 P1.a(setLocals, errorColumnLocals, $composer2);
-                if ($composer2.P || !V6.r_2.b($composer2.T(), errorColumnHash)) {
+                if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), errorColumnHash)) {
                     HashCombiner.applyKeyHash(errorColumnHash, $composer2, errorColumnHash, setKeyHash);
                 }
                 P1.a(setModifier, errorColumnMaterialized, $composer2);
@@ -566,7 +566,7 @@ public abstract class LcPeltaRaScreenKt {
                 }
                 P1.a(setMeasurePolicy, contentColumnPolicy, $composer2);
                 P1.a(setLocals, contentLocals, $composer2);
-                if ($composer2.P || !V6.r_2.b($composer2.T(), contentHash)) {
+                if ($composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), contentHash)) {
                     HashCombiner.applyKeyHash(contentHash, $composer2, contentHash, setKeyHash);
                 }
                 P1.a(setModifier, contentMaterialized, $composer2);
@@ -589,9 +589,9 @@ public abstract class LcPeltaRaScreenKt {
                 } else {
                     $composer2.e0(-623899005);
                     for (LcRevenueRowDto item : (List<LcRevenueRowDto>) ((LcUiState) state$delegate.getValue()).rows) {
-                        // Only the row whose LC id matches savingLcId, as compared by V6.r_2.b, is
+                        // Only the row whose LC id matches savingLcId, as compared by kotlin.jvm.internal.Intrinsics.areEqual, is
                         // marked as saving.
-                        boolean isSaving = V6.r_2.b(((LcUiState) state$delegate.getValue()).savingLcId, item.getLcId());
+                        boolean isSaving = kotlin.jvm.internal.Intrinsics.areEqual(((LcUiState) state$delegate.getValue()).savingLcId, item.getLcId());
                         $composer2.e0(388182080);
                         // The remove callback is rebuilt when the view model or this item changes,
                         // so it never refers to an earlier item.

@@ -89,7 +89,7 @@ public final class SummaryScreen implements U6.n_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash, so unchanged compositions skip the write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(keyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(keyHash))) {
                 HashCombiner.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -130,7 +130,7 @@ public final class SummaryScreen implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer1);
             P1.a(setLocals, locals2, composer1);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(keyHash2))) {
                 HashCombiner.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             P1.a(setModifier, modifier3, composer1);

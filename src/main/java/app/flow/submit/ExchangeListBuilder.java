@@ -29,7 +29,7 @@ public final class ExchangeListBuilder implements kotlin.jvm.functions.Function1
         switch (variant) {
             case 0: {
                 // Both branches build ExchangeRowContent rows, which read the list as V3Exchange.
-                V6.r_2.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScreenLambda screenLambda = new ScreenLambda(29);
                 List list = this.exchanges;
                 int size = list.size();
@@ -47,7 +47,7 @@ public final class ExchangeListBuilder implements kotlin.jvm.functions.Function1
             }
             // Any nonzero variant lands here, not just 1.
             default: {
-                V6.r_2.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScreenLambda pickerLambda = new ScreenLambda(29);
                 List list = this.exchanges;
                 int size = list.size();

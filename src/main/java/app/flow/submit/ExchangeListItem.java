@@ -67,7 +67,7 @@ public final class ExchangeListItem extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(644269917);
             // Selection is by code, not by position in the list.
-            boolean isSelected = V6.r_2.b(v3Exchange.getCode(), this.selectedCode);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(v3Exchange.getCode(), this.selectedCode);
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             // The same 10 serves as the corner radius and as both paddings of the row.
@@ -131,7 +131,7 @@ public final class ExchangeListItem extends V6.t_2 implements U6.p_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or the stored value differs from
             // compoundKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);

@@ -68,7 +68,7 @@ public final class ExchangeRowContent extends V6.t_2 implements U6.p_2 {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.e0(-660569566);
         // Selection is by code. Two entries with the same code are both shown as selected.
-        boolean isSelected = V6.r_2.b(ex.getCode(), this.selectedCode);
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(ex.getCode(), this.selectedCode);
         J0.m_2 modifierCompanion = J0.p_2.a_5;
         J0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
         // The same 10 is used for the corner rounding and for both paddings.
@@ -130,7 +130,7 @@ public final class ExchangeRowContent extends V6.t_2 implements U6.p_2 {
         l_2$a rowSetCompositeKeyHash = i1.l_2.g;
         // The hash is written on the P path or when the stored value differs from
         // rowCompositeHash.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowCompositeHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowCompositeHash)) {
             HashCombiner.applyCompositeKeyHash(rowCompositeHash, composerImpl, rowCompositeHash, rowSetCompositeKeyHash);
         }
 

@@ -75,7 +75,7 @@ public final class ExchangeSearchContent implements U6.n_2 {
             P1.a(i1.l_2.f, columnMeasurePolicy, composer);
             P1.a(i1.l_2.e_3, currentCompositionLocalMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composer);

@@ -83,7 +83,7 @@ public final class ExchangeSearchScreen implements U6.n_2 {
         P1.a(i1.l_2.f, columnPolicy, composer);
         P1.a(i1.l_2.e_3, columnCurrentCompositionLocalMap, composer);
         l_2$a columnSetCompositeKeyHash = i1.l_2.g;
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnCompositeHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnCompositeHash)) {
             HashCombiner.applyCompositeKeyHash(columnCompositeHash, composerImpl, columnCompositeHash, columnSetCompositeKeyHash);
         }
 

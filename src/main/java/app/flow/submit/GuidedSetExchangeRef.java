@@ -10,7 +10,7 @@ public final class GuidedSetExchangeRef extends V6.o_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         FtthConversionViewModel ftthConversionViewModel = (FtthConversionViewModel) L;
         ftthConversionViewModel.getClass();
         // Retried with a freshly read state until h accepts it, so changes made meanwhile to other

@@ -11,7 +11,7 @@ public final class GuidedSetOtpCodeAction extends V6.o_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object obj) {
         String code = (String) obj;
-        V6.r_2.g(code, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "p0");
         q8.C0_2 mutableStateFlow = ((FtthConversionViewModel) L).state;
         while (true) {
             FtthConversionViewModel.UiState uiState = (FtthConversionViewModel.UiState) mutableStateFlow.getValue();

@@ -92,7 +92,7 @@ public abstract class LookupStatusKt {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when composer.P is set or the stored value differs from
             // keyHash, so an equal value is not written again.
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -118,7 +118,7 @@ public abstract class LookupStatusKt {
             }
             P1.a(setMeasurePolicy, cardMeasurePolicy, composer);
             P1.a(setCompositionLocals, cardCompositionLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), cardKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), cardKeyHash)) {
                 A.c_2.y(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, cardMaterializedModifier, composer);

@@ -28,18 +28,18 @@ public final class OptionMapper implements kotlin.jvm.functions.Function1 {
             // Indices 0, 1 and 6 take a string and discard it. PlanDropdownField uses index 0 as
             // its text-change handler, so typed text never changes that field.
             case 0:
-                V6.r_2.g((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return G6.G_2.a;
             case 1:
-                V6.r_2.g((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return G6.G_2.a;
             case 2:
                 V3PlanInfo v3PlanInfo = (V3PlanInfo) obj;
-                V6.r_2.g(v3PlanInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3PlanInfo, "it");
                 return v3PlanInfo.getId();
             case 3:
                 V3Exchange v3Exchange = (V3Exchange) obj;
-                V6.r_2.g(v3Exchange, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3Exchange, "it");
                 String id = v3Exchange.getId();
                 return l8.E_2.D(id) ? v3Exchange.getCode() : id;
             case 4:
@@ -51,105 +51,105 @@ public final class OptionMapper implements kotlin.jvm.functions.Function1 {
                 // A null input yields the four-letter string "null", not null.
                 return String.valueOf(obj);
             case 6:
-                V6.r_2.g((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return G6.G_2.a;
             case 7:
                 String str = (String) obj;
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 8:
                 NcCertType ncCertType = (NcCertType) obj;
-                V6.r_2.g(ncCertType, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncCertType, "it");
                 return ncCertType.getCertTypeName();
             case 9:
                 NcCertType ncCertType2 = (NcCertType) obj;
-                V6.r_2.g(ncCertType2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncCertType2, "it");
                 return ncCertType2.getCertTypeId();
             // Indices 10 and 11 repeat 8 and 9; either pair maps a cert type to its name or its
             // id.
             case 10:
                 NcCertType ncCertType3 = (NcCertType) obj;
-                V6.r_2.g(ncCertType3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncCertType3, "it");
                 return ncCertType3.getCertTypeName();
             case 11:
                 NcCertType ncCertType4 = (NcCertType) obj;
-                V6.r_2.g(ncCertType4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncCertType4, "it");
                 return ncCertType4.getCertTypeId();
             case 12:
                 NcAddressItem ncAddressItem = (NcAddressItem) obj;
-                V6.r_2.g(ncAddressItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncAddressItem, "it");
                 return ncAddressItem.getAddressId();
             case 13:
                 NcAccountType ncAccountType = (NcAccountType) obj;
-                V6.r_2.g(ncAccountType, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncAccountType, "it");
                 return ncAccountType.getLabel();
             case 14:
                 NcAccountType ncAccountType2 = (NcAccountType) obj;
-                V6.r_2.g(ncAccountType2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncAccountType2, "it");
                 return ncAccountType2.getValue();
             case 15:
                 NcAccountSubType ncAccountSubType = (NcAccountSubType) obj;
-                V6.r_2.g(ncAccountSubType, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncAccountSubType, "it");
                 return ncAccountSubType.getLabel();
             case 16:
                 NcAccountSubType ncAccountSubType2 = (NcAccountSubType) obj;
-                V6.r_2.g(ncAccountSubType2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncAccountSubType2, "it");
                 return ncAccountSubType2.getValue();
             case 17:
                 NcNomineeRelation ncNomineeRelation = (NcNomineeRelation) obj;
-                V6.r_2.g(ncNomineeRelation, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncNomineeRelation, "it");
                 return ncNomineeRelation.getLabel();
             case 18:
                 NcNomineeRelation ncNomineeRelation2 = (NcNomineeRelation) obj;
-                V6.r_2.g(ncNomineeRelation2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncNomineeRelation2, "it");
                 return ncNomineeRelation2.getValue();
             case 19:
                 NcBillDelivery ncBillDelivery = (NcBillDelivery) obj;
-                V6.r_2.g(ncBillDelivery, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncBillDelivery, "it");
                 return ncBillDelivery.getDeliveryMethodName();
             case 20:
                 NcBillDelivery ncBillDelivery2 = (NcBillDelivery) obj;
-                V6.r_2.g(ncBillDelivery2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncBillDelivery2, "it");
                 return ncBillDelivery2.getDeliveryMethodId();
             case 21:
                 NcPaymentMethod ncPaymentMethod = (NcPaymentMethod) obj;
-                V6.r_2.g(ncPaymentMethod, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncPaymentMethod, "it");
                 return ncPaymentMethod.getPaymentMethodName();
             case 22:
                 NcPaymentMethod ncPaymentMethod2 = (NcPaymentMethod) obj;
-                V6.r_2.g(ncPaymentMethod2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncPaymentMethod2, "it");
                 // The payment method id is turned into a String here, so this index always returns
                 // text.
                 return String.valueOf(ncPaymentMethod2.getPaymentMethodId());
             case 23:
                 NcNumberItem ncNumberItem = (NcNumberItem) obj;
-                V6.r_2.g(ncNumberItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncNumberItem, "it");
                 return ncNumberItem.getAccNbrId();
             // Even indices from 24 to 28 read the pair's L value; odd indices and the default read
             // H.
             case 24:
                 G6.p_2 pair = (G6.p_2) obj;
-                V6.r_2.g(pair, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 return (String) pair.L;
             case 25:
                 G6.p_2 pair2 = (G6.p_2) obj;
-                V6.r_2.g(pair2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
                 return (String) pair2.H;
             case 26:
                 G6.p_2 pair3 = (G6.p_2) obj;
-                V6.r_2.g(pair3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair3, "it");
                 return (String) pair3.L;
             case 27:
                 G6.p_2 pair4 = (G6.p_2) obj;
-                V6.r_2.g(pair4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair4, "it");
                 return (String) pair4.H;
             case 28:
                 G6.p_2 pair5 = (G6.p_2) obj;
-                V6.r_2.g(pair5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair5, "it");
                 return (String) pair5.L;
             default:
                 G6.p_2 pair6 = (G6.p_2) obj;
-                V6.r_2.g(pair6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair6, "it");
                 return (String) pair6.H;
         }
     }

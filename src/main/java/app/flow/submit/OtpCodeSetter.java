@@ -14,7 +14,7 @@ public final class OtpCodeSetter extends V6.o_2 implements kotlin.jvm.functions.
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         FtthConversionViewModel ftthConversionViewModel = (FtthConversionViewModel) L;
         // getClass() throws NullPointerException when L is null, so a missing receiver fails
         // before any input is read.
@@ -30,7 +30,7 @@ public final class OtpCodeSetter extends V6.o_2 implements kotlin.jvm.functions.
             }
         }
         String digits = sb.toString();
-        V6.r_2.f(digits, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         String otpCode = l8.H_2.g0(8, digits);
         q8.C0_2 stateFlow;
         Object value;

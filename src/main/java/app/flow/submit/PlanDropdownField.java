@@ -36,7 +36,7 @@ public final class PlanDropdownField implements U6.o_2 {
         D3_2 boxScope = (D3_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(boxScope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? ((x0.o_2) composer).h(boxScope) : ((x0.o_2) composer).j(boxScope)) ? 4 : 2;
         }

@@ -71,7 +71,7 @@ public final class PlanItemContent implements U6.n_2 {
         P1.a(i1.l_2.f, rowMeasurePolicy, composer);
         P1.a(i1.l_2.e_3, localMap, composer);
         l_2$a setKeyHash = i1.l_2.g;
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), childIdBase)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), childIdBase)) {
             A.c_2.y(childIdBase, composerImpl, childIdBase, setKeyHash);
         }
         P1.a(i1.l_2.d_4, layoutModifier, composer);

@@ -27,7 +27,7 @@ public final class PlanMenuItems implements U6.o_2 {
         a0.w_2 columnScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(columnScope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         x0.o_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (x0.o_2) composer).J()) {
             skipComposer.X();
@@ -36,7 +36,7 @@ public final class PlanMenuItems implements U6.o_2 {
             for (V3PlanInfo v3PlanInfo : (List<V3PlanInfo>) this.plans) {
                 // Selection is by id match, so every plan whose id equals selectedId is marked and
                 // shows the icon.
-                boolean isSelected = V6.r_2.b(v3PlanInfo.getId(), this.selectedId);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(v3PlanInfo.getId(), this.selectedId);
                 F0.d_2 trailingIcon;
                 if (isSelected) {
                     FlowSubmitSingletons.INSTANCE.getClass();

@@ -14,7 +14,7 @@ public final class QuickSetLandlineAction extends V6.o_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object p0) {
         String value = (String) p0;
-        V6.r_2.g(value, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
         FtthConversionViewModel vm = (FtthConversionViewModel) this.L;
         // Loops until h accepts the copy built from the value just read.
         while (true) {

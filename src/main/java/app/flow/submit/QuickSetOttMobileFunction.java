@@ -14,7 +14,7 @@ public final class QuickSetOttMobileFunction extends V6.o_2 implements kotlin.jv
     @Override
     public final Object invoke(Object p0) {
         String str = (String) p0;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         FtthConversionViewModel ftthConversionViewModel = (FtthConversionViewModel) this.L;
         ftthConversionViewModel.getClass();
 
@@ -32,7 +32,7 @@ public final class QuickSetOttMobileFunction extends V6.o_2 implements kotlin.jv
 
         StringBuilder digitsOnly = sb;
         String digits = digitsOnly.toString();
-        V6.r_2.f(digits, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         String phone = l8.H_2.g0(12, digits);
 
         // Retries with a fresh read until h accepts the pair. Each copy starts from the latest

@@ -225,7 +225,7 @@ public abstract class GapComposables {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written when the node is new or the stored key differs from the
             // current one. Every node below repeats this step.
-            if (composer.P || !V6.r_2.b(composer.T(), rootKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rootKey)) {
                 A.c_2.y(rootKey, composer, rootKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -246,7 +246,7 @@ public abstract class GapComposables {
                 }
                 P1.a(setMeasurePolicy, centerPolicy, composer);
                 P1.a(setLocalMap, centerLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), centerKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), centerKey)) {
                     A.c_2.y(centerKey, composer, centerKey, setCompositeKeyHash);
                 }
                 P1.a(setModifier, centerModifier, composer);
@@ -272,7 +272,7 @@ public abstract class GapComposables {
                     }
                     P1.a(setMeasurePolicy, centerPolicy, composer);
                     P1.a(setLocalMap, centerLocals, composer);
-                    if (composer.P || !V6.r_2.b(composer.T(), centerKey)) {
+                    if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), centerKey)) {
                         A.c_2.y(centerKey, composer, centerKey, setCompositeKeyHash);
                     }
                     P1.a(setModifier, centerModifier, composer);
@@ -290,7 +290,7 @@ public abstract class GapComposables {
                     }
                     P1.a(setMeasurePolicy, columnPolicy, composer);
                     P1.a(setLocalMap, columnLocals, composer);
-                    if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+                    if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                         A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     P1.a(setModifier, columnModifier, composer);
@@ -484,7 +484,7 @@ public abstract class GapComposables {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -503,14 +503,14 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocalMap, rowLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             P1.a(setModifier, rowModifier, composer);
             W0.d_2 icon;
             // The icon comes from a direct string comparison, separate from the switch above, so
             // EXPAND_FIBER differs from all other cases here.
-            if (V6.r_2.b(ui.signal, "EXPAND_FIBER")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ui.signal, "EXPAND_FIBER")) {
                 icon = L_2.a();
             } else {
                 icon = r0.A_2.a();
@@ -565,7 +565,7 @@ public abstract class GapComposables {
                 }
                 P1.a(setMeasurePolicy, buttonPolicy, composer);
                 P1.a(setLocalMap, buttonLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), buttonKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), buttonKey)) {
                     A.c_2.y(buttonKey, composer, buttonKey, setCompositeKeyHash);
                 }
                 P1.a(setModifier, buttonMaterialized, composer);
@@ -644,7 +644,7 @@ public abstract class GapComposables {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, columnLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);
@@ -750,7 +750,7 @@ public abstract class GapComposables {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -769,7 +769,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, headerPolicy, composer);
             P1.a(setLocalMap, headerLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKey)) {
                 A.c_2.y(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             P1.a(setModifier, headerModifier, composer);
@@ -803,7 +803,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, badgePolicy, composer);
             P1.a(setLocalMap, badgeLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), badgeKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), badgeKey)) {
                 A.c_2.y(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             P1.a(setModifier, badgeMaterialized, composer);
@@ -846,7 +846,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, footerPolicy, composer);
             P1.a(setLocalMap, footerLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), footerKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), footerKey)) {
                 A.c_2.y(footerKey, composer, footerKey, setCompositeKeyHash);
             }
             P1.a(setModifier, footerModifier, composer);
@@ -917,7 +917,7 @@ public abstract class GapComposables {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, rowLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, rowMaterialized, composer);
@@ -1004,7 +1004,7 @@ public abstract class GapComposables {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, rowLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1030,7 +1030,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, trackPolicy, composer);
             P1.a(setLocalMap, trackLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), trackKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), trackKey)) {
                 A.c_2.y(trackKey, composer, trackKey, setCompositeKeyHash);
             }
             P1.a(setModifier, trackModifier, composer);
@@ -1083,7 +1083,7 @@ public abstract class GapComposables {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, rowLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, rowModifier, composer);
@@ -1140,7 +1140,7 @@ public abstract class GapComposables {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, columnLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);
@@ -1273,7 +1273,7 @@ public abstract class GapComposables {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1291,7 +1291,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, headerPolicy, composer);
             P1.a(setLocalMap, headerLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKey)) {
                 A.c_2.y(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             P1.a(setModifier, headerModifier, composer);
@@ -1338,7 +1338,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, mapPolicy, composer);
             P1.a(setLocalMap, mapLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), mapKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), mapKey)) {
                 A.c_2.y(mapKey, composer, mapKey, setCompositeKeyHash);
             }
             P1.a(setModifier, mapMaterialized, composer);
@@ -1358,7 +1358,7 @@ public abstract class GapComposables {
                 }
                 P1.a(setMeasurePolicy, placeholderPolicy, composer);
                 P1.a(setLocalMap, placeholderLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), placeholderKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), placeholderKey)) {
                     A.c_2.y(placeholderKey, composer, placeholderKey, setCompositeKeyHash);
                 }
                 P1.a(setModifier, placeholderModifier, composer);
@@ -1426,7 +1426,7 @@ public abstract class GapComposables {
                 }
                 P1.a(setMeasurePolicy, expandPolicy, composer);
                 P1.a(setLocalMap, expandLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), expandKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), expandKey)) {
                     A.c_2.y(expandKey, composer, expandKey, setCompositeKeyHash);
                 }
                 P1.a(setModifier, expandMaterialized, composer);
@@ -1699,7 +1699,7 @@ public abstract class GapComposables {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, rowLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1720,7 +1720,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, rankPolicy, composer);
             P1.a(setLocalMap, rankLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rankKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rankKey)) {
                 A.c_2.y(rankKey, composer, rankKey, setCompositeKeyHash);
             }
             P1.a(setModifier, rankMaterialized, composer);
@@ -1744,7 +1744,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setLocalMap, columnLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             P1.a(setModifier, columnMaterialized, composer);
@@ -1760,7 +1760,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, titlePolicy, composer);
             P1.a(setLocalMap, titleLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), titleKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), titleKey)) {
                 A.c_2.y(titleKey, composer, titleKey, setCompositeKeyHash);
             }
             P1.a(setModifier, titleMaterialized, composer);
@@ -1793,7 +1793,7 @@ public abstract class GapComposables {
             }
             P1.a(setMeasurePolicy, trackPolicy, composer);
             P1.a(setLocalMap, trackLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), trackKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), trackKey)) {
                 A.c_2.y(trackKey, composer, trackKey, setCompositeKeyHash);
             }
             P1.a(setModifier, trackMaterialized, composer);

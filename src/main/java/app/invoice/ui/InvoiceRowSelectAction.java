@@ -30,7 +30,7 @@ public final class InvoiceRowSelectAction implements U6.a_2 {
    public final Object a() {
       InvoiceViewModel model = this.model;
       InvoiceRowDto row = this.row;
-      V6.r_2.g(row, "row");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
       Long batchId = row.getBatchId();
       String period = row.getPeriod();
 

@@ -32,7 +32,7 @@ public final class InvoiceRowSheet implements U6.o_2 {
       a0.w_2 scope = (a0.w_2) scopeArg;
       x0.n_2 composer = (x0.n_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      V6.r_2.g(scope, "$this$ModalBottomSheet");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
       x0.o_2 composerImpl;
       if ((changed & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
          composerImpl.X();
@@ -49,7 +49,7 @@ public final class InvoiceRowSheet implements U6.o_2 {
          InvoiceRowDto row = this.row;
          // The downloading flag compares the state's downloading batch id with this row's batch
          // id, so only the matching row shows it.
-         boolean downloading = V6.r_2.b(downloadingBatchId, row.getBatchId());
+         boolean downloading = kotlin.jvm.internal.Intrinsics.areEqual(downloadingBatchId, row.getBatchId());
          x0.o_2 group = (x0.o_2) composer;
          group.e0(-1792612850);
          InvoiceViewModel model = this.model;

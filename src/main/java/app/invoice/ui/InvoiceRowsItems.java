@@ -65,7 +65,7 @@ public final class InvoiceRowsItems extends V6.t_2 implements U6.p_2 {
          }
 
          String[] monthNames = InvoiceScreenKt.monthNames;
-         boolean downloading = V6.r_2.b(((InvoiceUiState) state.getValue()).downloadingBatchId, row.getBatchId());
+         boolean downloading = kotlin.jvm.internal.Intrinsics.areEqual(((InvoiceUiState) state.getValue()).downloadingBatchId, row.getBatchId());
          group.e0(76177541);
          InvoiceViewModel model = this.model;
          boolean selectInputsChanged = group.j(model) | group.h(row);

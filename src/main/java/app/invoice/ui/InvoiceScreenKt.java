@@ -147,7 +147,7 @@ public abstract class InvoiceScreenKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -220,7 +220,7 @@ public abstract class InvoiceScreenKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -407,7 +407,7 @@ public abstract class InvoiceScreenKt {
             String lowerStatus;
             if (status != null) {
                 lowerStatus = status.toLowerCase(Locale.ROOT);
-                V6.r_2.f(lowerStatus, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
             } else {
                 lowerStatus = null;
             }
@@ -473,7 +473,7 @@ public abstract class InvoiceScreenKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -494,7 +494,7 @@ public abstract class InvoiceScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocalMap, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -511,7 +511,7 @@ public abstract class InvoiceScreenKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, composerImpl);
             P1.a(setLocalMap, titleLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleModifier, composerImpl);
@@ -540,7 +540,7 @@ public abstract class InvoiceScreenKt {
             composerImpl.e0(-308250938);
             if (badgeStatus != null) {
                 String upperStatus = badgeStatus.toUpperCase(Locale.ROOT);
-                V6.r_2.f(upperStatus, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperStatus, "toUpperCase(...)");
                 long badgeSize = z_2.b(10);
                 long letterSpacing = z_2.a(0.5);
                 la.b(upperStatus, androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(w3_2.b(modifierCompanion,
@@ -567,7 +567,7 @@ public abstract class InvoiceScreenKt {
             }
             P1.a(setMeasurePolicy, amountPolicy, composerImpl);
             P1.a(setLocalMap, amountLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), amountKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), amountKeyHash)) {
                 A.c_2.y(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
             }
             P1.a(setModifier, amountModifier, composerImpl);
@@ -583,7 +583,7 @@ public abstract class InvoiceScreenKt {
             }
             P1.a(setMeasurePolicy, valuePolicy, composerImpl);
             P1.a(setLocalMap, valueLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), valueKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), valueKeyHash)) {
                 A.c_2.y(valueKeyHash, composerImpl, valueKeyHash, setKeyHash);
             }
             P1.a(setModifier, valueModifier, composerImpl);
@@ -632,7 +632,7 @@ public abstract class InvoiceScreenKt {
             }
             P1.a(setMeasurePolicy, footerPolicy, composerImpl);
             P1.a(setLocalMap, footerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), footerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), footerKeyHash)) {
                 A.c_2.y(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
             P1.a(setModifier, footerModifier, composerImpl);
@@ -724,7 +724,7 @@ public abstract class InvoiceScreenKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -743,7 +743,7 @@ public abstract class InvoiceScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocalMap, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -767,7 +767,7 @@ public abstract class InvoiceScreenKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, composerImpl);
             P1.a(setLocalMap, titleLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleModifier, composerImpl);
@@ -809,7 +809,7 @@ public abstract class InvoiceScreenKt {
                 }
                 P1.a(setMeasurePolicy, totalsPolicy, composerImpl);
                 P1.a(setLocalMap, totalsLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), totalsKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), totalsKeyHash)) {
                     A.c_2.y(totalsKeyHash, composerImpl, totalsKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, totalsModifier, composerImpl);
@@ -849,7 +849,7 @@ public abstract class InvoiceScreenKt {
                 }
                 P1.a(setMeasurePolicy, notesPolicy, composerImpl);
                 P1.a(setLocalMap, notesLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), notesKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), notesKeyHash)) {
                     A.c_2.y(notesKeyHash, composerImpl, notesKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, notesModifier, composerImpl);
@@ -927,7 +927,7 @@ public abstract class InvoiceScreenKt {
                 }
                 P1.a(setMeasurePolicy, listPolicy, composerImpl);
                 P1.a(setLocalMap, listLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), listKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), listKeyHash)) {
                     A.c_2.y(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, listMaterialized, composerImpl);
@@ -971,7 +971,7 @@ public abstract class InvoiceScreenKt {
             P1.a(i1.l_2.f, buttonPolicy, composerImpl);
             P1.a(i1.l_2.e_3, buttonLocals, composerImpl);
             l_2$a buttonSetKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), buttonKeyHash)) {
                 A.c_2.y(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
             }
             P1.a(i1.l_2.d_4, buttonMaterialized, composerImpl);
@@ -1029,7 +1029,7 @@ public abstract class InvoiceScreenKt {
                 // Header items must have a non-null description, because it is upper-cased here.
                 // Locale.ROOT keeps the result the same on every device.
                 String header = dto.getDescription().toUpperCase(Locale.ROOT);
-                V6.r_2.f(header, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
                 long headerColor = ThemeColors.label;
                 J_2.L.getClass();
                 J_2 fontWeight = J_2.i0;
@@ -1069,7 +1069,7 @@ public abstract class InvoiceScreenKt {
                 P1.a(i1.l_2.f, rowPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, localMap, composerImpl);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                     A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -1156,7 +1156,7 @@ public abstract class InvoiceScreenKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -1286,7 +1286,7 @@ public abstract class InvoiceScreenKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1320,7 +1320,7 @@ public abstract class InvoiceScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -1397,13 +1397,13 @@ public abstract class InvoiceScreenKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
             a0.x_2 columnScope = a0.x_2.a;
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperLabel, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelSize = z_2.b(9);
             J_2.L.getClass();
             J_2 fontWeight = J_2.i0;
@@ -1451,7 +1451,7 @@ public abstract class InvoiceScreenKt {
         // substring(2) drops the leading "0" and the separator that "%.2f" always puts before the
         // two decimals, because the formatted fraction is always below 1.
         String fraction = String.format("%.2f", Arrays.copyOf(formatArgs, 1)).substring(2);
-        V6.r_2.f(fraction, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
         String digits = String.valueOf(whole);
         if (digits.length() > 3) {
             // Indian digit grouping: the last three digits, then groups of two
@@ -1484,9 +1484,9 @@ public abstract class InvoiceScreenKt {
     public static final String formatPeriod(String period) {
         if (period != null && period.length() == 6) {
             String year = period.substring(0, 4);
-            V6.r_2.f(year, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(year, "substring(...)");
             String month = period.substring(4, 6);
-            V6.r_2.f(month, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
             // When the two month characters give no number, monthNumber is null and the input
             // string is returned as it was.
             Integer monthNumber = l8.z_2.g(month);

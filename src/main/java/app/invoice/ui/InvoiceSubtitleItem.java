@@ -24,7 +24,7 @@ public final class InvoiceSubtitleItem implements U6.o_2 {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       x0.n_2 composer = (x0.n_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      V6.r_2.g(scope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       x0.o_2 composerImpl;
       if ((changed & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
          composerImpl.X();
@@ -33,7 +33,7 @@ public final class InvoiceSubtitleItem implements U6.o_2 {
          String[] monthNames = InvoiceScreenKt.monthNames;
          // The error is read once per pass from the latest state value.
          String error = ((InvoiceUiState) this.state.getValue()).error;
-         V6.r_2.d(error);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(error);
          SpeechComposables.showMessage(error, composer, 0);
       }
       return G_2.a;

@@ -26,7 +26,7 @@ public final class InvoiceTotalItem implements U6.o_2 {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       x0.n_2 composer = (x0.n_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      V6.r_2.g(scope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       x0.o_2 composerImpl;
       if ((changed & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
          composerImpl.X();

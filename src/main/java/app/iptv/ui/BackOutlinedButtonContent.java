@@ -4,7 +4,7 @@ import G6.G_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -29,7 +29,7 @@ public final class BackOutlinedButtonContent implements o_2 {
     public final void invoke(R0_2 it, n_2 composer, int changed) {
         // This check on the scope runs before the skip test, so it applies even when nothing is
         // drawn.
-        r_2.g(it, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(it, "$this$OutlinedButton");
         // Contents that take a scope test mask 17 against 16. Composer-only contents test 3
         // against 2.
         if ((changed & 17) == 16) {

@@ -7,7 +7,7 @@ import J0.p_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.w_2;
 
@@ -39,7 +39,7 @@ public final class IptvCardLabel implements o_2 {
         n_2 composer = (n_2) rawComposer;
         int intValue = ((Number) changed).intValue();
         // The Card scope is checked before the skip test.
-        r_2.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {

@@ -6,7 +6,7 @@ import H6.M_2;
 
 import kotlin.jvm.functions.Function1;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtevik.flow.operator.data.api.dto.IptvCircle;
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvViewModel;
@@ -32,7 +32,7 @@ public final class IptvCircleSelectionHandler implements Function1 {
             case 0: {
                 IptvCircle iptvCircle = (IptvCircle) value;
                 // The argument is checked before the state is read.
-                r_2.g(iptvCircle, "it");
+                Intrinsics.checkNotNullParameter(iptvCircle, "it");
                 IptvViewModel model = this.viewModel;
                 model.getClass();
                 C0_2 stateFlow;
@@ -70,7 +70,7 @@ public final class IptvCircleSelectionHandler implements Function1 {
             }
             default: {
                 String selected = (String) value;
-                r_2.g(selected, "it");
+                Intrinsics.checkNotNullParameter(selected, "it");
                 IptvViewModel model = this.viewModel;
                 model.getClass();
                 C0_2 stateFlow;

@@ -6,7 +6,7 @@ import J0.p_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -34,7 +34,7 @@ public final class IptvDropdownButton implements o_2 {
         R0_2 rowScope = (R0_2) scope;
         n_2 composer = (n_2) rawComposer;
         int intValue = ((Number) changed).intValue();
-        r_2.g(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When the scope's change state is unknown, record whether it changed before deciding to skip
         if ((((intValue & 6) == 0 ? intValue | (((x0.o_2) composer).h(rowScope) ? 4 : 2) : intValue) & 19) == 18) {
             x0.o_2 composerImpl = (x0.o_2) composer;

@@ -8,7 +8,7 @@ import G6.p_2;
 import kotlin.jvm.functions.Function1;
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.w_2;
 
@@ -39,7 +39,7 @@ public final class IptvDropdownMenuContent implements o_2 {
         w_2 columnScope = (w_2) scope;
         n_2 composer = (n_2) rawComposer;
         int intValue = ((Number) changed).intValue();
-        r_2.g(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {

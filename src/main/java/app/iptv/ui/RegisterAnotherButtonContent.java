@@ -4,7 +4,7 @@ import G6.G_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -26,7 +26,7 @@ public final class RegisterAnotherButtonContent implements o_2 {
     public final void invoke(R0_2 it, n_2 composer, int changed) {
         // The label is "$this$Button", not "$this$OutlinedButton" as in the other button contents.
         // Keep it matched to the button that hosts this content.
-        r_2.g(it, "$this$Button");
+        Intrinsics.checkNotNullParameter(it, "$this$Button");
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {

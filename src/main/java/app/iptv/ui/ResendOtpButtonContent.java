@@ -4,7 +4,7 @@ import G6.G_2;
 
 import U6.o_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -28,7 +28,7 @@ public final class ResendOtpButtonContent implements o_2 {
 
     public final void invoke(R0_2 it, n_2 composer, int changed) {
         // The scope is checked before the skip test, so this runs on every call.
-        r_2.g(it, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(it, "$this$OutlinedButton");
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {

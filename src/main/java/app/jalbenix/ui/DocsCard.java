@@ -36,7 +36,7 @@ public final class DocsCard implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // If the change flags match and the composer allows skipping, the whole card body is
         // skipped and Unit returned.
         if ((intValue & 17) == 16) {
@@ -78,7 +78,7 @@ public final class DocsCard implements U6.o_2 {
         P1.a(i1.l_2.e_3, compositionLocalMapCurrent, composer);
         l_2$a composeSetVersion = i1.l_2.g;
         // The value iA is written again only for a new node or when the remembered value differs.
-        if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), iA)) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), iA)) {
             A.c_2.y(iA, composerImpl2, iA, composeSetVersion);
         }
         P1.a(i1.l_2.d_4, modifierD, composer);

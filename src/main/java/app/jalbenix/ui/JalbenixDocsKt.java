@@ -137,7 +137,7 @@ public abstract class JalbenixDocsKt {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, composeStateCurrentState, composerImpl);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i6)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i6)) {
                 A.c_2.y(i6, composerImpl, i6, composeSetVersion);
             }
             l_2$c setDensity = i1.l_2.d_4;
@@ -201,7 +201,7 @@ public abstract class JalbenixDocsKt {
             }
             P1.a(setMeasurePolicy, measurePolicyA2, composerImpl);
             P1.a(setCompositionLocals, composeStateCurrentState2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i7)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i7)) {
                 A.c_2.y(i7, composerImpl, i7, composeSetVersion);
             }
             P1.a(setDensity, modifierD2, composerImpl);
@@ -299,7 +299,7 @@ public abstract class JalbenixDocsKt {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, compositionLocalMapCurrent, composerImpl);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i5)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i5)) {
                 A.c_2.y(i5, composerImpl, i5, composeSetVersion);
             }
             l_2$c setDensity = i1.l_2.d_4;
@@ -322,7 +322,7 @@ public abstract class JalbenixDocsKt {
             }
             P1.a(setMeasurePolicy, rowMeasurePolicyA, composerImpl);
             P1.a(setCompositionLocals, compositionLocalMapCurrent2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i6)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i6)) {
                 A.c_2.y(i6, composerImpl, i6, composeSetVersion);
             }
             P1.a(setDensity, modifierD, composerImpl);
@@ -352,7 +352,7 @@ public abstract class JalbenixDocsKt {
                 }
                 P1.a(setMeasurePolicy, boxMeasurePolicy, composerImpl);
                 P1.a(setCompositionLocals, compositionLocalMapCurrent3, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i7)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i7)) {
                     A.c_2.y(i7, composerImpl, i7, composeSetVersion);
                 }
                 P1.a(setDensity, modifierD2, composerImpl);

@@ -20,7 +20,7 @@ public final class JalbenixMakeModelsContent implements U6.o_2 {
         e0_2 flowRowScope = (e0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Unless flags & 17 equal 16 with J() true, one ChipLabel is emitted per model in list
         // order, all with the same spacing.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {

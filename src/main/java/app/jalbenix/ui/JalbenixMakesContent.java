@@ -30,7 +30,7 @@ public final class JalbenixMakesContent implements U6.o_2 {
         T.S_2 animatedVisibilityScope = (T.S_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         ((Number) obj3).intValue();
-        V6.r_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         z0_2 compositionScope = x0.s_2.a;
         J0.m_2 companion = J0.p_2.a_5;
         float horizontalPadding = 16;
@@ -59,7 +59,7 @@ public final class JalbenixMakesContent implements U6.o_2 {
         P1.a(i1.l_2.f, measurePolicy, composer);
         P1.a(i1.l_2.e_3, localMap, composer);
         l_2$a setCompositeKeyHash = i1.l_2.g;
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         P1.a(i1.l_2.d_4, materializedModifier, composer);

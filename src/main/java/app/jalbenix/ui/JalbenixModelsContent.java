@@ -55,7 +55,7 @@ public final class JalbenixModelsContent implements U6.o_2 {
         I0_2 padding = (I0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // The padding argument is checked only when the caller left the 6 bits unset, adding 4 or
         // 2.
         if ((changed & 6) == 0) {
@@ -94,7 +94,7 @@ public final class JalbenixModelsContent implements U6.o_2 {
         l_2$d setLocalMap = i1.l_2.e_3;
         P1.a(setLocalMap, localMap, composer);
         l_2$a setCompositeKeyHash = i1.l_2.g;
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -146,7 +146,7 @@ public final class JalbenixModelsContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicy, composer);
             P1.a(setLocalMap, boxLocalMap, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             P1.a(setModifier, boxMaterializedModifier, composer);

@@ -12,7 +12,7 @@ public final class JalbenixQueryChangeRef extends V6.o_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         JalbenixModelsViewModel jalbenixModelsViewModel = (JalbenixModelsViewModel) this.L;
         jalbenixModelsViewModel.getClass();
         C0_2 mutableStateFlow = jalbenixModelsViewModel.state;

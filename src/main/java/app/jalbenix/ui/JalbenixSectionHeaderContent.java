@@ -36,7 +36,7 @@ public final class JalbenixSectionHeaderContent implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With flags & 17 equal to 16 and J() true, the column is not emitted again.
         if ((changed & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
@@ -73,7 +73,7 @@ public final class JalbenixSectionHeaderContent implements U6.o_2 {
         l_2$a setCompositeKeyHash = i1.l_2.g;
         // The key hash is written only on the P branch or when the stored value differs from
         // compositeKeyHash.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         P1.a(i1.l_2.d_4, materializedModifier, composer);

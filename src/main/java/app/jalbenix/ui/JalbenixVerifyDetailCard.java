@@ -34,7 +34,7 @@ public final class JalbenixVerifyDetailCard implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(scope, "$this$DetailCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailCard");
         x0.o_2 skippingComposer;
         // Skips only when bit 4 is set and bit 0 is clear (16 skips, 17 does not), and the
         // composer's J() also allows it.
@@ -81,7 +81,7 @@ public final class JalbenixVerifyDetailCard implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged rows skip the write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);

@@ -12,7 +12,7 @@ public final class JalbenixVerifyOtpChangeHandler extends V6.o_2 implements kotl
     @Override
     public final Object invoke(Object p0) {
         String input = (String) p0;
-        V6.r_2.g(input, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p0");
         JalbenixVerifyViewModel viewModel = (JalbenixVerifyViewModel) L;
         viewModel.getClass();
 
@@ -32,7 +32,7 @@ public final class JalbenixVerifyOtpChangeHandler extends V6.o_2 implements kotl
         }
 
         String filtered = filteredBuilder.toString();
-        V6.r_2.f(filtered, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
 
         // Mask 191 applies only the seventh argument, the filtered input passed through l8.H_2.g0.
         // The false busy value is not applied.

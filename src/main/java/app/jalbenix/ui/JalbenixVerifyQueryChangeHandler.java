@@ -12,7 +12,7 @@ public final class JalbenixVerifyQueryChangeHandler extends V6.o_2 implements ko
     @Override
     public final Object invoke(Object p0) {
         String query = (String) p0;
-        V6.r_2.g(query, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
 
         JalbenixVerifyViewModel viewModel = (JalbenixVerifyViewModel) L;
         viewModel.getClass();

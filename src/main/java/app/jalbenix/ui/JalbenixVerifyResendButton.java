@@ -28,7 +28,7 @@ public final class JalbenixVerifyResendButton implements U6.o_2 {
         R0_2 rowScope = (R0_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         x0.o_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
             skippingComposer.X();

@@ -21,7 +21,7 @@ public final class JalbenixVerifyStatusCard implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         x0.o_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
             skippingComposer.X();

@@ -35,7 +35,7 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(scope, "$this$DetailCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailCard");
         x0.o_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
             skippingComposer.X();
@@ -50,10 +50,10 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
             // Shown only when the text is non-null and l8.E_2.D(statusText) is false.
             if (statusText != null && !l8.E_2.D(statusText)) {
                 JalbenixVerifyScreens.showUppercaseLabel(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.jalbenix_verify_status), composerImpl, 0);
-                // The getter is read a second time, and this value is checked with V6.r_2.d before
+                // The getter is read a second time, and this value is checked with kotlin.jvm.internal.Intrinsics.checkNotNull before
                 // it is drawn.
                 String statusText2 = result.getStatusText();
-                V6.r_2.d(statusText2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(statusText2);
                 long fontSize = c5.z_2.b(13);
                 // This nested group around the colour choice is closed at the t(false) just before
                 // the text call.
@@ -79,7 +79,7 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;
                 JalbenixVerifyScreens.showUppercaseLabel(A.c_2.p(modifier, 10, composerImpl, com.ixtevik.flow.operator.R.string.jalbenix_verify_comments, composerImpl), composerImpl, 0);
                 String comments2 = result.getComments();
-                V6.r_2.d(comments2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(comments2);
                 long fontSize = c5.z_2.b(13);
                 s4_2.a.getClass();
                 la.b(comments2, null, s4_2.a(composerImpl).s, fontSize, null, null, null, 0L, null, null, c5.z_2.b(18), 0, false, 0, 0,
@@ -120,7 +120,7 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
                 P1.a(i1.l_2.f, measurePolicy, composerImpl);
                 P1.a(i1.l_2.e_3, localMap, composerImpl);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                     A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, composerImpl);

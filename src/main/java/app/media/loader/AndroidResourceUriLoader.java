@@ -1,6 +1,6 @@
 package app.media.loader;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -18,7 +18,7 @@ public final class AndroidResourceUriLoader implements ModelLoader {
     public final Object load(Object obj, Options options) {
         try {
             Uri uri = (Uri) obj;
-            if (r_2.b(uri.getScheme(), "android.resource")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                 String authority = uri.getAuthority();
                 // Accepts only android.resource uris with an authority and exactly two path
                 // segments, type first and then name.

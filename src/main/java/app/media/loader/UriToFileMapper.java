@@ -2,7 +2,7 @@ package app.media.loader;
 
 import H6.K_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -27,7 +27,7 @@ public final class UriToFileMapper implements ModelLoader {
                 // A null path is tested as the empty string, and K_2.K of the segments must be
                 // non-null.
                 if (E_2.Q(path != null ? path : "", '/') && (String) K_2.K(uri.getPathSegments()) != null) {
-                    if (r_2.b(uri.getScheme(), "file")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                         String path2 = uri.getPath();
                         if (path2 != null) {
                             return new File(path2);

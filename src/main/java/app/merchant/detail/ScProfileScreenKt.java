@@ -151,7 +151,7 @@ public abstract class ScProfileScreenKt {
             // The composite key hash is written only for a new node (P set) or when the stored
             // value differs from boxKey. The measure policy, local map and modifier are written on
             // every pass.
-            if (composer.P || !V6.r_2.b(composer.T(), boxKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKey)) {
                 A.c_2.y(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -175,7 +175,7 @@ public abstract class ScProfileScreenKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setLocalMap, columnLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);
@@ -278,7 +278,7 @@ public abstract class ScProfileScreenKt {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, rowLocalMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, rowModifier, composer);
@@ -368,7 +368,7 @@ public abstract class ScProfileScreenKt {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, columnLocalMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);
@@ -425,7 +425,7 @@ public abstract class ScProfileScreenKt {
                             break invoiceCheck;
                         }
                         invoiceValue = (String) iterator.next();
-                    } while (V6.r_2.b(invoiceValue, "-") || l8.E_2.D(invoiceValue));
+                    } while (kotlin.jvm.internal.Intrinsics.areEqual(invoiceValue, "-") || l8.E_2.D(invoiceValue));
                     SectionCard(F0.e_2.c(-340432644, new InvoiceInfoSection(invoiceInfo), composer), composer, 6);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, spacing), composer);
                 }
@@ -477,7 +477,7 @@ public abstract class ScProfileScreenKt {
 
     public static final void ScProfileScreen(U6.a_2 onBack, ScProfileViewModel viewModel, x0.n_2 $composer,
             int $changed) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 composer = (x0.o_2) $composer;
         composer.g0(508003509);
         int $dirty;
@@ -561,7 +561,7 @@ public abstract class ScProfileScreenKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocalMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -591,7 +591,7 @@ public abstract class ScProfileScreenKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocalMap, boxLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), boxKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKey)) {
                 A.c_2.y(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             P1.a(setModifier, boxModifier, composer);
@@ -609,7 +609,7 @@ public abstract class ScProfileScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocalMap, rowLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             P1.a(setModifier, rowModifier, composer);
@@ -632,7 +632,7 @@ public abstract class ScProfileScreenKt {
             }
             P1.a(setMeasurePolicy, titleColumnPolicy, composer);
             P1.a(setLocalMap, titleLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), titleKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), titleKey)) {
                 A.c_2.y(titleKey, composer, titleKey, setCompositeKeyHash);
             }
             P1.a(setModifier, titleModifier, composer);
@@ -689,7 +689,7 @@ public abstract class ScProfileScreenKt {
             } else if (((ScProfileUiState) state.getValue()).profile != null) {
                 composer.e0(1719352592);
                 ScProfileResponse profile = ((ScProfileUiState) state.getValue()).profile;
-                V6.r_2.d(profile);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(profile);
                 // $changed is passed as 0, so ProfileContent compares every argument itself on
                 // each recomposition.
                 ProfileContent(profile, ((ScProfileUiState) state.getValue()).stale,

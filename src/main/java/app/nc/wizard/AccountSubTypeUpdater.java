@@ -6,7 +6,7 @@ import q8.C0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G6.G_2;
 
@@ -22,7 +22,7 @@ public final class AccountSubTypeUpdater extends V6.o_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        r_2.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         C0_2 mutableStateFlow = ncWizardViewModel.mutableUiState;

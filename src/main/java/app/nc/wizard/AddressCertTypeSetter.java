@@ -14,7 +14,7 @@ public final class AddressCertTypeSetter extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         String value = (String) obj;
-        V6.r_2.g(value, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
         ((NcWizardViewModel) this.L).updateForm(form -> NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, value, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -257, 63));
         return G6.G_2.a;
     }

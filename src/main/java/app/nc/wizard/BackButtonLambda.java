@@ -22,7 +22,7 @@ public final class BackButtonLambda implements U6.o_2 {
       R0_2 rowScope = (R0_2) $this$OutlinedButton;
       x0.n_2 $this$composableLambdaInstance = (x0.n_2) composer;
       int $changedInt = ((Number)$changed).intValue();
-      V6.r_2.g(rowScope, "$this$OutlinedButton");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
       x0.o_2 composerImpl;
 
       // Skips only for bit 0x10 set with bit 0x01 clear. For example, 0x10 skips while 0x11

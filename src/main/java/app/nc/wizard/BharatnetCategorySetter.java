@@ -14,7 +14,7 @@ public final class BharatnetCategorySetter extends V6.o_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         // Tag 19 is passed along with the string. Setters in this package each use their own

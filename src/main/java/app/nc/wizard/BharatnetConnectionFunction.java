@@ -15,7 +15,7 @@ public final class BharatnetConnectionFunction extends V6.o_2 implements kotlin.
    @Override
    public final Object invoke(Object p0) {
       String value = (String)p0;
-      V6.r_2.g(value, "p0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
       NcWizardViewModel model = (NcWizardViewModel)this.L;
       // A null receiver throws here, before updateForm runs.
       model.getClass();

@@ -19,7 +19,7 @@ public final class DataLambda implements U6.o_2 {
       D8_2 snackbarData = (D8_2) data;
       x0.n_2 $this$composableLambdaInstance = (x0.n_2) composer;
       int $changedInt = ((Number)$changed).intValue();
-      V6.r_2.g(snackbarData, "data");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "data");
       // Record whether the data argument changed since the last composition.
       if(($changedInt & 6) == 0) {
          // h() true records 4 and false records 2. A 4 means the check below cannot match, so

@@ -18,15 +18,15 @@ public final class DocumentUploadCallback implements U6.n_2 {
             case 0:
                 String base64 = (String) base64Arg;
                 String name = (String) nameArg;
-                V6.r_2.g(base64, "base64");
-                V6.r_2.g(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base64, "base64");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 ncWizardViewModel.uploadDocument(base64, name, false);
                 return G6.G_2.a;
             default:
                 String otherBase64 = (String) base64Arg;
                 String otherName = (String) nameArg;
-                V6.r_2.g(otherBase64, "base64");
-                V6.r_2.g(otherName, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherBase64, "base64");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherName, "name");
                 ncWizardViewModel.uploadDocument(otherBase64, otherName, true);
                 return G6.G_2.a;
         }

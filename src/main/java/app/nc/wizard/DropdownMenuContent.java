@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements U6.o_2 {
         a0.w_2 columnScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(columnScope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         // Only when intValue & 17 is 16 and J() is true does X() run and the items get skipped.
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

@@ -10,7 +10,7 @@ public final class ErrorStatus implements StatusMessage {
     public final String message;
 
     public ErrorStatus(String str) {
-        V6.r_2.g(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -28,7 +28,7 @@ public final class ErrorStatus implements StatusMessage {
             return false;
         }
         ErrorStatus ErrorStatusVar = (ErrorStatus) obj;
-        if (!V6.r_2.b(this.message, ErrorStatusVar.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ErrorStatusVar.message)) {
             return false;
         }
         return true;

@@ -40,7 +40,7 @@ public final class ExposedDropdownField implements U6.o_2 {
         D3_2 boxScope = (D3_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(boxScope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // If bits 1-2 are unset, 4 or 2 is ORed in from h or j on boxScope, and bit 3 decides
         // which call is used.
         if ((intValue & 6) == 0) {

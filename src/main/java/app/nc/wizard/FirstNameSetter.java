@@ -15,7 +15,7 @@ public final class FirstNameSetter extends V6.o_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         // Tag 25 goes with the string. The other setters here pass different numbers.

@@ -15,7 +15,7 @@ public final class MiddleNameSetter extends V6.o_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         // Tag 24 goes with the string. The other setters here pass different numbers.

@@ -64,7 +64,7 @@ public final class NcAddressItemContent extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(-645899263);
             // SUBLOCALITY rows get a different badge icon and a ring instead of the trailing icon.
-            boolean areEqual = V6.r_2.b(ncAddressItem.getAddressGrade(), "SUBLOCALITY");
+            boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(ncAddressItem.getAddressGrade(), "SUBLOCALITY");
             J0.m_2 companion = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             // The clip and the 1-wide border share this radius, so their outlines line up.
@@ -116,7 +116,7 @@ public final class NcAddressItemContent extends V6.t_2 implements U6.p_2 {
             P1.a(setCompositionLocals, localScope, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written when P is set or when the stored value differs from keyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -139,7 +139,7 @@ public final class NcAddressItemContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicy, composerImpl);
             P1.a(setCompositionLocals, localScope2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
             P1.a(setModifier, materializeModifier2, composerImpl);
@@ -165,7 +165,7 @@ public final class NcAddressItemContent extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, columnMeasurePolicy, composerImpl);
             P1.a(setCompositionLocals, localScope3, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash3)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash3)) {
                 A.c_2.y(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
             }
             P1.a(setModifier, materializeModifier3, composerImpl);
@@ -186,7 +186,7 @@ public final class NcAddressItemContent extends V6.t_2 implements U6.p_2 {
                 sb.append(" • " + ncAddressItem.getPinCode());
             }
             String gradeText = sb.toString();
-            V6.r_2.f(gradeText, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(gradeText, "toString(...)");
             la.b(gradeText, null, ThemeColors.outlineColor(composerImpl), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.t(true);
             // Other rows end with an 18 outline-coloured icon; SUBLOCALITY rows end with a 22 ring

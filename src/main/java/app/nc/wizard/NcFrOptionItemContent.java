@@ -79,7 +79,7 @@ public final class NcFrOptionItemContent implements U6.n_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or it differs from T(), so an unchanged
             // hash is not written again.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -100,7 +100,7 @@ public final class NcFrOptionItemContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
             P1.a(setLocalMap, columnLocalMap, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);

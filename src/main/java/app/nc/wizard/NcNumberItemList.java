@@ -45,7 +45,7 @@ public final class NcNumberItemList extends V6.t_2 implements U6.p_2 {
             composerImpl.e0(-473244793);
             NcNumberItem selectedItem = this.$selection.pendingNumber;
             // With no selected item, null is compared with this item's id.
-            boolean areEqual = V6.r_2.b(selectedItem != null ? selectedItem.getAccNbrId() : null, item.getAccNbrId());
+            boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(selectedItem != null ? selectedItem.getAccNbrId() : null, item.getAccNbrId());
             String accNbr = item.getAccNbr();
             composerImpl.e0(1231668700);
             boolean changedInstance = composerImpl.j(this.$viewModel) | composerImpl.h(item);

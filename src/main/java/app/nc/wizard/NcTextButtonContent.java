@@ -7,7 +7,7 @@ import app.compose.helpers.I3_2;
 import t0.la;
 
 /**
- * Three-argument body: the scope comes first and is passed to V6.r_2.g with its name before
+ * Three-argument body: the scope comes first and is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its name before
  * anything else runs.
  */
 public final class NcTextButtonContent implements U6.o_2 {
@@ -18,7 +18,7 @@ public final class NcTextButtonContent implements U6.o_2 {
         R0_2 scope = (R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 17 is 0x11, so only bits 0 and 4 are tested. The body is skipped when bit 4 alone is set
         // and composerImpl.J() is true.
         if ((intValue & 17) == 16) {

@@ -20,11 +20,11 @@ public final class NcTextUpdater implements kotlin.jvm.functions.Function1 {
         // NcWizardTextUpdate tag 5.
         switch (this.classId) {
             case 0:
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 viewModel.updateState(new ParameterizedLambda(str, 20));
                 return G6.G_2.a;
             default:
-                V6.r_2.g(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 viewModel.updateState(new NcWizardTextUpdate(str, 5));
                 return G6.G_2.a;
         }

@@ -19,7 +19,7 @@ public final class NcUploadButtonContent implements U6.o_2 {
         R0_2 scope = (R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The same 17-mask skip applies: the body returns before building or drawing anything when
         // the masked flags equal 16 and composerImpl.J() is true.
         if ((intValue & 17) == 16) {

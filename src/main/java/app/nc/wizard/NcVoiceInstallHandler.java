@@ -15,7 +15,7 @@ public final class NcVoiceInstallHandler extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         NcWizardViewModel viewModel = (NcWizardViewModel) L;
         // invoke needs a String argument, which is forwarded as updateState(new ParameterizedLambda(p0, 23))
         // (kind 23: serviceConfig.voiceInstallRequired) rather than through a direct setVoiceInstall call.

@@ -24,55 +24,55 @@ public class NcWizardTextUpdate implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 1: {
                 NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(form, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "it");
                 return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, this.value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 63);
             }
             case 2: {
                 // House number (bit 17), HouseNoSetterRef's field on the address step.
                 NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(form, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "it");
                 return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, this.value, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -131073, 63);
             }
             case 3: {
                 // Landmark (bit 19), LandmarkSetterRef's field on the address step.
                 NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(form, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "it");
                 return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, this.value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -524289, 63);
             }
             case 4: {
                 NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(form, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "it");
                 return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(form.serviceConfig, null, false, this.value, null, null, null, 59), null, null, -1, 55);
             }
             case 6: {
                 NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(form, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "it");
                 return NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, NcWizardViewModel.ServiceConfig.copy$default(form.serviceConfig, null, false, null, null, null, this.value, 31), null, null, -1, 55);
             }
             case 5: {
                 // Gender (bit 3), the Customer card's gender dropdown (NcTextUpdater's default id).
                 NcWizardViewModel.FormData form = (NcWizardViewModel.FormData) obj;
-                V6.r_2.g(form, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "it");
                 return NcWizardViewModel.FormData.copy$default(form, null, null, null, this.value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -9, 63);
             }
             case 7: {
                 BuilderStep step = (BuilderStep) obj;
-                V6.r_2.g(step, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "it");
                 return BuilderStep.copy$default(step, null, this.value, null, false, false, false, 61, null);
             }
             case 8: {
                 BuilderStep step = (BuilderStep) obj;
-                V6.r_2.g(step, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "it");
                 return BuilderStep.copy$default(step, null, null, this.value, false, false, false, 59, null);
             }
             case 9: {
                 BuilderStep step = (BuilderStep) obj;
-                V6.r_2.g(step, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "it");
                 return BuilderStep.copy$default(step, this.value, null, null, false, false, false, 62, null);
             }
             case 10: {
                 G6.p_2 item = (G6.p_2) obj;
-                V6.r_2.g(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 return Boolean.valueOf(kotlin.text.StringsKt.contains((CharSequence) item.L, (CharSequence) this.value, true));
             }
             default:

@@ -22,7 +22,7 @@ public final class NextButtonLambda implements U6.o_2 {
       R0_2 rowScope = (R0_2) $this$Button;
       x0.n_2 $this$composableLambdaInstance = (x0.n_2) composer;
       int $changedInt = ((Number)$changed).intValue();
-      V6.r_2.g(rowScope, "$this$Button");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       x0.o_2 composerImpl;
 
       if(($changedInt & 0x11) == 0x10 && (composerImpl = (x0.o_2) $this$composableLambdaInstance).J()) {

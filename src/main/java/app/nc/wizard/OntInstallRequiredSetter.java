@@ -11,7 +11,7 @@ public final class OntInstallRequiredSetter extends V6.o_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         // Unlike most setters here, it builds an NcWizardTextUpdate with tag 6, not a

@@ -11,7 +11,7 @@ public final class SetAccountTypeFunction extends V6.o_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         C0_2 mutableStateFlow = ncWizardViewModel.mutableUiState;

@@ -10,7 +10,7 @@ public final class SetEmailFunction extends V6.o_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         // The email is passed on as typed, with no trimming or filtering first.

@@ -10,7 +10,7 @@ public final class SuccessStatus implements StatusMessage {
     public final String message;
 
     public SuccessStatus(String str) {
-        V6.r_2.g(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -28,7 +28,7 @@ public final class SuccessStatus implements StatusMessage {
             return false;
         }
         SuccessStatus SuccessStatusVar = (SuccessStatus) obj;
-        if (!V6.r_2.b(this.message, SuccessStatusVar.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, SuccessStatusVar.message)) {
             return false;
         }
         return true;

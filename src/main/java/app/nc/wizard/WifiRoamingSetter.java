@@ -13,7 +13,7 @@ public final class WifiRoamingSetter extends V6.o_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         // Tag 26 goes with the string. The other setters here pass different numbers.

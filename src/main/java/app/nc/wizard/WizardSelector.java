@@ -41,28 +41,28 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          // separate numbers but identical bodies.
          case 0: {
             G6.p_2 pair = (G6.p_2)p0;
-            V6.r_2.g(pair, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
             // A component that is not a String throws ClassCastException.
             return (String)pair.L;
          }
          case 1: {
             G6.p_2 pair = (G6.p_2)p0;
-            V6.r_2.g(pair, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
             return (String)pair.H;
          }
          case 2: {
             G6.p_2 pair = (G6.p_2)p0;
-            V6.r_2.g(pair, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
             return (String)pair.L;
          }
          case 3: {
             G6.p_2 pair = (G6.p_2)p0;
-            V6.r_2.g(pair, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
             return (String)pair.H;
          }
          case 4: {
             T.u_2 $this$AnimatedContent = (T.u_2)p0;
-            V6.r_2.g($this$AnimatedContent, "$this$AnimatedContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
             T.v_2 transitionScope = (T.v_2)$this$AnimatedContent;
             // forward is true only when c() is strictly greater than a(). For example, 3 vs 2 is
             // forward, but 2 vs 2 is not.
@@ -81,12 +81,12 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 5: {
             WfArea it = (WfArea)p0;
-            V6.r_2.g(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return it.getName();
          }
          case 6: {
             WfStaff staff = (WfStaff)p0;
-            V6.r_2.g(staff, "st");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "st");
             // When l8.E_2.D(role) is false the label reads "Name · Role"; otherwise it is just the
             // name. Kind 7 repeats this body exactly.
             return !l8.E_2.D(staff.getRole()) ? A.c_2.s(staff.getName(), " \u00b7 ", staff.getRole())
@@ -94,13 +94,13 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 7: {
             WfStaff staff = (WfStaff)p0;
-            V6.r_2.g(staff, "st");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "st");
             return !l8.E_2.D(staff.getRole()) ? A.c_2.s(staff.getName(), " \u00b7 ", staff.getRole())
 	               : staff.getName();
          }
          case 8: {
             BuilderStep step = (BuilderStep)p0;
-            V6.r_2.g(step, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "it");
             // Kinds 8, 9 and 10 each flip one flag and copy the rest from step. The masks 31, 55
             // and 47 each leave a different bit clear (bits 5, 3 and 4), matching the position of
             // the supplied argument. Moving an argument therefore needs the mask to change with
@@ -109,17 +109,17 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 9: {
             BuilderStep step = (BuilderStep)p0;
-            V6.r_2.g(step, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "it");
             return BuilderStep.copy$default(step, null, null, null, !step.requireNote, false, false, 55, null);
          }
          case 10: {
             BuilderStep step = (BuilderStep)p0;
-            V6.r_2.g(step, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "it");
             return BuilderStep.copy$default(step, null, null, null, false, !step.requireLocation, false, 47, null);
          }
          case 11: {
             WfArea it = (WfArea)p0;
-            V6.r_2.g(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             return it.getName();
          }
          case 12: {
@@ -134,14 +134,14 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 14: {
             NetCustomerDto customer = (NetCustomerDto)p0;
-            V6.r_2.g(customer, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "it");
             return customer.getAccount();
          }
          case 15:
             return p0;
          case 16: {
             String word = (String)p0;
-            V6.r_2.g(word, "w");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "w");
             // An empty string comes back unchanged. Otherwise only the first char can change, and
             // only if it is lowercase; digits or uppercase starts are kept as they are.
             if(word.length() > 0) {
@@ -151,7 +151,7 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
                if(Character.isLowerCase(first)) {
                   // A fixed locale keeps the result independent of the device's default locale.
                   Locale locale = Locale.US;
-                  V6.r_2.f(locale, "US");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                   head = l8.a_2.c(first, locale);
                } else {
                   head = String.valueOf(first);
@@ -159,7 +159,7 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
 
                StringBuilder withHead = builder.append((Object)head);
                String rest = word.substring(1);
-               V6.r_2.f(rest, "substring(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                word = withHead.append(rest).toString();
             }
 
@@ -167,12 +167,12 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 17: {
             QueuedPosition position = (QueuedPosition)p0;
-            V6.r_2.g(position, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(position, "it");
             return position.toJson();
          }
          case 18: {
             S0.g_2 drawScope = (S0.g_2)p0;
-            V6.r_2.g(drawScope, "$this$drawBehind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             // Kinds 18, 20 and 23 are identical horizontal-gradient draws, and kind 22 is the
             // vertical variant.
             S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient
@@ -181,7 +181,7 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 19: {
             S0.g_2 drawScope = (S0.g_2)p0;
-            V6.r_2.g(drawScope, "$this$Canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             D1.e_2.a_2 unitCompanion = D1.e_2.L;
             // The box shrinks by one stroke width and starts half a stroke in, which keeps the
             // stroke inside the canvas. For example, a 100x100 canvas with stroke 3 gives a 97x97
@@ -198,33 +198,33 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 20: {
             S0.g_2 drawScope = (S0.g_2)p0;
-            V6.r_2.g(drawScope, "$this$drawBehind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient
 	            , 0L, 0L, 0.0F, null, 126);
             return G6.G_2.a;
          }
          case 21: {
             MenuGroup group = (MenuGroup)p0;
-            V6.r_2.g(group, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "it");
             return H6.K_2.z((Iterable)group.items);
          }
          case 22: {
             S0.g_2 drawScope = (S0.g_2)p0;
-            V6.r_2.g(drawScope, "$this$drawBehind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             S0.g_2.g0(drawScope, ToggleStyles.verticalGradient
 	            , 0L, 0L, 0.0F, null, 126);
             return G6.G_2.a;
          }
          case 23: {
             S0.g_2 drawScope = (S0.g_2)p0;
-            V6.r_2.g(drawScope, "$this$drawBehind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient
 	            , 0L, 0L, 0.0F, null, 126);
             return G6.G_2.a;
          }
          case 24: {
             S0.g_2 drawScope = (S0.g_2)p0;
-            V6.r_2.g(drawScope, "$this$drawBehind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             Q0.C_2.b.getClass();
             // Kinds 24 and 25 differ only in alpha, 0.15F vs 0.18F.
             S0.g_2.z0(drawScope, Q0.C_2.c(0.15F, Q0.C_2.e), 0L, 0L, 0.0F, 126);
@@ -232,14 +232,14 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 25: {
             S0.g_2 drawScope = (S0.g_2)p0;
-            V6.r_2.g(drawScope, "$this$drawBehind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             Q0.C_2.b.getClass();
             S0.g_2.z0(drawScope, Q0.C_2.c(0.18F, Q0.C_2.e), 0L, 0L, 0.0F, 126);
             return G6.G_2.a;
          }
          case 26: {
             androidx.navigation.U_2 navOptions = (androidx.navigation.U_2)p0;
-            V6.r_2.g(navOptions, "$this$navigate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
             // Kind 29 has no case of its own, so the default branch configures popUpTo and sets a.
             // Kind 27 uses kind 28, which sets b instead, and also sets c.
             navOptions.a(new WizardSelector(29), "dashboard");
@@ -248,7 +248,7 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 27: {
             androidx.navigation.U_2 navOptions = (androidx.navigation.U_2)p0;
-            V6.r_2.g(navOptions, "$this$navigate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
             navOptions.a(new WizardSelector(28), "dashboard");
             navOptions.b = true;
             navOptions.c = true;
@@ -256,13 +256,13 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          }
          case 28: {
             androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2)p0;
-            V6.r_2.g(popUpTo, "$this$popUpTo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.b = true;
             return G6.G_2.a;
          }
          default: {
             androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2)p0;
-            V6.r_2.g(popUpTo, "$this$popUpTo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.a = true;
             return G6.G_2.a;
          }

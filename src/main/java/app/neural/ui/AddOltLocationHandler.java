@@ -11,7 +11,7 @@ public final class AddOltLocationHandler extends V6.o_2 implements kotlin.jvm.fu
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // A null location is rejected before the state is touched.
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         AddOltViewModel model = (AddOltViewModel) this.L;
         // Atomically replace the state with a copy holding the new location
         q8.C0_2 stateFlow;

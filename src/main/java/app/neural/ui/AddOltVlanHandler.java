@@ -13,7 +13,7 @@ public final class AddOltVlanHandler extends V6.o_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object arg) {
         String vlan = (String) arg;
-        V6.r_2.g(vlan, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vlan, "p0");
         AddOltViewModel addOltViewModel = (AddOltViewModel) this.L;
         addOltViewModel.getClass();
         q8.C0_2 mutableStateFlow;

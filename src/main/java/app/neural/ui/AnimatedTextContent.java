@@ -19,7 +19,7 @@ public final class AnimatedTextContent implements U6.o_2 {
         T.S_2 visibilityScope = (T.S_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        V6.r_2.g(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         x0.z0_2 compositionMarker = x0.s_2.a;
         J0.m_2 modifier = J0.p_2.a_5;
         float largeSpacing = 16;
@@ -55,7 +55,7 @@ public final class AnimatedTextContent implements U6.o_2 {
         x0.P1.a(i1.l_2.f, measurePolicy, composer);
         x0.P1.a(i1.l_2.e_3, locals, composer);
         l_2$a setCompositeKeyHash = i1.l_2.g;
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
             A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         x0.P1.a(i1.l_2.d_4, materialized, composer);

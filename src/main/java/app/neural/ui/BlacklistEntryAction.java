@@ -17,7 +17,7 @@ public final class BlacklistEntryAction implements U6.a_2 {
         BlacklistManagerViewModel viewModel = $viewModel;
         viewModel.getClass();
         MacListEntry entry = $entry;
-        V6.r_2.g(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         // Only records the entry in pendingRemoval; the entry itself is not removed in this
         // method.
         viewModel.pendingRemoval.j(null, entry);

@@ -17,7 +17,7 @@ public final class ButtonLabelSlot implements U6.o_2 {
         app.layout.R0_2 buttonScope = (app.layout.R0_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         x0.o_2 skipping;
         // Skips only when the 0x11 bits equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && (skipping = (x0.o_2) composer).J()) {

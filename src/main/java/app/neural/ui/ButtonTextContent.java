@@ -17,7 +17,7 @@ public final class ButtonTextContent implements U6.o_2 {
         app.layout.R0_2 buttonScope = (app.layout.R0_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         x0.o_2 skippingComposer;
         if ((changed & 0x11) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
             skippingComposer.X();

@@ -32,7 +32,7 @@ public final class CardTextSlot implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.o_2 skipping;
         // Skips re-emitting only when bit 0x10 is set, bit 0x01 is clear and the composer allows
         // skipping; otherwise the whole card body is rebuilt.
@@ -74,7 +74,7 @@ public final class CardTextSlot implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only on creation or when the stored value differs from
             // columnKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -94,7 +94,7 @@ public final class CardTextSlot implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composer);
             x0.P1.a(setLocals, rowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, rowModifier, composer);

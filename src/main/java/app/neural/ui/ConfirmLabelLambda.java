@@ -14,7 +14,7 @@ public final class ConfirmLabelLambda implements U6.o_2 {
         app.layout.R0_2 scope = (app.layout.R0_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int intValue = ((Number) o2).intValue();
-        V6.r_2.g(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         x0.o_2 composerImpl;
         // The cast to x0.o_2 is tried only when the bits masked by 0x11 equal 16. Any other value

@@ -14,7 +14,7 @@ public final class CredentialSheetOpener extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object oltSummary) {
         OltSummary oltSummary2 = (OltSummary) oltSummary;
-        V6.r_2.g(oltSummary2, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oltSummary2, "p0");
         NeuralHomeViewModel neuralHomeViewModel = (NeuralHomeViewModel) this.L;
         // Use the chipset's PON type when it names one, otherwise derive it from the OLT.
         String chipset = oltSummary2.getChipset();

@@ -14,7 +14,7 @@ public final class DeleteLabelLambda implements U6.o_2 {
         app.layout.R0_2 scope = (app.layout.R0_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int intValue = ((Number) o2).intValue();
-        V6.r_2.g(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         x0.o_2 composerImpl;
         // J() is reached only when the masked bits equal 16. X() runs in place of drawing only if

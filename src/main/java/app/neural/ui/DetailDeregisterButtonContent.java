@@ -8,7 +8,7 @@ public final class DetailDeregisterButtonContent implements U6.o_2 {
         app.layout.R0_2 topAppBarScope2 = (app.layout.R0_2) topAppBarScope;
         x0.n_2 composer2 = (x0.n_2) composer;
         int intValue = ((Number) num).intValue();
-        V6.r_2.g(topAppBarScope2, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TextButton");
         // 17 = 1 + 16, so skipping needs bit 4 set and bit 0 clear, for example 16 or 18. The
         // label uses the same resource as DetailCancelButtonContent.
         if ((intValue & 17) != 16 || !((x0.o_2) composer2).J()) {

@@ -8,7 +8,7 @@ public final class DetailResetButtonContent implements U6.o_2 {
         app.layout.R0_2 topAppBarScope2 = (app.layout.R0_2) topAppBarScope;
         x0.n_2 composer2 = (x0.n_2) composer;
         int intValue = ((Number) num).intValue();
-        V6.r_2.g(topAppBarScope2, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope2, "$this$TextButton");
         if ((intValue & 17) != 16 || !((x0.o_2) composer2).J()) {
             x0.z0_2 compositionLocals = x0.s_2.a;
             // Same text button body as DetailCancelButtonContent but with its own string resource.

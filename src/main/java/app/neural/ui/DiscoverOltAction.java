@@ -21,7 +21,7 @@ public final class DiscoverOltAction implements U6.a_2 {
         NeuralDiscoverViewModel neuralDiscoverViewModel = this.viewModel;
         neuralDiscoverViewModel.getClass();
         DiscoveredOlt olt = this.olt;
-        V6.r_2.g(olt, "olt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(olt, "olt");
         String uid = olt.getUid();
         // Blank or missing user ids fall back to the default login
         if (uid != null) {

@@ -44,7 +44,7 @@ public final class FaultMonitorContent implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         b0.k_2 lazyListScope = (b0.k_2) obj;
-        V6.r_2.g(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Eight single items are added in this fixed order, and this order is the on-screen order.
         // Each item has its own composable key.
         FaultSummaryItem lambda = new FaultSummaryItem(faults, viewModel, searchState, expandedState);

@@ -36,7 +36,7 @@ public final class FaultSectionSlot implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (x0.o_2) composer).J()) {
             skipping.X();

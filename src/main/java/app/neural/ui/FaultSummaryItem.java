@@ -34,7 +34,7 @@ public final class FaultSummaryItem implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Of mask 17, only bit 16 may be set for this branch. For example, 16 passes, while 17 and
         // 0 do not; then X() runs and no tile is built.
         if ((changed & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

@@ -41,12 +41,12 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
             // Only the default branch uses sweepGradient.
             case 0:
                 S0.g_2 drawBehind = (S0.g_2) obj;
-                V6.r_2.g(drawBehind, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 S0.g_2.g0(drawBehind, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 1:
                 OltSummary it = (OltSummary) obj;
-                V6.r_2.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 String ip = it.getIp();
                 // Fallback order is IP, then location, then the empty string, so this case never
                 // returns null.
@@ -55,7 +55,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 }
                 return ip;
             case 2:
-                V6.r_2.g((T.u_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((T.u_2) obj, "$this$AnimatedContent");
                 // A fresh ItemMapper(3) and ItemMapper(4) is built on every call. The enter offset
                 // is positive and the exit offset negative.
                 var targetContentEnter = T.L0_2.k(new ItemMapper(3)).b(T.L0_2.d(null, 0.0f, 3));
@@ -70,57 +70,57 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 return Integer.valueOf(-((Integer) obj).intValue() / 6);
             case 5:
                 NeuralSetupWizardViewModel.OltItem olt = (NeuralSetupWizardViewModel.OltItem) obj;
-                V6.r_2.g(olt, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(olt, "it");
                 return olt.getIpOrEmpty();
             case 6:
                 NeuralSetupWizardViewModel.OltItem olt2 = (NeuralSetupWizardViewModel.OltItem) obj;
-                V6.r_2.g(olt2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(olt2, "it");
                 return olt2.getIpOrEmpty();
             case 7:
                 S0.g_2 drawBehind2 = (S0.g_2) obj;
-                V6.r_2.g(drawBehind2, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 S0.g_2.g0(drawBehind2, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 8:
                 S0.g_2 drawBehind3 = (S0.g_2) obj;
-                V6.r_2.g(drawBehind3, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind3, "$this$drawBehind");
                 S0.g_2.g0(drawBehind3, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 9:
                 Onu it2 = (Onu) obj;
-                V6.r_2.g(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Builds the key from port and MAC joined by "-".
                 return HashCombiner.joinWith(it2.getPort(), "-", it2.getMac());
             case 10:
                 G6.p_2 it3 = (G6.p_2) obj;
-                V6.r_2.g(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.H;
             case 11:
                 S0.g_2 drawBehind4 = (S0.g_2) obj;
-                V6.r_2.g(drawBehind4, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind4, "$this$drawBehind");
                 S0.g_2.g0(drawBehind4, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 12:
                 PortConfig it4 = (PortConfig) obj;
-                V6.r_2.g(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.getIndex();
             case 13:
                 OltVlan it5 = (OltVlan) obj;
-                V6.r_2.g(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getVlanId();
             case 14:
                 S0.g_2 drawBehind5 = (S0.g_2) obj;
-                V6.r_2.g(drawBehind5, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind5, "$this$drawBehind");
                 S0.g_2.g0(drawBehind5, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 15:
                 S0.g_2 drawBehind6 = (S0.g_2) obj;
-                V6.r_2.g(drawBehind6, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind6, "$this$drawBehind");
                 S0.g_2.g0(drawBehind6, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 16:
                 NotificationRepository.Notification it6 = (NotificationRepository.Notification) obj;
-                V6.r_2.g(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.getId();
             case 17:
                 DensityMeasure.Entry entry = (DensityMeasure.Entry) obj;
@@ -134,17 +134,17 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 return value;
             case 19:
                 S0.g_2 drawBehind7 = (S0.g_2) obj;
-                V6.r_2.g(drawBehind7, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind7, "$this$drawBehind");
                 S0.g_2.g0(drawBehind7, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 20:
                 S0.g_2 drawBehind8 = (S0.g_2) obj;
-                V6.r_2.g(drawBehind8, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind8, "$this$drawBehind");
                 S0.g_2.g0(drawBehind8, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
             case 21:
                 PendingOrder o = (PendingOrder) obj;
-                V6.r_2.g(o, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "o");
                 String effectiveOrderId = o.getEffectiveOrderId();
                 // Fallback order is effective order id, then display landline, then hashCode as
                 // text. The last is only as distinct as PendingOrder's hashCode.
@@ -154,7 +154,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 return effectiveOrderId;
             case 22:
                 VendorOption it7 = (VendorOption) obj;
-                V6.r_2.g(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 String id = it7.getId();
                 // Cases 22–24 use the same pattern: id or device id, then name, then hashCode as
                 // text.
@@ -164,7 +164,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 return id;
             case 23:
                 VlanOption it8 = (VlanOption) obj;
-                V6.r_2.g(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 String id2 = it8.getId();
                 if (id2 == null && (id2 = it8.getName()) == null) {
                     id2 = String.valueOf(it8.hashCode());
@@ -172,7 +172,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 return id2;
             case 24:
                 OltOption it9 = (OltOption) obj;
-                V6.r_2.g(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 String deviceId = it9.getDeviceId();
                 if (deviceId == null && (deviceId = it9.getName()) == null) {
                     deviceId = String.valueOf(it9.hashCode());
@@ -180,22 +180,22 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 return deviceId;
             case 25:
                 SalarySlip it10 = (SalarySlip) obj;
-                V6.r_2.g(it10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 String technicianId = it10.getTechnicianId();
                 // The only fallback here is hashCode. The name is not consulted.
                 return technicianId == null ? String.valueOf(it10.hashCode()) : technicianId;
             case 26:
                 SalarySlip it11 = (SalarySlip) obj;
-                V6.r_2.g(it11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 String id3 = it11.getId();
                 return id3 == null ? String.valueOf(it11.hashCode()) : id3;
             case 27:
                 PeltaRaRowDto it12 = (PeltaRaRowDto) obj;
-                V6.r_2.g(it12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.getSr();
             case 28:
                 ScRegionDto it13 = (ScRegionDto) obj;
-                V6.r_2.g(it13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
                 String name = it13.getName();
                 String desc = it13.getDesc();
                 // The second element is null when desc is null; otherwise it is desc wrapped in
@@ -203,7 +203,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 return H6.K_2.P(H6.y_2.s(new String[]{name, desc != null ? HashCombiner.wrap("(", desc, ")") : null}), " ", null, null, null, 62);
             default:
                 S0.g_2 drawBehind9 = (S0.g_2) obj;
-                V6.r_2.g(drawBehind9, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind9, "$this$drawBehind");
                 S0.g_2.g0(drawBehind9, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
                 return G6.G_2.a;
         }

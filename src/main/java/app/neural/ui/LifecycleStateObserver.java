@@ -49,7 +49,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver, and
                 // forward the host lifecycle state to every back stack entry
                 boolean saveStateFlag = androidx.navigation.j_2.E;
                 androidx.navigation.j_2 controller = (androidx.navigation.j_2) this.target;
-                V6.r_2.g(controller, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.r = event.getTargetState();
                 // r is always updated, but entries are updated only when c_4 is non-null.
                 if (controller.c_4 != null) {
@@ -70,7 +70,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver, and
             default: {
                 int initFlag = y2.c_2.g;
                 y2.c_2 registry = (y2.c_2) this.target;
-                V6.r_2.g(registry, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "this$0");
                 if (event == Lifecycle.Event.ON_START) {
                     registry.f = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {

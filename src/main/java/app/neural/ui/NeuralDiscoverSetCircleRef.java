@@ -14,7 +14,7 @@ public final class NeuralDiscoverSetCircleRef extends V6.o_2 implements kotlin.j
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         // A non-String argument already fails the cast above with a ClassCastException.
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         NeuralDiscoverViewModel neuralDiscoverViewModel = (NeuralDiscoverViewModel) this.L;
         neuralDiscoverViewModel.getClass();
         q8.C0_2 mutableStateFlow = neuralDiscoverViewModel._form;

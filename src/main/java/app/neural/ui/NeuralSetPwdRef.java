@@ -10,7 +10,7 @@ public final class NeuralSetPwdRef extends V6.o_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object value) {
         String password = (String) value;
-        V6.r_2.g(password, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p0");
         NeuralDiscoverViewModel viewModel = (NeuralDiscoverViewModel) L;
         viewModel.getClass();
         q8.C0_2 state = viewModel.state;

@@ -10,7 +10,7 @@ public final class NeuralSetVlanRef extends V6.o_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object value) {
         String vlan = (String) value;
-        V6.r_2.g(vlan, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vlan, "p0");
         NeuralDiscoverViewModel viewModel = (NeuralDiscoverViewModel) L;
         viewModel.getClass();
         q8.C0_2 state = viewModel.state;

@@ -23,7 +23,7 @@ public final class OltDetailLazyColumnContent implements kotlin.jvm.functions.Fu
         // PonPortItemContent.
         switch (this.$callNameIndex) {
             case 0: {
-                V6.r_2.g(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ItemMapper content$iv = new ItemMapper(9);
                 final List $this$items = this.$items;
                 // The size passed to lazyScope.e is read once here and does not follow later
@@ -38,7 +38,7 @@ public final class OltDetailLazyColumnContent implements kotlin.jvm.functions.Fu
                 return G6.G_2.a;
             }
             default: {
-                V6.r_2.g(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ItemMapper content$iv2 = new ItemMapper(10);
                 final List $this$items2 = this.$items;
                 final int size2 = $this$items2.size();

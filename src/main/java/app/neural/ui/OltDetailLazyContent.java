@@ -53,7 +53,7 @@ public final class OltDetailLazyContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object o) {
         b0.k_2 lazyListScope = (b0.k_2) o;
-        V6.r_2.g(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         NeuralListItems.INSTANCE.getClass();
         b0.k_2.d(lazyListScope, NeuralListItems.headerContent);

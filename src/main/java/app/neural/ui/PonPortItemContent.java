@@ -114,7 +114,7 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
         l_2$a setKeyHash = i1.l_2.g;
         // The key hash is written only on insert or when the stored value differs, so an unchanged
         // item skips the update.
-        if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(i))) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(i))) {
             A.c_2.y(i, composerImpl2, i, setKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -134,7 +134,7 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
         }
         x0.P1.a(setMeasurePolicy, rowPolicy, composerImpl2);
         x0.P1.a(setLocalMap, localMap2, composerImpl2);
-        if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(i2))) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(i2))) {
             A.c_2.y(i2, composerImpl2, i2, setKeyHash);
         }
         x0.P1.a(setModifier, materialize2, composerImpl2);
@@ -175,7 +175,7 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
             }
             x0.P1.a(setMeasurePolicy, badgePolicy, composerImpl2);
             x0.P1.a(setLocalMap, localMap3, composerImpl2);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(i3))) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(i3))) {
                 A.c_2.y(i3, composerImpl2, i3, setKeyHash);
             }
             x0.P1.a(setModifier, materialize3, composerImpl2);
@@ -205,7 +205,7 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
         }
         x0.P1.a(setMeasurePolicy, trackPolicy, composerImpl2);
         x0.P1.a(setLocalMap, localMap4, composerImpl2);
-        if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(i4))) {
+        if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(i4))) {
             A.c_2.y(i4, composerImpl2, i4, setKeyHash);
         }
         x0.P1.a(setModifier, materialize4, composerImpl2);
@@ -250,7 +250,7 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
             }
             x0.P1.a(setMeasurePolicy, centerPolicy, composerImpl2);
             x0.P1.a(setLocalMap, localMap5, composerImpl2);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(i5))) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(i5))) {
                 A.c_2.y(i5, composerImpl2, i5, setKeyHash);
             }
             x0.P1.a(setModifier, materialize5, composerImpl2);
@@ -266,7 +266,7 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy2, composerImpl2);
             x0.P1.a(setLocalMap, localMap6, composerImpl2);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(i6))) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(i6))) {
                 A.c_2.y(i6, composerImpl2, i6, setKeyHash);
             }
             x0.P1.a(setModifier, materialize6, composerImpl2);

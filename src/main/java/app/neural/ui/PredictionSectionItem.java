@@ -34,7 +34,7 @@ public final class PredictionSectionItem implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same test as the cable tile: bit 16 set and bit 1 clear. For example, 16 passes, 17 does
         // not.
         if ((changed & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

@@ -13,7 +13,7 @@ public final class SetEditPwdHandler extends V6.o_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object arg) {
         String pwd = (String) arg;
-        V6.r_2.g(pwd, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pwd, "p0");
         NeuralSetupWizardViewModel neuralSetupWizardViewModel = (NeuralSetupWizardViewModel) this.L;
         neuralSetupWizardViewModel.getClass();
         q8.C0_2 mutableStateFlow;

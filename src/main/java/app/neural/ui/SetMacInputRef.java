@@ -12,11 +12,11 @@ public final class SetMacInputRef extends V6.o_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object arg) {
         String p0 = (String) arg;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         BlacklistManagerViewModel viewModel = (BlacklistManagerViewModel) L;
         // keep only hex digits, at most 12, grouped in pairs separated by ':'
         String clean = new l8.m_2("[^0-9a-fA-F]").d(p0, "").toUpperCase(Locale.ROOT);
-        V6.r_2.f(clean, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clean, "toUpperCase(...)");
         // Example: "aa-bb.cc dd:ee:ff:11" cleans to "AABBCCDDEEFF11", is cut to "AABBCCDDEEFF" and
         // shows "AA:BB:CC:DD:EE:FF". Empty input stays empty.
         String formatted = H6.K_2.P(l8.H_2.c0(2, l8.H_2.g0(12, clean)), ":", null, null, null, 62);

@@ -10,7 +10,7 @@ public final class SetUidRef extends V6.o_2 implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object arg) {
         String p0 = (String) arg;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         NeuralDiscoverViewModel viewModel = (NeuralDiscoverViewModel) L;
         q8.C0_2 formState = viewModel.formState;
         // Replaces only the uid field of the current FormState with p0; the other fields keep

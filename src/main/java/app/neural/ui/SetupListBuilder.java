@@ -33,7 +33,7 @@ public final class SetupListBuilder implements kotlin.jvm.functions.Function1 {
         b0.k_2 lazyListScope = (b0.k_2) obj;
         switch (mode) {
             case 0: {
-                V6.r_2.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 NeuralSetupWizardLazyItem header = new NeuralSetupWizardLazyItem(uiState, neuralSetupWizardViewModel);
                 b0.k_2.d(lazyListScope, new F0.d_2(574209841, true, header));
                 List items = uiState.items;
@@ -71,7 +71,7 @@ public final class SetupListBuilder implements kotlin.jvm.functions.Function1 {
             // Summary mode adds a header, one row per item that was not skipped, and then a
             // footer.
             default: {
-                V6.r_2.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 WizardSummaryItem summaryHeader = new WizardSummaryItem(uiState);
                 b0.k_2.d(lazyListScope, new F0.d_2(1112498721, true, summaryHeader));
                 Iterable allItems = (Iterable) uiState.items;

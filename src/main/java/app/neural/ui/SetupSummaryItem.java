@@ -30,7 +30,7 @@ public final class SetupSummaryItem implements U6.o_2 {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
@@ -83,7 +83,7 @@ public final class SetupSummaryItem implements U6.o_2 {
                 l_2$a setBlock2 = i1.l_2.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
-                if (composerImpl1.P || !V6.r_2.b(composerImpl1.T(), i)) {
+                if (composerImpl1.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.T(), i)) {
                     A.c_2.y(i, composerImpl1, i, setBlock2);
                 }
                 x0.P1.a(i1.l_2.d_4, modifier5, composerImpl1);

@@ -16,7 +16,7 @@ public final class TextButtonLabelLambda implements U6.o_2 {
         app.layout.R0_2 scope = (app.layout.R0_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int intValue = ((Number) o2).intValue();
-        V6.r_2.g(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         x0.o_2 composerImpl;
         if ((intValue & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {

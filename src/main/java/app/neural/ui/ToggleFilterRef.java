@@ -13,7 +13,7 @@ public final class ToggleFilterRef extends V6.o_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object arg) {
         String filter = (String) arg;
-        V6.r_2.g(filter, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
         ((FaultMonitorViewModel) this.L).toggleFilter(filter);
         return G6.G_2.a;
     }

@@ -69,7 +69,7 @@ public final class ToggleIconContent implements U6.n_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written on the P path, or when the stored value no longer matches
             // composerImpl.Q.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composerImpl);

@@ -13,7 +13,7 @@ public final class ToggleLogHandler extends V6.o_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object arg) {
         String logId = (String) arg;
-        V6.r_2.g(logId, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logId, "p0");
         boolean alreadyExpanded = false;
         FaultMonitorViewModel faultMonitorViewModel = (FaultMonitorViewModel) this.L;
         faultMonitorViewModel.getClass();

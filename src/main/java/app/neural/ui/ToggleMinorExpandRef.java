@@ -10,11 +10,11 @@ public final class ToggleMinorExpandRef extends V6.o_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object arg) {
         String p0 = (String) arg;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         FaultMonitorViewModel viewModel = (FaultMonitorViewModel) L;
         q8.C0_2 expandedMinor = viewModel.expandedMinor;
         // collapse when the same entry is toggled again
-        expandedMinor.i(V6.r_2.b(expandedMinor.getValue(), p0) ? null : p0);
+        expandedMinor.i(kotlin.jvm.internal.Intrinsics.areEqual(expandedMinor.getValue(), p0) ? null : p0);
         return G6.G_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class VlanHintItemContent implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) lazyItemScope;
         x0.n_2 composer2 = (x0.n_2) composer;
         int intValue = ((Number) num).intValue();
-        V6.r_2.g(lazyItemScope2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if ((intValue & 17) != 16 || !((x0.o_2) composer2).J()) {
             x0.z0_2 compositionLocals = x0.s_2.a;
             long color = p4.a_2.f(composer2);

@@ -36,7 +36,7 @@ public final class VlanLabelItem implements U6.o_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         Number number = (Number) flagsArg;
         int changedFlags = number.intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when changedFlags & 17 equals 16 and J() is true. Flags 17, for
         // example, always recompose.
         if ((changedFlags & 17) == 16 && ((x0.o_2) composer).J()) {
@@ -85,7 +85,7 @@ public final class VlanLabelItem implements U6.o_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             x0.P1.a(setCompositionLocals, currentCompositionLocalMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -114,7 +114,7 @@ public final class VlanLabelItem implements U6.o_2 {
             x0.P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
             x0.P1.a(setCompositionLocals, columnCompositionLocalMap, composer);
             // Same write-once rule as the row, but compared against columnKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(columnKeyHash))) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, columnModifier, composer);

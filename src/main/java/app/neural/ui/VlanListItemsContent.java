@@ -30,7 +30,7 @@ public final class VlanListItemsContent implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int intValue = ((Number) o2).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 composerImpl;
         if ((intValue & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -88,7 +88,7 @@ public final class VlanListItemsContent implements U6.o_2 {
             x0.P1.a(i1.l_2.e_3, composeState, impl);
             l_2$a setId = i1.l_2.g;
             // compositionId is written again only when P is set or T() differs from it.
-            if (impl.P || !V6.r_2.b(impl.T(), compositionId)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), compositionId)) {
                 A.c_2.y(compositionId, impl, compositionId, setId);
             }
             x0.P1.a(i1.l_2.d_4, materialized, impl);

@@ -26,7 +26,7 @@ public final class VlanManagerTagItem implements U6.o_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         Number number = (Number) flagsArg;
         int changedFlags = number.intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when changedFlags & 17 equals 16 and J() is true. For example,
         // flags 16 gives 16 and may skip, while flags 17 gives 17 and always recomposes.
         if ((changedFlags & 17) != 16 || !((x0.o_2) composer).J()) {
@@ -63,7 +63,7 @@ public final class VlanManagerTagItem implements U6.o_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when P is true or the value from T() differs from
             // compositeKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materializedModifier, composer);

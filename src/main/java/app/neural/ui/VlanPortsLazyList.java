@@ -30,7 +30,7 @@ public final class VlanPortsLazyList implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         b0.k_2 LazyColumn = (b0.k_2) scopeArg;
-        V6.r_2.g(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         b0.k_2.d(LazyColumn, VlanLazyItemSingletons.INSTANCE.vlanHintContent);
         p0.b_2.a_2 defaultIcons = p0.b_2.a_2.a;
         // portsState is read once per section, so each section gets the tag map current at its own

@@ -46,7 +46,7 @@ public final class VlanQuickTagGe1AllPonRef extends V6.o_2 implements U6.a_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!V6.r_2.b(((PortConfig) candidate).getSubType(), "optical"));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PortConfig) candidate).getSubType(), "optical"));
             PortConfig opticalPort = (PortConfig) candidate;
             if (opticalPort != null) {
                 updated.put(opticalPort.getIndex(), 1);
@@ -56,7 +56,7 @@ public final class VlanQuickTagGe1AllPonRef extends V6.o_2 implements U6.a_2 {
                 Object element;
                 Object added = element = item;
                 // Every port with subtype "pon" gets tag 1, not only the first one.
-                if (V6.r_2.b(((PortConfig) element).getSubType(), "pon")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PortConfig) element).getSubType(), "pon")) {
                     ponPorts.add(added);
                 }
             }

@@ -8,7 +8,7 @@ import Q0.C_2;
 import Q0.p0_2;
 import Q0.v_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.neural.ui.ItemMapper;
 import app.support.ui.IndexedItemContent;
@@ -49,7 +49,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     b0.k_2 scope = (b0.k_2) object;
-                    r_2.g(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     int flags = NotificationsSheetKt.DefaultFlags;
                     // The state is read on each invocation, so the item count and content follow
                     // the current list.
@@ -68,7 +68,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     b0.k_2 scope = (b0.k_2) object;
-                    r_2.g(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     int flags = SupportComposables.DefaultFlags;
                     List messages = ((SupportChatUi) stateHolder.getValue()).messages;
                     int itemCount = messages.size();
@@ -86,7 +86,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             case 2:
                 {
                     b0.k_2 scope = (b0.k_2) object;
-                    r_2.g(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     int flags = SupportComposables.DefaultFlags;
                     List messages = ((TicketDetailUi) stateHolder.getValue()).messages;
                     int itemCount = messages.size();
@@ -107,7 +107,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     S0.g_2 drawScope = (S0.g_2) object;
-                    r_2.g(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     D1.e_2.a_2 dp = D1.e_2.L;
                     // The 3.5 dp stroke is converted to pixels for this canvas.
                     float strokeWidth = drawScope.y((float) 3.5);

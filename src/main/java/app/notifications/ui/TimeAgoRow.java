@@ -101,7 +101,7 @@ public final class TimeAgoRow implements n_2 {
             l_2$a setHash = l_2.g;
             // The key hash is written when inserting or when it differs from the stored one, and
             // only then.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hash)) {
                 NodeHelpers.setCompositeKeyHash(hash, composerImpl, hash, setHash);
             }
             l_2$c setModifier = l_2.d_4;
@@ -141,7 +141,7 @@ public final class TimeAgoRow implements n_2 {
 
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setLocals, columnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 NodeHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
 

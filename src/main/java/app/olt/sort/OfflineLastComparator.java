@@ -1,6 +1,6 @@
 package app.olt.sort;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtevik.flow.operator.data.api.dto.OltDto;
 
@@ -18,15 +18,15 @@ public final class OfflineLastComparator implements Comparator {
             // Locale.ROOT keeps the match independent of the device locale; under a Turkish
             // default locale "offline" would upper-case to a dotted İ and miss "OFFLINE".
             str2 = status2.toUpperCase(Locale.ROOT);
-            r_2.f(str2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
         }
-        Boolean valueOf = Boolean.valueOf(r_2.b(str2, "OFFLINE"));
+        Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(str2, "OFFLINE"));
         String status = ((OltDto) obj).getStatus();
         if (status != null) {
             str = status.toUpperCase(Locale.ROOT);
-            r_2.f(str, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
         }
         // obj2's flag is passed first; swapping the two arguments reverses which group leads.
-        return J6.a_2.a(valueOf, Boolean.valueOf(r_2.b(str, "OFFLINE")));
+        return J6.a_2.a(valueOf, Boolean.valueOf(Intrinsics.areEqual(str, "OFFLINE")));
     }
 }

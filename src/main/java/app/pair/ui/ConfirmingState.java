@@ -2,7 +2,7 @@ package app.pair.ui;
 
 import V.Q0_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair flow state "Confirming" carrying the code to confirm.
@@ -14,7 +14,7 @@ public final class ConfirmingState implements PairState {
     public ConfirmingState(@org.jetbrains.annotations.NotNull()
     java.lang.String code) {
         super();
-        r_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -29,7 +29,7 @@ public final class ConfirmingState implements PairState {
         }
         ConfirmingState that = (ConfirmingState) other;
         // Two states are equal exactly when their codes are equal. Identity is not required.
-        if (!r_2.b(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
         return true;

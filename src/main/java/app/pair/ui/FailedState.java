@@ -2,7 +2,7 @@ package app.pair.ui;
 
 import V.Q0_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair flow state "Failed" carrying an error message.
@@ -14,7 +14,7 @@ public final class FailedState implements PairState {
     public FailedState(@org.jetbrains.annotations.NotNull()
     java.lang.String message) {
         super();
-        r_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -29,7 +29,7 @@ public final class FailedState implements PairState {
         }
         FailedState that = (FailedState) other;
         // Two states are equal exactly when their messages are equal. Identity is not required.
-        if (!r_2.b(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import app.neural.ui.ViewModelActions;
 import V.Q0_2;
 import V.u_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.I0_2;
 import app.layout.t_2;
@@ -83,7 +83,7 @@ public final class PairScreenContent implements U6.o_2 {
         I0_2 padding = (I0_2) paddingArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r_2.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 of changed are filled in only when the caller left them at zero. Then 4 or 2 is
         // chosen from h(padding), so changed 0 becomes dirty 4 or 2.
         int dirty = (changed & 6) == 0 ? changed | (((x0.o_2) composer).h(padding) ? 4 : 2) : changed;
@@ -127,7 +127,7 @@ public final class PairScreenContent implements U6.o_2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -177,7 +177,7 @@ public final class PairScreenContent implements U6.o_2 {
                     }
                     P1.a(setMeasurePolicy, boxPolicy, composer);
                     P1.a(setLocals, boxLocals, composer);
-                    if (composerImpl.P || !r_2.b(composerImpl.T(), boxKeyHash)) {
+                    if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                         A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     P1.a(setModifier, boxLayoutModifier, composer);
@@ -199,7 +199,7 @@ public final class PairScreenContent implements U6.o_2 {
                     }
                     P1.a(setMeasurePolicy, innerColumnPolicy, composer);
                     P1.a(setLocals, innerLocals, composer);
-                    if (composerImpl.P || !r_2.b(composerImpl.T(), innerKeyHash)) {
+                    if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), innerKeyHash)) {
                         A.c_2.y(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     P1.a(setModifier, innerLayoutModifier, composer);
@@ -230,7 +230,7 @@ public final class PairScreenContent implements U6.o_2 {
                     }
                     P1.a(setMeasurePolicy, cardPolicy, composer);
                     P1.a(setLocals, cardLocals, composer);
-                    if (composerImpl.P || !r_2.b(composerImpl.T(), cardKeyHash)) {
+                    if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), cardKeyHash)) {
                         A.c_2.y(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
                     }
                     P1.a(setModifier, cardLayoutModifier, composer);
@@ -295,7 +295,7 @@ public final class PairScreenContent implements U6.o_2 {
                     }
                     P1.a(setMeasurePolicy, boxPolicy, composer);
                     P1.a(setLocals, boxLocals, composer);
-                    if (composerImpl.P || !r_2.b(composerImpl.T(), boxKeyHash)) {
+                    if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                         A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     P1.a(setModifier, boxLayoutModifier, composer);
@@ -317,7 +317,7 @@ public final class PairScreenContent implements U6.o_2 {
                     }
                     P1.a(setMeasurePolicy, innerColumnPolicy, composer);
                     P1.a(setLocals, innerLocals, composer);
-                    if (composerImpl.P || !r_2.b(composerImpl.T(), innerKeyHash)) {
+                    if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), innerKeyHash)) {
                         A.c_2.y(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     P1.a(setModifier, innerLayoutModifier, composer);
@@ -356,7 +356,7 @@ public final class PairScreenContent implements U6.o_2 {
                     }
                     P1.a(setMeasurePolicy, successPolicy, composer);
                     P1.a(setLocals, successLocals, composer);
-                    if (composerImpl.P || !r_2.b(composerImpl.T(), successKeyHash)) {
+                    if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), successKeyHash)) {
                         A.c_2.y(successKeyHash, composerImpl, successKeyHash, setKeyHash);
                     }
                     P1.a(setModifier, successLayoutModifier, composer);

@@ -108,7 +108,7 @@ public abstract class PairScreenKt {
             l_2$a setCompoundKey = i1.l_2.g;
             // The compound key is written when P is set or when the value from T() differs from
             // compoundKey; otherwise the write is skipped.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -135,7 +135,7 @@ public abstract class PairScreenKt {
      * @param onBack back callback handed to the screen content
      */
     public static final void PairScreen(U6.a_2 onBack, PairWebViewModel viewModel, x0.n_2 composer, int changed) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-691566297);
         int dirty;

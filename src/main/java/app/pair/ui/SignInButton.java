@@ -2,7 +2,7 @@ package app.pair.ui;
 
 import G6.G_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -22,7 +22,7 @@ public final class SignInButton implements U6.o_2 {
         R0_2 scope = (R0_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r_2.g(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skip when nothing changed and the composer can skip.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             z0_2 compositionScope = s_2.a;

@@ -2,7 +2,7 @@ package app.pair.ui;
 
 import G6.G_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.neural.ui.ItemMapper;
 
@@ -50,18 +50,18 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
         switch (this.kind) {
             case 0: {
                 String newText = (String) obj;
-                r_2.g(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 // Locale.ROOT makes the result the same on every device. Under a Turkish locale,
                 // "i" would otherwise become a dotted capital letter instead of "I".
                 String upperText = newText.toUpperCase(Locale.ROOT);
-                r_2.f(upperText, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                 // The 12 passed here differs from the 10 used in case 19.
                 this.state.setValue(H_2.g0(12, upperText));
                 return G_2.a;
             }
             case 1: {
                 b0.k_2 lazyScope = (b0.k_2) obj;
-                r_2.g(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The slip list is read when the callback runs, so the row count matches the list
                 // handed to every row factory.
                 List slips = ((PayrollUi) this.state.getValue()).mySlips;
@@ -72,7 +72,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 2: {
                 b0.k_2 lazyScope = (b0.k_2) obj;
-                r_2.g(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Same layout as case 1, but over slips instead of mySlips, with its own mappers
                 // and row content.
                 List slips = ((PayrollUi) this.state.getValue()).slips;
@@ -81,7 +81,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 3: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return G_2.a;
             }
@@ -94,19 +94,19 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 5: {
                 StaffItem item = (StaffItem) obj;
-                r_2.g(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.state.setValue(item);
                 return G_2.a;
             }
             case 6: {
                 StaffItem item = (StaffItem) obj;
-                r_2.g(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.state.setValue(item);
                 return G_2.a;
             }
             case 7: {
                 GuideSection section = (GuideSection) obj;
-                r_2.g(section, "it");
+                Intrinsics.checkNotNullParameter(section, "it");
                 // Reading the static list forces its holder class to initialize before the write.
                 // The value itself is unused.
                 List sections = GuideContent.sections;
@@ -115,7 +115,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 8: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // As in case 7, the options read only triggers class initialization. The text is
                 // stored as given.
                 List options = CallCenterSettingsComposables.options;
@@ -124,35 +124,35 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 9: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(text);
                 return G_2.a;
             }
             case 10: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(text);
                 return G_2.a;
             }
             case 11: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(text);
                 return G_2.a;
             }
             case 12: {
                 String ext = (String) obj;
-                r_2.g(ext, "it");
+                Intrinsics.checkNotNullParameter(ext, "it");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(ext);
                 return G_2.a;
             }
             case 13: {
                 CharSequence input = (String) obj;
-                r_2.g(input, "v");
+                Intrinsics.checkNotNullParameter(input, "v");
                 // Keep digits only.
                 StringBuilder builder = new StringBuilder();
                 int length = input.length();
@@ -167,14 +167,14 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                     i++;
                 }
                 String digits = builder.toString();
-                r_2.f(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(digits);
                 return G_2.a;
             }
             case 14: {
                 CharSequence input = (String) obj;
-                r_2.g(input, "v");
+                Intrinsics.checkNotNullParameter(input, "v");
                 // Keep digits and decimal points only.
                 StringBuilder builder = new StringBuilder();
                 int length = input.length();
@@ -189,14 +189,14 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                     i++;
                 }
                 String number = builder.toString();
-                r_2.f(number, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(number);
                 return G_2.a;
             }
             case 15: {
                 CharSequence input = (String) obj;
-                r_2.g(input, "v");
+                Intrinsics.checkNotNullParameter(input, "v");
                 // Keep digits only.
                 StringBuilder builder = new StringBuilder();
                 int length = input.length();
@@ -210,7 +210,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                     i++;
                 }
                 String digits = builder.toString();
-                r_2.f(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(digits);
                 return G_2.a;
@@ -224,7 +224,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 17: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return G_2.a;
             }
@@ -236,7 +236,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 19: {
                 CharSequence input = (String) obj;
-                r_2.g(input, "v");
+                Intrinsics.checkNotNullParameter(input, "v");
                 // Keep digits only, at most 10 of them.
                 StringBuilder builder = new StringBuilder();
                 int length = input.length();
@@ -250,14 +250,14 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                     i++;
                 }
                 String digits = builder.toString();
-                r_2.f(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Filtering happens first, so only digits reach the H_2.g0 call with 10.
                 this.state.setValue(H_2.g0(10, digits));
                 return G_2.a;
             }
             case 20: {
                 String txt = (String) obj;
-                r_2.g(txt, "it");
+                Intrinsics.checkNotNullParameter(txt, "it");
                 this.state.setValue(txt);
                 return G_2.a;
             }
@@ -269,50 +269,50 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 22: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return G_2.a;
             }
             case 23: {
                 String txt = (String) obj;
-                r_2.g(txt, "it");
+                Intrinsics.checkNotNullParameter(txt, "it");
                 this.state.setValue(txt);
                 return G_2.a;
             }
             case 24: {
                 String txt = (String) obj;
-                r_2.g(txt, "it");
+                Intrinsics.checkNotNullParameter(txt, "it");
                 this.state.setValue(txt);
                 return G_2.a;
             }
             case 25: {
                 WfStaff staff = (WfStaff) obj;
-                r_2.g(staff, "it");
+                Intrinsics.checkNotNullParameter(staff, "it");
                 this.state.setValue(staff);
                 return G_2.a;
             }
             case 26: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return G_2.a;
             }
             case 27: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return G_2.a;
             }
             case 28: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return G_2.a;
             }
             // Any kind not listed above, including negative values, is treated as text.
             default: {
                 String text = (String) obj;
-                r_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return G_2.a;
             }

@@ -62,7 +62,7 @@ public final class ChangeMobileContent implements U6.o_2 {
         a0.w_2 GlassCard = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        V6.r_2.g(GlassCard, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         // Skip the group when nothing changed since the last composition.
         if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
@@ -114,7 +114,7 @@ public final class ChangeMobileContent implements U6.o_2 {
             l_2$a composeSetVersion = i1.l_2.g;
             // The row key hash is written only when P is set or the stored value differs, so an
             // unchanged key causes no write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, composeSetVersion);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -140,7 +140,7 @@ public final class ChangeMobileContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, composeSetVersion);
             }
             P1.a(setModifier, columnModifier, composerImpl);

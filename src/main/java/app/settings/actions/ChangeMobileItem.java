@@ -27,7 +27,7 @@ public final class ChangeMobileItem implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
         } else {

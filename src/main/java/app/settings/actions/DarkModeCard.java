@@ -63,7 +63,7 @@ public final class DarkModeCard implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(cardScope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
         x0.o_2 skipComposer;
         // The body is skipped through X() only when the 0x11 bits of the flags equal 16 and J()
         // also returns true; otherwise everything is recomposed.
@@ -116,7 +116,7 @@ public final class DarkModeCard implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written when inserting or when the stored value differs, and is not
             // rewritten when it already matches.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -265,7 +265,7 @@ public final class DarkModeCard implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
             P1.a(setCompositionLocals, columnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);

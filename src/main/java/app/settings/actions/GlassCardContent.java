@@ -32,7 +32,7 @@ public final class GlassCardContent implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) any;
         x0.n_2 composer = (x0.n_2) any2;
         int i = ((Number) any3).intValue();
-        V6.r_2.g(cardScope, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
         // Skipped only when i & 17 is 16 (for example i = 16) and the composer check passes; i = 0
         // or 17 draws.
         if ((i & 17) == 16 && ((x0.o_2) composer).J()) {
@@ -69,7 +69,7 @@ public final class GlassCardContent implements U6.o_2 {
                 l_2$a setVersion = i1.l_2.g;
                 // Written only when impl.P is set or the stored value differs from keyHash, so
                 // unchanged nodes skip the write.
-                if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                     HashCombiner.updateKeyHash(keyHash, impl, keyHash, setVersion);
                 }
                 P1.a(i1.l_2.d_4, fillMaxWidth2, composer);

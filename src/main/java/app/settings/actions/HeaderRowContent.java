@@ -67,7 +67,7 @@ public final class HeaderRowContent implements U6.n_2 {
                 l_2$a setVersion = i1.l_2.g;
                 // Written only when impl.P is set (the flag that chose impl.n over impl.r0) or the
                 // stored value differs from keyHash.
-                if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                     HashCombiner.updateKeyHash(keyHash, impl, keyHash, setVersion);
                 }
                 P1.a(i1.l_2.d_4, fillMaxWidth, composer2);

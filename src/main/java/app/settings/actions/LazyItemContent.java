@@ -33,7 +33,7 @@ public final class LazyItemContent implements U6.o_2 {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The early return happens only when bit 16 of the flags is set, bit 1 is clear and
         // impl.J() is true. Otherwise the card is emitted.
         if ((intValue & 17) == 16) {
@@ -56,7 +56,7 @@ public final class LazyItemContent implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) any;
         x0.n_2 composer3 = (x0.n_2) any2;
         int i = ((Number) any3).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && ((x0.o_2) composer3).J()) {
             ((x0.o_2) composer3).X();
         } else {

@@ -35,7 +35,7 @@ public final class LogoutItem implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
         } else {
@@ -69,7 +69,7 @@ public final class LogoutItem implements U6.o_2 {
             l_2$a composeSetVersion = i1.l_2.g;
             // The box key hash is written only when P is set or the stored value differs from
             // boxKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, boxModifier, composer);

@@ -33,7 +33,7 @@ public final class ProfileInfoContent implements U6.o_2 {
         a0.w_2 GlassCard = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        V6.r_2.g(GlassCard, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         if ((intValue & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
         } else {

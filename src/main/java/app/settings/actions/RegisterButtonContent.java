@@ -23,7 +23,7 @@ public final class RegisterButtonContent implements U6.o_2 {
         R0_2 rowScope = (R0_2) any;
         x0.n_2 composer2 = (x0.n_2) any2;
         int i = ((Number) any3).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipped only when i & 17 is 16 (for example i = 16) and the composer check passes.
         if ((i & 17) == 16 && ((x0.o_2) composer2).J()) {
             ((x0.o_2) composer2).X();

@@ -47,38 +47,38 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
             // in each case.
             case 0: {
                 S0.g_2 drawScope = (S0.g_2) arg;
-                V6.r_2.g(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 1: {
                 S0.g_2 drawScope = (S0.g_2) arg;
-                V6.r_2.g(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 2: {
                 S0.g_2 drawScope = (S0.g_2) arg;
-                V6.r_2.g(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 3: {
                 S0.g_2 drawScope = (S0.g_2) arg;
-                V6.r_2.g(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 4: {
                 S0.g_2 drawScope = (S0.g_2) arg;
-                V6.r_2.g(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
                 return G6.G_2.a;
             }
             case 5: {
                 // L-shaped marks at the four corners
                 S0.g_2 drawScope = (S0.g_2) arg;
-                V6.r_2.g(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float width = P0.g_2.f(drawScope.d());
                 float height = P0.g_2.c(drawScope.d());
                 D1.e_2.a_2 companion = D1.e_2.L;
@@ -118,26 +118,26 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
             }
             case 6:
                 ChatMessage chatMessage = (ChatMessage) arg;
-                V6.r_2.g(chatMessage, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessage, "it");
                 return chatMessage.getId();
             case 7:
                 // Returns the same Integer; any other argument type throws.
                 return (Integer) arg;
             case 8:
                 l8.i match = (l8.i) arg;
-                V6.r_2.g(match, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "m");
                 // Group 2 of the match is passed twice, with one space between.
                 String str = (String) ((l8.j_2) ((l8.l_2) match).a()).get(2);
                 return A.c_2.s(str, " ", str);
             case 9:
                 l8.i wordMatch = (l8.i) arg;
-                V6.r_2.g(wordMatch, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordMatch, "m");
                 Object numberWords = BotActionParser.numberWords;
                 l8.l_2 matcherResult = (l8.l_2) wordMatch;
                 // Locale.ROOT keeps the lookup independent of the device language, in which
                 // lowercasing "I" can give a different letter.
                 String lowered = matcherResult.c().toLowerCase(Locale.ROOT);
-                V6.r_2.f(lowered, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
                 String str2 = (String) ((Map) numberWords).get(lowered);
                 // A word with no entry comes back as matched, in its original case.
                 if (str2 == null) {
@@ -146,24 +146,24 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return str2;
             case 10:
                 // Kinds 10, 16 and 28 ignore the string and return the shared result object.
-                V6.r_2.g((String) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
                 return G6.G_2.a;
             case 11:
                 Map.Entry entry = (Map.Entry) arg;
-                V6.r_2.g(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 // A null key or value prints as "null" here.
                 return "• " + key + ": " + value;
             case 12:
                 Map.Entry entry2 = (Map.Entry) arg;
-                V6.r_2.g(entry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
                 Object key2 = entry2.getKey();
                 Object value2 = entry2.getValue();
                 return "• " + key2 + ": " + value2;
             case 13:
                 BillHistoryItem billHistoryItem = (BillHistoryItem) arg;
-                V6.r_2.g(billHistoryItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billHistoryItem, "it");
                 String billId = billHistoryItem.getBillId();
                 // Key fallback order is billId, then billNbr, then the index as text, so some
                 // value is always returned.
@@ -180,7 +180,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return Integer.valueOf(((Integer) arg).intValue() / 2);
             case 15:
                 OntFirmwareItem ontFirmwareItem = (OntFirmwareItem) arg;
-                V6.r_2.g(ontFirmwareItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ontFirmwareItem, "it");
                 String id = ontFirmwareItem.getId();
                 // When the check on id passes, vendor and model are used in its place.
                 if (l8.E_2.D(id)) {
@@ -188,33 +188,33 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return id;
             case 16:
-                V6.r_2.g((String) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
                 return G6.G_2.a;
             case 17:
-                V6.r_2.g((T.u_2) arg, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((T.u_2) arg, "$this$AnimatedContent");
                 return n4_2.d(L0_2.d(null, 0.0F, 3), L0_2.e(null, 3));
             case 18:
                 UnpaidCustomer unpaidCustomer = (UnpaidCustomer) arg;
-                V6.r_2.g(unpaidCustomer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unpaidCustomer, "it");
                 // Phone number and display name are joined with no separator between them.
                 return unpaidCustomer.getPhoneNumber().concat(unpaidCustomer.getDisplayName());
             case 19:
                 FieldJob fieldJob = (FieldJob) arg;
-                V6.r_2.g(fieldJob, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldJob, "it");
                 return fieldJob.jobId;
             case 20:
                 CallLog callLog = (CallLog) arg;
-                V6.r_2.g(callLog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callLog, "it");
                 return callLog.callId;
             case 21:
                 CallCenterConfig callCenterConfig = (CallCenterConfig) arg;
-                V6.r_2.g(callCenterConfig, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig, "it");
                 // A TechArea built with null fields is passed along with the current techAreas;
                 // everything else goes through copy with the arguments shown.
                 return CallCenterConfig.copy(callCenterConfig, false, null, null, null, null, null, null, null, null, null, null, null, H6.K_2.Z((Collection) callCenterConfig.techAreas, new TechArea(null, null, null, 7, null)), 262143);
             case 22:
                 T.u_2 contentScope = (T.u_2) arg;
-                V6.r_2.g(contentScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 T.v_2 transitionScope = (T.v_2) contentScope;
                 // Equal values leave increasing false, so only a strictly greater first value
                 // counts as increasing.
@@ -226,7 +226,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return transform;
             case 23:
                 T.u_2 modeScope = (T.u_2) arg;
-                V6.r_2.g(modeScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modeScope, "$this$AnimatedContent");
                 if (((T.v_2) modeScope).c() == FtthConversionViewModel.Mode.Picker) {
                     // Picker mode uses kinds 24 and 25, and every other mode uses 26 and 27, whose
                     // signs mirror them.
@@ -244,11 +244,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
             case 27:
                 return Integer.valueOf((-((Integer) arg).intValue()) / 4);
             case 28:
-                V6.r_2.g((String) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
                 return G6.G_2.a;
             default:
                 V3Exchange v3Exchange = (V3Exchange) arg;
-                V6.r_2.g(v3Exchange, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3Exchange, "it");
                 String id2 = v3Exchange.getId();
                 // When the check on the id passes, the exchange code is returned in its place.
                 if (l8.E_2.D(id2)) {

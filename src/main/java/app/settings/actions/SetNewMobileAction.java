@@ -15,7 +15,7 @@ public final class SetNewMobileAction extends V6.o_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object arg) {
         String str = (String) arg;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         ChangeMobileAccountViewModel changeMobileAccountViewModel = (ChangeMobileAccountViewModel) this.L;
         changeMobileAccountViewModel.getClass();
         StringBuilder sb = new StringBuilder();
@@ -29,7 +29,7 @@ public final class SetNewMobileAction extends V6.o_2 implements kotlin.jvm.funct
             }
         }
         String digits = sb.toString();
-        V6.r_2.f(digits, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         C0_2 stateFlow;
         Object value;
         // Retry until the state update is applied atomically

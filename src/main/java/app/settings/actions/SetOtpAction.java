@@ -15,7 +15,7 @@ public final class SetOtpAction extends V6.o_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object arg) {
         String str = (String) arg;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         ChangeMobileAccountViewModel changeMobileAccountViewModel = (ChangeMobileAccountViewModel) this.L;
         changeMobileAccountViewModel.getClass();
         C0_2 stateFlow;
@@ -38,7 +38,7 @@ public final class SetOtpAction extends V6.o_2 implements kotlin.jvm.functions.F
                 }
             }
             digits = sb.toString();
-            V6.r_2.f(digits, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         } while (!stateFlow.h(value,
                 ChangeMobileAccountViewModel.ChangeMobileState.copy$default(changeMobileState, null, null, false, l8.H_2.g0(8, digits), false, null, null,
                 false, 215, null)));

@@ -5,7 +5,7 @@ import G6.G_2;
 import kotlin.jvm.functions.Function1;
 
 import V6.o_2;
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
 
@@ -20,7 +20,7 @@ public final class SetTeevraPassRef extends o_2 implements Function1 {
     public final Object invoke(Object obj) {
         Object value;
         String str = (String) obj;
-        r_2.g(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         SettingsViewModel model = (SettingsViewModel) this.L;
         model.getClass();
         C0_2 mutableStateFlow = model.mutableState;

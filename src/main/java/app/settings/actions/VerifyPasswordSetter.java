@@ -19,7 +19,7 @@ public final class VerifyPasswordSetter extends V6.o_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         SettingsViewModel settingsViewModel = (SettingsViewModel) L;
         settingsViewModel.getClass();
         C0_2 stateFlow;

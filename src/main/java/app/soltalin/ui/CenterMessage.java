@@ -31,7 +31,7 @@ public final class CenterMessage implements U6.o_2 {
         // This skip test uses mask 0x11 and value 16, not mask 3 and value 2 as in the other
         // bodies. Only bit 4 set with bit 0 clear allows the skip.
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(boxScope, "$this$CenterMsg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$CenterMsg");
         x0.o_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {

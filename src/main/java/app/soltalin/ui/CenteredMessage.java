@@ -29,7 +29,7 @@ public final class CenteredMessage implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeObject;
         x0.n_2 composer = (x0.n_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        V6.r_2.g(scope, "$this$CenterMsg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CenterMsg");
         x0.o_2 skipCheck;
         // This three-argument form tests mask 0x11 against 16 rather than the two-bit test, and
         // J() is only consulted when that matches.

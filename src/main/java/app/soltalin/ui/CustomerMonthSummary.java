@@ -104,9 +104,9 @@ public final class CustomerMonthSummary implements U6.n_2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            // The key hash is pushed only when impl.P is set or V6.r_2.b finds no match with T(),
+            // The key hash is pushed only when impl.P is set or kotlin.jvm.internal.Intrinsics.areEqual finds no match with T(),
             // so an unchanged hash is not applied again.
-            if (impl.P || !V6.r_2.b(impl.T(), columnKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -126,7 +126,7 @@ public final class CustomerMonthSummary implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, headerRowPolicy, composer);
             P1.a(setLocals, headerLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), headerKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerKeyHash)) {
                 ComposeOutlines.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerModifier, composer);
@@ -171,7 +171,7 @@ public final class CustomerMonthSummary implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, statsRowPolicy, composer);
             P1.a(setLocals, statsLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), statsKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), statsKeyHash)) {
                 ComposeOutlines.updateKeyHash(statsKeyHash, impl, statsKeyHash, setKeyHash);
             }
             P1.a(setModifier, statsModifier, composer);
@@ -251,7 +251,7 @@ public final class CustomerMonthSummary implements U6.n_2 {
                 P1.a(i1.l_2.f, toggleRowPolicy, composer);
                 P1.a(i1.l_2.e_3, toggleLocals, composer);
                 l_2$a setToggleKeyHash = i1.l_2.g;
-                if (impl.P || !V6.r_2.b(impl.T(), toggleKeyHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), toggleKeyHash)) {
                     ComposeOutlines.updateKeyHash(toggleKeyHash, impl, toggleKeyHash, setToggleKeyHash);
                 }
                 P1.a(i1.l_2.d_4, toggleModifier, composer);

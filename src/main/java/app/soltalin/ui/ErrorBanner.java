@@ -38,7 +38,7 @@ public final class ErrorBanner implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeObject;
         x0.n_2 composer = (x0.n_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        V6.r_2.g(scope, "$this$CenterMsg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CenterMsg");
         x0.o_2 skipCheck;
         if ((changed & 0x11) == 16 && (skipCheck = (x0.o_2) composer).J()) {
             skipCheck.X();

@@ -92,7 +92,7 @@ public final class FaultEntryContent implements U6.n_2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), rowKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), rowKeyHash)) {
                 HashCombiner.applyKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -116,7 +116,7 @@ public final class FaultEntryContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
             P1.a(setLocals, columnLocals, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), columnKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), columnKeyHash)) {
                 HashCombiner.applyKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);

@@ -43,7 +43,7 @@ public final class SlaParameterList implements U6.o_2 {
         S_2 animatedVisibility = (S_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         ((Number) obj3).intValue();
-        V6.r_2.g(animatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         z0_2 compositionMarker = x0.s_2.a;
         J0.m_2 modifier = J0.p_2.a_5;
         a0.d_2.a.getClass();
@@ -71,7 +71,7 @@ public final class SlaParameterList implements U6.o_2 {
         P1.a(i1.l_2.f, columnMeasurePolicy, composer);
         P1.a(i1.l_2.e_3, columnLocals, composer);
         l_2$a setKeyHash = i1.l_2.g;
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
             HashCombiner.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         P1.a(i1.l_2.d_4, columnModifier, composer);

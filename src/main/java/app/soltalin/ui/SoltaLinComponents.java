@@ -138,7 +138,7 @@ public abstract class SoltaLinComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), boxKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -163,7 +163,7 @@ public abstract class SoltaLinComponents {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setLocals, columnLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), columnKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);
@@ -192,7 +192,7 @@ public abstract class SoltaLinComponents {
             z0_2 compositionLocals = x0.s_2.a;
             // The trust value must equal "system" exactly. Any other value, including a different
             // case or null, gets the accent colour.
-            boolean recordedBySystem = V6.r_2.b(ch.getTrust(), "system");
+            boolean recordedBySystem = kotlin.jvm.internal.Intrinsics.areEqual(ch.getTrust(), "system");
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
@@ -219,7 +219,7 @@ public abstract class SoltaLinComponents {
             P1.a(i1.l_2.f, measurePolicy, composer);
             P1.a(i1.l_2.e_3, locals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -365,7 +365,7 @@ public abstract class SoltaLinComponents {
             P1.a(i1.l_2.f, measurePolicy, composer);
             P1.a(i1.l_2.e_3, locals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -463,7 +463,7 @@ public abstract class SoltaLinComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rootLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), rootKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rootKeyHash)) {
                 A.c_2.y(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -491,7 +491,7 @@ public abstract class SoltaLinComponents {
             }
             P1.a(setMeasurePolicy, headerBoxPolicy, composer);
             P1.a(setLocals, headerBoxLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerBoxKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerBoxKeyHash)) {
                 A.c_2.y(headerBoxKeyHash, composer, headerBoxKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerBoxModifier, composer);
@@ -509,7 +509,7 @@ public abstract class SoltaLinComponents {
             }
             P1.a(setMeasurePolicy, headerRowPolicy, composer);
             P1.a(setLocals, headerRowLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerRowKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerRowKeyHash)) {
                 A.c_2.y(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerRowModifier, composer);
@@ -526,7 +526,7 @@ public abstract class SoltaLinComponents {
             }
             P1.a(setMeasurePolicy, titlePolicy, composer);
             P1.a(setLocals, titleLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), titleKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleModifier, composer);
@@ -597,7 +597,7 @@ public abstract class SoltaLinComponents {
                 }
                 P1.a(setMeasurePolicy, contentPolicy, composer);
                 P1.a(setLocals, contentLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), contentKeyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), contentKeyHash)) {
                     A.c_2.y(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, contentModifier, composer);
@@ -647,7 +647,7 @@ public abstract class SoltaLinComponents {
             z0_2 compositionLocals = x0.s_2.a;
             // Uses the same exact "system" match as the channel card. It decides both the channel
             // badge colour and the badge lambda's input.
-            boolean recordedBySystem = V6.r_2.b(fault.getChannelTrust(), "system");
+            boolean recordedBySystem = kotlin.jvm.internal.Intrinsics.areEqual(fault.getChannelTrust(), "system");
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float verticalPadding = 7;
@@ -677,7 +677,7 @@ public abstract class SoltaLinComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -697,7 +697,7 @@ public abstract class SoltaLinComponents {
             }
             P1.a(setMeasurePolicy, headerPolicy, composer);
             P1.a(setLocals, headerLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerModifier, composer);
@@ -736,7 +736,7 @@ public abstract class SoltaLinComponents {
             }
             P1.a(setMeasurePolicy, badgePolicy, composer);
             P1.a(setLocals, badgeLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), badgeKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), badgeKeyHash)) {
                 A.c_2.y(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             P1.a(setModifier, badgeModifier, composer);
@@ -949,7 +949,7 @@ public abstract class SoltaLinComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -984,7 +984,7 @@ public abstract class SoltaLinComponents {
             }
             P1.a(setMeasurePolicy, labelRowPolicy, composer);
             P1.a(setLocals, labelRowLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), labelRowKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), labelRowKeyHash)) {
                 A.c_2.y(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             P1.a(setModifier, labelRowMaterialized, composer);
@@ -1048,7 +1048,7 @@ public abstract class SoltaLinComponents {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1067,7 +1067,7 @@ public abstract class SoltaLinComponents {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rowKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowModifier, composer);
@@ -1242,7 +1242,7 @@ public abstract class SoltaLinComponents {
             P1.a(i1.l_2.f, measurePolicy, composer);
             P1.a(i1.l_2.e_3, locals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);

@@ -78,7 +78,7 @@ public final class StatusLine implements U6.n_2 {
             P1.a(i1.l_2.f, columnMeasurePolicy, composer);
             P1.a(i1.l_2.e_3, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), columnKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), columnKeyHash)) {
                 HashCombiner.applyKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);

@@ -100,7 +100,7 @@ public final class SummaryMonthCard implements U6.n_2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), columnKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), columnKeyHash)) {
                 HashCombiner.applyKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -120,7 +120,7 @@ public final class SummaryMonthCard implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, rowMeasurePolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), rowKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), rowKeyHash)) {
                 HashCombiner.applyKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowModifier, composer);
@@ -158,7 +158,7 @@ public final class SummaryMonthCard implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, infoRowMeasurePolicy, composer);
             P1.a(setLocals, infoRowLocals, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), infoRowKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), infoRowKeyHash)) {
                 HashCombiner.applyKeyHash(infoRowKeyHash, composerImpl2, infoRowKeyHash, setKeyHash);
             }
             P1.a(setModifier, infoRowModifier, composer);
@@ -213,7 +213,7 @@ public final class SummaryMonthCard implements U6.n_2 {
                 }
                 P1.a(setMeasurePolicy, toggleMeasurePolicy, composer);
                 P1.a(setLocals, toggleLocals, composer);
-                if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), toggleKeyHash)) {
+                if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), toggleKeyHash)) {
                     HashCombiner.applyKeyHash(toggleKeyHash, composerImpl2, toggleKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, toggleModifier, composer);

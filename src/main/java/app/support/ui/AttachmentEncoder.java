@@ -39,9 +39,9 @@ public final class AttachmentEncoder extends N6.i implements U6.n_2 {
         G6.s_2.b(result);
         ExifImageUtils.instance.getClass();
         Context context = this.$context;
-        V6.r_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = this.$uri;
-        V6.r_2.g(uri, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "source");
         // A null file means nothing is encoded and null is returned.
         File saveResizedJpeg = ExifImageUtils.saveResizedJpeg(context, uri, "support");
         String str = null;

@@ -16,7 +16,7 @@ public final class BodyUpdater extends V6.o_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object value) {
         String p0 = (String) value;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         RaiseTicketViewModel raiseTicketViewModel = (RaiseTicketViewModel) this.L;
         raiseTicketViewModel.getClass();
         C0_2 mutableStateFlow = raiseTicketViewModel.mutableState;

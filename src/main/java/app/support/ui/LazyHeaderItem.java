@@ -10,7 +10,7 @@ public final class LazyHeaderItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // This checks for bit 4 set and bit 0 clear, e.g. flags 16. Only then can J() returning
         // true end the call through X() without showing TypingIndicator.
         if ((intValue & 17) == 16) {

@@ -16,7 +16,7 @@ public final class ReplyTextChangeHandler extends V6.o_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         SupportDetailViewModel supportDetailViewModel = (SupportDetailViewModel) L;
         supportDetailViewModel.getClass();
         C0_2 stateFlow = supportDetailViewModel.state;

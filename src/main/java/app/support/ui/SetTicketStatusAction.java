@@ -29,14 +29,14 @@ public final class SetTicketStatusAction implements U6.a_2 {
                 SupportDetailViewModel supportDetailViewModel = this.viewModel;
                 supportDetailViewModel.getClass();
                 String ticketId = this.ticketId;
-                V6.r_2.g(ticketId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketId, "id");
                 J3_2.b(j0_2.a(supportDetailViewModel), null, null, new SupportTicketCloseTask(supportDetailViewModel, ticketId, "in_progress", null), 3);
                 return G6.G_2.a;
             default:
                 SupportDetailViewModel supportDetailViewModel2 = this.viewModel;
                 supportDetailViewModel2.getClass();
                 String ticketId2 = this.ticketId;
-                V6.r_2.g(ticketId2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketId2, "id");
                 J3_2.b(j0_2.a(supportDetailViewModel2), null, null, new SupportTicketCloseTask(supportDetailViewModel2, ticketId2, "resolved", null), 3);
                 return G6.G_2.a;
         }

@@ -12,7 +12,7 @@ public final class Spacer4Item implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same guard as Spacer8Item: flags 16 with J() true skip the e5_2.a call.
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

@@ -12,7 +12,7 @@ public final class Spacer8Item implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // This checks for bit 4 set and bit 0 clear, e.g. 16 passes and 17 does not. J() must also
         // be true for X() to replace the e5_2.a call.
         if ((intValue & 17) == 16) {

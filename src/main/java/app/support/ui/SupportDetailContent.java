@@ -59,7 +59,7 @@ public final class SupportDetailContent implements U6.o_2 {
         a0.w_2 SupportShell = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(SupportShell, "$this$SupportShell");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SupportShell, "$this$SupportShell");
         int dirty;
         // If the caller left the two low bits clear, record whether the scope argument differs
         // from the last composition. 4 means it differs and 2 means it is the same.
@@ -103,7 +103,7 @@ public final class SupportDetailContent implements U6.o_2 {
             P1.a(setLocalScope, compositionLocalScope, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only on creation or when the stored value differs.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hashCodeCompositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hashCodeCompositeKeyHash)) {
                 A.c_2.y(hashCodeCompositeKeyHash, composerImpl, hashCodeCompositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -165,7 +165,7 @@ public final class SupportDetailContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, rowMeasurePolicy, composer);
                 P1.a(setLocalScope, compositionLocalScope2, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hashCodeCompositeKeyHash2)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hashCodeCompositeKeyHash2)) {
                     A.c_2.y(hashCodeCompositeKeyHash2, composerImpl, hashCodeCompositeKeyHash2, setCompositeKeyHash);
                 }
                 P1.a(setModifier, materializedC2, composer);
@@ -202,7 +202,7 @@ public final class SupportDetailContent implements U6.o_2 {
                 // opening.
                 composerImpl.t(true);
                 composerImpl.t(false);
-            } else if (V6.r_2.b(supportTicket != null ? supportTicket.getStatus() : null, "resolved") && supportTicket.getCsatScore() == null) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(supportTicket != null ? supportTicket.getStatus() : null, "resolved") && supportTicket.getCsatScore() == null) {
                 composerImpl.e0(856169131);
                 J0.p_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(companion2, 1.0F);
                 J0.p_2 modifierPadding3 = androidx.compose.foundation.layout.b_2.m(modifierFillMaxWidth2, 8);
@@ -218,7 +218,7 @@ public final class SupportDetailContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, rowMeasurePolicy2, composer);
                 P1.a(setLocalScope, compositionLocalScope3, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hashCodeCompositeKeyHash3)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hashCodeCompositeKeyHash3)) {
                     A.c_2.y(hashCodeCompositeKeyHash3, composerImpl, hashCodeCompositeKeyHash3, setCompositeKeyHash);
                 }
                 P1.a(setModifier, materializedC3, composer);

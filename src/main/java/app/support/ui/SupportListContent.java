@@ -39,7 +39,7 @@ public final class SupportListContent implements U6.o_2 {
         a0.w_2 SupportShell = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        V6.r_2.g(SupportShell, "$this$SupportShell");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SupportShell, "$this$SupportShell");
         x0.o_2 composerImpl;
         // This body does not compare its scope argument. It skips only when the bits masked with
         // 17 equal 16 and J() allows it.
@@ -68,7 +68,7 @@ public final class SupportListContent implements U6.o_2 {
             P1.a(i1.l_2.f, boxMeasurePolicy, composer);
             P1.a(i1.l_2.e_3, compositionLocalScope, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), hashCodeCompositeKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), hashCodeCompositeKeyHash)) {
                 A.c_2.y(hashCodeCompositeKeyHash, composerImpl2, hashCodeCompositeKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedC, composer);
@@ -86,7 +86,7 @@ public final class SupportListContent implements U6.o_2 {
                 // error is read from state again here, so the earlier null check did not see this
                 // value.
                 String str = ((TicketListUi) state.getValue()).error;
-                V6.r_2.d(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 J0.p_2 modifierAlign = boxScope.a(companion, J0.b_2.f);
                 J0.p_2 modifierPadding = androidx.compose.foundation.layout.b_2.m(modifierAlign, 24);
                 la.b(str, modifierPadding, s4_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

@@ -43,7 +43,7 @@ public final class SupportMenuContent implements U6.o_2 {
         a0.w_2 supportShell = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(supportShell, "$this$SupportShell");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportShell, "$this$SupportShell");
         x0.o_2 skipping;
         // Mask 0x11 looks at bits 1 and 16. The body is skipped only when the result is exactly 16
         // and the composer check also passes. Any other mix of flags draws again.
@@ -82,7 +82,7 @@ public final class SupportMenuContent implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written on first insertion. After that it is written only when it
             // differs from the stored value.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);

@@ -85,7 +85,7 @@ public final class TagChipList implements U6.n_2 {
         l_2$a rowHashSetter = i1.l_2.g;
         // A.c_2.y runs when P is set or the stored value differs from rowKeyHash. An equal value
         // skips it.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
             A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
         }
         P1.a(i1.l_2.d_4, rowMaterialized, composer);
@@ -98,7 +98,7 @@ public final class TagChipList implements U6.n_2 {
             int stable = SupportComposables.stable;
             // Whether a chip is selected decides its background, border and text colour. A null
             // state category never matches a String category under the comparison used here.
-            boolean selected = V6.r_2.b(((RaiseTicketUi) this.state.getValue()).category, category);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((RaiseTicketUi) this.state.getValue()).category, category);
             J0.m_2 modifier = J0.p_2.a_5;
             // The same radius builds both the clip shape and the border shape, so the two outlines
             // line up.
@@ -153,7 +153,7 @@ public final class TagChipList implements U6.n_2 {
             P1.a(i1.l_2.f, boxPolicy, composer);
             P1.a(i1.l_2.e_3, boxLocals, composer);
             l_2$a boxHashSetter = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, boxHashSetter);
             }
             P1.a(i1.l_2.d_4, boxMaterialized, composer);

@@ -21,7 +21,7 @@ public final class TicketErrorItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 skipping;
         if ((changed & 0x11) == 16 && (skipping = (x0.o_2) composer).J()) {
             skipping.X();
@@ -31,7 +31,7 @@ public final class TicketErrorItem implements U6.o_2 {
             // The error is read from the state each time this body runs, so the text follows the
             // latest state value.
             String str = ((TicketDetailUi) this.uiState.getValue()).error;
-            V6.r_2.d(str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
             s4_2.a.getClass();
             la.b(str, null, s4_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);

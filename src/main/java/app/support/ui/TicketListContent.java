@@ -22,7 +22,7 @@ public final class TicketListContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         b0.k_2 LazyColumn = (b0.k_2) scopeArg;
-        V6.r_2.g(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = ((TicketListUi) this.$uiState.getValue()).tickets;
         // Keys come from NullKeyFactory, so every item gets a null key.
         LazyColumn.e(list.size(), null, new IndexedItemAdapter(NullKeyFactory.INSTANCE, list), new F0.d_2(-632812321, true, new TicketListItemContent(list, this.$staffMode, this.$onTicketClick)));

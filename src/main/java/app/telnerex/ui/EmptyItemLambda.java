@@ -12,7 +12,7 @@ public final class EmptyItemLambda implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 composerImpl;
         // Mask 0x11 keeps bits 0 and 4. X() is called only for the value 16 (bit 4 set, bit 0
         // clear) when J() is true.

@@ -123,7 +123,7 @@ public abstract class FaultComposablesKt {
             l_2$a composeSetVersion = i1.l_2.g;
             // Runs on the P path, or when T() no longer equals the iC value captured before this
             // node was opened.
-            if (composerImplV.P || !V6.r_2.b(composerImplV.T(), iC)) {
+            if (composerImplV.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.T(), iC)) {
                 A.c_2.y(iC, composerImplV, iC, composeSetVersion);
             }
             l_2$c setDensity = i1.l_2.d_4;
@@ -141,7 +141,7 @@ public abstract class FaultComposablesKt {
             }
             P1.a(setMeasurePolicy, columnMeasurePolicy, composerImplV);
             P1.a(setCompositionLocals, scopeStateO2, composerImplV);
-            if (composerImplV.P || !V6.r_2.b(composerImplV.T(), iC2)) {
+            if (composerImplV.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.T(), iC2)) {
                 A.c_2.y(iC2, composerImplV, iC2, composeSetVersion);
             }
             P1.a(setDensity, modifierD2, composerImplV);
@@ -269,7 +269,7 @@ public abstract class FaultComposablesKt {
             P1.a(i1.l_2.f, boxMeasurePolicyA, composerImplV);
             P1.a(i1.l_2.e_3, scopeStateO, composerImplV);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImplV.P || !V6.r_2.b(composerImplV.T(), iC)) {
+            if (composerImplV.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.T(), iC)) {
                 A.c_2.y(iC, composerImplV, iC, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, modifierD, composerImplV);
@@ -375,9 +375,9 @@ public abstract class FaultComposablesKt {
     ) {
         // fault, onDismiss and onConfirm are checked for null. reason is not checked and may be
         // null; it only seeds textState.
-        V6.r_2.g(fault, "fault");
-        V6.r_2.g(onDismiss, "onDismiss");
-        V6.r_2.g(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fault, "fault");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         x0.o_2 composerImplV = (x0.o_2) composer;
         composerImplV.g0(504917060);
         int dirty;
@@ -513,7 +513,7 @@ public abstract class FaultComposablesKt {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, scopeStateO, composerImplV);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImplV.P || !V6.r_2.b(composerImplV.T(), iC)) {
+            if (composerImplV.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.T(), iC)) {
                 A.c_2.y(iC, composerImplV, iC, composeSetVersion);
             }
             l_2$c setDensity = i1.l_2.d_4;
@@ -555,7 +555,7 @@ public abstract class FaultComposablesKt {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicyE, composerImplV);
             P1.a(setCompositionLocals, scopeStateO2, composerImplV);
-            if (composerImplV.P || !V6.r_2.b(composerImplV.T(), iC2)) {
+            if (composerImplV.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.T(), iC2)) {
                 A.c_2.y(iC2, composerImplV, iC2, composeSetVersion);
             }
             P1.a(setDensity, modifierD2, composerImplV);
@@ -585,7 +585,7 @@ public abstract class FaultComposablesKt {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicyA2, composerImplV);
             P1.a(setCompositionLocals, scopeStateO3, composerImplV);
-            if (composerImplV.P || !V6.r_2.b(composerImplV.T(), iC3)) {
+            if (composerImplV.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.T(), iC3)) {
                 A.c_2.y(iC3, composerImplV, iC3, composeSetVersion);
             }
             P1.a(setDensity, modifierD3, composerImplV);
@@ -671,7 +671,7 @@ public abstract class FaultComposablesKt {
             P1.a(i1.l_2.f, rowMeasurePolicyA, composerImplV);
             P1.a(i1.l_2.e_3, scopeStateO, composerImplV);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImplV.P || !V6.r_2.b(composerImplV.T(), iC)) {
+            if (composerImplV.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.T(), iC)) {
                 A.c_2.y(iC, composerImplV, iC, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, modifierD, composerImplV);
@@ -738,7 +738,7 @@ public abstract class FaultComposablesKt {
             P1.a(i1.l_2.f, boxMeasurePolicyE, composerImplV);
             P1.a(i1.l_2.e_3, scopeStateO, composerImplV);
             l_2$a composeSetVersion = i1.l_2.g;
-            if (composerImplV.P || !V6.r_2.b(composerImplV.T(), iC2)) {
+            if (composerImplV.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplV.T(), iC2)) {
                 A.c_2.y(iC2, composerImplV, iC2, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, modifierD, composerImplV);

@@ -64,7 +64,7 @@ public final class HeaderLambda implements U6.n_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written when P is true or T() differs from compositeKeyHash.
             // Otherwise the stored value is kept.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 SharedHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);

@@ -33,7 +33,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 b0.k_2 lazyColumn = (b0.k_2) obj;
-                V6.r_2.g(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 FaultCodes.INSTANCE.getClass();
                 List<String> codes = FaultCodes.codes;
                 RowMapperLambda rowMapperLambda = new RowMapperLambda(22);
@@ -47,7 +47,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 lazyColumn.e(count, itemLookup, itemKeyLookup, new F0.d_2(-632812321, true, telneRexItemRow));
                 return G6.G_2.a;
             default:
-                V6.r_2.g((k5.k_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k5.k_2) obj, "it");
                 // kind 1 passes the label to content and returns Boolean.TRUE instead of the unit
                 // value.
                 content.invoke(label);

@@ -15,7 +15,7 @@ public final class SpacerItemLambda implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) obj;
         x0.n_2 composerArg = (x0.n_2) obj2;
         int k = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 is 0x11, the same mask as in EmptyItemLambda. Only the value 16 with J() true takes
         // the X() path. Every other value emits the spacer with 20.
         if ((k & 17) == 16 && (composer = (x0.o_2) composerArg).J()) {

@@ -41,14 +41,14 @@ public final class TechnicianStateCallback implements kotlin.jvm.functions.Funct
         switch (this.kind) {
             case 0:
                 String code = (String) obj;
-                V6.r_2.g(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 // Storing a code always resets selectionState to false.
                 this.codeState.setValue(code);
                 this.selectionState.setValue(Boolean.FALSE);
                 return G6.G_2.a;
             case 1:
                 String ip = (String) obj;
-                V6.r_2.g(ip, "ip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ip, "ip");
                 this.codeState.setValue(ip);
                 // Any ip switches selectionState to MapTab.MAP.
                 this.selectionState.setValue(MapTab.MAP);
@@ -56,7 +56,7 @@ public final class TechnicianStateCallback implements kotlin.jvm.functions.Funct
             case 2:
                 Object next;
                 String id = (String) obj;
-                V6.r_2.g(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // The search returns the first technician whose id matches, so with duplicate ids
                 // the first wins. An empty list or no match leaves selectionState unchanged.
                 Iterator iterator = ((Iterable) ((TeamUiState) this.codeState.getValue()).technicians).iterator();
@@ -67,14 +67,14 @@ public final class TechnicianStateCallback implements kotlin.jvm.functions.Funct
                     } else {
                         next = iterator.next();
                     }
-                } while (!V6.r_2.b(((TechnicianFull) next).getId(), id));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TechnicianFull) next).getId(), id));
                 TechnicianFull technician = (TechnicianFull) next;
                 if (technician != null) {
                     this.selectionState.setValue(technician);
                 }
                 return G6.G_2.a;
             case 3:
-                V6.r_2.g((U_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U_2) obj, "$this$DisposableEffect");
                 // This case returns a new MediaPlayerDisposable built from both states instead of
                 // the unit value.
                 return new MediaPlayerDisposable((app.state.MutableState) this.codeState, (app.state.MutableState) this.selectionState);
@@ -83,31 +83,31 @@ public final class TechnicianStateCallback implements kotlin.jvm.functions.Funct
                 // and then set the flag to false. For every kind except 2 and 3, obj must be a
                 // String.
                 String it = (String) obj;
-                V6.r_2.g(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.codeState.setValue(it);
                 StaffComposables.setFlagState(this.selectionState, false);
                 return G6.G_2.a;
             case 5:
                 String it3 = (String) obj;
-                V6.r_2.g(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.codeState.setValue(it3);
                 StaffComposables.setFlagState(this.selectionState, false);
                 return G6.G_2.a;
             case 6:
                 String it4 = (String) obj;
-                V6.r_2.g(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.codeState.setValue(it4);
                 StaffComposables.setFlagState(this.selectionState, false);
                 return G6.G_2.a;
             case 7:
                 String it5 = (String) obj;
-                V6.r_2.g(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.codeState.setValue(it5);
                 StaffComposables.setFlagState(this.selectionState, false);
                 return G6.G_2.a;
             default:
                 String it6 = (String) obj;
-                V6.r_2.g(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.codeState.setValue(it6);
                 StaffComposables.setFlagState(this.selectionState, false);
                 return G6.G_2.a;

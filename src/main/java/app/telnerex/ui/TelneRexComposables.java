@@ -101,7 +101,7 @@ public abstract class TelneRexComposables {
         } else {
             // Idle and Running are matched against their INSTANCE values and Success and Failed by
             // type, so a non-singleton Idle or Running object would not match here.
-            boolean idle = V6.r_2.b(syncState, Idle.INSTANCE);
+            boolean idle = kotlin.jvm.internal.Intrinsics.areEqual(syncState, Idle.INSTANCE);
             long breached = breachedColor;
             x0.f_2 applier = composer.b;
             if (idle) {
@@ -128,7 +128,7 @@ public abstract class TelneRexComposables {
                 P1.a(i1.l_2.f, boxPolicy, composer);
                 P1.a(i1.l_2.e_3, boxLocals, composer);
                 l_2$a setHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), boxHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxHash)) {
                     A.c_2.y(boxHash, composer, boxHash, setHash);
                 }
                 P1.a(i1.l_2.d_4, boxModifier, composer);
@@ -139,7 +139,7 @@ public abstract class TelneRexComposables {
                         200064, 0, 131026);
                 composer.t(true);
                 composer.t(false);
-            } else if (V6.r_2.b(syncState, Running.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(syncState, Running.INSTANCE)) {
                 // The Running pill has no click handler, so taps do nothing while the state is
                 // Running.
                 composer.e0(108612319);
@@ -166,7 +166,7 @@ public abstract class TelneRexComposables {
                 P1.a(i1.l_2.f, rowPolicy, composer);
                 P1.a(i1.l_2.e_3, rowLocals, composer);
                 l_2$a setHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), rowHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowHash)) {
                     A.c_2.y(rowHash, composer, rowHash, setHash);
                 }
                 P1.a(i1.l_2.d_4, rowModifier, composer);
@@ -207,7 +207,7 @@ public abstract class TelneRexComposables {
                 P1.a(i1.l_2.f, rowPolicy, composer);
                 P1.a(i1.l_2.e_3, rowLocals, composer);
                 l_2$a setHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), rowHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowHash)) {
                     A.c_2.y(rowHash, composer, rowHash, setHash);
                 }
                 P1.a(i1.l_2.d_4, rowModifier, composer);
@@ -264,7 +264,7 @@ public abstract class TelneRexComposables {
                 l_2$d setLocals = i1.l_2.e_3;
                 P1.a(setLocals, columnLocals, composer);
                 l_2$a setHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), columnHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnHash)) {
                     A.c_2.y(columnHash, composer, columnHash, setHash);
                 }
                 l_2$c setModifier = i1.l_2.d_4;
@@ -286,7 +286,7 @@ public abstract class TelneRexComposables {
                 }
                 P1.a(setMeasurePolicy, headerPolicy, composer);
                 P1.a(setLocals, headerLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), headerHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerHash)) {
                     A.c_2.y(headerHash, composer, headerHash, setHash);
                 }
                 P1.a(setModifier, headerModifier, composer);
@@ -320,7 +320,7 @@ public abstract class TelneRexComposables {
                 }
                 P1.a(setMeasurePolicy, buttonsPolicy, composer);
                 P1.a(setLocals, buttonsLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), buttonsHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), buttonsHash)) {
                     A.c_2.y(buttonsHash, composer, buttonsHash, setHash);
                 }
                 P1.a(setModifier, buttonsModifier, composer);
@@ -351,7 +351,7 @@ public abstract class TelneRexComposables {
                 }
                 P1.a(setMeasurePolicy, outlinedPolicy, composer);
                 P1.a(setLocals, outlinedLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), outlinedHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), outlinedHash)) {
                     A.c_2.y(outlinedHash, composer, outlinedHash, setHash);
                 }
                 P1.a(setModifier, outlinedModifier, composer);
@@ -376,7 +376,7 @@ public abstract class TelneRexComposables {
                 }
                 P1.a(setMeasurePolicy, filledPolicy, composer);
                 P1.a(setLocals, filledLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), filledHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), filledHash)) {
                     A.c_2.y(filledHash, composer, filledHash, setHash);
                 }
                 P1.a(setModifier, filledModifier, composer);
@@ -435,7 +435,7 @@ public abstract class TelneRexComposables {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, columnLocals, composer);
             l_2$a setHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnHash)) {
                 A.c_2.y(columnHash, composer, columnHash, setHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);
@@ -507,7 +507,7 @@ public abstract class TelneRexComposables {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnHash)) {
                 A.c_2.y(columnHash, composer, columnHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -525,7 +525,7 @@ public abstract class TelneRexComposables {
             }
             P1.a(setMeasurePolicy, headerPolicy, composer);
             P1.a(setLocals, headerLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerHash)) {
                 A.c_2.y(headerHash, composer, headerHash, setHash);
             }
             P1.a(setModifier, headerModifier, composer);
@@ -562,7 +562,7 @@ public abstract class TelneRexComposables {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocals, boxLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), boxHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxHash)) {
                 A.c_2.y(boxHash, composer, boxHash, setHash);
             }
             P1.a(setModifier, boxModifier, composer);
@@ -675,7 +675,7 @@ public abstract class TelneRexComposables {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnHash)) {
                 A.c_2.y(columnHash, composer, columnHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -694,7 +694,7 @@ public abstract class TelneRexComposables {
             }
             P1.a(setMeasurePolicy, titlePolicy, composer);
             P1.a(setLocals, titleLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), titleHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), titleHash)) {
                 A.c_2.y(titleHash, composer, titleHash, setHash);
             }
             P1.a(setModifier, titleModifier, composer);
@@ -738,7 +738,7 @@ public abstract class TelneRexComposables {
                 }
                 P1.a(setMeasurePolicy, landlinePolicy, composer);
                 P1.a(setLocals, landlineLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), landlineHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), landlineHash)) {
                     A.c_2.y(landlineHash, composer, landlineHash, setHash);
                 }
                 P1.a(setModifier, landlineModifier, composer);
@@ -767,7 +767,7 @@ public abstract class TelneRexComposables {
             }
             P1.a(setMeasurePolicy, contactPolicy, composer);
             P1.a(setLocals, contactLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), contactHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), contactHash)) {
                 A.c_2.y(contactHash, composer, contactHash, setHash);
             }
             P1.a(setModifier, contactModifier, composer);
@@ -837,7 +837,7 @@ public abstract class TelneRexComposables {
                 }
                 P1.a(setMeasurePolicy, addressPolicy, composer);
                 P1.a(setLocals, addressLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), addressHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), addressHash)) {
                     A.c_2.y(addressHash, composer, addressHash, setHash);
                 }
                 P1.a(setModifier, addressModifier, composer);
@@ -870,7 +870,7 @@ public abstract class TelneRexComposables {
             }
             P1.a(setMeasurePolicy, footerPolicy, composer);
             P1.a(setLocals, footerLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), footerHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), footerHash)) {
                 A.c_2.y(footerHash, composer, footerHash, setHash);
             }
             P1.a(setModifier, footerModifier, composer);
@@ -1017,12 +1017,12 @@ public abstract class TelneRexComposables {
             }
             // P1 and P2 have their own colours, every other priority is neutral.
             G6.p_2 palette;
-            if (V6.r_2.b(normalized, "P1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(normalized, "P1")) {
                 long color = breachedColor;
                 Q0.C_2 background = Q0.C_2.a(Q0.C_2.c(0.15F, color));
                 Q0.C_2 content = Q0.C_2.a(color);
                 palette = new G6.p_2(background, content);
-            } else if (V6.r_2.b(normalized, "P2")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(normalized, "P2")) {
                 Q0.C_2 background = Q0.C_2.a(Q0.C_2.c(0.15F, urgentColor));
                 Q0.C_2 content = Q0.C_2.a(urgentTextColor);
                 palette = new G6.p_2(background, content);
@@ -1055,7 +1055,7 @@ public abstract class TelneRexComposables {
             P1.a(i1.l_2.f, boxPolicy, composer);
             P1.a(i1.l_2.e_3, boxLocals, composer);
             l_2$a setHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), boxHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxHash)) {
                 A.c_2.y(boxHash, composer, boxHash, setHash);
             }
             P1.a(i1.l_2.d_4, boxModifier, composer);
@@ -1133,7 +1133,7 @@ public abstract class TelneRexComposables {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), columnHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnHash)) {
                 A.c_2.y(columnHash, composer, columnHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1151,7 +1151,7 @@ public abstract class TelneRexComposables {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rowHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowHash)) {
                 A.c_2.y(rowHash, composer, rowHash, setHash);
             }
             P1.a(setModifier, rowModifier, composer);
@@ -1176,7 +1176,7 @@ public abstract class TelneRexComposables {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocals, boxLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), boxHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxHash)) {
                 A.c_2.y(boxHash, composer, boxHash, setHash);
             }
             P1.a(setModifier, boxModifier, composer);
@@ -1285,7 +1285,7 @@ public abstract class TelneRexComposables {
             P1.a(i1.l_2.f, boxPolicy, composer);
             P1.a(i1.l_2.e_3, boxLocals, composer);
             l_2$a setHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), boxHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxHash)) {
                 A.c_2.y(boxHash, composer, boxHash, setHash);
             }
             P1.a(i1.l_2.d_4, boxModifier, composer);

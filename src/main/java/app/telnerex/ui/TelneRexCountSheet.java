@@ -33,7 +33,7 @@ public final class TelneRexCountSheet implements U6.o_2 {
         a0.w_2 modalBottomSheet = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(modalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         x0.o_2 checkedComposer;
         // 0x11 keeps bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         if ((changed & 0x11) == 16 && (checkedComposer = (x0.o_2) composer).J()) {
@@ -68,7 +68,7 @@ public final class TelneRexCountSheet implements U6.o_2 {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, columnLocals, composer);
             l_2$a setCompositeHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composer);

@@ -61,7 +61,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
         a0.w_2 modalBottomSheet = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        V6.r_2.g(modalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         x0.o_2 checkedComposer;
         if ((flags & 0x11) == 16 && (checkedComposer = (x0.o_2) composer).J()) {
             checkedComposer.X();
@@ -101,7 +101,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             l_2$a setCompositeHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             l_2$c setModifierBlock = i1.l_2.d_4;
@@ -184,7 +184,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             P1.a(setModifierBlock, materializedRowModifier, composer);
@@ -210,7 +210,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocals, boxLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             P1.a(setModifierBlock, materializedBoxModifier, composer);
@@ -247,7 +247,7 @@ public final class TelneRexDetailSheet implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, filledBoxPolicy, composer);
             P1.a(setLocals, filledBoxLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), filledBoxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), filledBoxHash)) {
                 A.c_2.y(filledBoxHash, composerImpl, filledBoxHash, setCompositeHash);
             }
             P1.a(setModifierBlock, materializedFilledModifier, composer);

@@ -74,7 +74,7 @@ public final class TelneRexItemRow extends V6.t_2 implements U6.p_2 {
             String detailText = (String) pair.L;
             // The title string doubles as the row's id: a row is selected when its title matches
             // $selectedId.
-            boolean selected = V6.r_2.b(text, this.$selectedId);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(text, this.$selectedId);
             long surfaceColor;
             if (selected) {
                 surfaceColor = Q0.C_2.c(0.1F, FaultComposablesKt.primaryTint);
@@ -136,7 +136,7 @@ public final class TelneRexItemRow extends V6.t_2 implements U6.p_2 {
             l_2$a setCompositeHash = i1.l_2.g;
             // The hash is written only for a new node or when the stored value differs from
             // rowHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -156,7 +156,7 @@ public final class TelneRexItemRow extends V6.t_2 implements U6.p_2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);

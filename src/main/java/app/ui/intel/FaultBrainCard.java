@@ -88,7 +88,7 @@ public final class FaultBrainCard implements U6.n_2 {
             P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written when P is set or when the value from T() differs from iD.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), iD)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), iD)) {
                 HashCombiner.updateNode(iD, composerImpl, iD, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -125,7 +125,7 @@ public final class FaultBrainCard implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocalMap, localMap2, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), iD2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), iD2)) {
                 HashCombiner.updateNode(iD2, composerImpl, iD2, setKeyHash);
             }
             P1.a(setModifier, modifierD2, composer);

@@ -81,7 +81,7 @@ public final class LabelRow implements U6.n_2 {
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written when P is set or when the value from T() differs from iD.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), iD)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), iD)) {
                 HashCombiner.updateNode(iD, composerImpl, iD, setKeyHash);
             }
             P1.a(i1.l_2.d_4, modifierD, composer);

@@ -15,7 +15,7 @@ import Q0.E_2;
 import V.A_2;
 import V.d1_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Q0_2;
 import app.layout.S0_2;
@@ -119,7 +119,7 @@ public abstract class NetworkIntelligenceScreenKt {
             z0_2 sourceInfo = s_2.a;
             // The accent is always one of two colours: RedRiskColor when the risk compares to
             // "RED", and AmberRiskColor for every other value, including unexpected ones.
-            long accentColor = r_2.b(row.getRisk(), "RED") ? RedRiskColor : AmberRiskColor;
+            long accentColor = Intrinsics.areEqual(row.getRisk(), "RED") ? RedRiskColor : AmberRiskColor;
             float cornerRadius = 14;
             D1.e_2.a_2 dp = D1.e_2.L;
             h0.g_2 shape = h0.h_2.b(cornerRadius);
@@ -193,7 +193,7 @@ public abstract class NetworkIntelligenceScreenKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -377,7 +377,7 @@ public abstract class NetworkIntelligenceScreenKt {
             // "Critical" and "CRITICAL" all pick the same colour. A null severity throws at this
             // call.
             String severity = incident.getSeverity().toUpperCase(Locale.ROOT);
-            r_2.f(severity, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(severity, "toUpperCase(...)");
             // Severity picks the accent colour
             long accentColor = switch (severity) {
                 case "CRITICAL" -> CriticalRiskColor;
@@ -458,7 +458,7 @@ public abstract class NetworkIntelligenceScreenKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -506,7 +506,7 @@ public abstract class NetworkIntelligenceScreenKt {
                     // only when its id matches activeIncidentId.
                     String note = (String) state.incidentNotes.get(id);
                     String incidentId = incident.getId();
-                    boolean active = r_2.b(state.activeIncidentId, incidentId);
+                    boolean active = Intrinsics.areEqual(state.activeIncidentId, incidentId);
                     composerImpl.e0(-365071837);
                     // The click action is rebuilt only when the model or the incident differs from
                     // the last pass, or when the slot still holds the empty marker. Otherwise the
@@ -673,7 +673,7 @@ public abstract class NetworkIntelligenceScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -704,7 +704,7 @@ public abstract class NetworkIntelligenceScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -722,7 +722,7 @@ public abstract class NetworkIntelligenceScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -740,7 +740,7 @@ public abstract class NetworkIntelligenceScreenKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, composerImpl);
             P1.a(setLocals, titleLocals, composerImpl);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), titleKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleModifier, composerImpl);
@@ -857,7 +857,7 @@ public abstract class NetworkIntelligenceScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingBoxPolicy, composerImpl);
                 P1.a(setLocals, loadingBoxLocals, composerImpl);
-                if (composerImpl.P || !r_2.b(composerImpl.T(), loadingBoxKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), loadingBoxKeyHash)) {
                     A.c_2.y(loadingBoxKeyHash, composerImpl, loadingBoxKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, loadingBoxModifier, composerImpl);
@@ -873,7 +873,7 @@ public abstract class NetworkIntelligenceScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingColumnPolicy, composerImpl);
                 P1.a(setLocals, loadingColumnLocals, composerImpl);
-                if (composerImpl.P || !r_2.b(composerImpl.T(), loadingColumnKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), loadingColumnKeyHash)) {
                     A.c_2.y(loadingColumnKeyHash, composerImpl, loadingColumnKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, loadingColumnModifier, composerImpl);
@@ -920,7 +920,7 @@ public abstract class NetworkIntelligenceScreenKt {
                 }
                 P1.a(setMeasurePolicy, errorBoxPolicy, composerImpl);
                 P1.a(setLocals, errorBoxLocals, composerImpl);
-                if (composerImpl.P || !r_2.b(composerImpl.T(), errorBoxKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), errorBoxKeyHash)) {
                     A.c_2.y(errorBoxKeyHash, composerImpl, errorBoxKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, errorBoxModifier, composerImpl);

@@ -2,7 +2,7 @@ package app.ui.intel;
 
 import G6.G_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.R0_2;
 
@@ -34,7 +34,7 @@ public final class TextButtonContent implements U6.o_2 {
         R0_2 rowScope = (R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r_2.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         x0.o_2 skippingComposer;
         // Drawing is skipped only when bit 0 of the flags is clear, bit 4 is set and J() returns
         // true. Any other combination draws the content.

@@ -29,7 +29,7 @@ public final class ActionButton implements U6.o_2 {
         app.layout.R0_2 Button = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int flags = ((Number) obj3).intValue();
-        V6.r_2.g(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((flags & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
         } else {
@@ -68,7 +68,7 @@ public final class ActionButton implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is true or T() holds a different value, e.g. on
             // the first pass or after keyHash changes.
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(keyHash))) {
                 A.c_2.y(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -90,7 +90,7 @@ public final class ActionButton implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, rowMeasurePolicy, composer);
             x0.P1.a(setCompositionLocals, currentCompositionLocalMap2, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), Integer.valueOf(keyHash2))) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), Integer.valueOf(keyHash2))) {
                 A.c_2.y(keyHash2, composerImpl2, keyHash2, setKeyHash);
             }
             x0.P1.a(setModifier, materialized2, composer);

@@ -15,7 +15,7 @@ public final class AddOutlinedButton implements U6.o_2 {
         app.layout.R0_2 $this$OutlinedButton = (app.layout.R0_2) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V6.r_2.g($this$OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {

@@ -20,7 +20,7 @@ public final class AnimatedStaffContent implements U6.p_2 {
         GuideSection section = (GuideSection) obj1;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(composableScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$AnimatedContent");
         x0.z0_2 compositionScope = x0.s_2.a;
         x0.m_2 composerCompanion = x0.n_2.a;
         x0.w0_2 mutableState = this.$activeSection$delegate;

@@ -18,7 +18,7 @@ public final class AnimatedVisibilityContent implements U6.o_2 {
         T.S_2 animatedVisibility = (T.S_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        V6.r_2.g(animatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         x0.z0_2 runtimeStatic = x0.s_2.a;
         p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
         W0.d_2 icon = r0.N_2.a();

@@ -38,7 +38,7 @@ public final class AutopilotCardItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
             int componentsStability = BillCollectorComponents.$stable;
@@ -87,7 +87,7 @@ public final class AutopilotCardItem implements U6.o_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when P is true or the value from T() differs from
             // compositeKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -108,7 +108,7 @@ public final class AutopilotCardItem implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composer);
             x0.P1.a(setLocalMap, rowLocalMap, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, rowModifier, composer);
@@ -126,7 +126,7 @@ public final class AutopilotCardItem implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, textPolicy, composer);
             x0.P1.a(setLocalMap, textLocalMap, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), textKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), textKeyHash)) {
                 A.c_2.y(textKeyHash, composerImpl, textKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, textModifier, composer);
@@ -196,7 +196,7 @@ public final class AutopilotCardItem implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, chipsPolicy, composer);
             x0.P1.a(setLocalMap, chipsLocalMap, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipsKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipsKeyHash)) {
                 A.c_2.y(chipsKeyHash, composerImpl, chipsKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, chipsModifier, composer);

@@ -35,7 +35,7 @@ public final class BankDetailsContent2 implements U6.o_2 {
         app.layout.I0_2 padding = (app.layout.I0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         x0.o_2 composerImpl = (x0.o_2) composer;
         // When bits 6 are clear, 4 or 2 is merged in from h(padding). The body runs unless the
         // flags masked with 19 (binary 10011) equal 18 and J() holds.
@@ -82,7 +82,7 @@ public final class BankDetailsContent2 implements U6.o_2 {
             x0.P1.a(setCompositionLocals, currentCompositionLocalMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when P holds or the stored value differs from keyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -105,7 +105,7 @@ public final class BankDetailsContent2 implements U6.o_2 {
                 }
                 x0.P1.a(setMeasurePolicy, rememberBoxMeasurePolicy2, composer);
                 x0.P1.a(setCompositionLocals, currentCompositionLocalMap2, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash2)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash2)) {
                     A.c_2.y(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                 }
                 x0.P1.a(setModifier, materializedModifier2, composer);
@@ -126,7 +126,7 @@ public final class BankDetailsContent2 implements U6.o_2 {
                 }
                 x0.P1.a(setMeasurePolicy, rememberBoxMeasurePolicy3, composer);
                 x0.P1.a(setCompositionLocals, currentCompositionLocalMap3, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash3)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash3)) {
                     A.c_2.y(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
                 }
                 x0.P1.a(setModifier, materializedModifier3, composer);
@@ -144,7 +144,7 @@ public final class BankDetailsContent2 implements U6.o_2 {
                 }
                 x0.P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
                 x0.P1.a(setCompositionLocals, currentCompositionLocalMap4, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash4)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash4)) {
                     A.c_2.y(keyHash4, composerImpl, keyHash4, setCompositeKeyHash);
                 }
                 x0.P1.a(setModifier, materializedModifier4, composer);
@@ -195,7 +195,7 @@ public final class BankDetailsContent2 implements U6.o_2 {
                 }
                 x0.P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
                 x0.P1.a(setCompositionLocals, currentCompositionLocalMap5, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash5)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash5)) {
                     A.c_2.y(keyHash5, composerImpl, keyHash5, setCompositeKeyHash);
                 }
                 x0.P1.a(setModifier, materializedModifier5, composer);

@@ -222,7 +222,7 @@ public abstract class BankDetailsScreens {
             l_2$a composeSetVersion = i1.l_2.g;
             // The row hash is written only for a new node, or when the stored slot value differs
             // from rowHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(rowHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(rowHash))) {
                 A.c_2.y(rowHash, composerImpl, rowHash, composeSetVersion);
             }
             l_2$c composeSetDensity = i1.l_2.d_4;
@@ -247,7 +247,7 @@ public abstract class BankDetailsScreens {
             }
             x0.P1.a(composeSetMeasurePolicy, columnPolicy, composerImpl);
             x0.P1.a(composeSetCompositionLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(columnHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(columnHash))) {
                 A.c_2.y(columnHash, composerImpl, columnHash, composeSetVersion);
             }
             x0.P1.a(composeSetDensity, columnMaterialized, composerImpl);
@@ -255,7 +255,7 @@ public abstract class BankDetailsScreens {
             // Locale.ROOT keeps the uppercase label the same under every device locale, for
             // example without Turkish dotless-I rules.
             String strUpperCase = label.toUpperCase(Locale.ROOT);
-            V6.r_2.f(strUpperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             long labelColor = p4.a_2.f(composerImpl);
             long labelSize = c5.z_2.a(9.5);
             w1.J_2.L.getClass();

@@ -18,7 +18,7 @@ public final class BankDetailsTopBarContent implements U6.o_2 {
         app.layout.R0_2 topAppBarScope = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        V6.r_2.g(topAppBarScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // The body is skipped only when the flags masked with 17 equal 16 and composer J() is
         // true.
         if ((iIntValue & 17) != 16 || !((x0.o_2) composer).J()) {

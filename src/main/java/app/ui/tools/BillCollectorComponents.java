@@ -85,7 +85,7 @@ public abstract class BillCollectorComponents {
             l_2$a setBlock = i1.l_2.g;
             // Applies setBlock only when P is set or the stored value differs from hash, so an
             // unchanged hash is not written again.
-            if (impl.P || !V6.r_2.b(impl.T(), Integer.valueOf(hash))) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), Integer.valueOf(hash))) {
                 A.c_2.y(hash, impl, hash, setBlock);
             }
             x0.P1.a(i1.l_2.d_4, materialized, impl);
@@ -234,7 +234,7 @@ public abstract class BillCollectorComponents {
             x0.P1.a(i1.l_2.f, measurePolicy, composerImpl);
             x0.P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setBlock = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(hash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(hash))) {
                 A.c_2.y(hash, composerImpl, hash, setBlock);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composerImpl);

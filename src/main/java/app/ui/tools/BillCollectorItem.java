@@ -20,7 +20,7 @@ public final class BillCollectorItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int flags = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((flags & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
         } else {

@@ -35,7 +35,7 @@ public final class BillCollectorSummaryItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 currentCompositionLocalScope = x0.s_2.a;
             x0.K1_2 stateHolder = this.$state;
@@ -91,7 +91,7 @@ public final class BillCollectorSummaryItem implements U6.o_2 {
             l_2$a setVersion = i1.l_2.g;
             // The version setter runs only when P is set or the stored slot differs from the
             // current hash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hashCode)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hashCode)) {
                 A.c_2.y(hashCode, composerImpl, hashCode, setVersion);
             }
             l_2$c setDensity = i1.l_2.d_4;
@@ -109,7 +109,7 @@ public final class BillCollectorSummaryItem implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, columnLayoutSpec, composer);
             x0.P1.a(setCompositionLocals, currentCompositionLocals2, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hashCode2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hashCode2)) {
                 A.c_2.y(hashCode2, composerImpl, hashCode2, setVersion);
             }
             x0.P1.a(setDensity, materialize2, composer);
@@ -130,7 +130,7 @@ public final class BillCollectorSummaryItem implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, rowLayoutSpec2, composer);
             x0.P1.a(setCompositionLocals, currentCompositionLocals3, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hashCode3)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hashCode3)) {
                 A.c_2.y(hashCode3, composerImpl, hashCode3, setVersion);
             }
             x0.P1.a(setDensity, materialize3, composer);

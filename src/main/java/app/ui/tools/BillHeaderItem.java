@@ -68,7 +68,7 @@ public final class BillHeaderItem implements U6.o_2 {
             l_2$a setKey = i1.l_2.g;
             // The key is written on first composition, and afterwards only when the stored value
             // differs from boxKey.
-            if (composer.P || !V6.r_2.b(composer.T(), boxKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKey)) {
                 A.c_2.y(boxKey, composer, boxKey, setKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -89,7 +89,7 @@ public final class BillHeaderItem implements U6.o_2 {
             x0.P1.a(setPolicy, columnPolicy, $composer);
             x0.P1.a(setLocals, columnLocals, $composer);
             // Same rule for the column's key.
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setKey);
             }
             x0.P1.a(setModifier, columnModifier, $composer);

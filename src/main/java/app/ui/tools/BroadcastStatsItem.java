@@ -39,7 +39,7 @@ public final class BroadcastStatsItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (x0.o_2) composer).J()) {
             skipComposer.X();
@@ -89,7 +89,7 @@ public final class BroadcastStatsItem implements U6.o_2 {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, columnLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -110,7 +110,7 @@ public final class BroadcastStatsItem implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, headerRowPolicy, composer);
             x0.P1.a(setLocals, headerRowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerRowKeyHash)) {
                 A.c_2.y(headerRowKeyHash, composerImpl, headerRowKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, headerRowModifier, composer);
@@ -128,7 +128,7 @@ public final class BroadcastStatsItem implements U6.o_2 {
             e5_2.a(rowScope.b(baseModifier, 1.0F, true), composer);
             BcLastCampaign campaign = $campaign;
             // Only an explicit TRUE shows LIVE. Both null and false fall through to DRY-RUN.
-            if (V6.r_2.b(campaign.live, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(campaign.live, Boolean.TRUE)) {
                 composerImpl.e0(-368124245);
                 BroadcastWidgets.chip("LIVE", AppColors.alert, composer, 54);
             } else {
@@ -158,7 +158,7 @@ public final class BroadcastStatsItem implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, statsRowPolicy, composer);
             x0.P1.a(setLocals, statsRowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), statsRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), statsRowKeyHash)) {
                 A.c_2.y(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
             }
             x0.P1.a(setModifier, statsRowModifier, composer);
@@ -218,7 +218,7 @@ public final class BroadcastStatsItem implements U6.o_2 {
                 }
                 x0.P1.a(setMeasurePolicy, chipRowPolicy, composer);
                 x0.P1.a(setLocals, chipRowLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipRowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipRowKeyHash)) {
                     A.c_2.y(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
                 }
                 x0.P1.a(setModifier, chipRowModifier, composer);

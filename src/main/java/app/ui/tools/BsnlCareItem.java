@@ -22,7 +22,7 @@ public final class BsnlCareItem implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // If neither bit 2 nor bit 4 is set, the flags are completed from h(item): 4 when it
         // returns true, 2 otherwise. itemChanged below reads that result through mask 14.
         if ((intValue & 6) == 0) {

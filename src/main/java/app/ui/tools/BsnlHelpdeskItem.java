@@ -22,7 +22,7 @@ public final class BsnlHelpdeskItem implements U6.o_2 {
         LazyItemScope item = (LazyItemScope) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Flags with neither bit 2 nor bit 4 set get 4 if h(item) is true, else 2. itemChanged
         // reads that result through mask 14.
         if ((intValue & 6) == 0) {

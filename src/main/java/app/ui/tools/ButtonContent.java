@@ -19,7 +19,7 @@ public final class ButtonContent implements U6.o_2 {
         app.layout.R0_2 Button = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         x0.o_2 composerImpl;
         // Drawing is skipped only when the flags masked with 17 equal 16 and J() returns true.
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

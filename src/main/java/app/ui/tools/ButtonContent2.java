@@ -19,7 +19,7 @@ public final class ButtonContent2 implements U6.o_2 {
         app.layout.R0_2 TextButton = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(TextButton, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
         if ((intValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composition = x0.s_2.a;
             if (this.enabled) {

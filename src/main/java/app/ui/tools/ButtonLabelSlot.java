@@ -17,7 +17,7 @@ public final class ButtonLabelSlot implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 skipComposer;
         if ((changed & 0x11) == 16 && (skipComposer = (x0.o_2) composer).J()) {
             skipComposer.X();

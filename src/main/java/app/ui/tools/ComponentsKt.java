@@ -124,7 +124,7 @@ public abstract class ComponentsKt {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written for a new node or when the stored value differs from
             // rowHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -145,7 +145,7 @@ public abstract class ComponentsKt {
             }
             x0.P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             x0.P1.a(setCompositionLocals, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, boxModifier, composerImpl);
@@ -170,7 +170,7 @@ public abstract class ComponentsKt {
             }
             x0.P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             x0.P1.a(setCompositionLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, columnModifier, composerImpl);

@@ -13,7 +13,7 @@ public final class ComposableLambdas$ButtonLabelLambda implements U6.o_2 {
         app.layout.R0_2 TextButton = (app.layout.R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         x0.o_2 composerImpl;
         // 17 is binary 10001; the body is skipped when bit 4 is set, bit 0 is clear and J() holds.
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

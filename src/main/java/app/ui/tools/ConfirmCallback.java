@@ -24,7 +24,7 @@ public final class ConfirmCallback implements U6.n_2 {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                V6.r_2.g(str, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
                 this.callback.j(Boolean.valueOf(zBooleanValue), str);
                 if (zBooleanValue && this.closeOnSuccess) {
                     this.state.setValue(Boolean.FALSE);
@@ -33,7 +33,7 @@ public final class ConfirmCallback implements U6.n_2 {
             default:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                V6.r_2.g(str2, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "msg");
                 this.callback.j(Boolean.valueOf(zBooleanValue2), str2);
                 if (zBooleanValue2 && this.closeOnSuccess) {
                     this.state.setValue(null);

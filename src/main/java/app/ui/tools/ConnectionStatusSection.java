@@ -32,7 +32,7 @@ public final class ConnectionStatusSection implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int flags = ((Number) o2).intValue();
-        V6.r_2.g(cardScope, "$this$PremiumSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumSection");
         x0.o_2 composerImpl;
         if ((flags & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -90,7 +90,7 @@ public final class ConnectionStatusSection implements U6.o_2 {
             x0.P1.a(i1.l_2.f, columnMeasurePolicy, composer);
             x0.P1.a(i1.l_2.e_3, compositionLocalsState, composer);
             l_2$a setVersion = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), groupKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), groupKey)) {
                 A.c_2.y(groupKey, impl, groupKey, setVersion);
             }
             x0.P1.a(i1.l_2.d_4, modifier, composer);

@@ -22,7 +22,7 @@ public final class ContactCallItem implements U6.o_2 {
     }
 
     public final void Content(androidx.compose.foundation.lazy.a_2 lazyItemScope, x0.n_2 composer, int i) {
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // If bits 6 are unset, the scope's state is unknown, so 4 or 2 is added from the
         // composer's check on the scope.
         if ((i & 6) == 0) {

@@ -24,7 +24,7 @@ public final class ContactInfoItem implements U6.o_2 {
     }
 
     public final void Content(androidx.compose.foundation.lazy.a_2 lazyItemScope, x0.n_2 composer, int i) {
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 17 equals 16 only when bit 16 is set and bit 1 is clear. Only then may the body
         // return early.
         if ((i & 17) == 16) {

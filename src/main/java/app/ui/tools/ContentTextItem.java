@@ -15,7 +15,7 @@ public final class ContentTextItem implements U6.o_2 {
         LazyItemScope $this$item = (LazyItemScope) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V6.r_2.g($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {

@@ -29,7 +29,7 @@ public final class DetailsCardSection implements U6.o_2 {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         x0.n_2 composer = (x0.n_2) o1;
         int flags = ((Number) o2).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 composerImpl;
         if ((flags & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -78,7 +78,7 @@ public final class DetailsCardSection implements U6.o_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             x0.P1.a(setCompositionLocals, locals, composer);
             l_2$a setVersion = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), groupKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), groupKey)) {
                 A.c_2.y(groupKey, impl, groupKey, setVersion);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -97,7 +97,7 @@ public final class DetailsCardSection implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composer);
             x0.P1.a(setCompositionLocals, locals2, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), groupKey2)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), groupKey2)) {
                 A.c_2.y(groupKey2, impl, groupKey2, setVersion);
             }
             x0.P1.a(setModifier, rowModifier, composer);
@@ -132,7 +132,7 @@ public final class DetailsCardSection implements U6.o_2 {
             }
             x0.P1.a(setMeasurePolicy, columnPolicy2, composer);
             x0.P1.a(setCompositionLocals, locals3, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), groupKey3)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), groupKey3)) {
                 A.c_2.y(groupKey3, impl, groupKey3, setVersion);
             }
             x0.P1.a(setModifier, padded3, composer);
@@ -149,7 +149,7 @@ public final class DetailsCardSection implements U6.o_2 {
                 // orderNbr is read from the state a second time for the value, not reused from the
                 // check above.
                 String orderNumberValue = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).orderNbr;
-                V6.r_2.d(orderNumberValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(orderNumberValue);
                 ComposeComponents.labelValueRow(orderNumberLabel, orderNumberValue, composer, 0);
             }
             impl.t(false);

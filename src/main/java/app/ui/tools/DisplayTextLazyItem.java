@@ -23,7 +23,7 @@ public final class DisplayTextLazyItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
@@ -35,9 +35,9 @@ public final class DisplayTextLazyItem implements U6.o_2 {
         String c = app.compose.helpers.I3_2.c(composer, R.string.upgrade_section_title);
         int zeroValue = ChangeEmailScreenDefaults.zeroValue;
         String error = ((ChangeEmailUiState) this.uiState.getValue()).error;
-        // This item relies on error being set; a null here reaches V6.r_2.d before anything is
+        // This item relies on error being set; a null here reaches kotlin.jvm.internal.Intrinsics.checkNotNull before anything is
         // displayed.
-        V6.r_2.d(error);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(error);
         long j = ThemeColors.ripple;
         ToolsScreenComposables toolsScreenComposables = ToolsScreenComposables.INSTANCE;
         toolsScreenComposables.getClass();

@@ -25,7 +25,7 @@ public final class EmptyPlaceholderColumn implements U6.o_2 {
         U6.n_2 function2 = (U6.n_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(function2, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "inner");
         // When bits 1-2 of intValue are zero, ORs in 4 or 2 depending on j(function2).
         int i = (intValue & 6) == 0 ? intValue | (((x0.o_2) composer).j(function2) ? 4 : 2) : intValue;
         if ((i & 19) == 18) {
@@ -65,7 +65,7 @@ public final class EmptyPlaceholderColumn implements U6.o_2 {
 
         l_2$a composeSetVersion = i1.l_2.g;
         // keyHash is written only when P is set or the stored slot differs from it.
-        if (((x0.o_2) composer).P || !V6.r_2.b(((x0.o_2) composer).T(), keyHash)) {
+        if (((x0.o_2) composer).P || !kotlin.jvm.internal.Intrinsics.areEqual(((x0.o_2) composer).T(), keyHash)) {
             A.c_2.y(keyHash, (x0.o_2) composer, keyHash, composeSetVersion);
         }
 

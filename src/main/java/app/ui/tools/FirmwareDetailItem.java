@@ -20,7 +20,7 @@ public final class FirmwareDetailItem implements U6.o_2 {
         LazyItemScope $this$item = (LazyItemScope) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V6.r_2.g($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
@@ -57,7 +57,7 @@ public final class FirmwareDetailItem implements U6.o_2 {
         l_2$a setCompositeKeyHash = i1.l_2.g;
         // The key hash is rewritten only when P holds or the stored value differs from
         // compositeKeyHash. An unchanged hash skips the write.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         x0.P1.a(i1.l_2.d_4, combined, $composer);

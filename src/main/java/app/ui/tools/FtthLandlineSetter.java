@@ -14,7 +14,7 @@ public final class FtthLandlineSetter extends V6.o_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj) {
         String landline = (String) obj;
-        V6.r_2.g(landline, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(landline, "p0");
         ((FtthDetailsViewModel) L).setLandline(landline);
         return G6.G_2.a;
     }

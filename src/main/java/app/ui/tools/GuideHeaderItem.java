@@ -24,7 +24,7 @@ public final class GuideHeaderItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemObj;
         x0.n_2 composer = (x0.n_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        V6.r_2.g(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         x0.o_2 composerImpl;
         if ((changed & 0x11) == 16
                 && (composerImpl = (x0.o_2) composer).J()) {
@@ -89,7 +89,7 @@ public final class GuideHeaderItem implements U6.o_2 {
             // The hash is written only when P is set or the stored slot value differs from
             // boxHash; the row and back-button nodes below repeat this check.
             if (composerImpl.P
-                    || !V6.r_2.b(composerImpl.T(), boxHash)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 HashCombiner.updateCompositeKeyHash(boxHash, composerImpl, boxHash, i1.l_2.g);
             }
             x0.P1.a(i1.l_2.d_4, measuredBoxModifier, composer);
@@ -112,7 +112,7 @@ public final class GuideHeaderItem implements U6.o_2 {
             x0.P1.a(i1.l_2.f, rowPolicyFinal, composer);
             x0.P1.a(i1.l_2.e_3, rowContextFinal, composer);
             if (composerImpl.P
-                    || !V6.r_2.b(composerImpl.T(), rowHashFinal)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHashFinal)) {
                 HashCombiner.updateCompositeKeyHash(rowHashFinal, composerImpl, rowHashFinal, i1.l_2.g);
             }
             x0.P1.a(i1.l_2.d_4, rowModifierFinal, composer);
@@ -153,7 +153,7 @@ public final class GuideHeaderItem implements U6.o_2 {
             x0.P1.a(i1.l_2.f, boxPolicyMiniature, composer);
             x0.P1.a(i1.l_2.e_3, compositionLocalCtxMiniature, composer);
             if (composerImpl.P
-                    || !V6.r_2.b(composerImpl.T(), boxHashMiniature)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHashMiniature)) {
                 HashCombiner.updateCompositeKeyHash(boxHashMiniature, composerImpl, boxHashMiniature, i1.l_2.g);
             }
             x0.P1.a(i1.l_2.d_4, insetModifier, composer);

@@ -100,7 +100,7 @@ public final class HeaderContent implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 17 keeps bits 0 and 4. The else branch needs the result 16 and J() true.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 currentCompositionLocalScope = x0.s_2.a;

@@ -34,7 +34,7 @@ public final class HeaderItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Returns early when the flags masked by 17 equal 16 and J() is true. For example, 18
         // qualifies.
         if ((intValue & 17) == 16) {
@@ -57,7 +57,7 @@ public final class HeaderItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((iIntValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composition = x0.s_2.a;
             com.ixtevik.flow.operator.ui.screens.tools.BillHistoryComponentsKt.DownloadSuccessMessage(this.text, composer, 0);

@@ -23,7 +23,7 @@ public final class LabelBox implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composition = x0.s_2.a;
             J0.p_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F);
@@ -56,7 +56,7 @@ public final class LabelBox implements U6.o_2 {
             x0.P1.a(i1.l_2.e_3, compositionLocalMap, composer);
             l_2$a composeSetVersion = i1.l_2.g;
             // The key hash is written only when P is set or T() holds a different value.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 A.c_2.y(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, composeSetVersion);
             }
             x0.P1.a(i1.l_2.d_4, modifierMaterialize, composer);

@@ -14,7 +14,7 @@ public final class LandlineBinding extends V6.o_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object value) {
         String p0 = (String) value;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         ((VoicePasswordViewModel) L).setLandline(p0);
         return G6.G_2.a;
     }

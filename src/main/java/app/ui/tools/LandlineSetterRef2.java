@@ -14,7 +14,7 @@ public final class LandlineSetterRef2 extends V6.o_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object p0) {
         String p02 = (String) p0;
-        V6.r_2.g(p02, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
         PlanChangeViewModel planChangeViewModel = (PlanChangeViewModel) this.L;
         planChangeViewModel.getClass();
         // The new landline goes in the first copy$default slot and every other slot passes null.

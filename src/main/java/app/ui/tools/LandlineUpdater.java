@@ -16,7 +16,7 @@ public final class LandlineUpdater extends V6.o_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object arg) {
         String s = (String) arg;
-        V6.r_2.g(s, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "p0");
         FtthBillViewModel model = (FtthBillViewModel) L;
         model.getClass();
         q8.C0_2 state;

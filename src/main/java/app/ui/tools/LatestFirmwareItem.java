@@ -16,7 +16,7 @@ public final class LatestFirmwareItem implements U6.o_2 {
         LazyItemScope $this$item = (LazyItemScope) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V6.r_2.g($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) $composer;

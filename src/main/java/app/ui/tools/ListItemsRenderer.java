@@ -118,7 +118,7 @@ public final class ListItemsRenderer extends V6.t_2 implements U6.p_2 {
         l_2$a setCompositeHash = i1.l_2.g;
         // The hash is written only for a new node or when the stored value differs from
         // fingerprint.
-        if (composerOb.P || !V6.r_2.b(composerOb.T(), fingerprint)) {
+        if (composerOb.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerOb.T(), fingerprint)) {
             A.c_2.y(fingerprint, composerOb, fingerprint, setCompositeHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -142,7 +142,7 @@ public final class ListItemsRenderer extends V6.t_2 implements U6.p_2 {
         }
         x0.P1.a(setMeasurePolicy, boxPolicy, composerOb);
         x0.P1.a(setCompositionLocals, compositionLocals2, composerOb);
-        if (composerOb.P || !V6.r_2.b(composerOb.T(), fingerprint2)) {
+        if (composerOb.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerOb.T(), fingerprint2)) {
             A.c_2.y(fingerprint2, composerOb, fingerprint2, setCompositeHash);
         }
         x0.P1.a(setModifier, resolvedIcon, composerOb);
@@ -168,7 +168,7 @@ public final class ListItemsRenderer extends V6.t_2 implements U6.p_2 {
         }
         x0.P1.a(setMeasurePolicy, colPolicy, composerOb);
         x0.P1.a(setCompositionLocals, compositionLocals3, composerOb);
-        if (composerOb.P || !V6.r_2.b(composerOb.T(), fingerprint3)) {
+        if (composerOb.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerOb.T(), fingerprint3)) {
             A.c_2.y(fingerprint3, composerOb, fingerprint3, setCompositeHash);
         }
         x0.P1.a(setModifier, resolvedColModifier, composerOb);

@@ -22,12 +22,12 @@ public final class MessageStateSetter implements U6.n_2 {
         String s = (String) message;
         switch (mode) {
             case 0:
-                V6.r_2.g(s, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "msg");
                 messageState.setValue(s);
                 StaffComposables.setFlagState(flagState, booleanValue);
                 return G6.G_2.a;
             case 1:
-                V6.r_2.g(s, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "msg");
                 messageState.setValue(s);
                 // A true flag leaves flagState as it was.
                 if (!booleanValue) StaffComposables.setFlagState(flagState, false);
@@ -35,7 +35,7 @@ public final class MessageStateSetter implements U6.n_2 {
             // Any other mode ignores the string, stores Boolean.FALSE into messageState, and nulls
             // flagState only when the flag is true.
             default:
-                V6.r_2.g(s, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "<unused var>");
                 Boolean b = Boolean.FALSE;
                 messageState.setValue(b);
                 if (booleanValue) flagState.setValue(null);

@@ -14,7 +14,7 @@ public final class NewEmailFieldHandler extends V6.o_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         ChangeEmailViewModel changeEmailViewModel = (ChangeEmailViewModel) this.L;
         changeEmailViewModel.getClass();
         q8.C0_2 state = changeEmailViewModel.state;

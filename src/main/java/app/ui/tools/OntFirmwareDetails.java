@@ -62,7 +62,7 @@ public final class OntFirmwareDetails implements U6.n_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only for a new node or when the stored slot differs from
             // keyHash.
-            if (composeUiNode.P || !V6.r_2.b(composeUiNode.T(), keyHash)) {
+            if (composeUiNode.P || !kotlin.jvm.internal.Intrinsics.areEqual(composeUiNode.T(), keyHash)) {
                 A.c_2.y(keyHash, composeUiNode, keyHash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);

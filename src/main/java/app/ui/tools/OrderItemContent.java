@@ -22,7 +22,7 @@ public final class OrderItemContent implements U6.p_2 {
         int intValue = ((Number) obj2).intValue();
         x0.n_2 composer = (x0.n_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        V6.r_2.g(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         x0.o_2 composerImpl;
         // If bits 48 are clear, 32 or 16 is added from f(intValue). The body is skipped when the
         // masked value equals 144 (binary 10010000) and J() holds.

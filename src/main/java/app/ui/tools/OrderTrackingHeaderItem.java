@@ -18,7 +18,7 @@ public final class OrderTrackingHeaderItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         x0.n_2 composer = (x0.n_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 impl;
         // Mask 17 is 1+16. The body is replaced by X() only when bit 16 alone is set and J()
         // holds.

@@ -22,7 +22,7 @@ public final class OrderTrackingListItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         x0.n_2 composer = (x0.n_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 impl;
         if ((intValue & 17) == 16 && (impl = (x0.o_2) composer).J()) {
             impl.X();

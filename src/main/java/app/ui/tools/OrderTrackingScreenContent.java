@@ -68,7 +68,7 @@ public final class OrderTrackingScreenContent implements U6.n_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written on first insertion, or when the stored value differs from
             // keyHash. An unchanged hash causes no write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composer);

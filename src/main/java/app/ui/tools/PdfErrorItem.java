@@ -18,7 +18,7 @@ public final class PdfErrorItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composition = x0.s_2.a;
             BillHistoryComponentsKt.BillInfoBanner("Couldn't save PDF", this.message, composer, 6);

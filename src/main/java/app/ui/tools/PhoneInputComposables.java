@@ -131,7 +131,7 @@ public final class PhoneInputComposables {
             int changed = ((Number) changedArg).intValue();
             // The receiver check runs before the skip test, so it happens on every call, even when
             // the body is then skipped.
-            V6.r_2.g(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // 17 is 0b1_0001. A skip needs bit 4 set and bit 0 clear, for example 16 & 17 = 16.
             // This differs from the two-argument lambdas, which test only the low two bits.
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
@@ -348,7 +348,7 @@ public final class PhoneInputComposables {
             x0.n_2 composer = (x0.n_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Runs on every call, before the skip decision.
-            V6.r_2.g(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // The three-argument form uses mask 17, and the skip needs 16 exactly in those bits.
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
@@ -445,7 +445,7 @@ public final class PhoneInputComposables {
             int changed = ((Number) changedArg).intValue();
             // The check is on the FilledTonalButton receiver, not TextButton, and it runs before
             // the skip test.
-            V6.r_2.g(rowScope, "$this$FilledTonalButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
                 x0.z0_2 runtimeStatic = x0.s_2.a;
                 p0.b_2.a_2 iconSet = p0.b_2.a_2.a;

@@ -26,7 +26,7 @@ public final class PlanOptionCard implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         x0.n_2 composer = (x0.n_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        V6.r_2.g(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         x0.o_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -99,7 +99,7 @@ public final class PlanOptionCard implements U6.o_2 {
                 // The composite key hash is written only when P is set or the stored slot value
                 // differs from composeHash.
                 if (composerImpl.P
-                        || !V6.r_2.b(composerImpl.T(), composeHash)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), composeHash)) {
                     HashCombiner.updateCompositeKeyHash(composeHash, composerImpl, composeHash, i1.l_2.g);
                 }
                 x0.P1.a(i1.l_2.d_4, measuredModifier, composer);

@@ -28,7 +28,7 @@ public final class PlanOptionItem implements U6.p_2 {
         int index = ((Number) obj2).intValue();
         x0.n_2 composer = (x0.n_2) obj3;
         int flags = ((Number) obj4).intValue();
-        V6.r_2.g(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the 48 bits are unset, f(index) fills them: 32 when it reports true, 16 otherwise.
         // Only a masked result of 144 can reach X(). For example, flags 128 with f false gives 144
         // and can skip, while flags 128 with f true gives 128 and draws.
@@ -39,7 +39,7 @@ public final class PlanOptionItem implements U6.p_2 {
             int stable = PlanUiComponents.stable;
             // index must lie within options, or List.get throws.
             PlanOption option = (PlanOption) ((PlanChangeUiState) this.state.getValue()).plans.get(index);
-            boolean selected = V6.r_2.b(option.getOfferId(), ((PlanChangeUiState) this.state.getValue()).selectedOfferId);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.getOfferId(), ((PlanChangeUiState) this.state.getValue()).selectedOfferId);
             // Cards are disabled while the state reports busy.
             boolean enabled = !((PlanChangeUiState) this.state.getValue()).isBusy();
             x0.o_2 composerImpl2 = (x0.o_2) composer;

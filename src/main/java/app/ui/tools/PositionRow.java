@@ -22,7 +22,7 @@ public final class PositionRow implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Renders unless flags & 17 equals 16 and J() is true. Flags 0 or 17 always render; 16 or
         // 48 defer to J().
         if ((iIntValue & 17) != 16 || !((x0.o_2) composer).J()) {

@@ -26,7 +26,7 @@ public final class PremiumSectionContent implements U6.o_2 {
         a0.w_2 PremiumSection = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(PremiumSection, "$this$PremiumSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PremiumSection, "$this$PremiumSection");
         x0.o_2 composerImpl;
         // 17 is binary 10001; the body is skipped, with only X() called, when bit 4 is set, bit 0
         // is clear and J() holds.

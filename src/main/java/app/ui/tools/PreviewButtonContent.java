@@ -16,7 +16,7 @@ public final class PreviewButtonContent implements U6.o_2 {
         app.layout.R0_2 buttonScope = (app.layout.R0_2) scopeObj;
         x0.n_2 composer = (x0.n_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        V6.r_2.g(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         x0.o_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();

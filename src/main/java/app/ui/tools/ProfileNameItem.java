@@ -19,7 +19,7 @@ public final class ProfileNameItem implements U6.o_2 {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         x0.n_2 composer = (x0.n_2) o1;
         int flags = ((Number) o2).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 composerImpl;
         if ((flags & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -28,7 +28,7 @@ public final class ProfileNameItem implements U6.o_2 {
             String profileName = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_failed);
             int layoutFlags = com.ixtevik.flow.operator.ui.screens.tools.ToolScreens.stable;
             String error = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) state.getValue()).error;
-            V6.r_2.d(error);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
             long ripple = ThemeColors.ripple;
             // getClass() on a null instance throws a NullPointerException before paymentContent is
             // read.

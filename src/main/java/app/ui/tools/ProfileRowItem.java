@@ -19,7 +19,7 @@ public final class ProfileRowItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
             String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_status_failed);

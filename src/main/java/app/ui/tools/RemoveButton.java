@@ -14,7 +14,7 @@ public final class RemoveButton implements U6.o_2 {
         app.layout.R0_2 $this$Button = (app.layout.R0_2) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V6.r_2.g($this$Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {

@@ -31,7 +31,7 @@ public final class RouterStatusSection implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int flags = ((Number) o2).intValue();
-        V6.r_2.g(cardScope, "$this$PremiumSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PremiumSection");
         x0.o_2 composerImpl;
         // The body is emitted unless bit 0x10 is set, bit 0x01 is clear and J() returns true. For
         // example, flags 16 can reach X(), while 17 or 0 always emit.
@@ -97,7 +97,7 @@ public final class RouterStatusSection implements U6.o_2 {
             l_2$a setVersion = i1.l_2.g;
             // setVersion is applied on insert, or when the value from impl.T() no longer equals
             // groupKey.
-            if (impl.P || !V6.r_2.b(impl.T(), groupKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), groupKey)) {
                 A.c_2.y(groupKey, impl, groupKey, setVersion);
             }
             x0.P1.a(i1.l_2.d_4, modifier, composer);
@@ -121,7 +121,7 @@ public final class RouterStatusSection implements U6.o_2 {
             // "UP" and a missing value becomes "N/A", which is not "UP" and so gets the error
             // color.
             String linkStatusUpper = (linkStatus == null ? "N/A" : linkStatus).toUpperCase(Locale.ROOT);
-            V6.r_2.f(linkStatusUpper, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linkStatusUpper, "toUpperCase(...)");
             boolean isUp = linkStatusUpper.equals("UP");
             FtthDetailsScreenKt.renderDetailRow(r0.e3_2.a(), "Link Status", linkStatusUpper, false,
                     Q0.C_2.a(isUp ? FtthDetailsScreenKt.successColor

@@ -50,7 +50,7 @@ public final class SaveBillPdf extends N6.i implements U6.n_2 {
                 // getExternalFilesDir returns null when shared storage is not available.
                 if (externalFilesDir != null) {
                     File file = new File(externalFilesDir, this.fileName);
-                    V6.r_2.d(data);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                     S6.f_2.e(file, data);
                     saved = new G6.p_2(file.getAbsolutePath(), Uri.fromFile(file));
                 } else {

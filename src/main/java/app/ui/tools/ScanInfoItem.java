@@ -16,7 +16,7 @@ public final class ScanInfoItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body runs whenever the masked flags differ from 16; e.g. changed=17 gives 17 and
         // always runs, changed=16 leaves it to J().
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {

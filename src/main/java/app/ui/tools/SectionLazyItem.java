@@ -18,7 +18,7 @@ public final class SectionLazyItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {

@@ -32,7 +32,7 @@ public final class SectionTitleItem implements U6.o_2 {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         x0.n_2 composer = (x0.n_2) o1;
         int flags = ((Number) o2).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 composerImpl;
         if ((flags & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -42,7 +42,7 @@ public final class SectionTitleItem implements U6.o_2 {
             // error is read from the state value each time the body runs, so a later state change
             // is shown on recomposition.
             String error = ((com.ixtevik.flow.operator.ui.screens.tools.OrderTrackingUiState) state.getValue()).error;
-            V6.r_2.d(error);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
             ErrorMessageKt.ErrorMessage(error, composer, 0);
         }
         return G6.G_2.a;
@@ -52,7 +52,7 @@ public final class SectionTitleItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same flag test as the other scoped items: only the value 16 after masking with 17 lets
         // J() skip the body.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {

@@ -15,7 +15,7 @@ public final class SetLandlineRef extends V6.o_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         ChangeMobileViewModel viewModel = (ChangeMobileViewModel) L;
         q8.C0_2 state = viewModel.state;
         // Mask 254 clears bits 0 and 8, as SetNewMobileRef's 253 clears bits 1 and 8: the landline takes str

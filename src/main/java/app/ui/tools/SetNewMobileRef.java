@@ -14,7 +14,7 @@ public final class SetNewMobileRef extends V6.o_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         ChangeMobileViewModel viewModel = (ChangeMobileViewModel) L;
         viewModel.getClass();
         q8.C0_2 state = viewModel.state;

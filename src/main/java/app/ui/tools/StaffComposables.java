@@ -95,7 +95,7 @@ public abstract class StaffComposables {
             l_2$a setHash = i1.l_2.g;
             // The composite key hash is written only on insert or when the stored value differs.
             // This avoids a rewrite on every recomposition.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setHash);
             }
             x0.P1.a(i1.l_2.d_4, columnModifier, composerImpl);
@@ -176,7 +176,7 @@ public abstract class StaffComposables {
         } else {
             // Only a flag equal to "Y" marks a leader. A null or any other value, including "y",
             // does not.
-            boolean isLeader = V6.r_2.b(staffItem.getLeaderFlag(), "Y");
+            boolean isLeader = kotlin.jvm.internal.Intrinsics.areEqual(staffItem.getLeaderFlag(), "Y");
             app.compose.helpers.D4_2.b(androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), null, null, null,
                     F0.e_2.c(-1086542366, new StaffItemCard(staffItem, isLeader, onClick, onSecondClick),
                             composerImpl),
@@ -222,7 +222,7 @@ public abstract class StaffComposables {
             x0.P1.a(i1.l_2.f, rowPolicy, composerImpl);
             x0.P1.a(i1.l_2.e_3, locals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setHash);
             }
             x0.P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -516,7 +516,7 @@ public abstract class StaffComposables {
             l_2$d setLocals = i1.l_2.e_3;
             x0.P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -535,7 +535,7 @@ public abstract class StaffComposables {
             }
             x0.P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             x0.P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setHash);
             }
             x0.P1.a(setModifier, rowMaterialized, composerImpl);
@@ -552,7 +552,7 @@ public abstract class StaffComposables {
             }
             x0.P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             x0.P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerHash)) {
                 A.c_2.y(headerHash, composerImpl, headerHash, setHash);
             }
             x0.P1.a(setModifier, headerModifier, composerImpl);

@@ -39,7 +39,7 @@ public final class StaffItemCard implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        V6.r_2.g(scope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         x0.o_2 composerImpl;
         // The body is skipped with X() only when the changed flags masked by 0x11 equal 16 and J()
         // holds. Otherwise every child below is emitted again.
@@ -84,7 +84,7 @@ public final class StaffItemCard implements U6.o_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only for a new node or when the stored slot differs from
             // keyHash, so an unchanged node skips the write.
-            if (composeUiNode.P || !V6.r_2.b(composeUiNode.T(), keyHash)) {
+            if (composeUiNode.P || !kotlin.jvm.internal.Intrinsics.areEqual(composeUiNode.T(), keyHash)) {
                 A.c_2.y(keyHash, composeUiNode, keyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -101,7 +101,7 @@ public final class StaffItemCard implements U6.o_2 {
             else composeUiNode.r0();
             x0.P1.a(setMeasurePolicy, rowPolicy, composer);
             x0.P1.a(setCompositionLocals, rowLocals, composer);
-            if (composeUiNode.P || !V6.r_2.b(composeUiNode.T(), rowKeyHash)) {
+            if (composeUiNode.P || !kotlin.jvm.internal.Intrinsics.areEqual(composeUiNode.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composeUiNode, rowKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, rowModifier, composer);
@@ -118,7 +118,7 @@ public final class StaffItemCard implements U6.o_2 {
             else composeUiNode.r0();
             x0.P1.a(setMeasurePolicy, innerColumnPolicy, composer);
             x0.P1.a(setCompositionLocals, innerLocals, composer);
-            if (composeUiNode.P || !V6.r_2.b(composeUiNode.T(), innerKeyHash)) {
+            if (composeUiNode.P || !kotlin.jvm.internal.Intrinsics.areEqual(composeUiNode.T(), innerKeyHash)) {
                 A.c_2.y(innerKeyHash, composeUiNode, innerKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, innerModifier, composer);
@@ -245,7 +245,7 @@ public final class StaffItemCard implements U6.o_2 {
             else composeUiNode.r0();
             x0.P1.a(setMeasurePolicy, footerPolicy, composer);
             x0.P1.a(setCompositionLocals, footerLocals, composer);
-            if (composeUiNode.P || !V6.r_2.b(composeUiNode.T(), footerKeyHash)) {
+            if (composeUiNode.P || !kotlin.jvm.internal.Intrinsics.areEqual(composeUiNode.T(), footerKeyHash)) {
                 A.c_2.y(footerKeyHash, composeUiNode, footerKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, footerModifier, composer);
@@ -267,7 +267,7 @@ public final class StaffItemCard implements U6.o_2 {
                 // the device locale. For example, "ACTIVE" and "Active" both hit the "active"
                 // branch.
                 String normalized = status.toLowerCase(Locale.ROOT);
-                V6.r_2.f(normalized, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                 // The hash is compared first and equals() confirms it. If a status literal
                 // changes, its hash constant must change with it, or the value falls to the
                 // default colours.

@@ -35,7 +35,7 @@ public final class StaffRoleDropdownBox implements U6.o_2 {
         t0.D3_2 menuBoxScope = (t0.D3_2) obj;
         composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(menuBoxScope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // When bits 1-2 of intValue are zero, sets them to 4 or 2 from the check on menuBoxScope;
         // bit 8 decides whether j or h makes that check.
         if ((intValue & 6) == 0) {

@@ -25,11 +25,11 @@ public final class StaffSaveAction implements U6.t_2 {
         Long roleId = (Long) obj6;
         boolean z = ((Boolean) obj7).booleanValue();
         U6.n_2 callback = (U6.n_2) obj8;
-        V6.r_2.g(newValue, "name");
-        V6.r_2.g(newValue2, "mobile");
-        V6.r_2.g(newValue3, "email");
-        V6.r_2.g(newValue4, "address");
-        V6.r_2.g(newValue5, "codeMain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue2, "mobile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue3, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue4, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue5, "codeMain");
 
         // The dialog is cleared only on success with z true, while the task itself receives !z.
         ConfirmCallback confirmCallback = new ConfirmCallback(callback, z, this.dialogVisible, 0);

@@ -33,11 +33,11 @@ public final class StaffSaveAction2 implements U6.t_2 {
         boolean close = (Boolean) in7;
         U6.n_2 cb = (U6.n_2) in8;
 
-        V6.r_2.g(name, "name");
-        V6.r_2.g(mobile, "mobile");
-        V6.r_2.g(email, "email");
-        V6.r_2.g(address, "address");
-        V6.r_2.g(salary, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobile, "mobile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salary, "<unused var>");
 
         // Only fields that differ from the stored staff record are sent
         I6.c_2 pb = new I6.c_2();

@@ -21,14 +21,14 @@ public final class StatusMessageItem2 implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
             int componentsStability = PlanUiComponents.stability;
             // The error is taken as is and passed on, and the same string goes straight to
             // showMessage.
             String error = ((PlanChangeUiState) state.getValue()).error;
-            V6.r_2.d(error);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
             SpeechComposables.showMessage(error, composer, 0);
         } else {
             ((x0.o_2) composer).X();

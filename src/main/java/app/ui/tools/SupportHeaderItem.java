@@ -22,7 +22,7 @@ public final class SupportHeaderItem implements U6.o_2 {
     }
 
     public final void Content(androidx.compose.foundation.lazy.a_2 lazyItemScope, x0.n_2 composer, int i) {
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Early return is possible only when mask 17 gives 16, that is, bit 16 set and bit 1
         // clear.
         if ((i & 17) == 16) {

@@ -24,7 +24,7 @@ public final class SupportInfoItem implements U6.o_2 {
     }
 
     public final void Content(androidx.compose.foundation.lazy.a_2 lazyItemScope, x0.n_2 composer, int i) {
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Only when bit 16 is set and bit 1 is clear (mask 17 gives 16) may the body return early.
         if ((i & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

@@ -22,7 +22,7 @@ public final class TextItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
@@ -63,7 +63,7 @@ public final class TextItem implements U6.o_2 {
         l_2$a setCompositeKeyHash = i1.l_2.g;
         // The key hash is written only when composerImpl.P holds or the stored T() value differs,
         // so an unchanged hash is not rewritten.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
             A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         x0.P1.a(i1.l_2.d_4, materialized, composer);

@@ -42,7 +42,7 @@ public final class ToolListContent {
             androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemObj;
             x0.n_2 composer = (x0.n_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            V6.r_2.g(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             x0.o_2 composerImpl;
             // The body is bypassed only when bits 0x11 of changed equal exactly 16 and J() returns
             // true; any other mask emits the content.
@@ -75,7 +75,7 @@ public final class ToolListContent {
             androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemObj;
             x0.n_2 composer = (x0.n_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            V6.r_2.g(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             x0.o_2 composerImpl;
             if ((changed & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
                 composerImpl.X();
@@ -104,7 +104,7 @@ public final class ToolListContent {
             androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemObj;
             x0.n_2 composer = (x0.n_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            V6.r_2.g(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             x0.o_2 composerImpl;
             if ((changed & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
                 composerImpl.X();

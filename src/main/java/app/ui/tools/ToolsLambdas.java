@@ -50,7 +50,7 @@ public final class ToolsLambdas {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
             x0.n_2 composer = (x0.n_2) obj2;
             int flags = ((Number) obj3).intValue();
-            V6.r_2.g(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // With flags 16, (16 & 17) == 16, so if J() also holds, X() runs and nothing is
             // emitted. Flags 17 or 0 always reach the content below.
             if ((flags & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
@@ -102,7 +102,7 @@ public final class ToolsLambdas {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
             x0.n_2 composer = (x0.n_2) obj2;
             int flags = ((Number) obj3).intValue();
-            V6.r_2.g(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((flags & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
                 composerImpl.X();
             } else {

@@ -30,7 +30,7 @@ public final class ToolsPreviewLambdas {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
             x0.n_2 composer = (x0.n_2) obj2;
             int flags = ((Number) obj3).intValue();
-            V6.r_2.g(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // Flags 16 with J() true take the X() path. Flags with the 1 bit set, or without the
             // 16 bit, always draw.
             if ((flags & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
@@ -80,7 +80,7 @@ public final class ToolsPreviewLambdas {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
             x0.n_2 composer = (x0.n_2) obj2;
             int flags = ((Number) obj3).intValue();
-            V6.r_2.g(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((flags & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
                 composerImpl.X();
             } else {

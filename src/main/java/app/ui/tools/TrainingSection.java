@@ -8,8 +8,8 @@ public final class TrainingSection {
     public final String heading;
 
     public TrainingSection(String heading, String body) {
-        V6.r_2.g(heading, "heading");
-        V6.r_2.g(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heading, "heading");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
         this.heading = heading;
         this.body = body;
     }
@@ -22,7 +22,7 @@ public final class TrainingSection {
             return false;
         }
         TrainingSection trainingSection = (TrainingSection) obj;
-        return V6.r_2.b(this.heading, trainingSection.heading) && V6.r_2.b(this.body, trainingSection.body);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.heading, trainingSection.heading) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, trainingSection.body);
     }
 
     public final int hashCode() {

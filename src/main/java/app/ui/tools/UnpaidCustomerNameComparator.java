@@ -16,9 +16,9 @@ public final class UnpaidCustomerNameComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // A null name throws NullPointerException here.
         String name = ((UnpaidCustomer) obj).getName().toLowerCase(Locale.ROOT);
-        V6.r_2.f(name, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
         String name2 = ((UnpaidCustomer) obj2).getName().toLowerCase(Locale.ROOT);
-        V6.r_2.f(name2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "toLowerCase(...)");
         return a_2.a(name, name2);
     }
 }

@@ -81,7 +81,7 @@ public abstract class UnpaidCustomersKt {
             // Locale.ROOT keeps the lowercasing the same on every device locale. If the query is
             // empty after l8.E_2.Z, every customer is kept.
             String lowerCase = l8.E_2.Z(unpaidUiState.searchQuery).toString().toLowerCase(Locale.ROOT);
-            V6.r_2.f(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             List customers = unpaidUiState.customers;
             if (lowerCase.length() != 0) {
                 // Keep customers whose name, phone number or mobile contains the query
@@ -92,7 +92,7 @@ public abstract class UnpaidCustomersKt {
                     // Only the display name is lowercased. Phone number and mobile are matched as
                     // stored, so the lowercase query must match their case exactly.
                     String lowerCase2 = unpaidCustomer.getDisplayName().toLowerCase(Locale.ROOT);
-                    V6.r_2.f(lowerCase2, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (!l8.E_2.s(lowerCase2, lowerCase, false) && !l8.E_2.s(unpaidCustomer.getPhoneNumber(), lowerCase, false)) {
                         String mobile = unpaidCustomer.mobile;
                         // A null mobile just fails this test, so such customers can still match on
@@ -214,7 +214,7 @@ public abstract class UnpaidCustomersKt {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // rowKeyHash. The same check repeats for each nested node below.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -243,7 +243,7 @@ public abstract class UnpaidCustomersKt {
             }
             x0.P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             x0.P1.a(setCompositionLocals, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, boxModifier, composerImpl);
@@ -266,7 +266,7 @@ public abstract class UnpaidCustomersKt {
             }
             x0.P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             x0.P1.a(setCompositionLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, columnModifier, composerImpl);
@@ -292,7 +292,7 @@ public abstract class UnpaidCustomersKt {
             }
             x0.P1.a(setMeasurePolicy, phoneRowPolicy, composerImpl);
             x0.P1.a(setCompositionLocals, phoneRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), phoneRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), phoneRowKeyHash)) {
                 A.c_2.y(phoneRowKeyHash, composerImpl, phoneRowKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, phoneRowModifier, composerImpl);
@@ -333,7 +333,7 @@ public abstract class UnpaidCustomersKt {
             }
             x0.P1.a(setMeasurePolicy, amountColumnPolicy, composerImpl);
             x0.P1.a(setCompositionLocals, amountColumnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), amountColumnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), amountColumnKeyHash)) {
                 A.c_2.y(amountColumnKeyHash, composerImpl, amountColumnKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, amountColumnModifier, composerImpl);
@@ -352,7 +352,7 @@ public abstract class UnpaidCustomersKt {
             }
             x0.P1.a(setMeasurePolicy, chipPolicy, composerImpl);
             x0.P1.a(setCompositionLocals, chipLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipKeyHash)) {
                 A.c_2.y(chipKeyHash, composerImpl, chipKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(setModifier, chipNodeModifier, composerImpl);

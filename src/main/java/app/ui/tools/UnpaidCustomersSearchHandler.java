@@ -13,7 +13,7 @@ public final class UnpaidCustomersSearchHandler extends V6.o_2 implements kotlin
     @Override
     public final Object invoke(Object value) {
         String query = (String) value;
-        V6.r_2.g(query, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
         ((UnpaidCustomersViewModel) this.L).setSearch(query);
         return G6.G_2.a;
     }

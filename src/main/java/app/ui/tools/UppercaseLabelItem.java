@@ -21,7 +21,7 @@ public final class UppercaseLabelItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
@@ -33,7 +33,7 @@ public final class UppercaseLabelItem implements U6.o_2 {
         // Locale.ROOT makes the result independent of the device locale. For example, "title"
         // always becomes "TITLE", never a dotted Turkish capital I.
         String upperCase = this.text.toUpperCase(Locale.ROOT);
-        V6.r_2.f(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         long fontSize = c5.z_2.b(10);
         w1.J_2.L.getClass();
         w1.J_2 fontWeight = w1.J_2.i0;

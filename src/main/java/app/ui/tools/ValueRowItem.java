@@ -23,7 +23,7 @@ public final class ValueRowItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Returns early and draws nothing when the flags masked by 17 equal 16 and
         // composerImpl.J() is true. For example, 16 or 18 qualify but 17 does not.
         if ((intValue & 17) == 16) {

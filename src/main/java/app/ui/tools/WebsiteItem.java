@@ -21,7 +21,7 @@ public final class WebsiteItem implements U6.o_2 {
     }
 
     public final void Content(androidx.compose.foundation.lazy.a_2 lazyItemScope, x0.n_2 composer, int i) {
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // With bits 6 unset, 4 or 2 is added from the composer's check on the scope.
         if ((i & 6) == 0) {
             i |= ((x0.o_2) composer).h(lazyItemScope) ? 4 : 2;

@@ -68,7 +68,7 @@ public final class WhatsAppComposableSingletons {
             app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
             x0.n_2 composer = (x0.n_2) obj2;
             int changed = ((Number) obj3).intValue();
-            V6.r_2.g(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
                 x0.z0_2 compositionScope = x0.s_2.a;
                 la.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -90,7 +90,7 @@ public final class WhatsAppComposableSingletons {
             app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
             x0.n_2 composer = (x0.n_2) obj2;
             int changed = ((Number) obj3).intValue();
-            V6.r_2.g(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
                 x0.z0_2 compositionScope = x0.s_2.a;
                 la.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -112,7 +112,7 @@ public final class WhatsAppComposableSingletons {
             app.layout.R0_2 rowScope = (app.layout.R0_2) obj;
             x0.n_2 composer = (x0.n_2) obj2;
             int changed = ((Number) obj3).intValue();
-            V6.r_2.g(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
                 x0.z0_2 compositionScope = x0.s_2.a;
                 la.b("Link WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -135,7 +135,7 @@ public final class WhatsAppComposableSingletons {
             androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
             x0.n_2 composer = (x0.n_2) obj2;
             int changed = ((Number) obj3).intValue();
-            V6.r_2.g(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
                 x0.z0_2 compositionScope = x0.s_2.a;
                 J0.m_2 companion = J0.p_2.a_5;

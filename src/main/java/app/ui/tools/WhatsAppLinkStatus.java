@@ -62,7 +62,7 @@ public final class WhatsAppLinkStatus implements U6.n_2 {
             x0.P1.a(i1.l_2.e_3, currentCompositionLocalMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The hash is written when P is true, or when T() differs from compositeKeyHash.
-            if (composerImpl1.P || !V6.r_2.b(composerImpl1.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl1.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositeKeyHash);
             }
             x0.P1.a(i1.l_2.d_4, modifier, composer);

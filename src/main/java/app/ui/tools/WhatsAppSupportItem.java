@@ -21,7 +21,7 @@ public final class WhatsAppSupportItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // While bits 6 are unset, this records h(item) as 4 when true and 2 when false. For
         // example, flags 0 become 4 or 2. The checks below read these bits.
         if ((intValue & 6) == 0) {

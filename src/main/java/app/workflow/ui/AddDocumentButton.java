@@ -22,7 +22,7 @@ public final class AddDocumentButton implements U6.o_2 {
         // Only bits 0 and 4 decide skipping. For example, changed = 16 gives 16 & 17 = 16, so
         // skipping is possible. 17 or 0 do not give 16, so the body always draws.
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

@@ -22,7 +22,7 @@ public final class AddPhotoDocumentButton implements U6.o_2 {
         // Bits 0 and 4 decide skipping. 16 may skip via J(), and 17 always draws all three
         // elements.
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

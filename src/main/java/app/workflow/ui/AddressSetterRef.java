@@ -14,7 +14,7 @@ public final class AddressSetterRef extends V6.o_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object arg) {
         String address = (String) arg;
-        V6.r_2.g(address, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "p0");
         CreateTaskViewModel model = (CreateTaskViewModel) L;
         model.getClass();
         q8.C0_2 flow;

@@ -71,7 +71,7 @@ public final class AreaCard implements U6.n_2 {
             P1.a(i1.l_2.e_3, localMap, composer);
             final l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written on insert, or when it differs from the stored value.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, modifier, composer);

@@ -45,7 +45,7 @@ public final class AreaManagerContent implements U6.o_2 {
         final a0.w_2 columnScope = (a0.w_2) o;
         final x0.n_2 composer = (x0.n_2) o2;
         final int intValue = ((Number) o3).intValue();
-        V6.r_2.g(columnScope, "$this$WfScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WfScreen");
         x0.o_2 skipping;
         // The mask 0x11 equal to 16 together with J() means nothing changed, so the body is
         // skipped.
@@ -100,7 +100,7 @@ public final class AreaManagerContent implements U6.o_2 {
                 P1.a(i1.l_2.f, e, composerImpl);
                 P1.a(i1.l_2.e_3, o5, composerImpl);
                 final l_2$a g = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), q2)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), q2)) {
                     A.c_2.y(q2, composerImpl, q2, g);
                 }
                 P1.a(i1.l_2.d_4, d, composerImpl);
@@ -139,7 +139,7 @@ public final class AreaManagerContent implements U6.o_2 {
                 P1.a(i1.l_2.f, e2, composerImpl);
                 P1.a(i1.l_2.e_3, o6, composerImpl);
                 final l_2$a g2 = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), q4)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), q4)) {
                     A.c_2.y(q4, composerImpl, q4, g2);
                 }
                 P1.a(i1.l_2.d_4, d2, composerImpl);

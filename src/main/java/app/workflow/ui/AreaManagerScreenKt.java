@@ -22,7 +22,7 @@ public abstract class AreaManagerScreenKt {
         AreaManagerViewModel viewModel2;
         AreaManagerViewModel viewModel3;
         // Throws at once on a null onBack, before any composer group is opened.
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 $composer = (x0.o_2) composer;
         $composer.g0(-1404512302);
         int $dirty = changed;

@@ -41,7 +41,7 @@ public final class AreaPickerSection implements U6.n_2 {
             Object next = null;
             while (iterator.hasNext()) {
                 final Object next2 = iterator.next();
-                if (V6.r_2.b(((WfArea) next2).getId(), ((WorkflowBuilderUi) this.uiState.getValue()).areaId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((WfArea) next2).getId(), ((WorkflowBuilderUi) this.uiState.getValue()).areaId)) {
                     next = next2;
                     break;
                 }

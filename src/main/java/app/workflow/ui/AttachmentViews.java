@@ -100,7 +100,7 @@ public abstract class AttachmentViews {
          P1.a(i1.l_2.e_3, localMap, composerImpl);
          l_2$a setCompositeKeyHash = i1.l_2.g;
          // The composite key hash is written only on insert or when the stored key differs.
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
             A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
          }
 
@@ -127,9 +127,9 @@ public abstract class AttachmentViews {
     * sits on the tile.
     */
    public static final void AttachmentPreview(String name, String url, String mime, J0.p_2 modifier, U6.a_2 onRemove, x0.n_2 composer, int changed, int defaults) {
-      V6.r_2.g(name, "name");
-      V6.r_2.g(url, "url");
-      V6.r_2.g(mime, "mime");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mime, "mime");
       x0.o_2 composerImpl = (x0.o_2) composer;
       composerImpl.g0(-1530847211);
       int flags;
@@ -214,7 +214,7 @@ public abstract class AttachmentViews {
                // Lower-casing with Locale.ROOT keeps results the same on every device locale. The
                // case-sensitive endsWith calls below depend on this.
                String lowerName = name.toLowerCase(Locale.ROOT);
-               V6.r_2.f(lowerName, "toLowerCase(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                if (!l8.A_2.j(lowerName, ".jpg", false) && !l8.A_2.j(lowerName, ".jpeg", false) && !l8.A_2.j(lowerName, ".png", false)
                      && !l8.A_2.j(lowerName, ".webp", false) && !l8.A_2.j(lowerName, ".gif", false)
                      && !l8.A_2.j(lowerName, ".bmp", false)) {
@@ -279,7 +279,7 @@ public abstract class AttachmentViews {
          l_2$d setLocals = i1.l_2.e_3;
          P1.a(setLocals, columnLocals, composerImpl);
          l_2$a setCompositeKeyHash = i1.l_2.g;
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
             A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKeyHash);
          }
 
@@ -323,7 +323,7 @@ public abstract class AttachmentViews {
 
          P1.a(setMeasurePolicy, boxPolicy, composerImpl);
          P1.a(setLocals, boxLocals, composerImpl);
-         if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+         if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
             A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKeyHash);
          }
 
@@ -365,7 +365,7 @@ public abstract class AttachmentViews {
 
             P1.a(setMeasurePolicy, overlayPolicy, composerImpl);
             P1.a(setLocals, overlayLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), overlayKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), overlayKey)) {
                A.c_2.y(overlayKey, composerImpl, overlayKey, setCompositeKeyHash);
             }
 
@@ -397,7 +397,7 @@ public abstract class AttachmentViews {
 
             P1.a(setMeasurePolicy, removePolicy, composerImpl);
             P1.a(setLocals, removeLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), removeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), removeKey)) {
                A.c_2.y(removeKey, composerImpl, removeKey, setCompositeKeyHash);
             }
 
@@ -454,10 +454,10 @@ public abstract class AttachmentViews {
     * kept for as long as this stays in composition.
     */
    public static final void AttachmentFullscreen(String url, String name, String mime, U6.a_2 onDismiss, x0.n_2 composer, int changed) {
-      V6.r_2.g(url, "url");
-      V6.r_2.g(name, "name");
-      V6.r_2.g(mime, "mime");
-      V6.r_2.g(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mime, "mime");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       x0.o_2 composerImpl = (x0.o_2) composer;
       composerImpl.g0(243389529);
       int flags;

@@ -19,7 +19,7 @@ public final class CancelButton implements U6.o_2 {
         // Only bits 0 and 4 matter. A value of 16 defers to J(), while 0 or 17 always draws the
         // label.
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

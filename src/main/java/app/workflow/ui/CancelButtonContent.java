@@ -22,7 +22,7 @@ public final class CancelButtonContent implements U6.n_2, U6.o_2 {
         app.layout.R0_2 $this$TextButton = (app.layout.R0_2) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V6.r_2.g($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // This uses the same mask as SaveButtonContent, so both buttons are bypassed under the
         // same conditions.
         if (($changed & 17) != 16 || !((x0.o_2) $composer).J()) {

@@ -19,7 +19,7 @@ public final class CancelDialogButton implements U6.o_2 {
         // changed = 16 may skip via J(). Any value where bit 0 is set or bit 4 is clear always
         // reaches the text call.
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

@@ -14,7 +14,7 @@ public final class CancelDialogButtonContent implements U6.o_2 {
         app.layout.R0_2 $this$TextButton = (app.layout.R0_2) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V6.r_2.g($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The receiver is checked first. The bypass applies only when bits 0 and 4 read 16 and J()
         // is true.
         if (($changed & 17) != 16 || !((x0.o_2) $composer).J()) {

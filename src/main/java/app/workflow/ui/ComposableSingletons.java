@@ -128,7 +128,7 @@ public final class ComposableSingletons {
             app.layout.R0_2 OutlinedButton = (app.layout.R0_2) obj;
             x0.n_2 $composer = (x0.n_2) obj2;
             int changed = ((Number) obj3).intValue();
-            V6.r_2.g(OutlinedButton, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
             x0.o_2 composerImpl;
             // Passes only when bit 4 is set and bit 0 is clear. For example, 16 passes but 17 does
             // not.

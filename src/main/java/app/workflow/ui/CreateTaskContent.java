@@ -59,7 +59,7 @@ public final class CreateTaskContent implements U6.n_2 {
             List areaList = this.areas;
             // The first area whose id equals the state's areaId is preselected.
             for (Object item : areaList) {
-                if (V6.r_2.b(((WfArea) item).getId(), ((CreateTaskUiState) uiState.getValue()).areaId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((WfArea) item).getId(), ((CreateTaskUiState) uiState.getValue()).areaId)) {
                     selected = item;
                     break;
                 }

@@ -35,7 +35,7 @@ public final class CreateTaskFormContent implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(scope, "$this$WfScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WfScreen");
         x0.o_2 skipComposer;
         // (changed & 0x11) == 16 means bit 4 is set and bit 0 is clear. That case alone, with a
         // skippable composer, skips the body.
@@ -53,7 +53,7 @@ public final class CreateTaskFormContent implements U6.o_2 {
             composerImpl.e0(-1133453795);
             // templateConfigured is compared with FALSE, so null (not yet known) shows no banner. A check
             // in progress also suppresses it.
-            if (V6.r_2.b(((CreateTaskUiState) state.getValue()).getTemplateConfigured(), Boolean.FALSE)
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((CreateTaskUiState) state.getValue()).getTemplateConfigured(), Boolean.FALSE)
                     && !((CreateTaskUiState) state.getValue()).getCheckingTemplate()) {
                 long color = ThemeColors.warningColor;
                 CreateTaskSingletons.INSTANCE.getClass();
@@ -97,7 +97,7 @@ public final class CreateTaskFormContent implements U6.o_2 {
             FormComponentsKt.LoadingButton("Create Task", (androidx.compose.ui.graphics.vector.ImageVector) icon, onCreate,
                     !((CreateTaskUiState) state.getValue()).getSubmitting()
                     && !l8.E_2.D(((CreateTaskUiState) state.getValue()).name)
-                    && V6.r_2.b(((CreateTaskUiState) state.getValue()).getTemplateConfigured(), Boolean.TRUE),
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((CreateTaskUiState) state.getValue()).getTemplateConfigured(), Boolean.TRUE),
                     ((CreateTaskUiState) state.getValue()).getSubmitting(), "Creating\u2026", 0L,
                     0L, (androidx.compose.runtime.Composer) composerImpl, 196614, 192);
         }

@@ -15,7 +15,7 @@ public final class CreateTaskMobileUpdater extends V6.o_2 implements kotlin.jvm.
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // A null argument fails here, before any state is read.
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         CreateTaskViewModel createTaskViewModel = (CreateTaskViewModel) this.L;
         createTaskViewModel.getClass();
         q8.C0_2 mutableStateFlow;

@@ -13,7 +13,7 @@ public final class CreateTaskNameSetter extends V6.o_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj) {
         String s = (String) obj;
-        V6.r_2.g(s, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "p0");
         CreateTaskViewModel model = (CreateTaskViewModel) L;
         model.getClass();
         q8.C0_2 stateFlow;

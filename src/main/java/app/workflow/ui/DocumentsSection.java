@@ -80,7 +80,7 @@ public final class DocumentsSection implements U6.n_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written when inserting or when the stored value differs, so an
             // unchanged hash costs no write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -122,7 +122,7 @@ public final class DocumentsSection implements U6.n_2 {
                 }
                 P1.a(setMeasurePolicy, listPolicy, composer);
                 P1.a(setLocals, listLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), listKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), listKeyHash)) {
                     A.c_2.y(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, listMaterialized, composer);

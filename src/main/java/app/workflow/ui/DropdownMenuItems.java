@@ -27,7 +27,7 @@ public final class DropdownMenuItems implements U6.o_2 {
         a0.w_2 DropdownMenu = (a0.w_2) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V6.r_2.g(DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         x0.o_2 composer;
         // Skip recomposition when nothing changed and the composer allows it.
         if ((changed & 0x11) == 16 && (composer = (x0.o_2) $composer).J()) {

@@ -13,7 +13,7 @@ public final class EmailSetterRef extends V6.o_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object arg) {
         String email = (String) arg;
-        V6.r_2.g(email, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "p0");
         CreateTaskViewModel model = (CreateTaskViewModel) L;
         model.getClass();
         q8.C0_2 flow;

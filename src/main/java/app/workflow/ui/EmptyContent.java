@@ -8,7 +8,7 @@ public final class EmptyContent implements U6.o_2 {
 		final a0.s_2 columnScope = (a0.s_2)o;
 		final x0.n_2 composer = (x0.n_2)o2;
 		final int intValue = ((Number)o3).intValue();
-		V6.r_2.g(columnScope, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
 		// Emits nothing in either branch. X() is called only when the flag and J() skip condition
 		// holds.
 		if ((intValue & 0x11) != 16 || !((x0.o_2)composer).J()) {

@@ -11,9 +11,9 @@ public final class EncodedAttachment {
    public final String mime;
 
    public EncodedAttachment(String base64, String name, String mime) {
-      V6.r_2.g(base64, "base64");
-      V6.r_2.g(name, "name");
-      V6.r_2.g(mime, "mime");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base64, "base64");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mime, "mime");
       this.base64 = base64;
       this.name = name;
       this.mime = mime;
@@ -28,13 +28,13 @@ public final class EncodedAttachment {
          return false;
       }
       EncodedAttachment other = (EncodedAttachment) o;
-      if (!V6.r_2.b(base64, other.base64)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(base64, other.base64)) {
          return false;
       }
-      if (!V6.r_2.b(name, other.name)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
          return false;
       }
-      if (!V6.r_2.b(mime, other.mime)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(mime, other.mime)) {
          return false;
       }
       return true;

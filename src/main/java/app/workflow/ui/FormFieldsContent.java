@@ -62,7 +62,7 @@ public final class FormFieldsContent implements U6.n_2 {
             P1.a(i1.l_2.f, measurePolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composer);

@@ -17,7 +17,7 @@ public final class KeepButton implements U6.o_2 {
         app.layout.R0_2 TextButton = (app.layout.R0_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Compose unless nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composerMarker = x0.s_2.a;

@@ -19,7 +19,7 @@ public final class ReassignOutlinedButton implements U6.o_2 {
         int changed = ((Number) changedArg).intValue();
         // changed = 16 gives 16 & 17 = 16, so drawing may be skipped. Values with bit 0 set, such
         // as 17, always draw.
-        V6.r_2.g(OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

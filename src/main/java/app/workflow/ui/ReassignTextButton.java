@@ -19,7 +19,7 @@ public final class ReassignTextButton implements U6.o_2 {
         // Skipping needs bits 0 and 4 to read exactly 16. For example, changed = 16 may skip, and
         // changed = 17 never does.
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

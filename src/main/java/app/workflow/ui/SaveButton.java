@@ -19,7 +19,7 @@ public final class SaveButton implements U6.o_2 {
         // For example, changed = 16 gives 16 & 17 = 16, so skipping is possible. Bit 0 set, as in
         // 17, forces drawing.
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

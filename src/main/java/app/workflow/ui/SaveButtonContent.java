@@ -14,7 +14,7 @@ public final class SaveButtonContent implements U6.o_2 {
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
         // Throws when the receiver is null, before anything is drawn.
-        V6.r_2.g($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Mask 17 checks bits 0 and 4. The body is bypassed only when they read 16 and J() is
         // true.
         if (($changed & 17) != 16 || !((x0.o_2) $composer).J()) {

@@ -19,7 +19,7 @@ public final class SaveProgressButton implements U6.o_2 {
         // changed = 16 gives 16 & 17 = 16, so skipping is possible. A value with bit 0 set, such
         // as 17, always draws.
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16) {
             x0.o_2 composerImpl = (x0.o_2) composer;

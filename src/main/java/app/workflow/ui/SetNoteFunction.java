@@ -11,7 +11,7 @@ public final class SetNoteFunction extends V6.o_2 implements kotlin.jvm.function
 	@Override
 	public final Object invoke(final Object o) {
 		final String note = (String)o;
-		V6.r_2.g(note, "p0");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "p0");
 		final TaskStepViewModel taskStepViewModel = (TaskStepViewModel)this.L;
 		taskStepViewModel.getClass();
 		q8.C0_2 mutableState;

@@ -40,7 +40,7 @@ public final class TaskDetailLoader extends N6.i implements U6.n_2 {
       TaskDetailViewModel model = viewModel;
       model.getClass();
       String id = taskId;
-      V6.r_2.g(id, "taskId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "taskId");
       // The work is launched in a scope taken from the view model, not in this coroutine, so it
       // keeps running after this returns.
       J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new TaskStaffLoad(model, loadFlag, id, null), 3);

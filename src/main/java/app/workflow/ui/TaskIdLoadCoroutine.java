@@ -38,7 +38,7 @@ public final class TaskIdLoadCoroutine extends N6.i implements U6.n_2 {
         TaskStepViewModel taskStepViewModel = this.model;
         taskStepViewModel.getClass();
         String taskId = this.taskId;
-        V6.r_2.g(taskId, "taskId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskId, "taskId");
         // Launch the task load in the view model's scope.
         J3_2.b(androidx.lifecycle.j0_2.a(taskStepViewModel), null, null, new TaskStepLoad(taskStepViewModel, taskId, null), 3);
         return G6.G_2.a;

@@ -54,7 +54,7 @@ public final class TaskStepContent implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        V6.r_2.g(scope, "$this$WfScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WfScreen");
         x0.o_2 composerImpl;
         if ((flags & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
@@ -88,7 +88,7 @@ public final class TaskStepContent implements U6.o_2 {
                 P1.a(i1.l_2.f, measurePolicy, composerImpl1);
                 P1.a(i1.l_2.e_3, localMap, composerImpl1);
                 l_2$a setBlock = i1.l_2.g;
-                if (composerImpl1.P || !V6.r_2.b(composerImpl1.T(), compositeKeyHash)) {
+                if (composerImpl1.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.T(), compositeKeyHash)) {
                     A.c_2.y(compositeKeyHash, composerImpl1, compositeKeyHash, setBlock);
                 }
                 P1.a(i1.l_2.d_4, materialized, composerImpl1);
@@ -110,7 +110,7 @@ public final class TaskStepContent implements U6.o_2 {
                 x0.o_2 composerImpl1 = (x0.o_2) composer;
                 composerImpl1.e0(544529794);
                 WfTask task = ((TaskStepUi) uiState.getValue()).task;
-                V6.r_2.d(task);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(task);
                 WfTask task2 = ((TaskStepUi) uiState.getValue()).task;
                 WfStep step = null;
                 List<WfStep> steps;
@@ -151,7 +151,7 @@ public final class TaskStepContent implements U6.o_2 {
                         if ((!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
                             Iterator<WfAttachment> iterator = iterable.iterator();
                             while (iterator.hasNext()) {
-                                if (V6.r_2.b(iterator.next().getKind(), "location")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(iterator.next().getKind(), "location")) {
                                     hasLocation = true;
                                     break;
                                 }

@@ -30,8 +30,8 @@ import x0.K1_2;
 public abstract class TaskStepScreenKt {
     public static final void TaskStepScreen(String taskId, U6.a_2 onBack, U6.a_2 onDone, TaskStepViewModel viewModel,
             x0.n_2 composer, int changed) {
-        V6.r_2.g(onBack, "onBack");
-        V6.r_2.g(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1007833442);
         int dirty;

@@ -73,7 +73,7 @@ public final class TaskSummaryRow implements U6.n_2 {
 			final l_2$a setVersion = i1.l_2.g;
 			// The version is written when inserting or when T() differs from this hash. An
 			// unchanged hash skips the write.
-			if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+			if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
 				HashCombiner.updateVersion(compositeKeyHash, composerImpl, compositeKeyHash, setVersion);
 			}
 			final l_2$c setDensity = i1.l_2.d_4;
@@ -100,7 +100,7 @@ public final class TaskSummaryRow implements U6.n_2 {
 			}
 			P1.a(setMeasurePolicy, boxPolicy, composer);
 			P1.a(setCompositionLocals, boxLocals, composer);
-			if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash2)) {
+			if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash2)) {
 				HashCombiner.updateVersion(compositeKeyHash2, composerImpl, compositeKeyHash2, setVersion);
 			}
 			P1.a(setDensity, modifierBox, composer);
@@ -131,7 +131,7 @@ public final class TaskSummaryRow implements U6.n_2 {
 			}
 			P1.a(setMeasurePolicy, columnPolicy, composer);
 			P1.a(setCompositionLocals, columnLocals, composer);
-			if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash3)) {
+			if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash3)) {
 				HashCombiner.updateVersion(compositeKeyHash3, composerImpl, compositeKeyHash3, setVersion);
 			}
 			P1.a(setDensity, modifierColumn, composer);
@@ -153,10 +153,10 @@ public final class TaskSummaryRow implements U6.n_2 {
 			String stepLabel;
 			// "completed" and "cancelled" take priority over any current step. Only other statuses
 			// show the step label or the type.
-			if (V6.r_2.b(summary.getStatus(), "completed")) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(summary.getStatus(), "completed")) {
 				stepLabel = "Completed";
 			}
-			else if (V6.r_2.b(summary.getStatus(), "cancelled")) {
+			else if (kotlin.jvm.internal.Intrinsics.areEqual(summary.getStatus(), "cancelled")) {
 				stepLabel = "Cancelled";
 			}
 			else if (currentStep != null) {
@@ -177,13 +177,13 @@ public final class TaskSummaryRow implements U6.n_2 {
 			composerImpl.e0(1483638991);
 			// Only "completed" gets ThemeColors.tint. Every other status uses the theme icon
 			// colour.
-			final long statusColor = V6.r_2.b(summary.getStatus(), "completed") ? ThemeColors.tint : ThemeColors.iconColor(composer);
+			final long statusColor = kotlin.jvm.internal.Intrinsics.areEqual(summary.getStatus(), "completed") ? ThemeColors.tint : ThemeColors.iconColor(composer);
 			composerImpl.t(false);
 			la.b(stepLabel, null, statusColor, textSize, null, w1.J_2.Z, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
 			composerImpl.e0(1483643220);
 			// The assignee line appears only for "open" tasks whose current step has a name not
 			// blank by l8.E_2.D. A missing step or a null name counts as empty.
-			if (V6.r_2.b(summary.getStatus(), "open")) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(summary.getStatus(), "open")) {
 				final WfCurrentStep currentStep1 = summary.getCurrentStep();
 				String assigneeName;
 				if ((currentStep1 == null || (assigneeName = currentStep1.getAssigneeName()) == null)) {
@@ -218,7 +218,7 @@ public final class TaskSummaryRow implements U6.n_2 {
 			}
 			P1.a(setMeasurePolicy, badgePolicy, composer);
 			P1.a(setCompositionLocals, badgeLocals, composer);
-			if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash4)) {
+			if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash4)) {
 				HashCombiner.updateVersion(compositeKeyHash4, composerImpl, compositeKeyHash4, setVersion);
 			}
 			P1.a(setDensity, modifierColumn2, composer);

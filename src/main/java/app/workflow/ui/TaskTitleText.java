@@ -25,7 +25,7 @@ public final class TaskTitleText implements U6.n_2 {
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
             String error = ((WorkflowHomeUi) this.state.getValue()).error;
-            V6.r_2.d(error);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(error);
             s4_2.a.getClass();
             long color = s4_2.a(composer).w;
             J0.m_2 modifierCompanion = J0.p_2.a_5;

@@ -50,7 +50,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
         a0.w_2 scope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(scope, "$this$WfScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WfScreen");
         x0.o_2 skipComposer;
         // When the flag bits masked by 0x11 equal 16 and the composer allows skipping, nothing is
         // emitted and the previous output stays on screen.
@@ -120,7 +120,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
             l_2$a setKey = i1.l_2.g;
             // The key is written on insertion or when the stored key differs, so an unchanged key
             // costs no update.
-            if (impl.P || !V6.r_2.b(impl.T(), rowKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rowKey)) {
                 A.c_2.y(rowKey, impl, rowKey, setKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -182,7 +182,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, boxPolicy, impl);
                 P1.a(setLocals, boxLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), boxKey)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), boxKey)) {
                     A.c_2.y(boxKey, impl, boxKey, setKey);
                 }
                 P1.a(setModifier, boxModifier, impl);
@@ -221,7 +221,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
             impl.t(false);
             impl.t(true);
             // Section header shows the selected tab and its task count
-            FormComponentsKt.SectionTitle((V6.r_2.b(((WorkflowHomeUi) state.getValue()).filter, "history") ? "History" : "Active") + " ("
+            FormComponentsKt.SectionTitle((kotlin.jvm.internal.Intrinsics.areEqual(((WorkflowHomeUi) state.getValue()).filter, "history") ? "History" : "Active") + " ("
                     + ((WorkflowHomeUi) state.getValue()).tasks.size() + ")", null, (androidx.compose.runtime.Composer) impl, 0);
             // Loading wins over error, and error wins over the empty check. An error present while
             // loading stays hidden until loading clears.

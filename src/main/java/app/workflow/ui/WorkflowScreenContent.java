@@ -33,7 +33,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 		final a0.w_2 scope = (a0.w_2) scopeArg;
 		final x0.n_2 composer = (x0.n_2) composerArg;
 		final int changed = ((Number) changedArg).intValue();
-		V6.r_2.g(scope, "$this$WfScreen");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WfScreen");
 		// When (changed & 17) == 16, meaning bit 0 is clear and bit 4 is set, and composer.J() is
 		// true, only composer.X() runs and none of the content below is emitted.
 		if((changed & 17) == 16 && ((x0.o_2) composer).J()) {
@@ -105,7 +105,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 				x0.P1.a(i1.l_2.f, boxPolicy, composer);
 				x0.P1.a(i1.l_2.e_3, locals, composer);
 				final i1.l_2$a setHash = i1.l_2.g;
-				if(((x0.o_2) composer).P || !V6.r_2.b(((x0.o_2) composer).T(), hash)) {
+				if(((x0.o_2) composer).P || !kotlin.jvm.internal.Intrinsics.areEqual(((x0.o_2) composer).T(), hash)) {
 					A.c_2.y(hash, (x0.o_2) composer, hash, setHash);
 				}
 				x0.P1.a(i1.l_2.d_4, boxModifier, composer);
@@ -286,7 +286,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 				x0.P1.a(i1.l_2.f, rowPolicy, composer);
 				x0.P1.a(i1.l_2.e_3, rowLocals, composer);
 				final i1.l_2$a rowSetHash = i1.l_2.g;
-				if(((x0.o_2) composer).P || !V6.r_2.b(((x0.o_2) composer).T(), rowHash)) {
+				if(((x0.o_2) composer).P || !kotlin.jvm.internal.Intrinsics.areEqual(((x0.o_2) composer).T(), rowHash)) {
 					A.c_2.y(rowHash, (x0.o_2) composer, rowHash, rowSetHash);
 				}
 				x0.P1.a(i1.l_2.d_4, rowNodeModifier, composer);

@@ -104,7 +104,7 @@ public abstract class WorkflowScreens {
             i1.l_2$a setCompoundKeyHash = i1.l_2.g;
 
             // The hash is written only when P is set or the stored T() differs from it.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
 
@@ -118,7 +118,7 @@ public abstract class WorkflowScreens {
                     new G6.p_2("history", "History")})) {
                 String str = (String) pair.H;
                 String str2 = (String) pair.L;
-                boolean selected = V6.r_2.b(str, selectedTab);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(str, selectedTab);
                 J0.p_2 modifierPad2 = w3_2.b(rowScope.b(J0.p_2.a_5, 1.0F, true), h0.h_2.b(9));
                 long highlight;
                 if (selected) {
@@ -161,7 +161,7 @@ public abstract class WorkflowScreens {
                 P1.a(i1.l_2.e_3, currentLocals2, composerImpl);
                 i1.l_2$a setCompoundKeyHash2 = i1.l_2.g;
 
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash2)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash2)) {
                     A.c_2.y(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash2);
                 }
 
@@ -271,7 +271,7 @@ public abstract class WorkflowScreens {
             P1.a(i1.l_2.e_3, currentLocals, composerImpl);
             i1.l_2$a setCompoundKeyHash = i1.l_2.g;
 
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
 
@@ -338,7 +338,7 @@ public abstract class WorkflowScreens {
             P1.a(setCompositionLocals, currentLocals, composerImpl);
             i1.l_2$a setCompoundKeyHash = i1.l_2.g;
 
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
 
@@ -375,7 +375,7 @@ public abstract class WorkflowScreens {
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setCompositionLocals, currentLocals2, composerImpl);
 
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash2)) {
                 A.c_2.y(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompoundKeyHash);
             }
 
@@ -554,7 +554,7 @@ public abstract class WorkflowScreens {
             P1.a(i1.l_2.e_3, currentLocals, composerImpl);
             i1.l_2$a setCompoundKeyHash = i1.l_2.g;
 
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hash)) {
                 A.c_2.y(hash, composerImpl, hash, setCompoundKeyHash);
             }
             P1.a(i1.l_2.d_4, modifierMat, composerImpl);
@@ -602,7 +602,7 @@ public abstract class WorkflowScreens {
             composerImpl.X();
         } else {
             x0.z0_2 recompositionScope = x0.s_2.a;
-            long currentColor = V6.r_2.b(task.getType(), "fault") ? ThemeColors.link : ThemeColors.highlight;
+            long currentColor = kotlin.jvm.internal.Intrinsics.areEqual(task.getType(), "fault") ? ThemeColors.link : ThemeColors.highlight;
             J0.p_2 combined = androidx.compose.foundation.d_2.c(
                 androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), false, null, onClick, 7);
             J0.e_2.a.getClass();
@@ -625,7 +625,7 @@ public abstract class WorkflowScreens {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, currentCompositionLocalScope, composerImpl);
             i1.l_2$a update = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, update);
             }
             P1.a(i1.l_2.d_4, materialize, composerImpl);
@@ -656,11 +656,11 @@ public abstract class WorkflowScreens {
         x0.n_2 composer,
         int i
     ) {
-        V6.r_2.g(onBack, "onBack");
-        V6.r_2.g(onCreateTask, "onCreateTask");
-        V6.r_2.g(onOpenBuilder, "onOpenBuilder");
-        V6.r_2.g(onOpenAreas, "onOpenAreas");
-        V6.r_2.g(onOpenTask, "onOpenTask");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateTask, "onCreateTask");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenBuilder, "onOpenBuilder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAreas, "onOpenAreas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTask, "onOpenTask");
         x0.o_2 composer3 = (x0.o_2) composer;
         composer3.g0(-1596569978);
         int i9;

@@ -106,7 +106,7 @@ public abstract class WorkflowScreensKt {
             P1.a(i1.l_2.f, rowMeasurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -225,7 +225,7 @@ public abstract class WorkflowScreensKt {
      * When model is not supplied, the builder view model is resolved from the current store owner.
      */
     public static final void WorkflowSetupScreen(U6.a_2 onBack, WorkflowBuilderViewModel model, x0.n_2 composer, int changed) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(931804238);
         int dirty;

@@ -73,7 +73,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                                 Object next2 = null;
                                 while (iterator3.hasNext()) {
                                     final Object next3 = iterator3.next();
-                                    if (V6.r_2.b(((WfStaff) next3).getId(), builderStep2.assigneeId)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((WfStaff) next3).getId(), builderStep2.assigneeId)) {
                                         next2 = next3;
                                         break;
                                     }
@@ -91,7 +91,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                             String s;
                             // The area id "default" is sent as null; any other id is passed
                             // through unchanged.
-                            if (V6.r_2.b(workflowBuilderUi.areaId, "default")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(workflowBuilderUi.areaId, "default")) {
                                 s = null;
                             }
                             else {

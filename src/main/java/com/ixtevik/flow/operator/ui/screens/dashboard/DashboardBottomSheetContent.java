@@ -63,7 +63,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
         a0.w_2 columnScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        V6.r_2.g(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skip when nothing changed and recomposition can be skipped
         if ((changedFlags & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
@@ -106,7 +106,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
         l_2$a setKeyHash = i1.l_2.g;
         // The key hash is written only when P is set or the stored value differs, so an unchanged
         // hash costs no write.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
             A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         l_2$c setModifier = i1.l_2.d_4;
@@ -126,7 +126,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
         }
         P1.a(setMeasurePolicy, rowMeasurePolicy, composer);
         P1.a(setLocals, rowLocals, composer);
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
             A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         P1.a(setModifier, rowMaterialized, composer);
@@ -159,7 +159,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
         }
         P1.a(setMeasurePolicy, boxMeasurePolicy, composer);
         P1.a(setLocals, boxLocals, composer);
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
             A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         P1.a(setModifier, boxMaterialized, composer);
@@ -192,7 +192,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, loadingMeasurePolicy, composer);
             P1.a(setLocals, loadingLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingKeyHash)) {
                 A.c_2.y(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
             }
             P1.a(setModifier, loadingMaterialized, composer);
@@ -216,7 +216,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, emptyMeasurePolicy, composer);
                 P1.a(setLocals, emptyLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), emptyKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), emptyKeyHash)) {
                     A.c_2.y(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, emptyMaterialized, composer);

@@ -70,7 +70,7 @@ public final class DetailSheetContent implements U6.o_2 {
         a0.w_2 $receiver = (a0.w_2) sheetScope;
         x0.n_2 $composer = (x0.n_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        V6.r_2.g($receiver, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");
         x0.o_2 skippingComposer;
         if (($changed & 0x11) == 16 && (skippingComposer = (x0.o_2) $composer).J()) {
             skippingComposer.X();
@@ -114,7 +114,7 @@ public final class DetailSheetContent implements U6.o_2 {
             l_2$a setCompositeKey = i1.l_2.g;
             // The composite key is written only while inserting (composer.P) or when the stored
             // value differs.
-            if (composer.P || !V6.r_2.b(composer.T(), columnKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKey)) {
                 A.c_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -136,7 +136,7 @@ public final class DetailSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, headerPolicy, $composer);
             P1.a(setLocals, headerLocals, $composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKey)) {
                 A.c_2.y(headerKey, composer, headerKey, setCompositeKey);
             }
             P1.a(setModifier, headerModifier, $composer);
@@ -162,7 +162,7 @@ public final class DetailSheetContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, backPolicy, $composer);
                 P1.a(setLocals, backLocals, $composer);
-                if (composer.P || !V6.r_2.b(composer.T(), backKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), backKey)) {
                     A.c_2.y(backKey, composer, backKey, setCompositeKey);
                 }
                 P1.a(setModifier, backMaterialized, $composer);
@@ -202,7 +202,7 @@ public final class DetailSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, closePolicy, $composer);
             P1.a(setLocals, closeLocals, $composer);
-            if (composer.P || !V6.r_2.b(composer.T(), closeKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), closeKey)) {
                 A.c_2.y(closeKey, composer, closeKey, setCompositeKey);
             }
             P1.a(setModifier, closeMaterialized, $composer);

@@ -34,7 +34,7 @@ public final class ListCardContent implements U6.o_2 {
         a0.w_2 $receiver = (a0.w_2) receiver;
         x0.n_2 $composer = (x0.n_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        V6.r_2.g($receiver, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$Card");
         x0.o_2 skippingComposer;
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if (($changed & 0x11) == 16 && (skippingComposer = (x0.o_2) $composer).J()) {
@@ -85,7 +85,7 @@ public final class ListCardContent implements U6.o_2 {
                 l_2$a setCompositeKey = i1.l_2.g;
                 // The composite key is written only while inserting (composer.P) or when the
                 // stored value differs from compositeKey.
-                if (composer.P || !V6.r_2.b(composer.T(), compositeKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), compositeKey)) {
                     A.c_2.y(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 P1.a(i1.l_2.d_4, materialized, composer);

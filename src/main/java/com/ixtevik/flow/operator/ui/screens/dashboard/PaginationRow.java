@@ -42,7 +42,7 @@ public final class PaginationRow implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) item;
         x0.n_2 $composer = (x0.n_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        V6.r_2.g($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         x0.o_2 skippingComposer;
         if (($changed & 0x11) == 16 && (skippingComposer = (x0.o_2) $composer).J()) {
             skippingComposer.X();
@@ -73,7 +73,7 @@ public final class PaginationRow implements U6.o_2 {
             P1.a(i1.l_2.f, measurePolicy, $composer);
             P1.a(i1.l_2.e_3, localMap, $composer);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), compositeKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, $composer);

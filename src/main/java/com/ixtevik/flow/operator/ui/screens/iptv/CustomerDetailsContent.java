@@ -52,7 +52,7 @@ public final class CustomerDetailsContent implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.o_2 skippingComposer;
         // The body is skipped only when bit 16 is set, bit 1 is clear and J() returns true; then
         // only X() is called.
@@ -93,7 +93,7 @@ public final class CustomerDetailsContent implements U6.o_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written for a fresh node (P) or when T() no longer equals
             // columnHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -113,7 +113,7 @@ public final class CustomerDetailsContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setCompositionLocals, rowLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             P1.a(setModifier, rowModifier, composer);
@@ -155,7 +155,7 @@ public final class CustomerDetailsContent implements U6.o_2 {
             // The colour test reads getOperStatus() again and compares it exactly. Only "ACTIVE"
             // gets highlightColor.
             IptvScreensKt.HeaderText("Status", operStatus,
-                    V6.r_2.b(iptvCustomer != null ? iptvCustomer.getOperStatus() : null, "ACTIVE") ? j
+                    kotlin.jvm.internal.Intrinsics.areEqual(iptvCustomer != null ? iptvCustomer.getOperStatus() : null, "ACTIVE") ? j
                             : IptvScreensKt.tintColor,
                     composer, 6, 0);
             IptvViewModel.IptvUiState iptvUiState = this.viewState;

@@ -185,7 +185,7 @@ public abstract class IptvScreensKt {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when inserting or when the stored value differs, so
             // unchanged rows do not rewrite it.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -198,7 +198,7 @@ public abstract class IptvScreensKt {
                 String providerLabel = (String) pair.getSecond();
                 // A provider shows as selected only when its code compares equal to the state's
                 // serviceType; if no code matches, none is selected.
-                boolean selected = V6.r_2.b(iptvUiState.serviceType, providerCode);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(iptvUiState.serviceType, providerCode);
                 composerImpl.e0(2091850595);
                 // The remembered select callback is rebuilt when either the view model or this
                 // provider's code changes. Each provider therefore keeps a callback bound to its
@@ -268,7 +268,7 @@ public abstract class IptvScreensKt {
                 P1.a(i1.l_2.f, loaderMeasurePolicy, composerImpl);
                 P1.a(i1.l_2.e_3, loaderLocalMap, composerImpl);
                 l_2$a loaderSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loaderKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loaderKeyHash)) {
                     HashCombiner.applyKeyHash(loaderKeyHash, composerImpl, loaderKeyHash, loaderSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, loaderMaterialized, composerImpl);
@@ -290,7 +290,7 @@ public abstract class IptvScreensKt {
                     // iptvUiState.vendorCode holds, then stops. Any later duplicates are ignored,
                     // and with no hit selectedVendor stays null.
                     for (Object candidate : vendorIterable) {
-                        if (V6.r_2.b(((IptvVendor) candidate).getVendorCode(), iptvUiState.vendorCode)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((IptvVendor) candidate).getVendorCode(), iptvUiState.vendorCode)) {
                             selectedVendor = candidate;
                             break;
                         }
@@ -443,7 +443,7 @@ public abstract class IptvScreensKt {
             P1.a(i1.l_2.f, rowMeasurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -471,7 +471,7 @@ public abstract class IptvScreensKt {
      * with a back action.
      */
     public static final void IptvScreen(U6.a_2 onBack, x0.n_2 composer, int changed) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1200672098);
         if ((((changed & 6) == 0 ? (composerImpl.j(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.J()) {
@@ -573,7 +573,7 @@ public abstract class IptvScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -596,7 +596,7 @@ public abstract class IptvScreensKt {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicy, composerImpl);
             P1.a(setLocalMap, boxLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 HashCombiner.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxMaterialized, composerImpl);
@@ -753,7 +753,7 @@ public abstract class IptvScreensKt {
             P1.a(i1.l_2.f, rowMeasurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -792,7 +792,7 @@ public abstract class IptvScreensKt {
                 P1.a(i1.l_2.f, columnMeasurePolicy, composerImpl);
                 P1.a(i1.l_2.e_3, columnLocalMap, composerImpl);
                 l_2$a columnSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                     HashCombiner.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, columnMaterialized, composerImpl);

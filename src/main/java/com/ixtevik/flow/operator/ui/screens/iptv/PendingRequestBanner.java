@@ -23,7 +23,7 @@ public final class PendingRequestBanner implements U6.o_2 {
         a0.w_2 cardScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         x0.o_2 skippingComposer;
         if ((intValue & 17) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
             skippingComposer.X();

@@ -26,7 +26,7 @@ public final class SendOtpButtonContent implements U6.o_2 {
         R0_2 rowScope = (R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.o_2 skippingComposer;
         if ((intValue & 17) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
             skippingComposer.X();

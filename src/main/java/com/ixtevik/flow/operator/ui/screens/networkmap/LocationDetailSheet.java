@@ -16,7 +16,7 @@ import app.networkmap.GalleryLaunchAction;
 import V.d1_2;
 import V.u_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.O0_2;
 import app.layout.Q0_2;
@@ -150,7 +150,7 @@ public final class LocationDetailSheet implements U6.o_2 {
         w_2 columnScope = (w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r_2.g(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         x0.o_2 skipComposer;
         // When bits 0x11 of changed equal 0x10 and J() is true, only X() runs and nothing of the
         // sheet is rebuilt. Every other combination draws the full content.
@@ -193,7 +193,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             l_2$a sheetSetter = A.c_2.j(composerImpl, sheetPolicy, composerImpl, sheetLocals);
             // The hash is written on the first pass, or whenever the stored value T() no longer
             // matches sheetHash. Every other layout block below follows the same rule.
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), sheetHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), sheetHash)) {
                 A.c_2.y(sheetHash, composerImpl, sheetHash, sheetSetter);
             }
             P1.a(i1.l_2.d(), sheetMaterialized, composerImpl);
@@ -217,7 +217,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a headerSetter = A.c_2.k(composerImpl, headerPolicy, composerImpl, headerLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), headerHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), headerHash)) {
                 A.c_2.y(headerHash, composerImpl, headerHash, headerSetter);
             }
             P1.a(i1.l_2.d(), headerMaterialized, composerImpl);
@@ -248,7 +248,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a badgeSetter = A.c_2.l(composerImpl, badgePolicy, composerImpl, badgeLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), badgeHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), badgeHash)) {
                 A.c_2.y(badgeHash, composerImpl, badgeHash, badgeSetter);
             }
             P1.a(i1.l_2.d(), badgeMaterialized, composerImpl);
@@ -278,7 +278,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a titleSetter = A.c_2.j(composerImpl, titlePolicy, composerImpl, titleLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), titleHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), titleHash)) {
                 A.c_2.y(titleHash, composerImpl, titleHash, titleSetter);
             }
             P1.a(i1.l_2.d(), titleMaterialized, composerImpl);
@@ -325,14 +325,14 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a pillSetter = A.c_2.l(composerImpl, pillPolicy, composerImpl, pillLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), pillHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), pillHash)) {
                 A.c_2.y(pillHash, composerImpl, pillHash, pillSetter);
             }
             P1.a(i1.l_2.d(), pillMaterialized, composerImpl);
             // Locale.ROOT keeps the uppercasing the same on every device. Under a Turkish default
             // locale, for example, "i" would otherwise become a dotted capital I.
             String statusText = status.label.toUpperCase(Locale.ROOT);
-            r_2.f(statusText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(statusText, "toUpperCase(...)");
             J_2 statusFont = J_2.a_2.c();
             long statusSize = z_2.b(9);
             long statusSpacing = z_2.a(0.8);
@@ -370,7 +370,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a subtitleSetter = A.c_2.k(composerImpl, subtitlePolicy, composerImpl, subtitleLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), subtitleHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), subtitleHash)) {
                 A.c_2.y(subtitleHash, composerImpl, subtitleHash, subtitleSetter);
             }
             P1.a(i1.l_2.d(), subtitleMaterialized, composerImpl);
@@ -405,7 +405,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a progressSetter = A.c_2.k(composerImpl, progressPolicy, composerImpl, progressLocals);
-                if (composerImpl.I() || !r_2.b(composerImpl.T(), progressHash)) {
+                if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), progressHash)) {
                     A.c_2.y(progressHash, composerImpl, progressHash, progressSetter);
                 }
                 P1.a(i1.l_2.d(), progressMaterialized, composerImpl);
@@ -450,7 +450,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a actionsSetter = A.c_2.k(composerImpl, actionsPolicy, composerImpl, actionsLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), actionsHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), actionsHash)) {
                 A.c_2.y(actionsHash, composerImpl, actionsHash, actionsSetter);
             }
             P1.a(i1.l_2.d(), actionsMaterialized, composerImpl);
@@ -540,7 +540,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a warningSetter = A.c_2.l(composerImpl, warningPolicy, composerImpl, warningLocals);
-                if (composerImpl.I() || !r_2.b(composerImpl.T(), warningHash)) {
+                if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), warningHash)) {
                     A.c_2.y(warningHash, composerImpl, warningHash, warningSetter);
                 }
                 P1.a(i1.l_2.d(), warningMaterialized, composerImpl);
@@ -646,7 +646,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a contactSetter = A.c_2.k(composerImpl, contactPolicy, composerImpl, contactLocals);
-                if (composerImpl.I() || !r_2.b(composerImpl.T(), contactHash)) {
+                if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), contactHash)) {
                     A.c_2.y(contactHash, composerImpl, contactHash, contactSetter);
                 }
                 P1.a(i1.l_2.d(), contactMaterialized, composerImpl);
@@ -687,7 +687,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a notesSetter = A.c_2.l(composerImpl, notesPolicy, composerImpl, notesLocals);
-                if (composerImpl.I() || !r_2.b(composerImpl.T(), notesHash)) {
+                if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), notesHash)) {
                     A.c_2.y(notesHash, composerImpl, notesHash, notesSetter);
                 }
                 P1.a(i1.l_2.d(), notesMaterialized, composerImpl);
@@ -717,7 +717,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a buttonsSetter = A.c_2.k(composerImpl, buttonsPolicy, composerImpl, buttonsLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), buttonsHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), buttonsHash)) {
                 A.c_2.y(buttonsHash, composerImpl, buttonsHash, buttonsSetter);
             }
             P1.a(i1.l_2.d(), buttonsMaterialized, composerImpl);
@@ -761,7 +761,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a editBoxSetter = A.c_2.l(composerImpl, editBoxPolicy, composerImpl, editBoxLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), editBoxHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), editBoxHash)) {
                 A.c_2.y(editBoxHash, composerImpl, editBoxHash, editBoxSetter);
             }
             P1.a(i1.l_2.d(), editBoxMaterialized, composerImpl);
@@ -782,7 +782,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a editRowSetter = A.c_2.k(composerImpl, editRowPolicy, composerImpl, editRowLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), editRowHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), editRowHash)) {
                 A.c_2.y(editRowHash, composerImpl, editRowHash, editRowSetter);
             }
             P1.a(i1.l_2.d(), editRowMaterialized, composerImpl);
@@ -837,7 +837,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a deleteBoxSetter = A.c_2.l(composerImpl, deleteBoxPolicy, composerImpl, deleteBoxLocals);
-                if (composerImpl.I() || !r_2.b(composerImpl.T(), deleteBoxHash)) {
+                if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), deleteBoxHash)) {
                     A.c_2.y(deleteBoxHash, composerImpl, deleteBoxHash, deleteBoxSetter);
                 }
                 P1.a(i1.l_2.d(), deleteBoxMaterialized, composerImpl);
@@ -858,7 +858,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a deleteRowSetter = A.c_2.k(composerImpl, deleteRowPolicy, composerImpl, deleteRowLocals);
-                if (composerImpl.I() || !r_2.b(composerImpl.T(), deleteRowHash)) {
+                if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), deleteRowHash)) {
                     A.c_2.y(deleteRowHash, composerImpl, deleteRowHash, deleteRowSetter);
                 }
                 P1.a(i1.l_2.d(), deleteRowMaterialized, composerImpl);
@@ -926,7 +926,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a navBoxSetter = A.c_2.l(composerImpl, navBoxPolicy, composerImpl, navBoxLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), navBoxHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), navBoxHash)) {
                 A.c_2.y(navBoxHash, composerImpl, navBoxHash, navBoxSetter);
             }
             P1.a(i1.l_2.d(), navBoxMaterialized, composerImpl);
@@ -947,7 +947,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a navRowSetter = A.c_2.k(composerImpl, navRowPolicy, composerImpl, navRowLocals);
-            if (composerImpl.I() || !r_2.b(composerImpl.T(), navRowHash)) {
+            if (composerImpl.I() || !Intrinsics.areEqual(composerImpl.T(), navRowHash)) {
                 A.c_2.y(navRowHash, composerImpl, navRowHash, navRowSetter);
             }
             P1.a(i1.l_2.d(), navRowMaterialized, composerImpl);

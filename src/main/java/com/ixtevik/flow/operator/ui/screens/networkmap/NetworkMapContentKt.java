@@ -161,7 +161,7 @@ public abstract class NetworkMapContentKt {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), compoundKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composer, compoundKey, setCompoundHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -196,10 +196,10 @@ public abstract class NetworkMapContentKt {
             String value, U6.a_2 onDismiss, U6.o_2 onOpenInMaps, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function1 onImageSelected, kotlin.jvm.functions.Function1 onPhotoPicked, kotlin.jvm.functions.Function1 onImageClick, U6.a_2 onValueShown,
             boolean enabled, x0.n_2 $composer, int $changed, int $changed1) {
-        V6.r_2.g(images, "images");
-        V6.r_2.g(onDismiss, "onDismiss");
-        V6.r_2.g(onOpenInMaps, "onOpenInMaps");
-        V6.r_2.g(onCall, "onCall");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenInMaps, "onOpenInMaps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCall, "onCall");
         x0.o_2 composer = (x0.o_2) $composer;
         composer.g0(334900333);
         int $dirty;
@@ -398,7 +398,7 @@ public abstract class NetworkMapContentKt {
             // result handler was built with the same photoUri holder and reads the file location
             // from it.
             photoUri.setValue(uri);
-            V6.r_2.d(uri);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
             cameraLauncher.a(uri);
         } catch (Throwable thrown) {
             // Any failure, including the checked IOException from createTempFile, is rethrown
@@ -467,7 +467,7 @@ public abstract class NetworkMapContentKt {
                 P1.a(i1.l_2.f, rowPolicy, composer);
                 P1.a(i1.l_2.e_3, localMap, composer);
                 l_2$a setCompoundHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), compoundKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), compoundKey)) {
                     A.c_2.y(compoundKey, composer, compoundKey, setCompoundHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, composer);
@@ -505,7 +505,7 @@ public abstract class NetworkMapContentKt {
                 P1.a(i1.l_2.f, boxPolicy, composer);
                 P1.a(i1.l_2.e_3, localMap, composer);
                 l_2$a setCompoundHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), compoundKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), compoundKey)) {
                     A.c_2.y(compoundKey, composer, compoundKey, setCompoundHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, composer);
@@ -544,7 +544,7 @@ public abstract class NetworkMapContentKt {
                 P1.a(i1.l_2.f, boxPolicy, composer);
                 P1.a(i1.l_2.e_3, localMap, composer);
                 l_2$a setCompoundHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), compoundKey)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), compoundKey)) {
                     A.c_2.y(compoundKey, composer, compoundKey, setCompoundHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, composer);
@@ -663,7 +663,7 @@ public abstract class NetworkMapContentKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, boxLocalMap, composer);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), boxKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKey)) {
                 A.c_2.y(boxKey, composer, boxKey, setCompoundHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -683,7 +683,7 @@ public abstract class NetworkMapContentKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocalMap, rowLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rowKey)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKey)) {
                 A.c_2.y(rowKey, composer, rowKey, setCompoundHash);
             }
             P1.a(setModifier, rowMaterialized, composer);

@@ -12,7 +12,7 @@ import V.Q0_2;
 import V.d1_2;
 import V.u_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.S0_2;
 import app.layout.t_2;
@@ -143,11 +143,11 @@ public abstract class NetworkMapScreenKt {
     public static final void LocationSheet(LocationSheetState state, List masterOlts, boolean isSaving, String error,
             U6.n_2 onSubmitCreate, kotlin.jvm.functions.Function1 onSubmitUpdate, kotlin.jvm.functions.Function1 onDelete, U6.a_2 onDismiss, boolean isDeleting,
             x0.n_2 composer, int changed) {
-        r_2.g(masterOlts, "masterOlts");
-        r_2.g(onSubmitCreate, "onSubmitCreate");
-        r_2.g(onSubmitUpdate, "onSubmitUpdate");
-        r_2.g(onDelete, "onDelete");
-        r_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(masterOlts, "masterOlts");
+        Intrinsics.checkNotNullParameter(onSubmitCreate, "onSubmitCreate");
+        Intrinsics.checkNotNullParameter(onSubmitUpdate, "onSubmitUpdate");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-399876791);
         int dirty;
@@ -486,7 +486,7 @@ public abstract class NetworkMapScreenKt {
             // Submitting needs a type (and its text when "custom"), a name, and no save in progress.
             boolean canSubmit;
             if (!E_2.D((String) typeState.getValue())
-                    && (!r_2.b((String) typeState.getValue(), "custom") || !E_2.D((String) customTypeState.getValue()))
+                    && (!Intrinsics.areEqual((String) typeState.getValue(), "custom") || !E_2.D((String) customTypeState.getValue()))
                     && !E_2.D((String) nameState.getValue()) && !isSaving) {
                 canSubmit = true;
             } else {
@@ -553,8 +553,8 @@ public abstract class NetworkMapScreenKt {
      */
     public static final void EditLocationDialog(SavedLocation location, boolean isSaving, String error,
             U6.a_2 onConfirm, U6.a_2 onDismiss, x0.n_2 composer, int changed) {
-        r_2.g(onConfirm, "onConfirm");
-        r_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(521068591);
         int dirty;
@@ -631,7 +631,7 @@ public abstract class NetworkMapScreenKt {
             // Locale.ROOT makes the upper-casing independent of the device locale; under a Turkish
             // locale, for example, "i" would otherwise turn into a dotted capital İ.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            r_2.f(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long fontSize = c5.z_2.b(9);
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.j0;
@@ -746,7 +746,7 @@ public abstract class NetworkMapScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setCompoundKey = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompoundKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -787,7 +787,7 @@ public abstract class NetworkMapScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -902,11 +902,11 @@ public abstract class NetworkMapScreenKt {
                     String joined = K_2.P(H6.y_2.s(parts), " ", null, null, null, 62);
                     Locale locale = Locale.ROOT;
                     String haystack = joined.toLowerCase(locale);
-                    r_2.f(haystack, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
                     // The needle is built again for every item. Both sides use Locale.ROOT, so
                     // matching does not depend on the device locale.
                     String needle = E_2.Z((String) queryState.getValue()).toString().toLowerCase(locale);
-                    r_2.f(needle, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                     if (E_2.s(haystack, needle, false)) {
                         matches.add(item);
                     }
@@ -994,7 +994,7 @@ public abstract class NetworkMapScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composerImpl);
             l_2$a setCompoundKey = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompoundKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1015,7 +1015,7 @@ public abstract class NetworkMapScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -1086,7 +1086,7 @@ public abstract class NetworkMapScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composerImpl);
             l_2$a setCompoundKey = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompoundKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1121,7 +1121,7 @@ public abstract class NetworkMapScreenKt {
             }
             P1.a(setMeasurePolicy, removePolicy, composerImpl);
             P1.a(setLocals, removeLocals, composerImpl);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), removeKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), removeKey)) {
                 A.c_2.y(removeKey, composerImpl, removeKey, setCompoundKey);
             }
             P1.a(setModifier, removeBoxModifier, composerImpl);
@@ -1141,7 +1141,7 @@ public abstract class NetworkMapScreenKt {
 
     /**
      * Draws one MarkerChip per entry of MarkerType.options, in list order. A chip is marked
-     * selected when r_2.b(option.key, selected) holds.
+     * selected when Intrinsics.areEqual(option.key, selected) holds.
      */
     public static final void MarkerTypePicker(String selected, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed) {
         x0.o_2 composerImpl = (x0.o_2) composer;
@@ -1182,7 +1182,7 @@ public abstract class NetworkMapScreenKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setCompoundKey = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             P1.a(i1.l_2.d_4, rowModifier, composerImpl);
@@ -1198,7 +1198,7 @@ public abstract class NetworkMapScreenKt {
                 }
                 MarkerType.Option option = (MarkerType.Option) iterator.next();
                 String optionLabel = option.label;
-                boolean isSelected = r_2.b(option.key, selected);
+                boolean isSelected = Intrinsics.areEqual(option.key, selected);
                 composerImpl.e0(903619895);
                 // onSelectChanged stays true only when the group of onSelect is 32. Together with
                 // h(option), it decides whether the chip's MarkerSelectHandler is rebuilt.

@@ -187,7 +187,7 @@ public abstract class NetworkMapScreenKt2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is left alone.
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -207,7 +207,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(setMeasurePolicy, columnMeasure, impl);
             P1.a(setLocals, localMap2, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash2)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, impl, keyHash2, setKeyHash);
             }
             P1.a(setModifier, materialized2, impl);
@@ -300,7 +300,7 @@ public abstract class NetworkMapScreenKt2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, localMap, impl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -323,7 +323,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(setMeasurePolicy, boxMeasure, impl);
             P1.a(setLocals, localMap2, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash2)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, impl, keyHash2, setKeyHash);
             }
             P1.a(setModifier, materialized2, impl);
@@ -346,7 +346,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(setMeasurePolicy, columnMeasure, impl);
             P1.a(setLocals, localMap3, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash3)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash3)) {
                 A.c_2.y(keyHash3, impl, keyHash3, setKeyHash);
             }
             P1.a(setModifier, materialized3, impl);
@@ -405,7 +405,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(setMeasurePolicy, boxMeasure2, impl);
             P1.a(setLocals, localMap4, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash4)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash4)) {
                 A.c_2.y(keyHash4, impl, keyHash4, setKeyHash);
             }
             P1.a(setModifier, materialized4, impl);
@@ -421,7 +421,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(setMeasurePolicy, rowMeasure2, impl);
             P1.a(setLocals, localMap5, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash5)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash5)) {
                 A.c_2.y(keyHash5, impl, keyHash5, setKeyHash);
             }
             P1.a(setModifier, materialized5, impl);
@@ -484,7 +484,7 @@ public abstract class NetworkMapScreenKt2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, localMap, impl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -504,7 +504,7 @@ public abstract class NetworkMapScreenKt2 {
             }
             P1.a(setMeasurePolicy, columnMeasure, impl);
             P1.a(setLocals, localMap2, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash2)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, impl, keyHash2, setKeyHash);
             }
             P1.a(setModifier, materialized2, impl);
@@ -572,7 +572,7 @@ public abstract class NetworkMapScreenKt2 {
             P1.a(i1.l_2.f, boxMeasure, impl);
             P1.a(i1.l_2.e_3, localMap, impl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, impl);
@@ -639,7 +639,7 @@ public abstract class NetworkMapScreenKt2 {
             P1.a(i1.l_2.f, rowMeasure, impl);
             P1.a(i1.l_2.e_3, localMap, impl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, impl);
@@ -814,7 +814,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash = A.c_2.j(impl, columnMeasure, impl, localMap);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d(), materialized, impl);
@@ -841,7 +841,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash2 = A.c_2.k(impl, rowMeasure, impl, localMap2);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash2)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash2)) {
                 A.c_2.y(keyHash2, impl, keyHash2, setKeyHash2);
             }
             P1.a(i1.l_2.d(), materialized2, impl);
@@ -866,7 +866,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash3 = A.c_2.j(impl, columnMeasure2, impl, localMap3);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash3)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash3)) {
                 A.c_2.y(keyHash3, impl, keyHash3, setKeyHash3);
             }
             P1.a(i1.l_2.d(), materialized3, impl);
@@ -910,7 +910,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash4 = A.c_2.k(impl, actionsMeasure, impl, localMap4);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash4)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash4)) {
                 A.c_2.y(keyHash4, impl, keyHash4, setKeyHash4);
             }
             P1.a(i1.l_2.d(), materialized4, impl);
@@ -955,7 +955,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash5 = A.c_2.l(impl, boxMeasure, impl, localMap5);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash5)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash5)) {
                 A.c_2.y(keyHash5, impl, keyHash5, setKeyHash5);
             }
             P1.a(i1.l_2.d(), materialized5, impl);
@@ -1003,7 +1003,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash6 = A.c_2.l(impl, boxMeasure2, impl, localMap6);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash6)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash6)) {
                 A.c_2.y(keyHash6, impl, keyHash6, setKeyHash6);
             }
             P1.a(i1.l_2.d(), materialized6, impl);
@@ -1043,7 +1043,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash7 = A.c_2.l(impl, boxMeasure3, impl, localMap7);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash7)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash7)) {
                 A.c_2.y(keyHash7, impl, keyHash7, setKeyHash7);
             }
             P1.a(i1.l_2.d(), materialized7, impl);
@@ -1082,7 +1082,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash8 = A.c_2.l(impl, boxMeasure4, impl, localMap8);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash8)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash8)) {
                 A.c_2.y(keyHash8, impl, keyHash8, setKeyHash8);
             }
             P1.a(i1.l_2.d(), materialized8, impl);
@@ -1119,7 +1119,7 @@ public abstract class NetworkMapScreenKt2 {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!V6.r_2.b(((OltEntry) candidate).ip, drilledIp)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((OltEntry) candidate).ip, drilledIp)) {
                                 continue;
                             }
                         } else {
@@ -1198,7 +1198,7 @@ public abstract class NetworkMapScreenKt2 {
                     impl.r0();
                 }
                 l_2$a setKeyHash9 = A.c_2.k(impl, rowMeasure2, impl, localMap9);
-                if (impl.I() || !V6.r_2.b(impl.T(), keyHash9)) {
+                if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash9)) {
                     A.c_2.y(keyHash9, impl, keyHash9, setKeyHash9);
                 }
                 P1.a(i1.l_2.d(), materialized9, impl);
@@ -1297,7 +1297,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.r0();
             }
             l_2$a setKeyHash10 = A.c_2.l(impl, boxMeasure5, impl, localMap10);
-            if (impl.I() || !V6.r_2.b(impl.T(), keyHash10)) {
+            if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash10)) {
                 A.c_2.y(keyHash10, impl, keyHash10, setKeyHash10);
             }
             P1.a(i1.l_2.d(), materialized10, impl);
@@ -1341,7 +1341,7 @@ public abstract class NetworkMapScreenKt2 {
                 // on the device locale. A query of only spaces becomes empty and leaves the OLT
                 // list unfiltered.
                 String oltQuery = E_2.Z(value.query).toString().toLowerCase(Locale.ROOT);
-                V6.r_2.f(oltQuery, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(oltQuery, "toLowerCase(...)");
                 int length = oltQuery.length();
                 List olts = value.olts;
                 if (length != 0) {
@@ -1360,7 +1360,7 @@ public abstract class NetworkMapScreenKt2 {
                         fields[2] = details;
                         fields[3] = notes;
                         String searchText = H6.K_2.P(y_2.s(fields), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
-                        V6.r_2.f(searchText, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText, "toLowerCase(...)");
                         if (E_2.s(searchText, oltQuery, false)) {
                             matches.add(item);
                         }
@@ -1408,7 +1408,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.e0(1806190289);
                 OltDirectoryUi value2 = (OltDirectoryUi) model1.stateFlow.getValue();
                 String locationQuery = E_2.Z(value2.query).toString().toLowerCase(Locale.ROOT);
-                V6.r_2.f(locationQuery, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationQuery, "toLowerCase(...)");
                 Iterable allLocations = (Iterable) value2.locations;
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : allLocations) {
@@ -1426,7 +1426,7 @@ public abstract class NetworkMapScreenKt2 {
                             // Types are lowercased with Locale.ROOT before the lookup, so
                             // typeFilters entries must be lowercase to match.
                             typeKey = type.toLowerCase(Locale.ROOT);
-                            V6.r_2.f(typeKey, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeKey, "toLowerCase(...)");
                         } else {
                             // A location with no type counts as "custom". With filters active it
                             // shows only when "custom" is selected.
@@ -1443,7 +1443,7 @@ public abstract class NetworkMapScreenKt2 {
                                 location.getAddress(), location.getOltName(), location.getOltIp(),
                                 location.getPonPort(), location.getNotes(), location.getContactNumber(),
                                 location.getCustomType()}), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
-                        V6.r_2.f(searchText, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText, "toLowerCase(...)");
                         if (!E_2.s(searchText, locationQuery, false)) {
                             continue;
                         }
@@ -1585,7 +1585,7 @@ public abstract class NetworkMapScreenKt2 {
             P1.a(i1.l_2.f, rowMeasure, impl);
             P1.a(i1.l_2.e_3, localMap, impl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, impl);

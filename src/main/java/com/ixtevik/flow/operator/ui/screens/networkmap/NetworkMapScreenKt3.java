@@ -197,7 +197,7 @@ public abstract class NetworkMapScreenKt3 {
             P1.a(i1.l_2.f, measurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -354,7 +354,7 @@ public abstract class NetworkMapScreenKt3 {
             P1.a(i1.l_2.f, measurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -433,7 +433,7 @@ public abstract class NetworkMapScreenKt3 {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -546,7 +546,7 @@ public abstract class NetworkMapScreenKt3 {
             P1.a(i1.l_2.f, measurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -620,7 +620,7 @@ public abstract class NetworkMapScreenKt3 {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -639,7 +639,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -660,7 +660,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             P1.a(setMeasurePolicy, backPolicy, composerImpl);
             P1.a(setLocalMap, backLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), backKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), backKey)) {
                 A.c_2.y(backKey, composerImpl, backKey, setCompositeKey);
             }
             P1.a(setModifier, backModifier, composerImpl);
@@ -687,7 +687,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             P1.a(setMeasurePolicy, titlePolicy, composerImpl);
             P1.a(setLocalMap, titleLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKey)) {
                 A.c_2.y(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             P1.a(setModifier, titleModifier, composerImpl);
@@ -811,7 +811,7 @@ public abstract class NetworkMapScreenKt3 {
                 for (NodeTypes.TypeStyle type : (Iterable<NodeTypes.TypeStyle>) types) {
                     Integer iconRes = type.drawableRes;
                     Drawable drawable = context.getDrawable(type.drawableRes);
-                    V6.r_2.d(drawable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(drawable);
                     // The marker width is 38 units scaled by the display density and truncated to
                     // whole pixels, and it is never below 24. At density 2.75 it is (int) 104.5 =
                     // 104 px. At density 0.5 it would be 19 and is raised to 24.
@@ -1079,7 +1079,7 @@ public abstract class NetworkMapScreenKt3 {
                 composerImpl.r0();
             }
             l_2$a rootSetKey = A.c_2.l(composerImpl, rootPolicy, composerImpl, rootLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), rootKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rootKey)) {
                 A.c_2.y(rootKey, composerImpl, rootKey, rootSetKey);
             }
             P1.a(i1.l_2.d(), rootModifier, composerImpl);
@@ -1129,7 +1129,7 @@ public abstract class NetworkMapScreenKt3 {
                 composerImpl.r0();
             }
             l_2$a overlaySetKey = A.c_2.j(composerImpl, overlayPolicy, composerImpl, overlayLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), overlayKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), overlayKey)) {
                 A.c_2.y(overlayKey, composerImpl, overlayKey, overlaySetKey);
             }
             P1.a(i1.l_2.d(), overlayMaterialized, composerImpl);
@@ -1240,7 +1240,7 @@ public abstract class NetworkMapScreenKt3 {
                         break;
                     }
                     match = technicianIterator.next();
-                } while (!V6.r_2.b(((TechnicianPosition) match).getTechnicianId(), liveAlert.getTechnicianId()));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((TechnicianPosition) match).getTechnicianId(), liveAlert.getTechnicianId()));
                 TechnicianPosition alertTechnician = (TechnicianPosition) match;
                 String technicianName = alertTechnician != null ? alertTechnician.getTechnicianName() : null;
                 composerImpl.e0(-584263669);
@@ -1290,7 +1290,7 @@ public abstract class NetworkMapScreenKt3 {
                     composerImpl.r0();
                 }
                 l_2$a hintSetKey = A.c_2.l(composerImpl, hintPolicy, composerImpl, hintLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), hintKey)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hintKey)) {
                     A.c_2.y(hintKey, composerImpl, hintKey, hintSetKey);
                 }
                 P1.a(i1.l_2.d(), hintMaterialized, composerImpl);
@@ -1323,7 +1323,7 @@ public abstract class NetworkMapScreenKt3 {
                 composerImpl.r0();
             }
             l_2$a controlsSetKey = A.c_2.j(composerImpl, controlsPolicy, composerImpl, controlsLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), controlsKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), controlsKey)) {
                 A.c_2.y(controlsKey, composerImpl, controlsKey, controlsSetKey);
             }
             P1.a(i1.l_2.d(), controlsMaterialized, composerImpl);
@@ -1507,7 +1507,7 @@ public abstract class NetworkMapScreenKt3 {
                     composerImpl.r0();
                 }
                 l_2$a predictionSetKey = A.c_2.l(composerImpl, predictionPolicy, composerImpl, predictionLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), predictionKey)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), predictionKey)) {
                     A.c_2.y(predictionKey, composerImpl, predictionKey, predictionSetKey);
                 }
                 P1.a(i1.l_2.d(), predictionMaterialized, composerImpl);
@@ -1753,7 +1753,7 @@ public abstract class NetworkMapScreenKt3 {
                 composerImpl.r0();
             }
             l_2$a columnSetKey = A.c_2.j(composerImpl, columnPolicy, composerImpl, columnLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, columnSetKey);
             }
             P1.a(i1.l_2.d(), columnModifier, composerImpl);
@@ -1793,7 +1793,7 @@ public abstract class NetworkMapScreenKt3 {
                 composerImpl.r0();
             }
             l_2$a contentSetKey = A.c_2.l(composerImpl, contentPolicy, composerImpl, contentLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), contentKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), contentKey)) {
                 A.c_2.y(contentKey, composerImpl, contentKey, contentSetKey);
             }
             P1.a(i1.l_2.d(), contentModifier, composerImpl);
@@ -1960,7 +1960,7 @@ public abstract class NetworkMapScreenKt3 {
                     Object candidate;
                     if (locationIterator.hasNext()) {
                         candidate = locationIterator.next();
-                        if (!V6.r_2.b(((SavedLocation) candidate).getId(), selectedLocationId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedLocation) candidate).getId(), selectedLocationId)) {
                             continue;
                         }
                     } else {
@@ -2062,7 +2062,7 @@ public abstract class NetworkMapScreenKt3 {
                     Object candidate;
                     if (technicianIterator.hasNext()) {
                         candidate = technicianIterator.next();
-                        if (!V6.r_2.b(((TechnicianPosition) candidate).getTechnicianId(), selectedTechnicianId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((TechnicianPosition) candidate).getTechnicianId(), selectedTechnicianId)) {
                             continue;
                         }
                     } else {
@@ -2083,7 +2083,7 @@ public abstract class NetworkMapScreenKt3 {
                 FaultEta arrivalEstimate = NetworkMapUtils.findNearestByTime(selectedTechnician.getLatitude(), selectedTechnician.getLongitude(),
                         selectedTechnician.getSpeed(), screenUiState(uiState).locations);
                 // isTracked compares followTechId with this technician's id.
-                boolean isTracked = V6.r_2.b(screenUiState(uiState).followTechId, selectedTechnician.getTechnicianId());
+                boolean isTracked = kotlin.jvm.internal.Intrinsics.areEqual(screenUiState(uiState).followTechId, selectedTechnician.getTechnicianId());
                 composerImpl.e0(1785280676);
                 boolean technicianDialChanged = composerImpl.j(context);
                 Object rememberedTechnicianDial = composerImpl.T();
@@ -2462,14 +2462,14 @@ public abstract class NetworkMapScreenKt3 {
             int urgent;
             // Urgent means severity equals "high" or the kind equals "fault_arrival". Urgency
             // picks both the background and the icon below.
-            if (!V6.r_2.b(alert.getSeverity(), "high") && !V6.r_2.b(alert.getAlertKind(), "fault_arrival")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(alert.getSeverity(), "high") && !kotlin.jvm.internal.Intrinsics.areEqual(alert.getAlertKind(), "fault_arrival")) {
                 urgent = 0;
             } else {
                 urgent = 1;
             }
             // Red for urgent alerts, grey for departures, green otherwise
             long background = urgent != 0 ? E_2.c(4293083451L)
-                    : V6.r_2.b(alert.getAlertKind(), "departure") ? E_2.c(4285231744L) : E_2.c(4280468830L);
+                    : kotlin.jvm.internal.Intrinsics.areEqual(alert.getAlertKind(), "departure") ? E_2.c(4285231744L) : E_2.c(4280468830L);
             // A null name, or one that l8.E_2.D accepts, falls back to the string resource below.
             if (technicianName == null || l8.E_2.D(technicianName)) {
                 title = null;
@@ -2512,7 +2512,7 @@ public abstract class NetworkMapScreenKt3 {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -2595,7 +2595,7 @@ public abstract class NetworkMapScreenKt3 {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -2701,7 +2701,7 @@ public abstract class NetworkMapScreenKt3 {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, boxLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -2720,7 +2720,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);

@@ -171,7 +171,7 @@ public abstract class NetworkMapScreenKt4 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written only when composerImpl.P is set or T() differs from boxKey.
             // An equal value is left as it is.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, boxMaterialized, composerImpl);
@@ -227,7 +227,7 @@ public abstract class NetworkMapScreenKt4 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -245,7 +245,7 @@ public abstract class NetworkMapScreenKt4 {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -274,7 +274,7 @@ public abstract class NetworkMapScreenKt4 {
             }
             P1.a(setMeasurePolicy, chipsPolicy, composerImpl);
             P1.a(setLocals, chipsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipsKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipsKey)) {
                 A.c_2.y(chipsKey, composerImpl, chipsKey, setCompositeKeyHash);
             }
             P1.a(setModifier, chipsMaterialized, composerImpl);
@@ -347,7 +347,7 @@ public abstract class NetworkMapScreenKt4 {
                 P1.a(i1.l_2.f, chipPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, chipLocals, composerImpl);
                 l_2$a chipSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipKey)) {
                     A.c_2.y(chipKey, composerImpl, chipKey, chipSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, chipMaterialized, composerImpl);
@@ -399,7 +399,7 @@ public abstract class NetworkMapScreenKt4 {
             P1.a(i1.l_2.f, trackingPolicy, composerImpl);
             P1.a(i1.l_2.e_3, trackingLocals, composerImpl);
             l_2$a trackingSetKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), trackingKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), trackingKey)) {
                 A.c_2.y(trackingKey, composerImpl, trackingKey, trackingSetKeyHash);
             }
             P1.a(i1.l_2.d_4, trackingMaterialized, composerImpl);
@@ -547,7 +547,7 @@ public abstract class NetworkMapScreenKt4 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -574,7 +574,7 @@ public abstract class NetworkMapScreenKt4 {
             }
             P1.a(setMeasurePolicy, avatarPolicy, composerImpl);
             P1.a(setLocals, avatarLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), avatarKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), avatarKey)) {
                 A.c_2.y(avatarKey, composerImpl, avatarKey, setCompositeKeyHash);
             }
             P1.a(setModifier, avatarMaterialized, composerImpl);
@@ -601,7 +601,7 @@ public abstract class NetworkMapScreenKt4 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             P1.a(setModifier, columnMaterialized, composerImpl);
@@ -617,7 +617,7 @@ public abstract class NetworkMapScreenKt4 {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -718,7 +718,7 @@ public abstract class NetworkMapScreenKt4 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -736,7 +736,7 @@ public abstract class NetworkMapScreenKt4 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             P1.a(setModifier, columnMaterialized, composerImpl);
@@ -805,7 +805,7 @@ public abstract class NetworkMapScreenKt4 {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, boxMaterialized, composerImpl);
@@ -867,7 +867,7 @@ public abstract class NetworkMapScreenKt4 {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, rowMaterialized, composerImpl);
@@ -1061,7 +1061,7 @@ public abstract class NetworkMapScreenKt4 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1083,7 +1083,7 @@ public abstract class NetworkMapScreenKt4 {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -1142,7 +1142,7 @@ public abstract class NetworkMapScreenKt4 {
                 }
                 P1.a(setMeasurePolicy, mapPolicy, composerImpl);
                 P1.a(setLocals, mapLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), mapKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), mapKey)) {
                     A.c_2.y(mapKey, composerImpl, mapKey, setCompositeKeyHash);
                 }
                 P1.a(setModifier, mapMaterialized, composerImpl);
@@ -1168,7 +1168,7 @@ public abstract class NetworkMapScreenKt4 {
                     }
                     P1.a(setMeasurePolicy, loadingPolicy, composerImpl);
                     P1.a(setLocals, loadingLocals, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingKey)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingKey)) {
                         A.c_2.y(loadingKey, composerImpl, loadingKey, setCompositeKeyHash);
                     }
                     P1.a(setModifier, loadingMaterialized, composerImpl);

@@ -146,7 +146,7 @@ public abstract class NetworkMapUtils {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -224,7 +224,7 @@ public abstract class NetworkMapUtils {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -254,11 +254,11 @@ public abstract class NetworkMapUtils {
             x0.n_2 composer, int changed) {
         // Five callbacks must be non-null; onBadgeTap is not checked here and is passed through as
         // given.
-        V6.r_2.g(onCall, "onCall");
-        V6.r_2.g(onNavigate, "onNavigate");
-        V6.r_2.g(onToggleFollow, "onToggleFollow");
-        V6.r_2.g(onHistory, "onHistory");
-        V6.r_2.g(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCall, "onCall");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleFollow, "onToggleFollow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-96967757);
         int dirty;
@@ -360,7 +360,7 @@ public abstract class NetworkMapUtils {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -411,7 +411,7 @@ public abstract class NetworkMapUtils {
      * minutes, plus the location's coordinates. Returns null when there is no fix or no candidate.
      */
     public static final FaultEta findNearestByTime(double lat, double lng, Double speed, List<SavedLocation> locations) {
-        V6.r_2.g(locations, "locations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locations, "locations");
         String text = null;
         // An exact (0, 0) position is treated as having no fix, so no fault is returned rather
         // than a distance measured from that point.
@@ -474,7 +474,7 @@ public abstract class NetworkMapUtils {
      * back to the node type's style label.
      */
     public static final NearestLocation findNearestByType(double lat, double lng, List<SavedLocation> locations) {
-        V6.r_2.g(locations, "locations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locations, "locations");
         String text = null;
         if (lat == 0.0 && lng == 0.0) {
             return null;

@@ -8,7 +8,7 @@ import app.marketing.ScreenListContent;
 
 import app.networkmap.NetworkMapComposables2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.J0_2;
 import app.layout.O0_2;
@@ -77,7 +77,7 @@ public final class OltSelectionSheet implements U6.o_2 {
         w_2 modalBottomSheetScope = (w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r_2.g(modalBottomSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         x0.o_2 skippingComposer;
         // The body is skipped only when bit 16 is set, bit 1 is clear and J() returns true.
         if ((intValue & 17) == 16 && (skippingComposer = (x0.o_2) composer).J()) {
@@ -118,7 +118,7 @@ public final class OltSelectionSheet implements U6.o_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, columnLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -138,7 +138,7 @@ public final class OltSelectionSheet implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setCompositionLocals, rowLocals, composer);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             P1.a(setModifier, rowModifier, composer);

@@ -170,7 +170,7 @@ public abstract class TechnicianDetailScreenKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -301,7 +301,7 @@ public abstract class TechnicianDetailScreenKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, rowLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -329,7 +329,7 @@ public abstract class TechnicianDetailScreenKt {
             }
             P1.a(setMeasurePolicy, badgePolicy, composerImpl);
             P1.a(setLocalMap, badgeLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeKey)) {
                 A.c_2.y(badgeKey, composerImpl, badgeKey, setCompositeKeyHash);
             }
             P1.a(setModifier, badgeMaterialized, composerImpl);
@@ -350,7 +350,7 @@ public abstract class TechnicianDetailScreenKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocalMap, columnLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             P1.a(setModifier, columnMaterialized, composerImpl);
@@ -387,7 +387,7 @@ public abstract class TechnicianDetailScreenKt {
             }
             P1.a(setMeasurePolicy, metaPolicy, composerImpl);
             P1.a(setLocalMap, metaLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), metaKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), metaKey)) {
                 A.c_2.y(metaKey, composerImpl, metaKey, setCompositeKeyHash);
             }
             P1.a(setModifier, metaMaterialized, composerImpl);
@@ -520,7 +520,7 @@ public abstract class TechnicianDetailScreenKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -551,7 +551,7 @@ public abstract class TechnicianDetailScreenKt {
                 }
                 P1.a(setMeasurePolicy, overlayPolicy, composerImpl);
                 P1.a(setLocalMap, overlayLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), overlayKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), overlayKey)) {
                     A.c_2.y(overlayKey, composerImpl, overlayKey, setCompositeKeyHash);
                 }
                 P1.a(setModifier, overlayMaterialized, composerImpl);
@@ -629,7 +629,7 @@ public abstract class TechnicianDetailScreenKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -649,7 +649,7 @@ public abstract class TechnicianDetailScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
             P1.a(setModifier, rowMaterialized, composerImpl);
@@ -683,7 +683,7 @@ public abstract class TechnicianDetailScreenKt {
      */
     public static final void TechnicianDetailScreen(TechnicianFull technicianFull, U6.a_2 onBack,
             TechnicianMonitorViewModel technicianMonitorViewModel, x0.n_2 composer, int changed) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1508636506);
         int dirty;
@@ -791,7 +791,7 @@ public abstract class TechnicianDetailScreenKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -820,7 +820,7 @@ public abstract class TechnicianDetailScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocalMap, headerLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -849,7 +849,7 @@ public abstract class TechnicianDetailScreenKt {
             }
             P1.a(setMeasurePolicy, backPolicy, composerImpl);
             P1.a(setLocalMap, backLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), backKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), backKey)) {
                 A.c_2.y(backKey, composerImpl, backKey, setCompositeKeyHash);
             }
             P1.a(setModifier, backMaterialized, composerImpl);
@@ -877,7 +877,7 @@ public abstract class TechnicianDetailScreenKt {
             }
             P1.a(setMeasurePolicy, avatarBoxPolicy, composerImpl);
             P1.a(setLocalMap, avatarBoxLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), avatarBoxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), avatarBoxKey)) {
                 A.c_2.y(avatarBoxKey, composerImpl, avatarBoxKey, setCompositeKeyHash);
             }
             P1.a(setModifier, avatarBoxMaterialized, composerImpl);
@@ -905,7 +905,7 @@ public abstract class TechnicianDetailScreenKt {
                 composerImpl.r0();
             }
             l_2$a avatarKeyHash = A.c_2.l(composerImpl, avatarPolicy, composerImpl, avatarLocalMap);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), avatarKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), avatarKey)) {
                 A.c_2.y(avatarKey, composerImpl, avatarKey, avatarKeyHash);
             }
             P1.a(i1.l_2.d(), avatarMaterialized, composerImpl);
@@ -937,7 +937,7 @@ public abstract class TechnicianDetailScreenKt {
                 composerImpl.r0();
             }
             l_2$a infoKeyHash = A.c_2.j(composerImpl, infoPolicy, composerImpl, infoLocalMap);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), infoKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), infoKey)) {
                 A.c_2.y(infoKey, composerImpl, infoKey, infoKeyHash);
             }
             P1.a(i1.l_2.d(), infoMaterialized, composerImpl);
@@ -1037,7 +1037,7 @@ public abstract class TechnicianDetailScreenKt {
                 composerImpl.r0();
             }
             l_2$a tabsKeyHash = A.c_2.k(composerImpl, tabsPolicy, composerImpl, tabsLocalMap);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), tabsKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), tabsKey)) {
                 A.c_2.y(tabsKey, composerImpl, tabsKey, tabsKeyHash);
             }
             P1.a(i1.l_2.d(), tabsMaterialized, composerImpl);
@@ -1083,7 +1083,7 @@ public abstract class TechnicianDetailScreenKt {
                     composerImpl.r0();
                 }
                 l_2$a tabKeyHash = A.c_2.l(composerImpl, tabPolicy, composerImpl, tabLocalMap);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), tabKey)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), tabKey)) {
                     A.c_2.y(tabKey, composerImpl, tabKey, tabKeyHash);
                 }
                 P1.a(i1.l_2.d(), tabMaterialized, composerImpl);
@@ -1140,7 +1140,7 @@ public abstract class TechnicianDetailScreenKt {
                 composerImpl.r0();
             }
             l_2$a statsKeyHash = A.c_2.k(composerImpl, statsPolicy, composerImpl, statsLocalMap);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), statsKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), statsKey)) {
                 A.c_2.y(statsKey, composerImpl, statsKey, statsKeyHash);
             }
             P1.a(i1.l_2.d(), statsMaterialized, composerImpl);
@@ -1242,7 +1242,7 @@ public abstract class TechnicianDetailScreenKt {
                     composerImpl.r0();
                 }
                 l_2$a loadingKeyHash = A.c_2.l(composerImpl, loadingPolicy, composerImpl, loadingLocalMap);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), loadingKey)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingKey)) {
                     A.c_2.y(loadingKey, composerImpl, loadingKey, loadingKeyHash);
                 }
                 P1.a(i1.l_2.d(), loadingMaterialized, composerImpl);
@@ -1273,13 +1273,13 @@ public abstract class TechnicianDetailScreenKt {
                     composerImpl.r0();
                 }
                 l_2$a errorKeyHash = A.c_2.l(composerImpl, errorPolicy, composerImpl, errorLocalMap);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), errorKey)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), errorKey)) {
                     A.c_2.y(errorKey, composerImpl, errorKey, errorKeyHash);
                 }
                 P1.a(i1.l_2.d(), errorMaterialized, composerImpl);
                 boxScope = androidx.compose.foundation.layout.c_2.a;
                 String error = getUiState(uiState).getError();
-                V6.r_2.d(error);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                 la.b(error, null, E_2.c(4293083451L), z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 3456, 0, 131058);
                 composerImpl.v();
@@ -1304,7 +1304,7 @@ public abstract class TechnicianDetailScreenKt {
                     composerImpl.r0();
                 }
                 l_2$a emptyKeyHash = A.c_2.l(composerImpl, emptyPolicy, composerImpl, emptyLocalMap);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), emptyKey)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), emptyKey)) {
                     A.c_2.y(emptyKey, composerImpl, emptyKey, emptyKeyHash);
                 }
                 P1.a(i1.l_2.d(), emptyMaterialized, composerImpl);

@@ -48,7 +48,7 @@ public final class AddOltSheetContent implements U6.o_2 {
         a0.w_2 columnScope = (a0.w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        V6.r_2.g(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         x0.o_2 composerImpl;
         // 0x11 = 16 + 1. The body is skipped only when bit 16 is set, bit 1 is clear, and J()
         // returns true.
@@ -93,7 +93,7 @@ public final class AddOltSheetContent implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when P is set or the stored value differs from
             // columnKeyHash. That avoids a write on every recomposition.
-            if (nodeComposer.P || !V6.r_2.b(nodeComposer.T(), columnKeyHash)) {
+            if (nodeComposer.P || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, nodeComposer, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -201,7 +201,7 @@ public final class AddOltSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, rowMeasurePolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (nodeComposer.P || !V6.r_2.b(nodeComposer.T(), rowKeyHash)) {
+            if (nodeComposer.P || !kotlin.jvm.internal.Intrinsics.areEqual(nodeComposer.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, nodeComposer, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowNodeModifier, composer);

@@ -116,7 +116,7 @@ public abstract class BlacklistScreenKt {
      * selects which view model instance is used.
      */
     public static final void BlacklistScreen(String ip, x0.n_2 $composer, int $changed) {
-        V6.r_2.g(ip, "ip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ip, "ip");
         x0.o_2 composer = (x0.o_2) $composer;
         composer.g0(1703833977);
         int $dirty;
@@ -205,7 +205,7 @@ public abstract class BlacklistScreenKt {
             ArrayList blacklist = new ArrayList<>();
             for (Object element : entries) {
                 MacListEntry entry = (MacListEntry) element;
-                if (V6.r_2.b(entry.getPort(), port)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getPort(), port)) {
                     String type = entry.getType();
                     // equalsIgnoreCase lets "Black", "black" and "BLACK" all pass. An entry whose
                     // type is null is always left out, and so is any entry of another type.
@@ -248,7 +248,7 @@ public abstract class BlacklistScreenKt {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written when composer.P is true or when the stored value differs
             // from columnKeyHash. The same rule repeats for every layout below.
-            if (composer.P || !V6.r_2.b(composer.T(), columnKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -273,7 +273,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(setMeasurePolicy, tabsPolicy, composer);
             P1.a(setCompositionLocals, tabsLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), tabsKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), tabsKeyHash)) {
                 A.c_2.y(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
             P1.a(setModifier, tabsMaterialized, composer);
@@ -335,7 +335,7 @@ public abstract class BlacklistScreenKt {
                 P1.a(i1.l_2.f, tabBoxPolicy, composer);
                 P1.a(i1.l_2.e_3, tabLocals, composer);
                 l_2$a tabSetKeyHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), tabKeyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), tabKeyHash)) {
                     A.c_2.y(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, tabMaterialized, composer);
@@ -398,7 +398,7 @@ public abstract class BlacklistScreenKt {
                 P1.a(i1.l_2.f, warningPolicy, composer);
                 P1.a(i1.l_2.e_3, warningLocals, composer);
                 l_2$a warningSetKeyHash = i1.l_2.g;
-                if (composer.P || !V6.r_2.b(composer.T(), warningKeyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), warningKeyHash)) {
                     A.c_2.y(warningKeyHash, composer, warningKeyHash, warningSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, warningMaterialized, composer);
@@ -409,7 +409,7 @@ public abstract class BlacklistScreenKt {
                         null, composer);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(warningBase, spacing), composer);
                 String warningText = (String) warningState.getValue();
-                V6.r_2.d(warningText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(warningText);
                 long warningTextSize = c5.z_2.b(10);
                 w1.J_2.L.getClass();
                 w1.J_2 warningWeight = w1.J_2.Z;
@@ -472,7 +472,7 @@ public abstract class BlacklistScreenKt {
             l_2$d rowSetLocals = i1.l_2.e_3;
             P1.a(rowSetLocals, headerLocals, composer);
             l_2$a rowSetKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), headerKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composer, headerKeyHash, rowSetKeyHash);
             }
             l_2$c rowSetModifier = i1.l_2.d_4;
@@ -494,7 +494,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(rowSetMeasurePolicy, titlePolicy, composer);
             P1.a(rowSetLocals, titleLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), titleKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composer, titleKeyHash, rowSetKeyHash);
             }
             P1.a(rowSetModifier, titleMaterialized, composer);
@@ -556,7 +556,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(rowSetMeasurePolicy, addBoxPolicy, composer);
             P1.a(rowSetLocals, addLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), addKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), addKeyHash)) {
                 A.c_2.y(addKeyHash, composer, addKeyHash, rowSetKeyHash);
             }
             P1.a(rowSetModifier, addMaterialized, composer);
@@ -577,7 +577,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(rowSetMeasurePolicy, addRowPolicy, composer);
             P1.a(rowSetLocals, addRowLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), addRowKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), addRowKeyHash)) {
                 A.c_2.y(addRowKeyHash, composer, addRowKeyHash, rowSetKeyHash);
             }
             P1.a(rowSetModifier, addRowMaterialized, composer);
@@ -614,7 +614,7 @@ public abstract class BlacklistScreenKt {
                 }
                 P1.a(rowSetMeasurePolicy, loadingPolicy, composer);
                 P1.a(rowSetLocals, loadingLocals, composer);
-                if (composer.P || !V6.r_2.b(composer.T(), loadingKeyHash)) {
+                if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), loadingKeyHash)) {
                     A.c_2.y(loadingKeyHash, composer, loadingKeyHash, rowSetKeyHash);
                 }
                 P1.a(rowSetModifier, loadingMaterialized, composer);
@@ -764,7 +764,7 @@ public abstract class BlacklistScreenKt {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, rowLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), rowKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -788,7 +788,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setCompositionLocals, columnLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), columnKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnMaterialized, composer);
@@ -815,7 +815,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(setMeasurePolicy, detailsPolicy, composer);
             P1.a(setCompositionLocals, detailsLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), detailsKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), detailsKeyHash)) {
                 A.c_2.y(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             P1.a(setModifier, detailsMaterialized, composer);
@@ -847,7 +847,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(setMeasurePolicy, badgePolicy, composer);
             P1.a(setCompositionLocals, badgeLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), badgeKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), badgeKeyHash)) {
                 A.c_2.y(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             P1.a(setModifier, badgeMaterialized, composer);
@@ -872,7 +872,7 @@ public abstract class BlacklistScreenKt {
             }
             P1.a(setMeasurePolicy, deletePolicy, composer);
             P1.a(setCompositionLocals, deleteLocals, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), deleteKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), deleteKeyHash)) {
                 A.c_2.y(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
             }
             P1.a(setModifier, deleteMaterialized, composer);

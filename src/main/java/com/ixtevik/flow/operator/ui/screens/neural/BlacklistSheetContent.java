@@ -54,7 +54,7 @@ public final class BlacklistSheetContent implements U6.o_2 {
         a0.w_2 columnScope = (a0.w_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         x0.o_2 skipComposer;
         // The composer is asked about skipping only when the flags masked with 0x11 equal 16 (0x10
         // set, 0x01 clear). Any other combination always runs the full body.
@@ -96,7 +96,7 @@ public final class BlacklistSheetContent implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when inserting, or when the value from T() differs from
             // columnKeyHash. Unchanged recompositions skip the write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -242,7 +242,7 @@ public final class BlacklistSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocals, boxLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxModifier, composer);
@@ -265,7 +265,7 @@ public final class BlacklistSheetContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, rowPolicy, composer);
                 P1.a(setLocals, rowLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowModifier, composer);

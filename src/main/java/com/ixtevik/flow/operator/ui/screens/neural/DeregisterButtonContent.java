@@ -20,7 +20,7 @@ public final class DeregisterButtonContent implements U6.o_2 {
         app.layout.R0_2 textButtonScope = (app.layout.R0_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int changed = ((Number) o2).intValue();
-        V6.r_2.g(textButtonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         x0.o_2 skipping;
         // This uses the same skip test as the sheet: 0x12 may skip, 0x13 never does.
         if ((changed & 0x11) == 16 && (skipping = (x0.o_2) composer).J()) {

@@ -32,7 +32,7 @@ public final class DeviceListSection implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (x0.o_2) composer).J()) {
             skipComposer.X();
@@ -77,7 +77,7 @@ public final class DeviceListSection implements U6.o_2 {
                 P1.a(i1.l_2.f, rowPolicy, composer);
                 P1.a(i1.l_2.e_3, rowLocals, composer);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, rowModifier, composer);

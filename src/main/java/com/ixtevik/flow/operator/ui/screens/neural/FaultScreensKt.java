@@ -137,7 +137,7 @@ public abstract class FaultScreensKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -203,13 +203,13 @@ public abstract class FaultScreensKt {
                 Fault fault = (Fault) item;
                 // Types are matched exactly and case-sensitively. "cable_break", for example, is
                 // not picked up.
-                if (V6.r_2.b(fault.getType(), "CABLE_BREAK") || V6.r_2.b(fault.getType(), "BULK_OFFLINE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "CABLE_BREAK") || kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "BULK_OFFLINE")) {
                     breakFaults.add(item);
                 }
             }
             ArrayList dropFaults = new ArrayList<>();
             for (Object item : faults) {
-                if (V6.r_2.b(((Fault) item).getType(), "POWER_SUDDEN_DROP")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Fault) item).getType(), "POWER_SUDDEN_DROP")) {
                     dropFaults.add(item);
                 }
             }
@@ -233,7 +233,7 @@ public abstract class FaultScreensKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -332,7 +332,7 @@ public abstract class FaultScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -350,14 +350,14 @@ public abstract class FaultScreensKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowMaterialized, composerImpl);
             app.layout.S0_2 rowScope = app.layout.S0_2.a;
             // Any type other than CABLE_BREAK gets the bulk-offline title. FaultList only passes
             // these two types.
-            String title = V6.r_2.b(fault.getType(), "CABLE_BREAK") ? "\ud83d\udd34 CABLE BREAK"
+            String title = kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "CABLE_BREAK") ? "\ud83d\udd34 CABLE BREAK"
                     : "\ud83d\udd34 BULK OFFLINE";
             long titleSize = c5.z_2.b(11);
             w1.J_2 bold = w1.J_2.k0;
@@ -481,7 +481,7 @@ public abstract class FaultScreensKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -539,7 +539,7 @@ public abstract class FaultScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -572,7 +572,7 @@ public abstract class FaultScreensKt {
             }
             P1.a(setMeasurePolicy, sampleColumnPolicy, composerImpl);
             P1.a(setLocalMap, sampleLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), sampleKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), sampleKeyHash)) {
                 A.c_2.y(sampleKeyHash, composerImpl, sampleKeyHash, setKeyHash);
             }
             P1.a(setModifier, sampleMaterialized, composerImpl);
@@ -662,14 +662,14 @@ public abstract class FaultScreensKt {
                 // The test trips only if the counter wraps past Integer.MAX_VALUE. The call that
                 // follows, or the throw after it, then ends the method instead of showing a
                 // negative count.
-                if (!V6.r_2.b(((Fault) item).getStatus(), "active") && ++resolvedCount < 0) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Fault) item).getStatus(), "active") && ++resolvedCount < 0) {
                     H6.A_2.m();
                     throw null;
                 }
             }
             int activeCount = 0;
             for (Object item : allFaults) {
-                if (V6.r_2.b(((Fault) item).getStatus(), "active") && ++activeCount < 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Fault) item).getStatus(), "active") && ++activeCount < 0) {
                     H6.A_2.m();
                     throw null;
                 }
@@ -818,7 +818,7 @@ public abstract class FaultScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -840,7 +840,7 @@ public abstract class FaultScreensKt {
             }
             P1.a(setMeasurePolicy, cardsRowPolicy, composerImpl);
             P1.a(setLocalMap, cardsLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardsKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardsKeyHash)) {
                 A.c_2.y(cardsKeyHash, composerImpl, cardsKeyHash, setKeyHash);
             }
             P1.a(setModifier, cardsMaterialized, composerImpl);
@@ -896,7 +896,7 @@ public abstract class FaultScreensKt {
                     l_2$d barSetLocalMap = i1.l_2.e_3;
                     P1.a(barSetLocalMap, barRowLocalMap, composerImpl);
                     l_2$a barSetKeyHash = i1.l_2.g;
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), barRowKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), barRowKeyHash)) {
                         A.c_2.y(barRowKeyHash, composerImpl, barRowKeyHash, barSetKeyHash);
                     }
                     l_2$c barSetModifier = i1.l_2.d_4;
@@ -925,7 +925,7 @@ public abstract class FaultScreensKt {
                     }
                     P1.a(barSetMeasurePolicy, boxPolicy, composerImpl);
                     P1.a(barSetLocalMap, trackLocalMap, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), trackKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), trackKeyHash)) {
                         A.c_2.y(trackKeyHash, composerImpl, trackKeyHash, barSetKeyHash);
                     }
                     P1.a(barSetModifier, trackMaterialized, composerImpl);
@@ -975,7 +975,7 @@ public abstract class FaultScreensKt {
                 P1.a(i1.l_2.f, sectionPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, sectionLocalMap, composerImpl);
                 l_2$a sectionSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), sectionKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), sectionKeyHash)) {
                     A.c_2.y(sectionKeyHash, composerImpl, sectionKeyHash, sectionSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, sectionMaterialized, composerImpl);
@@ -1018,7 +1018,7 @@ public abstract class FaultScreensKt {
                 P1.a(i1.l_2.f, sectionPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, sectionLocalMap, composerImpl);
                 l_2$a sectionSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), sectionKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), sectionKeyHash)) {
                     A.c_2.y(sectionKeyHash, composerImpl, sectionKeyHash, sectionSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, sectionMaterialized, composerImpl);
@@ -1056,7 +1056,7 @@ public abstract class FaultScreensKt {
                 P1.a(i1.l_2.f, sectionPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, sectionLocalMap, composerImpl);
                 l_2$a sectionSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), sectionKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), sectionKeyHash)) {
                     A.c_2.y(sectionKeyHash, composerImpl, sectionKeyHash, sectionSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, sectionMaterialized, composerImpl);
@@ -1198,7 +1198,7 @@ public abstract class FaultScreensKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -1214,8 +1214,8 @@ public abstract class FaultScreensKt {
                 }
                 Fault fault = (Fault) item;
                 G6.p_2 typeInfo = faultTypeInfo(fault.getType(), composerImpl);
-                boolean isActive = V6.r_2.b(fault.getStatus(), "active");
-                boolean isSelected = V6.r_2.b(selectedId, fault.getId());
+                boolean isActive = kotlin.jvm.internal.Intrinsics.areEqual(fault.getStatus(), "active");
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, fault.getId());
                 composerImpl.e0(-1983773910);
                 // Alternate row shading.
                 long rowColor;
@@ -1264,7 +1264,7 @@ public abstract class FaultScreensKt {
                 l_2$d rowSetLocalMap = i1.l_2.e_3;
                 P1.a(rowSetLocalMap, rowLocalMap, composerImpl);
                 l_2$a rowSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 l_2$c rowSetModifier = i1.l_2.d_4;
@@ -1325,7 +1325,7 @@ public abstract class FaultScreensKt {
                     }
                     P1.a(rowSetMeasurePolicy, boxPolicy, composerImpl);
                     P1.a(rowSetLocalMap, detailLocalMap, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), detailKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), detailKeyHash)) {
                         A.c_2.y(detailKeyHash, composerImpl, detailKeyHash, rowSetKeyHash);
                     }
                     P1.a(rowSetModifier, detailMaterialized, composerImpl);
@@ -1434,23 +1434,23 @@ public abstract class FaultScreensKt {
             ArrayList criticalFaults = new ArrayList<>();
             for (Object item : active) {
                 Fault fault = (Fault) item;
-                if (V6.r_2.b(fault.getType(), "CABLE_BREAK") || V6.r_2.b(fault.getType(), "BULK_OFFLINE")
-                        || V6.r_2.b(fault.getType(), "POWER_SUDDEN_DROP")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "CABLE_BREAK") || kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "BULK_OFFLINE")
+                        || kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "POWER_SUDDEN_DROP")) {
                     criticalFaults.add(item);
                 }
             }
             ArrayList degradationFaults = new ArrayList<>();
             for (Object item : active) {
                 Fault fault = (Fault) item;
-                if (V6.r_2.b(fault.getType(), "POWER_DEGRADATION") || V6.r_2.b(fault.getType(), "POWER_PREDICTIVE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "POWER_DEGRADATION") || kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "POWER_PREDICTIVE")) {
                     degradationFaults.add(item);
                 }
             }
             ArrayList onuFaults = new ArrayList<>();
             for (Object item : active) {
                 Fault fault = (Fault) item;
-                if (V6.r_2.b(fault.getType(), "POWER_OUTAGE") || V6.r_2.b(fault.getType(), "SINGLE_OFFLINE")
-                        || V6.r_2.b(fault.getType(), "ONU_FLAPPING") || V6.r_2.b(fault.getType(), "ONU_ONLINE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "POWER_OUTAGE") || kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "SINGLE_OFFLINE")
+                        || kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "ONU_FLAPPING") || kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "ONU_ONLINE")) {
                     onuFaults.add(item);
                 }
             }
@@ -1489,7 +1489,7 @@ public abstract class FaultScreensKt {
                 P1.a(i1.l_2.f, columnPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, localMap, composerImpl);
                 l_2$a setKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                     A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -1605,7 +1605,7 @@ public abstract class FaultScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1627,7 +1627,7 @@ public abstract class FaultScreensKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocalMap, headerLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -1662,7 +1662,7 @@ public abstract class FaultScreensKt {
                 }
                 P1.a(setMeasurePolicy, boxPolicy, composerImpl);
                 P1.a(setLocalMap, badgeLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeKeyHash)) {
                     A.c_2.y(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, badgeMaterialized, composerImpl);
@@ -1693,7 +1693,7 @@ public abstract class FaultScreensKt {
                 }
                 P1.a(setMeasurePolicy, boxPolicy, composerImpl);
                 P1.a(setLocalMap, contentLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), contentKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), contentKeyHash)) {
                     A.c_2.y(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, contentMaterialized, composerImpl);
@@ -1776,7 +1776,7 @@ public abstract class FaultScreensKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -1788,7 +1788,7 @@ public abstract class FaultScreensKt {
                 composerImpl.e0(-524716187);
                 long borderColor = typeColor == null ? ThemeColors.outlineColor(composerImpl) : typeColor.a;
                 composerImpl.t(false);
-                boolean isSelected = V6.r_2.b(selectedId, fault.getId());
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, fault.getId());
                 J0.m_2 itemModifier = J0.p_2.a_5;
                 J0.p_2 fillWidth = SizeKt.e(itemModifier, 1.0F);
                 composerImpl.e0(-1377810796);
@@ -1821,7 +1821,7 @@ public abstract class FaultScreensKt {
                 l_2$d itemSetLocalMap = i1.l_2.e_3;
                 P1.a(itemSetLocalMap, itemLocalMap, composerImpl);
                 l_2$a itemSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), itemKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), itemKeyHash)) {
                     A.c_2.y(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
                 }
                 l_2$c itemSetModifier = i1.l_2.d_4;
@@ -1851,7 +1851,7 @@ public abstract class FaultScreensKt {
                 }
                 P1.a(itemSetMeasurePolicy, cardPolicy, composerImpl);
                 P1.a(itemSetLocalMap, cardLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardKeyHash)) {
                     A.c_2.y(cardKeyHash, composerImpl, cardKeyHash, itemSetKeyHash);
                 }
                 P1.a(itemSetModifier, cardMaterialized, composerImpl);
@@ -1873,7 +1873,7 @@ public abstract class FaultScreensKt {
                 }
                 P1.a(itemSetMeasurePolicy, titleRowPolicy, composerImpl);
                 P1.a(itemSetLocalMap, titleRowLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleRowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleRowKeyHash)) {
                     A.c_2.y(titleRowKeyHash, composerImpl, titleRowKeyHash, itemSetKeyHash);
                 }
                 P1.a(itemSetModifier, titleRowMaterialized, composerImpl);
@@ -1920,7 +1920,7 @@ public abstract class FaultScreensKt {
                 }
                 P1.a(itemSetMeasurePolicy, footerPolicy, composerImpl);
                 P1.a(itemSetLocalMap, footerLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), footerKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), footerKeyHash)) {
                     A.c_2.y(footerKeyHash, composerImpl, footerKeyHash, itemSetKeyHash);
                 }
                 P1.a(itemSetModifier, footerMaterialized, composerImpl);
@@ -1931,7 +1931,7 @@ public abstract class FaultScreensKt {
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                 composerImpl.e0(-115314785);
                 // Only POWER_OUTAGE gets this extra chip.
-                if (V6.r_2.b(fault.getType(), "POWER_OUTAGE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "POWER_OUTAGE")) {
                     J0.p_2 chipModifier = PaddingKt.n(BackgroundKt.b(w3_2.b(itemModifier, h0.h_2.a()),
                             s4_2.a(composerImpl).r, rectangle), 4, 1);
                     app.density.T_2 boxPolicy = a0.n_2.e(J0.b_2.b, false);
@@ -1950,7 +1950,7 @@ public abstract class FaultScreensKt {
                     }
                     P1.a(itemSetMeasurePolicy, boxPolicy, composerImpl);
                     P1.a(itemSetLocalMap, chipLocalMap, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipKeyHash)) {
                         A.c_2.y(chipKeyHash, composerImpl, chipKeyHash, itemSetKeyHash);
                     }
                     P1.a(itemSetModifier, chipMaterialized, composerImpl);
@@ -1963,7 +1963,7 @@ public abstract class FaultScreensKt {
                 composerImpl.e0(-115299634);
                 // Compared case-sensitively, unlike the upper-cased checks in SeverityGroupSummary
                 // and DegradationList. A "warning" severity gets no chip here.
-                if (V6.r_2.b(fault.getSeverity(), "WARNING")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fault.getSeverity(), "WARNING")) {
                     float chipGap = 4;
                     e5_2.a(SizeKt.s(itemModifier, chipGap), composerImpl);
                     J0.p_2 chipClipped = w3_2.b(itemModifier, h0.h_2.a());
@@ -1986,7 +1986,7 @@ public abstract class FaultScreensKt {
                     }
                     P1.a(itemSetMeasurePolicy, boxPolicy, composerImpl);
                     P1.a(itemSetLocalMap, chipLocalMap, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipKeyHash)) {
                         A.c_2.y(chipKeyHash, composerImpl, chipKeyHash, itemSetKeyHash);
                     }
                     P1.a(itemSetModifier, chipMaterialized, composerImpl);
@@ -2019,7 +2019,7 @@ public abstract class FaultScreensKt {
                     }
                     P1.a(itemSetMeasurePolicy, boxPolicy, composerImpl);
                     P1.a(itemSetLocalMap, detailLocalMap, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), detailKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), detailKeyHash)) {
                         A.c_2.y(detailKeyHash, composerImpl, detailKeyHash, itemSetKeyHash);
                     }
                     P1.a(itemSetModifier, detailMaterialized, composerImpl);
@@ -2133,7 +2133,7 @@ public abstract class FaultScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -2151,7 +2151,7 @@ public abstract class FaultScreensKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowMaterialized, composerImpl);
@@ -2302,7 +2302,7 @@ public abstract class FaultScreensKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -2313,7 +2313,7 @@ public abstract class FaultScreensKt {
                 long accentColor;
                 // POWER_PREDICTIVE uses ThemeColors.highlight. Any other type, not only
                 // POWER_DEGRADATION, uses ThemeColors.shadow.
-                if (V6.r_2.b(fault.getType(), "POWER_PREDICTIVE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "POWER_PREDICTIVE")) {
                     accentColor = ThemeColors.highlight;
                 } else {
                     accentColor = ThemeColors.shadow;
@@ -2329,9 +2329,9 @@ public abstract class FaultScreensKt {
                 // The tint is 5 percent of ThemeColors.ripple for CRITICAL and of
                 // ThemeColors.overlay for WARNING, matched after upper-casing. Null or any other
                 // severity uses Q0.C_2.h.
-                if (V6.r_2.b(upperSeverity, "CRITICAL")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(upperSeverity, "CRITICAL")) {
                     tintColor = Q0.C_2.c(0.05F, ThemeColors.ripple);
-                } else if (V6.r_2.b(upperSeverity, "WARNING")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(upperSeverity, "WARNING")) {
                     tintColor = Q0.C_2.c(0.05F, ThemeColors.overlay);
                 } else {
                     tintColor = Q0.C_2.h;
@@ -2360,7 +2360,7 @@ public abstract class FaultScreensKt {
                 l_2$d cardSetLocalMap = i1.l_2.e_3;
                 P1.a(cardSetLocalMap, cardLocalMap, composerImpl);
                 l_2$a cardSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardKeyHash)) {
                     A.c_2.y(cardKeyHash, composerImpl, cardKeyHash, cardSetKeyHash);
                 }
                 l_2$c cardSetModifier = i1.l_2.d_4;
@@ -2378,12 +2378,12 @@ public abstract class FaultScreensKt {
                 }
                 P1.a(cardSetMeasurePolicy, rowPolicy, composerImpl);
                 P1.a(cardSetLocalMap, rowLocalMap, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, cardSetKeyHash);
                 }
                 P1.a(cardSetModifier, rowMaterialized, composerImpl);
                 app.layout.S0_2 rowScope = app.layout.S0_2.a;
-                String title = V6.r_2.b(fault.getType(), "POWER_PREDICTIVE") ? "\ud83d\udcca PREDICTIVE"
+                String title = kotlin.jvm.internal.Intrinsics.areEqual(fault.getType(), "POWER_PREDICTIVE") ? "\ud83d\udcca PREDICTIVE"
                         : "\ud83d\udce1 DEGRADATION";
                 long titleSize = c5.z_2.b(11);
                 w1.J_2 bold = w1.J_2.k0;
@@ -2415,7 +2415,7 @@ public abstract class FaultScreensKt {
                     }
                     P1.a(cardSetMeasurePolicy, boxPolicy, composerImpl);
                     P1.a(cardSetLocalMap, chipLocalMap, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipKeyHash)) {
                         A.c_2.y(chipKeyHash, composerImpl, chipKeyHash, cardSetKeyHash);
                     }
                     P1.a(cardSetModifier, chipMaterialized, composerImpl);

@@ -106,7 +106,7 @@ public abstract class GponOltDetailScreens {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocals, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, columnModifier, composerImpl);
@@ -181,7 +181,7 @@ public abstract class GponOltDetailScreens {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -382,7 +382,7 @@ public abstract class GponOltDetailScreens {
                         } else {
                             lowerStatus = null;
                         }
-                        if (V6.r_2.b(lowerStatus, "online")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(lowerStatus, "online")) {
                             counts[1]++;
                         }
                     }
@@ -415,7 +415,7 @@ public abstract class GponOltDetailScreens {
                     ArrayList matching = new ArrayList<>();
                     ponOnusSlot = matching;
                     for (Object candidate : (Iterable) allOnus) {
-                        if (V6.r_2.b(((GponOnu) candidate).getPonId(), unwrapPonId(selectedPonId))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((GponOnu) candidate).getPonId(), unwrapPonId(selectedPonId))) {
                             matching.add(candidate);
                         }
                     }
@@ -441,7 +441,7 @@ public abstract class GponOltDetailScreens {
                     } else {
                         lowerStatus = null;
                     }
-                    if (V6.r_2.b(lowerStatus, "online")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(lowerStatus, "online")) {
                         onlineCount++;
                     }
                 }
@@ -478,7 +478,7 @@ public abstract class GponOltDetailScreens {
                             } else {
                                 lowerStatus = null;
                             }
-                            if (!V6.r_2.b(lowerStatus, "online")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerStatus, "online")) {
                                 continue;
                             }
                             break;
@@ -494,7 +494,7 @@ public abstract class GponOltDetailScreens {
                             } else {
                                 lowerStatus = null;
                             }
-                            if (V6.r_2.b(lowerStatus, "online")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerStatus, "online")) {
                                 continue;
                             }
                             break;
@@ -564,7 +564,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a screenSetKey = A.c_2.j(composerImpl, screenPolicy, composerImpl, screenLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), screenKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), screenKey)) {
                 A.c_2.y(screenKey, composerImpl, screenKey, screenSetKey);
             }
             P1.a(i1.l_2.d(), screenMaterialized, composerImpl);
@@ -585,7 +585,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a headerSetKey = A.c_2.k(composerImpl, headerPolicy, composerImpl, headerLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, headerSetKey);
             }
             P1.a(i1.l_2.d(), headerMaterialized, composerImpl);
@@ -610,7 +610,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a backSetKey = A.c_2.l(composerImpl, backPolicy, composerImpl, backLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), backKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), backKey)) {
                 A.c_2.y(backKey, composerImpl, backKey, backSetKey);
             }
             P1.a(i1.l_2.d(), backMaterialized, composerImpl);
@@ -638,7 +638,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a titleSetKey = A.c_2.j(composerImpl, titlePolicy, composerImpl, titleLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), titleKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKey)) {
                 A.c_2.y(titleKey, composerImpl, titleKey, titleSetKey);
             }
             P1.a(i1.l_2.d(), titleMaterialized, composerImpl);
@@ -659,7 +659,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a titleRowSetKey = A.c_2.k(composerImpl, titleRowPolicy, composerImpl, titleRowLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), titleRowKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleRowKey)) {
                 A.c_2.y(titleRowKey, composerImpl, titleRowKey, titleRowSetKey);
             }
             P1.a(i1.l_2.d(), titleRowMaterialized, composerImpl);
@@ -702,7 +702,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a menuBoxSetKey = A.c_2.l(composerImpl, menuBoxPolicy, composerImpl, menuBoxLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), menuBoxKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), menuBoxKey)) {
                 A.c_2.y(menuBoxKey, composerImpl, menuBoxKey, menuBoxSetKey);
             }
             P1.a(i1.l_2.d(), menuBoxMaterialized, composerImpl);
@@ -731,7 +731,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a menuButtonSetKey = A.c_2.l(composerImpl, menuButtonPolicy, composerImpl, menuButtonLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), menuButtonKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), menuButtonKey)) {
                 A.c_2.y(menuButtonKey, composerImpl, menuButtonKey, menuButtonSetKey);
             }
             P1.a(i1.l_2.d(), menuButtonMaterialized, composerImpl);
@@ -770,7 +770,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a statsSetKey = A.c_2.k(composerImpl, statsPolicy, composerImpl, statsLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), statsKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), statsKey)) {
                 A.c_2.y(statsKey, composerImpl, statsKey, statsSetKey);
             }
             P1.a(i1.l_2.d(), statsMaterialized, composerImpl);
@@ -823,7 +823,7 @@ public abstract class GponOltDetailScreens {
                     composerImpl.r0();
                 }
                 i1.l_2$a ponRowSetKey = A.c_2.k(composerImpl, ponRowPolicy, composerImpl, ponRowLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), ponRowKey)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), ponRowKey)) {
                     A.c_2.y(ponRowKey, composerImpl, ponRowKey, ponRowSetKey);
                 }
                 P1.a(i1.l_2.d(), ponRowMaterialized, composerImpl);
@@ -886,7 +886,7 @@ public abstract class GponOltDetailScreens {
                 composerImpl.r0();
             }
             i1.l_2$a statusRowSetKey = A.c_2.k(composerImpl, statusRowPolicy, composerImpl, statusRowLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), statusRowKey)) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), statusRowKey)) {
                 A.c_2.y(statusRowKey, composerImpl, statusRowKey, statusRowSetKey);
             }
             P1.a(i1.l_2.d(), statusRowMaterialized, composerImpl);
@@ -966,7 +966,7 @@ public abstract class GponOltDetailScreens {
                     composerImpl.r0();
                 }
                 i1.l_2$a placeholderSetKey = A.c_2.j(composerImpl, placeholderPolicy, composerImpl, placeholderLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), placeholderKey)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), placeholderKey)) {
                     A.c_2.y(placeholderKey, composerImpl, placeholderKey, placeholderSetKey);
                 }
                 P1.a(i1.l_2.d(), placeholderMaterialized, composerImpl);
@@ -1092,7 +1092,7 @@ public abstract class GponOltDetailScreens {
             }
             // The online test is the same case-insensitive comparison used in the list, so a null
             // status counts as offline.
-            boolean online = V6.r_2.b(lowerStatus, "online");
+            boolean online = kotlin.jvm.internal.Intrinsics.areEqual(lowerStatus, "online");
             long surface = s4_2.a(composerImpl).p;
             float dp20 = 20;
             // Only the top two corners are rounded (20 dp). The bottom corners stay square against
@@ -1131,7 +1131,7 @@ public abstract class GponOltDetailScreens {
             }
             // "ONLINE", "Online" and "online" all count as online, and any other or null status is
             // shown as Offline.
-            boolean online = V6.r_2.b(lowerStatus, "online");
+            boolean online = kotlin.jvm.internal.Intrinsics.areEqual(lowerStatus, "online");
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 fullWidth = SizeKt.e(modifierCompanion, 1.0F);
             float dp10 = 10;
@@ -1161,7 +1161,7 @@ public abstract class GponOltDetailScreens {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -1179,7 +1179,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -1209,7 +1209,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(setMeasurePolicy, pillPolicy, composerImpl);
             P1.a(setLocals, pillLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), pillKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), pillKey)) {
                 A.c_2.y(pillKey, composerImpl, pillKey, setCompositeKey);
             }
             P1.a(setModifier, pillModifier, composerImpl);
@@ -1222,7 +1222,7 @@ public abstract class GponOltDetailScreens {
             String model = onu.getModel();
             // The model is hidden when it is null, blank or exactly "unknown". The comparison is
             // case-sensitive, so "Unknown" is still shown.
-            if (model != null && !l8.E_2.D(model) && !V6.r_2.b(onu.getModel(), "unknown")) {
+            if (model != null && !l8.E_2.D(model) && !kotlin.jvm.internal.Intrinsics.areEqual(onu.getModel(), "unknown")) {
                 la.b(onu.getModel(), null, Q0.C_2.c(0.7F, s4_2.a(composerImpl).q), c5.z_2.b(9), null, semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             }
@@ -1302,7 +1302,7 @@ public abstract class GponOltDetailScreens {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -1327,7 +1327,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -1401,7 +1401,7 @@ public abstract class GponOltDetailScreens {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, rowModifier, composerImpl);
@@ -1439,7 +1439,7 @@ public abstract class GponOltDetailScreens {
                 i1.l_2$d setLocals = i1.l_2.e_3;
                 P1.a(setLocals, boxLocals, composerImpl);
                 i1.l_2$a tabSetKey = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                     A.c_2.y(boxKey, composerImpl, boxKey, tabSetKey);
                 }
                 i1.l_2$c setModifier = i1.l_2.d_4;
@@ -1457,7 +1457,7 @@ public abstract class GponOltDetailScreens {
                 }
                 P1.a(setMeasurePolicy, contentPolicy, composerImpl);
                 P1.a(setLocals, contentLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), contentKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), contentKey)) {
                     A.c_2.y(contentKey, composerImpl, contentKey, tabSetKey);
                 }
                 P1.a(setModifier, contentModifier, composerImpl);
@@ -1531,7 +1531,7 @@ public abstract class GponOltDetailScreens {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -1552,7 +1552,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -1572,7 +1572,7 @@ public abstract class GponOltDetailScreens {
             composerImpl.e0(1617879801);
             // The unit is shown only when it is non-blank and the value is not "N/A". A missing
             // reading therefore shows "N/A" rather than "N/A dBm", and an empty unit never draws.
-            if (!l8.E_2.D(unit) && !V6.r_2.b(value, "N/A")) {
+            if (!l8.E_2.D(unit) && !kotlin.jvm.internal.Intrinsics.areEqual(value, "N/A")) {
                 e5_2.a(SizeKt.s(modifierCompanion, 2), composerImpl);
                 // As in StatTile, the unit's slot is shifted down by 6 into the first position.
                 la.b(unit, null, p4.a_2.f(composerImpl), c5.z_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1622,7 +1622,7 @@ public abstract class GponOltDetailScreens {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             i1.l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -1641,7 +1641,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(setMeasurePolicy, powerRowPolicy, composerImpl);
             P1.a(setLocals, powerRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), powerRowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), powerRowKey)) {
                 A.c_2.y(powerRowKey, composerImpl, powerRowKey, setCompositeKey);
             }
             P1.a(setModifier, powerRowModifier, composerImpl);
@@ -1664,7 +1664,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(setMeasurePolicy, moduleRowPolicy, composerImpl);
             P1.a(setLocals, moduleRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), moduleRowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), moduleRowKey)) {
                 A.c_2.y(moduleRowKey, composerImpl, moduleRowKey, setCompositeKey);
             }
             P1.a(setModifier, moduleRowModifier, composerImpl);
@@ -1689,7 +1689,7 @@ public abstract class GponOltDetailScreens {
             }
             P1.a(setMeasurePolicy, electricalRowPolicy, composerImpl);
             P1.a(setLocals, electricalRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), electricalRowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), electricalRowKey)) {
                 A.c_2.y(electricalRowKey, composerImpl, electricalRowKey, setCompositeKey);
             }
             P1.a(setModifier, electricalRowModifier, composerImpl);
@@ -1712,7 +1712,7 @@ public abstract class GponOltDetailScreens {
                 }
                 P1.a(setMeasurePolicy, tcontRowPolicy, composerImpl);
                 P1.a(setLocals, tcontRowLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), tcontRowKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), tcontRowKey)) {
                     A.c_2.y(tcontRowKey, composerImpl, tcontRowKey, setCompositeKey);
                 }
                 P1.a(setModifier, tcontRowModifier, composerImpl);

@@ -55,7 +55,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
         a0.w_2 sheetScope = (a0.w_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         x0.o_2 skipComposer;
         // The body runs unless the low change bits equal 16 and J() on the composer agrees. For
         // example, changed 0x10 gives 16 and may skip, while 0x11 gives 17 and always redraws. A
@@ -107,7 +107,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             i1.l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only when inserting or when the stored value differs, so
             // unchanged passes do no extra write.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -138,7 +138,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -162,7 +162,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, infoPolicy, composerImpl);
             P1.a(setLocals, infoLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), infoKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), infoKeyHash)) {
                 A.c_2.y(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             P1.a(setModifier, infoMaterialized, composerImpl);
@@ -216,7 +216,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, selectorPolicy, composerImpl);
             P1.a(setLocals, selectorLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), selectorKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), selectorKeyHash)) {
                 A.c_2.y(selectorKeyHash, composerImpl, selectorKeyHash, setKeyHash);
             }
             P1.a(setModifier, selectorMaterialized, composerImpl);
@@ -292,7 +292,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                 P1.a(i1.l_2.f, chipPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, chipLocals, composerImpl);
                 i1.l_2$a chipSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipKeyHash)) {
                     A.c_2.y(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, chipMaterialized, composerImpl);
@@ -394,7 +394,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                         P1.a(i1.l_2.f, verifiedPolicy, composerImpl);
                         P1.a(i1.l_2.e_3, verifiedLocals, composerImpl);
                         i1.l_2$a verifiedSetKeyHash = i1.l_2.g;
-                        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), verifiedKeyHash)) {
+                        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), verifiedKeyHash)) {
                             A.c_2.y(verifiedKeyHash, composerImpl, verifiedKeyHash, verifiedSetKeyHash);
                         }
                         P1.a(i1.l_2.d_4, verifiedMaterialized, composerImpl);
@@ -449,7 +449,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                             P1.a(i1.l_2.f, errorPolicy, composerImpl);
                             P1.a(i1.l_2.e_3, errorLocals, composerImpl);
                             i1.l_2$a errorSetKeyHash = i1.l_2.g;
-                            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), errorKeyHash)) {
+                            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), errorKeyHash)) {
                                 A.c_2.y(errorKeyHash, composerImpl, errorKeyHash, errorSetKeyHash);
                             }
                             P1.a(i1.l_2.d_4, errorMaterialized, composerImpl);
@@ -540,7 +540,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             i1.l_2$d buttonSetLocals = i1.l_2.e_3;
             P1.a(buttonSetLocals, buttonLocals, composerImpl);
             i1.l_2$a buttonSetKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), buttonKeyHash)) {
                 A.c_2.y(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
             }
             i1.l_2$c buttonSetModifier = i1.l_2.d_4;
@@ -568,7 +568,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                 }
                 P1.a(buttonSetPolicy, progressPolicy, composerImpl);
                 P1.a(buttonSetLocals, progressLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), progressKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), progressKeyHash)) {
                     A.c_2.y(progressKeyHash, composerImpl, progressKeyHash, buttonSetKeyHash);
                 }
                 P1.a(buttonSetModifier, progressMaterialized, composerImpl);

@@ -79,15 +79,15 @@ public abstract class NeuralDiscoverContent {
                 // "Online" both become "online", while a Turkish default locale would turn "I"
                 // into a dotless i and break the match.
                 lowerStatus = status.toLowerCase(Locale.ROOT);
-                V6.r_2.f(lowerStatus, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
             } else {
                 // A null status stays null and is compared as it stands against "online".
                 lowerStatus = null;
             }
-            boolean isOnline = V6.r_2.b(lowerStatus, "online");
+            boolean isOnline = kotlin.jvm.internal.Intrinsics.areEqual(lowerStatus, "online");
             // Compared against the Boolean.TRUE object rather than unboxed, so a null registered
             // value never causes an unboxing exception.
-            boolean isRegistered = V6.r_2.b(olt.getRegistered(), Boolean.TRUE);
+            boolean isRegistered = kotlin.jvm.internal.Intrinsics.areEqual(olt.getRegistered(), Boolean.TRUE);
             J0.m_2 companion = J0.p_2.a_5;
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             // pad 12 is reused for the card's h0.h_2.b argument, its inner padding, the status dot
@@ -132,7 +132,7 @@ public abstract class NeuralDiscoverContent {
             // Every block keeps the same order: measure policy, composition locals, the key only
             // when impl.P is set or the stored value differs, then the modifier. Keep this order
             // when adding blocks.
-            if (impl.P || !V6.r_2.b(impl.T(), key)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key)) {
                 HashCombiner.y(key, impl, key, setVersion);
             }
             l_2$c setDensity = i1.l_2.d_4;
@@ -151,7 +151,7 @@ public abstract class NeuralDiscoverContent {
             }
             P1.a(setMeasurePolicy, measurePolicy, impl);
             P1.a(setCompositionLocals, scope2, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), key2)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key2)) {
                 HashCombiner.y(key2, impl, key2, setVersion);
             }
             P1.a(setDensity, modifier3, impl);
@@ -168,7 +168,7 @@ public abstract class NeuralDiscoverContent {
             }
             P1.a(setMeasurePolicy, p3, impl);
             P1.a(setCompositionLocals, scope3, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), key3)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key3)) {
                 HashCombiner.y(key3, impl, key3, setVersion);
             }
             P1.a(setDensity, modifier4, impl);
@@ -223,7 +223,7 @@ public abstract class NeuralDiscoverContent {
             }
             {
                 String chip12 = makeChip.toString();
-                V6.r_2.f(chip12, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chip12, "toString(...)");
                 long contentColor2 = ThemeColors.f(impl);
                 long fontSize3 = ColorResources.b(10);
                 la.b(chip12, null, contentColor2, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
@@ -252,7 +252,7 @@ public abstract class NeuralDiscoverContent {
                 }
                 P1.a(setMeasurePolicy, p2, impl);
                 P1.a(setCompositionLocals, scope5, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), key4)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key4)) {
                     HashCombiner.y(key4, impl, key4, setVersion);
                 }
                 P1.a(setDensity, modifier5, impl);
@@ -293,7 +293,7 @@ public abstract class NeuralDiscoverContent {
                 }
                 P1.a(setMeasurePolicy, measurePolicy2, impl);
                 P1.a(setCompositionLocals, scope6, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), key5)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key5)) {
                     HashCombiner.y(key5, impl, key5, setVersion);
                 }
                 P1.a(setDensity, modifier6, impl);
@@ -380,7 +380,7 @@ public abstract class NeuralDiscoverContent {
     }
 
     public static final void DiscoverScreen(U6.a_2 onBack, NeuralDiscoverViewModel model, x0.n_2 composer, int changed) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-360838116);
         int dirty;
@@ -472,7 +472,7 @@ public abstract class NeuralDiscoverContent {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, scopeProvider, impl);
             l_2$a setVersion = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), key)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key)) {
                 HashCombiner.y(key, impl, key, setVersion);
             }
             l_2$c setDensity = i1.l_2.d_4;
@@ -495,7 +495,7 @@ public abstract class NeuralDiscoverContent {
             }
             P1.a(setMeasurePolicy, p3, impl);
             P1.a(setCompositionLocals, scope3, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), key2)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key2)) {
                 HashCombiner.y(key2, impl, key2, setVersion);
             }
             P1.a(setDensity, modifier2, impl);
@@ -521,7 +521,7 @@ public abstract class NeuralDiscoverContent {
             }
             P1.a(setMeasurePolicy, measurePolicy2, impl);
             P1.a(setCompositionLocals, scope4, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), key3)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key3)) {
                 HashCombiner.y(key3, impl, key3, setVersion);
             }
             P1.a(setDensity, modifier4, impl);
@@ -551,7 +551,7 @@ public abstract class NeuralDiscoverContent {
             }
             P1.a(setMeasurePolicy, bodyBox, impl);
             P1.a(setCompositionLocals, bodyScope, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), key4)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key4)) {
                 HashCombiner.y(key4, impl, key4, setVersion);
             }
             P1.a(setDensity, bodyModifier, impl);
@@ -586,7 +586,7 @@ public abstract class NeuralDiscoverContent {
                 }
                 P1.a(setMeasurePolicy, centerPolicy, impl);
                 P1.a(setCompositionLocals, scope5, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), key5)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key5)) {
                     HashCombiner.y(key5, impl, key5, setVersion);
                 }
                 P1.a(setDensity, modifier5, impl);
@@ -618,7 +618,7 @@ public abstract class NeuralDiscoverContent {
                 }
                 P1.a(setMeasurePolicy, centerPolicy, impl);
                 P1.a(setCompositionLocals, scope5, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), key5)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key5)) {
                     HashCombiner.y(key5, impl, key5, setVersion);
                 }
                 P1.a(setDensity, modifier5, impl);
@@ -677,7 +677,7 @@ public abstract class NeuralDiscoverContent {
                 }
                 P1.a(setMeasurePolicy, measurePolicy3, impl);
                 P1.a(setCompositionLocals, scope6, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), key6)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key6)) {
                     HashCombiner.y(key6, impl, key6, setVersion);
                 }
                 P1.a(setDensity, modifier7, impl);
@@ -706,7 +706,7 @@ public abstract class NeuralDiscoverContent {
                     }
                     P1.a(setMeasurePolicy, measurePolicy4, impl);
                     P1.a(setCompositionLocals, scope7, impl);
-                    if (impl.P || !V6.r_2.b(impl.T(), key7)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), key7)) {
                         HashCombiner.y(key7, impl, key7, setVersion);
                     }
                     P1.a(setDensity, modifier8, impl);

@@ -67,7 +67,7 @@ public abstract class NeuralLogList {
                 // Query, message and level are all lowercased with Locale.ROOT, so matching
                 // ignores case and the device locale.
                 String lowerCase = l8.E_2.Z((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                V6.r_2.f(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // An empty query hands back the logs list itself, unfiltered.
                 if (lowerCase.length() == 0) {
                     rememberedValue4 = logs;
@@ -82,7 +82,7 @@ public abstract class NeuralLogList {
                         matched: {
                             if (message != null) {
                                 String lowerCase2 = message.toLowerCase(Locale.ROOT);
-                                V6.r_2.f(lowerCase2, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                                 if (l8.E_2.s(lowerCase2, lowerCase, false)) {
                                     break matched;
                                 }
@@ -92,7 +92,7 @@ public abstract class NeuralLogList {
                                 continue;
                             }
                             String lowerCase3 = level.toLowerCase(Locale.ROOT);
-                            V6.r_2.f(lowerCase3, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                             if (!l8.E_2.s(lowerCase3, lowerCase, false)) {
                                 continue;
                             }

@@ -52,7 +52,7 @@ public final class NeuralLogsItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         x0.o_2 composerImpl;
         // The item is skipped only when the flag bits are exactly 16 and the composer allows
         // skipping. Otherwise the whole row is emitted again.
@@ -95,7 +95,7 @@ public final class NeuralLogsItem implements U6.o_2 {
             l_2$a setBlock = i1.l_2.g;
             // The block setter runs again only on insert, or when the stored key hash differs from
             // the current one.
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), keyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl2, keyHash, setBlock);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -145,7 +145,7 @@ public final class NeuralLogsItem implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setCompositionLocals, localMap2, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), keyHash2)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), keyHash2)) {
                 A.c_2.y(keyHash2, composerImpl2, keyHash2, setBlock);
             }
             P1.a(setModifier, materialized2, composer);
@@ -162,7 +162,7 @@ public final class NeuralLogsItem implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy2, composer);
             P1.a(setCompositionLocals, localMap3, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), keyHash3)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), keyHash3)) {
                 A.c_2.y(keyHash3, composerImpl2, keyHash3, setBlock);
             }
             P1.a(setModifier, materialized3, composer);

@@ -141,7 +141,7 @@ public abstract class NeuralOltScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, impl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), columnKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKey)) {
                 A.c_2.y(columnKey, impl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -189,7 +189,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, retryPolicy, impl);
             P1.a(setLocalMap, retryLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), retryKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), retryKey)) {
                 A.c_2.y(retryKey, impl, retryKey, setCompositeKey);
             }
             P1.a(setModifier, retryMaterialized, impl);
@@ -678,7 +678,7 @@ public abstract class NeuralOltScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, columnLocals, impl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), columnKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKey)) {
                 A.c_2.y(columnKey, impl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -698,7 +698,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, impl);
             P1.a(setLocalMap, headerLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), headerKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerKey)) {
                 A.c_2.y(headerKey, impl, headerKey, setCompositeKey);
             }
             P1.a(setModifier, headerModifier, impl);
@@ -721,7 +721,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, logoPolicy, impl);
             P1.a(setLocalMap, logoLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), logoKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), logoKey)) {
                 A.c_2.y(logoKey, impl, logoKey, setCompositeKey);
             }
             P1.a(setModifier, logoModifier, impl);
@@ -746,7 +746,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, impl);
             P1.a(setLocalMap, titleLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), titleKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), titleKey)) {
                 A.c_2.y(titleKey, impl, titleKey, setCompositeKey);
             }
             P1.a(setModifier, titleModifier, impl);
@@ -774,7 +774,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, refreshPolicy, impl);
             P1.a(setLocalMap, refreshLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), refreshKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), refreshKey)) {
                 A.c_2.y(refreshKey, impl, refreshKey, setCompositeKey);
             }
             P1.a(setModifier, refreshMaterialized, impl);
@@ -817,7 +817,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, addPolicy, impl);
             P1.a(setLocalMap, addLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), addKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), addKey)) {
                 A.c_2.y(addKey, impl, addKey, setCompositeKey);
             }
             P1.a(setModifier, addMaterialized, impl);
@@ -833,7 +833,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, addRowPolicy, impl);
             P1.a(setLocalMap, addRowLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), addRowKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), addRowKey)) {
                 A.c_2.y(addRowKey, impl, addRowKey, setCompositeKey);
             }
             P1.a(setModifier, addRowModifier, impl);
@@ -1024,7 +1024,7 @@ public abstract class NeuralOltScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, cardLocals, impl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), cardKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), cardKey)) {
                 A.c_2.y(cardKey, impl, cardKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1054,7 +1054,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, contentPolicy, impl);
             P1.a(setLocalMap, contentLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), contentKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), contentKey)) {
                 A.c_2.y(contentKey, impl, contentKey, setCompositeKey);
             }
             P1.a(setModifier, contentMaterialized, impl);
@@ -1077,7 +1077,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, impl);
             P1.a(setLocalMap, headerLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), headerKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), headerKey)) {
                 A.c_2.y(headerKey, impl, headerKey, setCompositeKey);
             }
             P1.a(setModifier, headerMaterialized, impl);
@@ -1099,7 +1099,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, impl);
             P1.a(setLocalMap, titleLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), titleKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), titleKey)) {
                 A.c_2.y(titleKey, impl, titleKey, setCompositeKey);
             }
             P1.a(setModifier, titleMaterialized, impl);
@@ -1120,7 +1120,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, nameRowPolicy, impl);
             P1.a(setLocalMap, nameRowLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), nameRowKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), nameRowKey)) {
                 A.c_2.y(nameRowKey, impl, nameRowKey, setCompositeKey);
             }
             P1.a(setModifier, nameRowMaterialized, impl);
@@ -1184,7 +1184,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, morePolicy, impl);
             P1.a(setLocalMap, moreLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), moreKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), moreKey)) {
                 A.c_2.y(moreKey, impl, moreKey, setCompositeKey);
             }
             P1.a(setModifier, moreMaterialized, impl);
@@ -1213,7 +1213,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, statsPolicy, impl);
             P1.a(setLocalMap, statsLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), statsKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), statsKey)) {
                 A.c_2.y(statsKey, impl, statsKey, setCompositeKey);
             }
             P1.a(setModifier, statsMaterialized, impl);
@@ -1294,7 +1294,7 @@ public abstract class NeuralOltScreensKt {
                 }
                 P1.a(setMeasurePolicy, faultPolicy, impl);
                 P1.a(setLocalMap, faultLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), faultKey)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), faultKey)) {
                     A.c_2.y(faultKey, impl, faultKey, setCompositeKey);
                 }
                 P1.a(setModifier, faultMaterialized, impl);
@@ -1314,7 +1314,7 @@ public abstract class NeuralOltScreensKt {
                 }
                 P1.a(setMeasurePolicy, faultRowPolicy, impl);
                 P1.a(setLocalMap, faultRowLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), faultRowKey)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), faultRowKey)) {
                     A.c_2.y(faultRowKey, impl, faultRowKey, setCompositeKey);
                 }
                 P1.a(setModifier, faultRowMaterialized, impl);
@@ -1366,7 +1366,7 @@ public abstract class NeuralOltScreensKt {
                 }
                 P1.a(setMeasurePolicy, portsPolicy, impl);
                 P1.a(setLocalMap, portsLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), portsKey)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), portsKey)) {
                     A.c_2.y(portsKey, impl, portsKey, setCompositeKey);
                 }
                 P1.a(setModifier, portsMaterialized, impl);
@@ -1408,7 +1408,7 @@ public abstract class NeuralOltScreensKt {
                     P1.a(i1.l_2.f, portPolicy, impl);
                     P1.a(i1.l_2.e_3, portLocals, impl);
                     l_2$a portSetKey = i1.l_2.g;
-                    if (impl.P || !V6.r_2.b(impl.T(), portKey)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), portKey)) {
                         A.c_2.y(portKey, impl, portKey, portSetKey);
                     }
                     P1.a(i1.l_2.d_4, portMaterialized, impl);
@@ -1434,7 +1434,7 @@ public abstract class NeuralOltScreensKt {
                         impl.r0();
                     }
                     l_2$a trackSetKey = A.c_2.l(impl, trackPolicy, impl, trackLocals);
-                    if (impl.I() || !V6.r_2.b(impl.T(), trackKey)) {
+                    if (impl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), trackKey)) {
                         A.c_2.y(trackKey, impl, trackKey, trackSetKey);
                     }
                     P1.a(i1.l_2.d(), trackMaterialized, impl);
@@ -1553,7 +1553,7 @@ public abstract class NeuralOltScreensKt {
             P1.a(i1.l_2.f, boxPolicy, impl);
             P1.a(i1.l_2.e_3, boxLocals, impl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), boxKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), boxKey)) {
                 A.c_2.y(boxKey, impl, boxKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, boxMaterialized, impl);
@@ -1615,7 +1615,7 @@ public abstract class NeuralOltScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, rowLocals, impl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), rowKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rowKey)) {
                 A.c_2.y(rowKey, impl, rowKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1637,7 +1637,7 @@ public abstract class NeuralOltScreensKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, impl);
             P1.a(setLocalMap, columnLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), columnKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKey)) {
                 A.c_2.y(columnKey, impl, columnKey, setCompositeKey);
             }
             P1.a(setModifier, columnMaterialized, impl);
@@ -1696,7 +1696,7 @@ public abstract class NeuralOltScreensKt {
             P1.a(i1.l_2.f, columnPolicy, impl);
             P1.a(i1.l_2.e_3, columnLocals, impl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), columnKey)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKey)) {
                 A.c_2.y(columnKey, impl, columnKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, columnMaterialized, impl);

@@ -48,7 +48,7 @@ public abstract class NeuralOnboardingScreensKt {
      * throws IllegalStateException and nothing is drawn.
      */
     public static final void addOltScreen(U6.a_2 onBack, x0.n_2 composer, int noFlags) {
-        V6.r_2.g(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1530007180);
         // The onBack slot is filled in here (4 if j(onBack) is true, otherwise 2) only when the
@@ -251,7 +251,7 @@ public abstract class NeuralOnboardingScreensKt {
                         composerImpl.e0(-908547471);
                         // isAi decides the opening line, the label fallback, the colour (aiColor
                         // or supportedColor) and the title.
-                        boolean isAi = V6.r_2.b(result.getStatus(), "supported-ai");
+                        boolean isAi = kotlin.jvm.internal.Intrinsics.areEqual(result.getStatus(), "supported-ai");
                         OnboardDataRead aiDataRead = result.getAiDataRead();
                         Number onuCount;
                         if (aiDataRead != null) {
@@ -298,10 +298,10 @@ public abstract class NeuralOnboardingScreensKt {
                         }
                         // getSaved() is three-valued. TRUE adds the monitoring line, FALSE adds
                         // the error (or "unknown"), and null adds nothing.
-                        if (V6.r_2.b(result.getSaved(), Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(result.getSaved(), Boolean.TRUE)) {
                             lines.add("\u2713 Added to background monitoring.");
                         }
-                        if (V6.r_2.b(result.getSaved(), Boolean.FALSE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(result.getSaved(), Boolean.FALSE)) {
                             String saveError = result.getSaveError();
                             lines.add("Saved failed: ".concat(saveError != null ? saveError : unknownText));
                         }

@@ -18,7 +18,7 @@ public final class NeuralSetupWizardLazyItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 composerImpl;
         // This three-argument lambda tests mask 17 against 16, unlike the two-argument ones, which
         // test 3 against 2.

@@ -67,7 +67,7 @@ public final class NeuralStatusIcon implements U6.n_2 {
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setBlock = i1.l_2.g;
             // The block setter runs again only on insert or when the stored key hash differs.
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), keyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl2, keyHash, setBlock);
             }
             P1.a(i1.l_2.d_4, materialize, composer);

@@ -23,7 +23,7 @@ public final class NeuralSubtitleItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         x0.o_2 composerImpl;
         if ((intValue & 0x11) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();

@@ -144,7 +144,7 @@ public abstract class OltDetailComposablesKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setHash);
             }
             P1.a(i1.l_2.d_4, rowModifier, composerImpl);
@@ -249,7 +249,7 @@ public abstract class OltDetailComposablesKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -324,7 +324,7 @@ public abstract class OltDetailComposablesKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -420,7 +420,7 @@ public abstract class OltDetailComposablesKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -428,7 +428,7 @@ public abstract class OltDetailComposablesKt {
             a0.x_2 columnScope = a0.x_2.a;
             // Locale.ROOT keeps uppercasing independent of the device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperLabel, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelColor = p4.a_2.f(composerImpl);
             long labelSize = c5.z_2.b(8);
             w1.J_2.L.getClass();
@@ -455,7 +455,7 @@ public abstract class OltDetailComposablesKt {
                 }
                 P1.a(setMeasurePolicy, badgePolicy, composerImpl);
                 P1.a(setLocals, badgeLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeHash)) {
                     A.c_2.y(badgeHash, composerImpl, badgeHash, setHash);
                 }
                 P1.a(setModifier, badgeModifier, composerImpl);
@@ -523,12 +523,12 @@ public abstract class OltDetailComposablesKt {
             String statusLower;
             if (status != null) {
                 statusLower = status.toLowerCase(Locale.ROOT);
-                V6.r_2.f(statusLower, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
             } else {
                 statusLower = null;
             }
             // A null status gives a null statusLower, which never equals "online".
-            boolean online = V6.r_2.b(statusLower, "online");
+            boolean online = kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online");
             OnuDetailData detail = sheetState.detailData;
             Double rxPower;
             // Rx and tx power prefer detail. They fall back to onu when detail is null or holds
@@ -640,13 +640,13 @@ public abstract class OltDetailComposablesKt {
             String statusLower;
             if (status != null) {
                 statusLower = status.toLowerCase(Locale.ROOT);
-                V6.r_2.f(statusLower, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
             } else {
                 statusLower = null;
             }
             // Online is decided case-insensitively, as in the list filter. Any other status,
             // including null, gets the dimmed dot.
-            boolean online = V6.r_2.b(statusLower, "online");
+            boolean online = kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online");
             J0.m_2 modifierCompanion = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             // This 10 also sets the corner radius and the customer icon size, so changing it
@@ -687,7 +687,7 @@ public abstract class OltDetailComposablesKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -717,7 +717,7 @@ public abstract class OltDetailComposablesKt {
             }
             P1.a(setMeasurePolicy, infoPolicy, composerImpl);
             P1.a(setLocals, infoLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), infoHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), infoHash)) {
                 A.c_2.y(infoHash, composerImpl, infoHash, setHash);
             }
             P1.a(setModifier, infoModifier, composerImpl);
@@ -734,7 +734,7 @@ public abstract class OltDetailComposablesKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerHash)) {
                 A.c_2.y(headerHash, composerImpl, headerHash, setHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -756,7 +756,7 @@ public abstract class OltDetailComposablesKt {
             if (authFlag != null && !l8.E_2.D(authFlag)) {
                 // Only the exact, case-sensitive value "Auth" gets the t color. Every other
                 // non-null flag that passes the l8.E_2.D check uses u.
-                boolean authorized = V6.r_2.b(onu.getAuthFlag(), "Auth");
+                boolean authorized = kotlin.jvm.internal.Intrinsics.areEqual(onu.getAuthFlag(), "Auth");
                 J0.p_2 badgeBase = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(w3_2.b(modifierCompanion,
                         h0.h_2.a()), Q0.C_2.c(0.15F, authorized ? p4.a_2.t : p4.a_2.u), rectangle), 5, 1);
                 app.density.T_2 badgePolicy = a0.n_2.e(J0.b_2.b, false);
@@ -772,7 +772,7 @@ public abstract class OltDetailComposablesKt {
                 }
                 P1.a(setMeasurePolicy, badgePolicy, composerImpl);
                 P1.a(setLocals, badgeLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeHash)) {
                     A.c_2.y(badgeHash, composerImpl, badgeHash, setHash);
                 }
                 P1.a(setModifier, badgeModifier, composerImpl);
@@ -807,7 +807,7 @@ public abstract class OltDetailComposablesKt {
             composerImpl.e0(603516773);
             String description = onu.getDescription();
             // A description of exactly "N/A" is hidden like an empty one.
-            if (description != null && !l8.E_2.D(description) && !V6.r_2.b(onu.getDescription(), "N/A")) {
+            if (description != null && !l8.E_2.D(description) && !kotlin.jvm.internal.Intrinsics.areEqual(onu.getDescription(), "N/A")) {
                 la.b(onu.getDescription(), null, Q0.C_2.c(0.7F, p4.a_2.f(composerImpl)), c5.z_2.b(9), null, null, null, 0L, null,
                         null, 0L, overflowMode, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
             }
@@ -832,7 +832,7 @@ public abstract class OltDetailComposablesKt {
                 }
                 P1.a(setMeasurePolicy, customerPolicy, composerImpl);
                 P1.a(setLocals, customerLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), customerHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), customerHash)) {
                     A.c_2.y(customerHash, composerImpl, customerHash, setHash);
                 }
                 P1.a(setModifier, customerModifier, composerImpl);
@@ -867,7 +867,7 @@ public abstract class OltDetailComposablesKt {
                     }
                     P1.a(setMeasurePolicy, vlanPolicy, composerImpl);
                     P1.a(setLocals, vlanLocals, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), vlanHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), vlanHash)) {
                         A.c_2.y(vlanHash, composerImpl, vlanHash, setHash);
                     }
                     P1.a(setModifier, vlanModifier, composerImpl);
@@ -958,13 +958,13 @@ public abstract class OltDetailComposablesKt {
                         String statusLower;
                         if (status != null) {
                             statusLower = status.toLowerCase(Locale.ROOT);
-                            V6.r_2.f(statusLower, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
                         } else {
                             statusLower = null;
                         }
                         // Status is lowercased with Locale.ROOT before the compare, so "Online"
                         // and "ONLINE" both count. A null status adds to the total only.
-                        if (V6.r_2.b(statusLower, "online")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online")) {
                             totals[1]++;
                         }
                     }
@@ -998,7 +998,7 @@ public abstract class OltDetailComposablesKt {
                     ArrayList matching = new ArrayList<>();
                     ponFilteredSlot = matching;
                     for (Object item : (Iterable) onus) {
-                        if (V6.r_2.b(parsePonPort((Onu) item), (Integer) ponFilter.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(parsePonPort((Onu) item), (Integer) ponFilter.getValue())) {
                             matching.add(item);
                         }
                     }
@@ -1016,13 +1016,13 @@ public abstract class OltDetailComposablesKt {
                     String statusLower;
                     if (status != null) {
                         statusLower = status.toLowerCase(Locale.ROOT);
-                        V6.r_2.f(statusLower, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
                     } else {
                         statusLower = null;
                     }
                     // The < 0 test trips only if the count wraps past Integer.MAX_VALUE.
                     // H6.A_2.m() is then called and the method throws.
-                    if (V6.r_2.b(statusLower, "online") && ++onlineCount < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online") && ++onlineCount < 0) {
                         H6.A_2.m();
                         throw null;
                     }
@@ -1047,7 +1047,7 @@ public abstract class OltDetailComposablesKt {
                     String trimmedText = trimmed.toString();
                     Locale locale = Locale.ROOT;
                     String needle = trimmedText.toLowerCase(locale);
-                    V6.r_2.f(needle, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                     boolean keep;
                     decided: {
                         rejected: {
@@ -1063,7 +1063,7 @@ public abstract class OltDetailComposablesKt {
                                     String mac = onu.getMac();
                                     if (mac != null) {
                                         String macLower = mac.toLowerCase(locale);
-                                        V6.r_2.f(macLower, "toLowerCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(macLower, "toLowerCase(...)");
                                         if (l8.E_2.s(macLower, needle, false)) {
                                             break matched;
                                         }
@@ -1071,7 +1071,7 @@ public abstract class OltDetailComposablesKt {
                                     String port = onu.getPort();
                                     if (port != null) {
                                         String portLower = port.toLowerCase(locale);
-                                        V6.r_2.f(portLower, "toLowerCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(portLower, "toLowerCase(...)");
                                         if (l8.E_2.s(portLower, needle, false)) {
                                             break matched;
                                         }
@@ -1079,7 +1079,7 @@ public abstract class OltDetailComposablesKt {
                                     String description = onu.getDescription();
                                     if (description != null) {
                                         String descriptionLower = description.toLowerCase(locale);
-                                        V6.r_2.f(descriptionLower, "toLowerCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptionLower, "toLowerCase(...)");
                                         if (l8.E_2.s(descriptionLower, needle, false)) {
                                             break matched;
                                         }
@@ -1087,7 +1087,7 @@ public abstract class OltDetailComposablesKt {
                                     String customerName = onu.getCustomerName();
                                     if (customerName != null) {
                                         String customerNameLower = customerName.toLowerCase(locale);
-                                        V6.r_2.f(customerNameLower, "toLowerCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(customerNameLower, "toLowerCase(...)");
                                         if (l8.E_2.s(customerNameLower, needle, false)) {
                                             break matched;
                                         }
@@ -1113,11 +1113,11 @@ public abstract class OltDetailComposablesKt {
                                         String statusLower;
                                         if (status != null) {
                                             statusLower = status.toLowerCase(locale);
-                                            V6.r_2.f(statusLower, "toLowerCase(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
                                         } else {
                                             statusLower = null;
                                         }
-                                        keep = V6.r_2.b(statusLower, "online");
+                                        keep = kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online");
                                         break decided;
                                     }
                                 case Offline:
@@ -1126,11 +1126,11 @@ public abstract class OltDetailComposablesKt {
                                         String statusLower;
                                         if (status != null) {
                                             statusLower = status.toLowerCase(locale);
-                                            V6.r_2.f(statusLower, "toLowerCase(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
                                         } else {
                                             statusLower = null;
                                         }
-                                        if (!V6.r_2.b(statusLower, "online")) {
+                                        if (!kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online")) {
                                             break;
                                         }
                                         break rejected;
@@ -1163,11 +1163,11 @@ public abstract class OltDetailComposablesKt {
                     String statusLower;
                     if (status != null) {
                         statusLower = status.toLowerCase(Locale.ROOT);
-                        V6.r_2.f(statusLower, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLower, "toLowerCase(...)");
                     } else {
                         statusLower = null;
                     }
-                    if (!V6.r_2.b(statusLower, "online") && ++count < 0) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online") && ++count < 0) {
                         H6.A_2.m();
                         throw null;
                     }
@@ -1207,7 +1207,7 @@ public abstract class OltDetailComposablesKt {
             l_2$a setHash = i1.l_2.g;
             if (!composerImpl.P) {
                 Object storedHash = composerImpl.T();
-                if (!V6.r_2.b(storedHash, columnHash)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(storedHash, columnHash)) {
                     A.c_2.y(columnHash, composerImpl, columnHash, setHash);
                 }
             } else {
@@ -1238,7 +1238,7 @@ public abstract class OltDetailComposablesKt {
                 }
                 P1.a(setMeasurePolicy, ponRowPolicy, composerImpl);
                 P1.a(setLocals, ponRowLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), ponRowHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), ponRowHash)) {
                     A.c_2.y(ponRowHash, composerImpl, ponRowHash, setHash);
                 }
                 P1.a(setModifier, ponRowModifier, composerImpl);
@@ -1318,7 +1318,7 @@ public abstract class OltDetailComposablesKt {
             l_2$d statusSetLocals = i1.l_2.e_3;
             P1.a(statusSetLocals, statusRowLocals, composerImpl);
             l_2$a statusSetHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), statusRowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), statusRowHash)) {
                 A.c_2.y(statusRowHash, composerImpl, statusRowHash, statusSetHash);
             }
             l_2$c statusSetModifier = i1.l_2.d_4;
@@ -1407,7 +1407,7 @@ public abstract class OltDetailComposablesKt {
                 }
                 P1.a(statusSetMeasurePolicy, placeholderPolicy, composerImpl);
                 P1.a(statusSetLocals, placeholderLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), placeholderHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), placeholderHash)) {
                     A.c_2.y(placeholderHash, composerImpl, placeholderHash, statusSetHash);
                 }
                 P1.a(statusSetModifier, placeholderModifier, composerImpl);
@@ -1484,7 +1484,7 @@ public abstract class OltDetailComposablesKt {
                     composerImpl.r0();
                 }
                 l_2$a bannerSetHash = A.c_2.l(composerImpl, bannerPolicy, composerImpl, bannerLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), bannerHash)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), bannerHash)) {
                     A.c_2.y(bannerHash, composerImpl, bannerHash, bannerSetHash);
                 }
                 P1.a(i1.l_2.d(), bannerModifier, composerImpl);
@@ -1526,7 +1526,7 @@ public abstract class OltDetailComposablesKt {
                     composerImpl.r0();
                 }
                 l_2$a pillSetHash = A.c_2.l(composerImpl, pillPolicy, composerImpl, pillLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), pillHash)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), pillHash)) {
                     A.c_2.y(pillHash, composerImpl, pillHash, pillSetHash);
                 }
                 P1.a(i1.l_2.d(), pillModifier, composerImpl);
@@ -1548,7 +1548,7 @@ public abstract class OltDetailComposablesKt {
                     composerImpl.r0();
                 }
                 l_2$a pillRowSetHash = A.c_2.k(composerImpl, pillRowPolicy, composerImpl, pillRowLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), pillRowHash)) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), pillRowHash)) {
                     A.c_2.y(pillRowHash, composerImpl, pillRowHash, pillRowSetHash);
                 }
                 P1.a(i1.l_2.d(), pillRowModifier, composerImpl);
@@ -1641,7 +1641,7 @@ public abstract class OltDetailComposablesKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -1714,7 +1714,7 @@ public abstract class OltDetailComposablesKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composerImpl);
@@ -1791,7 +1791,7 @@ public abstract class OltDetailComposablesKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1822,7 +1822,7 @@ public abstract class OltDetailComposablesKt {
                 }
                 P1.a(setMeasurePolicy, loadingPolicy, composerImpl);
                 P1.a(setLocals, loadingLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingHash)) {
                     A.c_2.y(loadingHash, composerImpl, loadingHash, setHash);
                 }
                 P1.a(setModifier, loadingModifier, composerImpl);
@@ -1858,7 +1858,7 @@ public abstract class OltDetailComposablesKt {
                     }
                     P1.a(setMeasurePolicy, errorPolicy, composerImpl);
                     P1.a(setLocals, errorLocals, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), errorHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), errorHash)) {
                         A.c_2.y(errorHash, composerImpl, errorHash, setHash);
                     }
                     P1.a(setModifier, errorModifier, composerImpl);
@@ -1880,7 +1880,7 @@ public abstract class OltDetailComposablesKt {
                     }
                     P1.a(setMeasurePolicy, buttonsPolicy, composerImpl);
                     P1.a(setLocals, buttonsLocals, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonsHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), buttonsHash)) {
                         A.c_2.y(buttonsHash, composerImpl, buttonsHash, setHash);
                     }
                     P1.a(setModifier, buttonsModifier, composerImpl);
@@ -1931,12 +1931,12 @@ public abstract class OltDetailComposablesKt {
                     // This branch is reached whenever error is null, even if portVlan is null too.
                     // Everything below reads portVlan without another check. A state that is
                     // neither loading nor carries an error must therefore carry a portVlan.
-                    V6.r_2.d(portVlan);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(portVlan);
                     J0.p_2 cardBase = app.callcenter.ui.Z_2.b(spacing, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), composerImpl, -1412931178);
                     long cardColor;
                     // Mode is compared to "tag" case-sensitively. Any other value, including null,
                     // counts as untagged and gets the plain card and the R.string.olt_mode_untagged text.
-                    if (V6.r_2.b(portVlan.getMode(), "tag")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(portVlan.getMode(), "tag")) {
                         cardColor = Q0.C_2.c(0.1F, p4.a_2.h);
                     } else {
                         s4_2.a.getClass();
@@ -1963,12 +1963,12 @@ public abstract class OltDetailComposablesKt {
                     }
                     P1.a(setMeasurePolicy, cardPolicy, composerImpl);
                     P1.a(setLocals, cardLocals, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardHash)) {
                         A.c_2.y(cardHash, composerImpl, cardHash, setHash);
                     }
                     P1.a(setModifier, cardModifier, composerImpl);
                     androidx.compose.foundation.layout.c_2 cardScope = androidx.compose.foundation.layout.c_2.a;
-                    if (V6.r_2.b(portVlan.getMode(), "tag")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(portVlan.getMode(), "tag")) {
                         composerImpl.e0(1221948918);
                         Integer pvid = portVlan.getPvid();
                         // A null pvid is shown as 0.
@@ -2022,7 +2022,7 @@ public abstract class OltDetailComposablesKt {
                         composerImpl.r0();
                     }
                     l_2$a toggleSetHash = A.c_2.k(composerImpl, togglePolicy, composerImpl, toggleLocals);
-                    if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), toggleHash)) {
+                    if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), toggleHash)) {
                         A.c_2.y(toggleHash, composerImpl, toggleHash, toggleSetHash);
                     }
                     P1.a(i1.l_2.d(), toggleModifier, composerImpl);
@@ -2186,7 +2186,7 @@ public abstract class OltDetailComposablesKt {
                         composerImpl.r0();
                     }
                     l_2$a noteSetHash = A.c_2.k(composerImpl, notePolicy, composerImpl, noteLocals);
-                    if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), noteHash)) {
+                    if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), noteHash)) {
                         A.c_2.y(noteHash, composerImpl, noteHash, noteSetHash);
                     }
                     P1.a(i1.l_2.d(), noteModifier, composerImpl);
@@ -2212,7 +2212,7 @@ public abstract class OltDetailComposablesKt {
                         composerImpl.r0();
                     }
                     l_2$a actionsSetHash = A.c_2.k(composerImpl, actionsPolicy, composerImpl, actionsLocals);
-                    if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), actionsHash)) {
+                    if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), actionsHash)) {
                         A.c_2.y(actionsHash, composerImpl, actionsHash, actionsSetHash);
                     }
                     P1.a(i1.l_2.d(), actionsModifier, composerImpl);
@@ -2269,7 +2269,7 @@ public abstract class OltDetailComposablesKt {
                                     }
                                 }
                             }
-                            if (tagEnabled || !V6.r_2.b(portVlan.getMode(), "tag")) {
+                            if (tagEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(portVlan.getMode(), "tag")) {
                                 canSave = false;
                             } else {
                                 canSave = true;

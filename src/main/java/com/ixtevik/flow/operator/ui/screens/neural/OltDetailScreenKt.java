@@ -104,7 +104,7 @@ public abstract class OltDetailScreenKt {
             l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setKeyHash = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = l_2.d_4;
@@ -123,7 +123,7 @@ public abstract class OltDetailScreenKt {
             }
             P1.a(setMeasurePolicy, headerMeasurePolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composerImpl);
@@ -162,7 +162,7 @@ public abstract class OltDetailScreenKt {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicy, composerImpl);
             P1.a(setLocals, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxModifier, composerImpl);
@@ -180,7 +180,7 @@ public abstract class OltDetailScreenKt {
             }
             P1.a(setMeasurePolicy, buttonRowMeasurePolicy, composerImpl);
             P1.a(setLocals, buttonRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonRowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), buttonRowKeyHash)) {
                 A.c_2.y(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
             }
             P1.a(setModifier, buttonRowModifier, composerImpl);
@@ -232,7 +232,7 @@ public abstract class OltDetailScreenKt {
                 }
                 P1.a(setMeasurePolicy, placeholderMeasurePolicy, composerImpl);
                 P1.a(setLocals, placeholderLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), placeholderKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), placeholderKeyHash)) {
                     A.c_2.y(placeholderKeyHash, composerImpl, placeholderKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, placeholderColumnModifier, composerImpl);

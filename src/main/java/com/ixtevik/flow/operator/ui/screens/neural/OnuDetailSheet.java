@@ -82,7 +82,7 @@ public final class OnuDetailSheet implements U6.o_2 {
      * method returns.
      */
     public final void renderContent(a0.w_2 modalSheetScope, x0.n_2 composer, int changed) {
-        V6.r_2.g(modalSheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         // With changed 16, 16 & 17 is 16, so the J() check runs and the body may be skipped. With
         // changed 17 or 0 the test fails and the sheet always renders. When J() is true, X() runs
         // and nothing below executes.
@@ -130,7 +130,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         // The key hash is rewritten when I() is true, or when the stored T() value differs from
         // sheetHash boxed as an Integer. When they match, the update is left out. The same
         // condition follows every block below.
-        if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(sheetHash))) {
+        if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(sheetHash))) {
             HashCombiner.updateKeyHash(sheetHash, composerImpl, sheetHash, sheetSetHash);
         }
         P1.a(i1.l_2.d(), sheetModifier, composerImpl);
@@ -152,7 +152,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.r0();
         }
         l_2$a headerSetHash = HashCombiner.setRowPolicy(composerImpl, headerPolicy, composerImpl, headerLocals);
-        if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(headerHash))) {
+        if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(headerHash))) {
             HashCombiner.updateKeyHash(headerHash, composerImpl, headerHash, headerSetHash);
         }
         P1.a(i1.l_2.d(), headerModifier, composerImpl);
@@ -179,7 +179,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.r0();
         }
         l_2$a titleSetHash = HashCombiner.setColumnPolicy(composerImpl, titlePolicy, composerImpl, titleLocals);
-        if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(titleHash))) {
+        if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(titleHash))) {
             HashCombiner.updateKeyHash(titleHash, composerImpl, titleHash, titleSetHash);
         }
         P1.a(i1.l_2.d(), titleModifier, composerImpl);
@@ -237,7 +237,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a cardSetHash = HashCombiner.setColumnPolicy(composerImpl, cardPolicy, composerImpl, cardLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(cardHash))) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(cardHash))) {
                 HashCombiner.updateKeyHash(cardHash, composerImpl, cardHash, cardSetHash);
             }
             P1.a(i1.l_2.d(), cardModifier, composerImpl);
@@ -258,7 +258,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a labelSetHash = HashCombiner.setRowPolicy(composerImpl, labelPolicy, composerImpl, labelLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(labelHash))) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(labelHash))) {
                 HashCombiner.updateKeyHash(labelHash, composerImpl, labelHash, labelSetHash);
             }
             P1.a(i1.l_2.d(), labelModifier, composerImpl);
@@ -296,7 +296,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a vlanSetHash = HashCombiner.setBoxPolicy(composerImpl, vlanPolicy, composerImpl, vlanLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(vlanHash))) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(vlanHash))) {
                     HashCombiner.updateKeyHash(vlanHash, composerImpl, vlanHash, vlanSetHash);
                 }
                 P1.a(i1.l_2.d(), vlanModifier, composerImpl);
@@ -348,7 +348,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a contactSetHash = HashCombiner.setRowPolicy(composerImpl, contactPolicy, composerImpl, contactLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(contactHash))) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(contactHash))) {
                     HashCombiner.updateKeyHash(contactHash, composerImpl, contactHash, contactSetHash);
                 }
                 P1.a(i1.l_2.d(), contactModifier, composerImpl);
@@ -390,7 +390,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.r0();
         }
         l_2$a infoSetHash = HashCombiner.setColumnPolicy(composerImpl, infoPolicy, composerImpl, infoLocals);
-        if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(infoHash))) {
+        if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(infoHash))) {
             HashCombiner.updateKeyHash(infoHash, composerImpl, infoHash, infoSetHash);
         }
         P1.a(i1.l_2.d(), infoModifier, composerImpl);
@@ -410,7 +410,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.r0();
         }
         l_2$a stateRowSetHash = HashCombiner.setRowPolicy(composerImpl, stateRowPolicy, composerImpl, stateRowLocals);
-        if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(stateRowHash))) {
+        if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(stateRowHash))) {
             HashCombiner.updateKeyHash(stateRowHash, composerImpl, stateRowHash, stateRowSetHash);
         }
         P1.a(i1.l_2.d(), stateRowModifier, composerImpl);
@@ -457,7 +457,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.r0();
         }
         l_2$a authRowSetHash = HashCombiner.setRowPolicy(composerImpl, authRowPolicy, composerImpl, authRowLocals);
-        if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(authRowHash))) {
+        if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(authRowHash))) {
             HashCombiner.updateKeyHash(authRowHash, composerImpl, authRowHash, authRowSetHash);
         }
         P1.a(i1.l_2.d(), authRowModifier, composerImpl);
@@ -466,11 +466,11 @@ public final class OnuDetailSheet implements U6.o_2 {
         if (authFlag == null) {
             authFlag = "N/A";
         }
-        // The label is fixed text, not a resource. Success colour is used only when V6.r_2.b
+        // The label is fixed text, not a resource. Success colour is used only when kotlin.jvm.internal.Intrinsics.areEqual
         // matches the raw getAuthFlag value with "Auth". Any other flag, and a missing one shown
         // as "N/A", gets the warning colour.
         OltDetailComposablesKt.drawLabeledValue(authWeight, "Auth", authFlag,
-                Q0.C_2.a(V6.r_2.b(this.onu.getAuthFlag(), "Auth") ? ThemeColors.success() : ThemeColors.warning()), false, composerImpl, 48, 16);
+                Q0.C_2.a(kotlin.jvm.internal.Intrinsics.areEqual(this.onu.getAuthFlag(), "Auth") ? ThemeColors.success() : ThemeColors.warning()), false, composerImpl, 48, 16);
         J0.p_2 exchangeWeight = app.layout.R0_2.a(rowScope, modifierCompanion, 1.0F);
         String exchangeLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_exchange);
         String exchange = this.onu.getExchange();
@@ -495,7 +495,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.r0();
         }
         l_2$a distanceRowSetHash = HashCombiner.setRowPolicy(composerImpl, distanceRowPolicy, composerImpl, distanceRowLocals);
-        if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(distanceRowHash))) {
+        if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(distanceRowHash))) {
             HashCombiner.updateKeyHash(distanceRowHash, composerImpl, distanceRowHash, distanceRowSetHash);
         }
         P1.a(i1.l_2.d(), distanceRowModifier, composerImpl);
@@ -513,11 +513,11 @@ public final class OnuDetailSheet implements U6.o_2 {
         String statusLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_status);
         String statusValue = this.status;
         String statusText;
-        // A null status, or one that V6.r_2.b matches with "N/A", is shown as "N/A"; any other
+        // A null status, or one that kotlin.jvm.internal.Intrinsics.areEqual matches with "N/A", is shown as "N/A"; any other
         // value is shown as given. The fifth InfoField argument is true for null, for an l8.E_2.D
         // match, and for "N/A".
         if (statusValue != null) {
-            if (!V6.r_2.b(statusValue, "N/A")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(statusValue, "N/A")) {
                 statusText = statusValue;
             } else {
                 statusText = null;
@@ -529,7 +529,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             statusText = "N/A";
         }
         OltDetailComposablesKt.drawLabeledValue(statusWeight, statusLabel, statusText, null,
-                statusValue == null || l8.E_2.D(statusValue) || V6.r_2.b(statusValue, "N/A"), composerImpl, 0, 8);
+                statusValue == null || l8.E_2.D(statusValue) || kotlin.jvm.internal.Intrinsics.areEqual(statusValue, "N/A"), composerImpl, 0, 8);
         // The first v() pairs with the distance row, the second with the info column that holds
         // all three rows.
         composerImpl.v();
@@ -555,7 +555,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.r0();
         }
         l_2$a metricsSetHash = HashCombiner.setColumnPolicy(composerImpl, metricsPolicy, composerImpl, metricsLocals);
-        if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(metricsHash))) {
+        if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(metricsHash))) {
             HashCombiner.updateKeyHash(metricsHash, composerImpl, metricsHash, metricsSetHash);
         }
         P1.a(i1.l_2.d(), metricsModifier, composerImpl);
@@ -592,7 +592,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a loadingSetHash = HashCombiner.setRowPolicy(composerImpl, loadingPolicy, composerImpl, loadingLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(loadingHash))) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(loadingHash))) {
                 HashCombiner.updateKeyHash(loadingHash, composerImpl, loadingHash, loadingSetHash);
             }
             P1.a(i1.l_2.d(), loadingModifier, composerImpl);
@@ -621,7 +621,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a signalSetHash = HashCombiner.setColumnPolicy(composerImpl, signalPolicy, composerImpl, signalLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(signalHash))) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(signalHash))) {
                 HashCombiner.updateKeyHash(signalHash, composerImpl, signalHash, signalSetHash);
             }
             P1.a(i1.l_2.d(), signalModifier, composerImpl);
@@ -642,7 +642,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a powerRowSetHash = HashCombiner.setRowPolicy(composerImpl, powerRowPolicy, composerImpl, powerRowLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(powerRowHash))) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(powerRowHash))) {
                 HashCombiner.updateKeyHash(powerRowHash, composerImpl, powerRowHash, powerRowSetHash);
             }
             P1.a(i1.l_2.d(), powerRowModifier, composerImpl);
@@ -674,7 +674,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a thermalRowSetHash = HashCombiner.setRowPolicy(composerImpl, thermalRowPolicy, composerImpl, thermalRowLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(thermalRowHash))) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(thermalRowHash))) {
                 HashCombiner.updateKeyHash(thermalRowHash, composerImpl, thermalRowHash, thermalRowSetHash);
             }
             P1.a(i1.l_2.d(), thermalRowModifier, composerImpl);
@@ -704,7 +704,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a biasRowSetHash = HashCombiner.setRowPolicy(composerImpl, biasRowPolicy, composerImpl, biasRowLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(biasRowHash))) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(biasRowHash))) {
                 HashCombiner.updateKeyHash(biasRowHash, composerImpl, biasRowHash, biasRowSetHash);
             }
             P1.a(i1.l_2.d(), biasRowModifier, composerImpl);
@@ -731,8 +731,8 @@ public final class OnuDetailSheet implements U6.o_2 {
             OnuDetailData detailData = this.uiState.detailData;
             // A null detailData falls back to powerFallback, which is always false, so it shows
             // the resource message of the last branch. The note branch is taken only when
-            // get_powerAvailable matches Boolean.FALSE under V6.r_2.b.
-            if (detailData != null ? V6.r_2.b(detailData.get_powerAvailable(), Boolean.FALSE) : powerFallback) {
+            // get_powerAvailable matches Boolean.FALSE under kotlin.jvm.internal.Intrinsics.areEqual.
+            if (detailData != null ? kotlin.jvm.internal.Intrinsics.areEqual(detailData.get_powerAvailable(), Boolean.FALSE) : powerFallback) {
                 composerImpl.e0(1824038170);
                 String powerNote;
                 if (detailData != null) {
@@ -777,7 +777,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 composerImpl.r0();
             }
             l_2$a progressSetHash = HashCombiner.setRowPolicy(composerImpl, progressPolicy, composerImpl, progressLocals);
-            if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(progressHash))) {
+            if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(progressHash))) {
                 HashCombiner.updateKeyHash(progressHash, composerImpl, progressHash, progressSetHash);
             }
             P1.a(i1.l_2.d(), progressModifier, composerImpl);
@@ -815,7 +815,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a descSetHash = HashCombiner.setColumnPolicy(composerImpl, descPolicy, composerImpl, descLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(descHash))) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(descHash))) {
                     HashCombiner.updateKeyHash(descHash, composerImpl, descHash, descSetHash);
                 }
                 P1.a(i1.l_2.d(), descModifier, composerImpl);
@@ -863,7 +863,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a buttonsSetHash = HashCombiner.setRowPolicy(composerImpl, buttonsPolicy, composerImpl, buttonsLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(buttonsHash))) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(buttonsHash))) {
                     HashCombiner.updateKeyHash(buttonsHash, composerImpl, buttonsHash, buttonsSetHash);
                 }
                 P1.a(i1.l_2.d(), buttonsModifier, composerImpl);
@@ -914,7 +914,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                     composerImpl.r0();
                 }
                 l_2$a actionsSetHash = HashCombiner.setColumnPolicy(composerImpl, actionsPolicy, composerImpl, actionsLocals);
-                if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), Integer.valueOf(actionsHash))) {
+                if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(actionsHash))) {
                     HashCombiner.updateKeyHash(actionsHash, composerImpl, actionsHash, actionsSetHash);
                 }
                 P1.a(i1.l_2.d(), actionsModifier, composerImpl);

@@ -50,7 +50,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
         a0.w_2 sheetScope = (a0.w_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V6.r_2.g(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         x0.o_2 skipComposer;
         // 0x11 keeps bits 0 and 4 of changed, and a result of 16 means bit 4 is set and bit 0 is
         // clear. Only then is J() consulted. When it returns true, X() runs in place of the whole
@@ -90,7 +90,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
             // The key hash is written only when P is set or the stored value differs from
             // columnKeyHash; an unchanged hash is left alone. Every node below repeats this test
             // with its own hash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -113,7 +113,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -156,7 +156,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, badgePolicy, composerImpl);
             P1.a(setLocals, badgeLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeKeyHash)) {
                 A.c_2.y(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             P1.a(setModifier, badgeNodeModifier, composerImpl);
@@ -191,7 +191,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, identityPolicy, composerImpl);
             P1.a(setLocals, identityLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), identityKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), identityKeyHash)) {
                 A.c_2.y(identityKeyHash, composerImpl, identityKeyHash, setKeyHash);
             }
             P1.a(setModifier, identityNodeModifier, composerImpl);
@@ -218,7 +218,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, snRowPolicy, composerImpl);
                 P1.a(setLocals, snRowLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), snRowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), snRowKeyHash)) {
                     A.c_2.y(snRowKeyHash, composerImpl, snRowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, snRowModifier, composerImpl);
@@ -239,7 +239,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, snColumnPolicy, composerImpl);
                 P1.a(setLocals, snColumnLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), snColumnKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), snColumnKeyHash)) {
                     A.c_2.y(snColumnKeyHash, composerImpl, snColumnKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, snColumnModifier, composerImpl);
@@ -292,7 +292,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, copyPolicy, composerImpl);
                 P1.a(setLocals, copyLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), copyKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), copyKeyHash)) {
                     A.c_2.y(copyKeyHash, composerImpl, copyKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, copyNodeModifier, composerImpl);
@@ -322,7 +322,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, detailsPolicy, composerImpl);
             P1.a(setLocals, detailsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), detailsKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), detailsKeyHash)) {
                 A.c_2.y(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
             P1.a(setModifier, detailsModifier, composerImpl);
@@ -373,7 +373,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, opticalPolicy, composerImpl);
             P1.a(setLocals, opticalLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), opticalKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), opticalKeyHash)) {
                 A.c_2.y(opticalKeyHash, composerImpl, opticalKeyHash, setKeyHash);
             }
             P1.a(setModifier, opticalNodeModifier, composerImpl);
@@ -413,7 +413,7 @@ public final class OnuDetailSheet2 implements U6.o_2 {
                     }
                     P1.a(setMeasurePolicy, loadingPolicy, composerImpl);
                     P1.a(setLocals, loadingLocals, composerImpl);
-                    if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingKeyHash)) {
+                    if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingKeyHash)) {
                         A.c_2.y(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                     }
                     P1.a(setModifier, loadingNodeModifier, composerImpl);

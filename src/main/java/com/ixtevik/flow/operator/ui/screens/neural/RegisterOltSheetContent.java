@@ -60,7 +60,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
         a0.w_2 sheetScope = (a0.w_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int changed = ((Number) o2).intValue();
-        V6.r_2.g(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         x0.o_2 skipping;
         // The body is skipped only when bit 0x10 is set and bit 0x01 is clear, and the composer
         // check also passes. For example, 0x12 & 0x11 = 16 may skip, but 0x13 & 0x11 = 17 always
@@ -106,7 +106,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             l_2$a setHash = i1.l_2.g;
             // The hash is written only when impl.P is set or the stored value differs from
             // columnHash. This avoids a redundant write on every pass.
-            if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -177,7 +177,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, credentialsRowPolicy, impl);
             P1.a(setLocals, credentialsRowLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), credentialsRowHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), credentialsRowHash)) {
                 A.c_2.y(credentialsRowHash, impl, credentialsRowHash, setHash);
             }
             P1.a(setModifier, credentialsRowModifier, impl);
@@ -202,7 +202,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, usernameBoxPolicy, impl);
             P1.a(setLocals, usernameBoxLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), usernameBoxHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), usernameBoxHash)) {
                 A.c_2.y(usernameBoxHash, impl, usernameBoxHash, setHash);
             }
             P1.a(setModifier, usernameBoxModifier, impl);
@@ -243,7 +243,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, passwordBoxPolicy, impl);
             P1.a(setLocals, passwordBoxLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), passwordBoxHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), passwordBoxHash)) {
                 A.c_2.y(passwordBoxHash, impl, passwordBoxHash, setHash);
             }
             P1.a(setModifier, passwordBoxModifier, impl);
@@ -340,7 +340,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, circuitRowPolicy, impl);
             P1.a(setLocals, circuitRowLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), circuitRowHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), circuitRowHash)) {
                 A.c_2.y(circuitRowHash, impl, circuitRowHash, setHash);
             }
             P1.a(setModifier, circuitRowModifier, impl);
@@ -361,7 +361,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, ssaBoxPolicy, impl);
             P1.a(setLocals, ssaBoxLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), ssaBoxHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), ssaBoxHash)) {
                 A.c_2.y(ssaBoxHash, impl, ssaBoxHash, setHash);
             }
             P1.a(setModifier, ssaBoxModifier, impl);
@@ -399,7 +399,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, circleBoxPolicy, impl);
             P1.a(setLocals, circleBoxLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), circleBoxHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), circleBoxHash)) {
                 A.c_2.y(circleBoxHash, impl, circleBoxHash, setHash);
             }
             P1.a(setModifier, circleBoxModifier, impl);
@@ -441,7 +441,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, errorRowPolicy, impl);
                 P1.a(setLocals, errorRowLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), errorRowHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), errorRowHash)) {
                     A.c_2.y(errorRowHash, impl, errorRowHash, setHash);
                 }
                 P1.a(setModifier, errorRowModifier, impl);
@@ -527,7 +527,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, buttonBoxPolicy, impl);
             P1.a(setLocals, buttonBoxLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), buttonBoxHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), buttonBoxHash)) {
                 A.c_2.y(buttonBoxHash, impl, buttonBoxHash, setHash);
             }
             P1.a(setModifier, buttonBoxModifier, impl);
@@ -552,7 +552,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, progressRowPolicy, impl);
                 P1.a(setLocals, progressRowLocals, impl);
-                if (impl.P || !V6.r_2.b(impl.T(), progressRowHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), progressRowHash)) {
                     A.c_2.y(progressRowHash, impl, progressRowHash, setHash);
                 }
                 P1.a(setModifier, progressRowModifier, impl);

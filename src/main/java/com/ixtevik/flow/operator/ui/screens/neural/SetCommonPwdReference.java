@@ -8,7 +8,7 @@ public final class SetCommonPwdReference extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        V6.r_2.g(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         NeuralSetupWizardViewModel neuralSetupWizardViewModel = (NeuralSetupWizardViewModel) this.L;
         q8.C0_2 mutableState;
         Object value;

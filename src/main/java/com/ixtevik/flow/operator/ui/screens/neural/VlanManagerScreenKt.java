@@ -116,7 +116,7 @@ public abstract class VlanManagerScreenKt {
             // The key hash is written only for a newly created node or when the stored value
             // differs. Every node in this file is set up in the same order: measure policy,
             // locals, key hash, modifier.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -135,7 +135,7 @@ public abstract class VlanManagerScreenKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -171,7 +171,7 @@ public abstract class VlanManagerScreenKt {
                 }
                 P1.a(setMeasurePolicy, badgePolicy, composerImpl);
                 P1.a(setLocals, badgeLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeKeyHash)) {
                     A.c_2.y(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, badgeNodeModifier, composerImpl);
@@ -199,7 +199,7 @@ public abstract class VlanManagerScreenKt {
             }
             P1.a(setMeasurePolicy, groupPolicy, composerImpl);
             P1.a(setLocals, groupLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), groupKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), groupKeyHash)) {
                 A.c_2.y(groupKeyHash, composerImpl, groupKeyHash, setKeyHash);
             }
             P1.a(setModifier, groupNodeModifier, composerImpl);
@@ -326,19 +326,19 @@ public abstract class VlanManagerScreenKt {
             // "optical", "fe" or "pon", including a null subtype, lands in no group and is never
             // listed.
             for (Object port : allPorts) {
-                if (V6.r_2.b(((PortConfig) port).getSubType(), "optical")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PortConfig) port).getSubType(), "optical")) {
                     opticalPorts.add(port);
                 }
             }
             ArrayList fePorts = new ArrayList<>();
             for (Object port : allPorts) {
-                if (V6.r_2.b(((PortConfig) port).getSubType(), "fe")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PortConfig) port).getSubType(), "fe")) {
                     fePorts.add(port);
                 }
             }
             ArrayList ponPorts = new ArrayList<>();
             for (Object port : allPorts) {
-                if (V6.r_2.b(((PortConfig) port).getSubType(), "pon")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PortConfig) port).getSubType(), "pon")) {
                     ponPorts.add(port);
                 }
             }
@@ -378,7 +378,7 @@ public abstract class VlanManagerScreenKt {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             i1.l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -409,7 +409,7 @@ public abstract class VlanManagerScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerNodeModifier, composerImpl);
@@ -455,7 +455,7 @@ public abstract class VlanManagerScreenKt {
             }
             P1.a(setMeasurePolicy, backPolicy, composerImpl);
             P1.a(setLocals, backLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), backKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), backKeyHash)) {
                 A.c_2.y(backKeyHash, composerImpl, backKeyHash, setKeyHash);
             }
             P1.a(setModifier, backNodeModifier, composerImpl);
@@ -481,7 +481,7 @@ public abstract class VlanManagerScreenKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, composerImpl);
             P1.a(setLocals, titleLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleKeyHash)) {
                 A.c_2.y(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             P1.a(setModifier, titleModifier, composerImpl);
@@ -519,7 +519,7 @@ public abstract class VlanManagerScreenKt {
             }
             P1.a(setMeasurePolicy, contentPolicy, composerImpl);
             P1.a(setLocals, contentLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), contentKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), contentKeyHash)) {
                 A.c_2.y(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             P1.a(setModifier, contentNodeModifier, composerImpl);
@@ -545,7 +545,7 @@ public abstract class VlanManagerScreenKt {
                 }
                 P1.a(setMeasurePolicy, loadingPolicy, composerImpl);
                 P1.a(setLocals, loadingLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingKeyHash)) {
                     A.c_2.y(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, loadingModifier, composerImpl);
@@ -612,7 +612,7 @@ public abstract class VlanManagerScreenKt {
                 }
                 P1.a(setMeasurePolicy, errorPolicy, composerImpl);
                 P1.a(setLocals, errorLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), errorKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), errorKeyHash)) {
                     A.c_2.y(errorKeyHash, composerImpl, errorKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, errorModifier, composerImpl);
@@ -663,7 +663,7 @@ public abstract class VlanManagerScreenKt {
                 }
                 P1.a(setMeasurePolicy, retryPolicy, composerImpl);
                 P1.a(setLocals, retryLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), retryKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), retryKeyHash)) {
                     A.c_2.y(retryKeyHash, composerImpl, retryKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, retryNodeModifier, composerImpl);
@@ -695,7 +695,7 @@ public abstract class VlanManagerScreenKt {
                 }
                 P1.a(setMeasurePolicy, footerPolicy, composerImpl);
                 P1.a(setLocals, footerLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), footerKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), footerKeyHash)) {
                     A.c_2.y(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, footerNodeModifier, composerImpl);
@@ -768,7 +768,7 @@ public abstract class VlanManagerScreenKt {
                 }
                 P1.a(setMeasurePolicy, applyPolicy, composerImpl);
                 P1.a(setLocals, applyLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), applyKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), applyKeyHash)) {
                     A.c_2.y(applyKeyHash, composerImpl, applyKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, applyNodeModifier, composerImpl);
@@ -792,7 +792,7 @@ public abstract class VlanManagerScreenKt {
                         composerImpl.r0();
                     }
                     i1.l_2$a applyingSetKeyHash = A.c_2.k(composerImpl, applyingPolicy, composerImpl, applyingLocals);
-                    if (composerImpl.I() || !V6.r_2.b(composerImpl.T(), applyingKeyHash)) {
+                    if (composerImpl.I() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), applyingKeyHash)) {
                         A.c_2.y(applyingKeyHash, composerImpl, applyingKeyHash, applyingSetKeyHash);
                     }
                     P1.a(i1.l_2.d(), applyingModifier, composerImpl);
@@ -884,7 +884,7 @@ public abstract class VlanManagerScreenKt {
             i1.l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composerImpl);
             i1.l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -905,7 +905,7 @@ public abstract class VlanManagerScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -1012,7 +1012,7 @@ public abstract class VlanManagerScreenKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             i1.l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);

@@ -77,7 +77,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, columnLocals, composer);
             i1.l_2$a setKeyHash = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             i1.l_2$c setModifier = l_2.d_4;
@@ -226,7 +226,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, boxMeasurePolicy, composer);
             P1.a(setLocals, boxLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxModifier, composer);
@@ -248,7 +248,7 @@ public final class VlanManagerSheetContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, rowMeasurePolicy, composer);
                 P1.a(setLocals, rowLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowModifier, composer);

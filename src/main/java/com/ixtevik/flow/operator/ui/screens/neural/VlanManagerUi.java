@@ -113,7 +113,7 @@ public abstract class VlanManagerUi {
      * info dialogs.
      */
     public static final void VlanManagerScreen(String ip, x0.n_2 composer, int changed) {
-        V6.r_2.g(ip, "ip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ip, "ip");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(851943331);
         int dirty;
@@ -233,7 +233,7 @@ public abstract class VlanManagerUi {
                 } else {
                     // Case-insensitive match on the VLAN id or name
                     String needle = ((String) searchQuery.getValue()).toLowerCase(Locale.ROOT);
-                    V6.r_2.f(needle, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                     Iterable source = (Iterable) ((VlanManagerViewModel.ListState) listState.getValue()).getVlans();
                     ArrayList matches = new ArrayList<>();
                     for (Object item : source) {
@@ -251,7 +251,7 @@ public abstract class VlanManagerUi {
                             // Both query and name are lowered with Locale.ROOT, so the comparison
                             // does not depend on the device language.
                             String lowerName = name.toLowerCase(Locale.ROOT);
-                            V6.r_2.f(lowerName, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                             if (!l8.E_2.s(lowerName, needle, false)) {
                                 continue;
                             }
@@ -304,7 +304,7 @@ public abstract class VlanManagerUi {
             l_2$a setCompositeHash = i1.l_2.g;
             // The composite hash is written while P is set or when the stored value differs from
             // columnHash, so an equal hash is not written again.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -364,7 +364,7 @@ public abstract class VlanManagerUi {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -432,7 +432,7 @@ public abstract class VlanManagerUi {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocals, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             P1.a(setModifier, boxModifier, composerImpl);
@@ -453,7 +453,7 @@ public abstract class VlanManagerUi {
             }
             P1.a(setMeasurePolicy, chipRowPolicy, composerImpl);
             P1.a(setLocals, chipRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipRowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipRowHash)) {
                 A.c_2.y(chipRowHash, composerImpl, chipRowHash, setCompositeHash);
             }
             P1.a(setModifier, chipRowModifier, composerImpl);
@@ -496,7 +496,7 @@ public abstract class VlanManagerUi {
                 }
                 P1.a(setMeasurePolicy, loadingPolicy, composerImpl);
                 P1.a(setLocals, loadingLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), loadingHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), loadingHash)) {
                     A.c_2.y(loadingHash, composerImpl, loadingHash, setCompositeHash);
                 }
                 P1.a(setModifier, loadingModifier, composerImpl);
@@ -575,7 +575,7 @@ public abstract class VlanManagerUi {
             // dialog text.
             if ((kotlin.Pair) info.getValue() != null) {
                 kotlin.Pair infoValue = (kotlin.Pair) info.getValue();
-                V6.r_2.d(infoValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(infoValue);
                 int infoVlanId = ((Number) infoValue.getFirst()).intValue();
                 composerImpl.e0(-1224880566);
                 boolean infoModelChanged = composerImpl.j(model);
@@ -662,7 +662,7 @@ public abstract class VlanManagerUi {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
             l_2$a setCompositeHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -728,7 +728,7 @@ public abstract class VlanManagerUi {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocals, boxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             P1.a(setModifier, boxModifier, composerImpl);

@@ -42,7 +42,7 @@ public final class WizardSummaryItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 skipComposer;
         if ((intValue & 0x11) == 16 && (skipComposer = (x0.o_2) composer).J()) {
             skipComposer.X();
@@ -81,7 +81,7 @@ public final class WizardSummaryItem implements U6.o_2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -100,7 +100,7 @@ public final class WizardSummaryItem implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer);
             P1.a(setLocals, columnLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P1.a(setModifier, columnModifier, composer);
@@ -162,7 +162,7 @@ public final class WizardSummaryItem implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, rowPolicy, composer);
                 P1.a(setLocals, rowLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowModifier, composer);

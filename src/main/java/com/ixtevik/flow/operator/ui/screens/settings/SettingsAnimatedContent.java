@@ -71,7 +71,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         S_2 scope = (S_2) scopeArg;
         x0.n_2 composer = (x0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        V6.r_2.g(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         z0_2 startMarker = x0.s_2.a;
         J0.m_2 modifier = J0.p_2.a_5;
         // dp12 is shared by the column's top padding, every field's corner shape, the gap above
@@ -104,7 +104,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         i1.l_2$a setHash = l_2.g;
         // The hash is only written when the P branch is taken or the stored value differs from
         // columnHash, so an unchanged hash is not rewritten.
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
             ComposeOutlines.applyNodeUpdate(columnHash, composerImpl, columnHash, setHash);
         }
         i1.l_2$c setModifier = l_2.d_4;
@@ -237,7 +237,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, areasPolicy, composer);
             P1.a(setLocals, areasLocals, composer);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), areasHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), areasHash)) {
                 ComposeOutlines.applyNodeUpdate(areasHash, composerImpl, areasHash, setHash);
             }
             P1.a(setModifier, areasMaterialized, composer);
@@ -310,7 +310,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
                 i1.l_2$d rowSetLocals = l_2.e_3;
                 P1.a(rowSetLocals, rowLocals, composer);
                 i1.l_2$a rowSetHash = l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                     ComposeOutlines.applyNodeUpdate(rowHash, composerImpl, rowHash, rowSetHash);
                 }
                 i1.l_2$c rowSetModifier = l_2.d_4;
@@ -344,7 +344,7 @@ public final class SettingsAnimatedContent implements U6.o_2 {
                 }
                 P1.a(rowSetMeasurePolicy, boxPolicy, composer);
                 P1.a(rowSetLocals, boxLocals, composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                     ComposeOutlines.applyNodeUpdate(boxHash, composerImpl, boxHash, rowSetHash);
                 }
                 P1.a(rowSetModifier, boxMaterialized, composer);

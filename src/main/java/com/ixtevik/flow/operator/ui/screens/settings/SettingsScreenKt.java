@@ -190,7 +190,7 @@ public abstract class SettingsScreenKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -242,7 +242,7 @@ public abstract class SettingsScreenKt {
         }
         P1.a(i1.l_2.f, rowPolicy, composerImpl);
         P1.a(i1.l_2.e_3, localMap, composerImpl);
-        if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+        if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
             A.c_2.y(keyHash, composerImpl, keyHash, i1.l_2.g);
         }
         P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -258,8 +258,8 @@ public abstract class SettingsScreenKt {
     public static final void RoleSelector(String selected, kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int $changed) {
         // Both arguments are null-checked before any composer work, so `selected.equals` in the
         // loop cannot hit null.
-        V6.r_2.g(selected, "selected");
-        V6.r_2.g(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-415472359);
         int dirty;
@@ -304,7 +304,7 @@ public abstract class SettingsScreenKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -362,7 +362,7 @@ public abstract class SettingsScreenKt {
                 P1.a(i1.l_2.f, boxPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, chipLocalMap, composerImpl);
                 l_2$a chipSetKeyHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), chipKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), chipKeyHash)) {
                     A.c_2.y(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
                 }
                 P1.a(i1.l_2.d_4, chipMaterialized, composerImpl);
@@ -497,7 +497,7 @@ public abstract class SettingsScreenKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);

@@ -159,7 +159,7 @@ public abstract class SetupScreenKt {
             l_2$a setHash = i1.l_2.g;
             // The hash is written on the P path, or when the stored value no longer equals
             // boxHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -200,7 +200,7 @@ public abstract class SetupScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setHash);
             }
             P1.a(setModifier, rowMaterialized, composerImpl);
@@ -516,7 +516,7 @@ public abstract class SetupScreenKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             P1.a(i1.l_2.d_4, columnMaterialized, composerImpl);
@@ -600,7 +600,7 @@ public abstract class SetupScreenKt {
     public static final void SetupWizard(U6.a_2 onComplete, SetupWizardViewModel model, x0.n_2 composer,
             int changed) {
         // A null onComplete fails here, before anything is drawn.
-        V6.r_2.g(onComplete, "onComplete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-1424338740);
         int dirty;
@@ -678,7 +678,7 @@ public abstract class SetupScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -702,7 +702,7 @@ public abstract class SetupScreenKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setHash);
             }
             P1.a(setModifier, columnMaterialized, composerImpl);
@@ -890,7 +890,7 @@ public abstract class SetupScreenKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setHash);
             }
             P1.a(i1.l_2.d_4, rowMaterialized, composerImpl);
@@ -921,8 +921,8 @@ public abstract class SetupScreenKt {
     public static final void WizardFooter(SetupWizardViewModel.UiState state, SetupWizardViewModel viewModel,
             boolean extended, x0.n_2 composer, int changed, int defaults) {
         // Both null checks run before any composition work, so a null argument fails at once.
-        V6.r_2.g(state, "state");
-        V6.r_2.g(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-478329942);
         int dirty;

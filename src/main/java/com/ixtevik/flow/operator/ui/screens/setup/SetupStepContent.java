@@ -30,7 +30,7 @@ import Q0.i0_2;
 
 import V.Q0_2;
 
-import V6.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.O0_2;
 import app.layout.S0_2;
@@ -91,7 +91,7 @@ public final class SetupStepContent implements U6.o_2 {
         w_2 scope = (w_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r_2.g(scope, "$this$GlassPanel");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassPanel");
         x0.o_2 skippable;
         // Worked bits: when changed has none of bits 6, the result of h(scope) ORs in 4 or 2. For
         // example changed 16 with h false gives 18, and 18 & 0x13 is 18, so the whole body is
@@ -158,7 +158,7 @@ public final class SetupStepContent implements U6.o_2 {
             l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only on the P path or when the stored value differs. An
             // unchanged hash skips the write.
-            if (composerImpl.P || !r_2.b(composerImpl.T(), iconKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), iconKeyHash)) {
                 A.c_2.y(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -209,7 +209,7 @@ public final class SetupStepContent implements U6.o_2 {
             }
             P1.a(setMeasurePolicy, notePolicy, composerImpl);
             P1.a(setLocals, noteLocals, composerImpl);
-            if (composerImpl.P || !r_2.b(composerImpl.T(), noteKeyHash)) {
+            if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), noteKeyHash)) {
                 A.c_2.y(noteKeyHash, composerImpl, noteKeyHash, setKeyHash);
             }
             P1.a(setModifier, noteMaterialized, composerImpl);
@@ -250,7 +250,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, errorPolicy, composerImpl);
                 P1.a(setLocals, errorLocals, composerImpl);
-                if (composerImpl.P || !r_2.b(composerImpl.T(), errorKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), errorKeyHash)) {
                     A.c_2.y(errorKeyHash, composerImpl, errorKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, errorMaterialized, composerImpl);
@@ -327,7 +327,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, noticePolicy, composerImpl);
                 P1.a(setLocals, noticeLocals, composerImpl);
-                if (composerImpl.P || !r_2.b(composerImpl.T(), noticeKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), noticeKeyHash)) {
                     A.c_2.y(noticeKeyHash, composerImpl, noticeKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, noticeMaterialized, composerImpl);
@@ -364,7 +364,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 P1.a(setMeasurePolicy, rowPolicy, composerImpl);
                 P1.a(setLocals, rowLocals, composerImpl);
-                if (composerImpl.P || !r_2.b(composerImpl.T(), rowKeyHash)) {
+                if (composerImpl.P || !Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                     A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, rowMaterialized, composerImpl);
@@ -372,7 +372,7 @@ public final class SetupStepContent implements U6.o_2 {
                 String role = state.getTeevraRole();
                 // Chip selection compares the stored role with these exact strings. A role
                 // matching neither leaves both chips unselected.
-                boolean isMember = r_2.b(role, "FRANCHISEE MEMBER");
+                boolean isMember = Intrinsics.areEqual(role, "FRANCHISEE MEMBER");
                 composerImpl.e0(915567124);
                 boolean memberChanged = composerImpl.j(model);
                 Object memberAction = composerImpl.T();
@@ -387,7 +387,7 @@ public final class SetupStepContent implements U6.o_2 {
                 // Both chips get weight 1.0F with fill true, so they split the row evenly around
                 // the 8 spacing.
                 SetupScreenKt.SelectableRow(6, rowScope.b(modifier, 1.0F, true), onMember, "Member", composerImpl, isMember);
-                boolean isOwner = r_2.b(role, "FRANCHISEE OWNER");
+                boolean isOwner = Intrinsics.areEqual(role, "FRANCHISEE OWNER");
                 composerImpl.e0(915577011);
                 boolean ownerChanged = composerImpl.j(model);
                 Object ownerAction = composerImpl.T();

@@ -127,7 +127,7 @@ public abstract class BillHistoryComponentsKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -145,7 +145,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -162,7 +162,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, titleRowPolicy, composerImpl);
             P1.a(setLocals, titleRowLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleRowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleRowHash)) {
                 A.c_2.y(titleRowHash, composerImpl, titleRowHash, setCompositeKeyHash);
             }
             P1.a(setModifier, titleRowModifier, composerImpl);
@@ -237,7 +237,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composerImpl);
             P1.a(setLocals, boxLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
             P1.a(setModifier, boxModifier, composerImpl);
@@ -324,7 +324,7 @@ public abstract class BillHistoryComponentsKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -347,7 +347,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -423,7 +423,7 @@ public abstract class BillHistoryComponentsKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -446,7 +446,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -603,7 +603,7 @@ public abstract class BillHistoryComponentsKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -621,7 +621,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -717,7 +717,7 @@ public abstract class BillHistoryComponentsKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, cardLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardHash)) {
                 A.c_2.y(cardHash, composerImpl, cardHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -736,7 +736,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerHash)) {
                 A.c_2.y(headerHash, composerImpl, headerHash, setCompositeKeyHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -753,7 +753,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, titlePolicy, composerImpl);
             P1.a(setLocals, titleLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), titleHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), titleHash)) {
                 A.c_2.y(titleHash, composerImpl, titleHash, setCompositeKeyHash);
             }
             P1.a(setModifier, titleModifier, composerImpl);
@@ -771,7 +771,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, badgePolicy, composerImpl);
             P1.a(setLocals, badgeLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), badgeHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), badgeHash)) {
                 A.c_2.y(badgeHash, composerImpl, badgeHash, setCompositeKeyHash);
             }
             P1.a(setModifier, badgeModifier, composerImpl);
@@ -811,7 +811,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, detailsPolicy, composerImpl);
             P1.a(setLocals, detailsLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), detailsHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), detailsHash)) {
                 A.c_2.y(detailsHash, composerImpl, detailsHash, setCompositeKeyHash);
             }
             P1.a(setModifier, detailsModifier, composerImpl);
@@ -916,7 +916,7 @@ public abstract class BillHistoryComponentsKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -939,7 +939,7 @@ public abstract class BillHistoryComponentsKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocalMap, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -1004,7 +1004,7 @@ public abstract class BillHistoryComponentsKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocalMap, composerImpl);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxHash)) {
                 A.c_2.y(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);

@@ -87,7 +87,7 @@ public final class ChangeMobileContent implements U6.n_2 {
             l_2$a composeSetVersion = i1.l_2.g;
             // The key hash is written on insert, or when the stored slot no longer equals
             // compositeKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 HashCombiner.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, modifierD, composer);

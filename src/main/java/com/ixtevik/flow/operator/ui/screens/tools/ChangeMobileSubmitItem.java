@@ -28,7 +28,7 @@ public final class ChangeMobileSubmitItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         x0.o_2 skippingComposer;
         // The mask 0x11 keeps bits 0 and 4. A value of 16 (bit 4 only) means unchanged, so the
         // item is skipped when the composer allows it.

@@ -187,7 +187,7 @@ public abstract class FirmwareScreenKt {
             l_2$a setHash = i1.l_2.g;
             // Hash is written when inserting or when it differs from the value read back. The same
             // pattern repeats for the box, column, version row and link row.
-            if (composer2.P || !V6.r_2.b(composer2.T(), rowHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), rowHash)) {
                 A.c_2.y(rowHash, composer2, rowHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -209,7 +209,7 @@ public abstract class FirmwareScreenKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer2);
             P1.a(setLocals, boxLocals, composer2);
-            if (composer2.P || !V6.r_2.b(composer2.T(), boxHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), boxHash)) {
                 A.c_2.y(boxHash, composer2, boxHash, setHash);
             }
             P1.a(setModifier, boxMaterialized, composer2);
@@ -231,7 +231,7 @@ public abstract class FirmwareScreenKt {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer2);
             P1.a(setLocals, columnLocals, composer2);
-            if (composer2.P || !V6.r_2.b(composer2.T(), columnHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), columnHash)) {
                 A.c_2.y(columnHash, composer2, columnHash, setHash);
             }
             P1.a(setModifier, columnMaterialized, composer2);
@@ -266,7 +266,7 @@ public abstract class FirmwareScreenKt {
                 }
                 P1.a(setMeasurePolicy, versionPolicy, composer2);
                 P1.a(setLocals, versionLocals, composer2);
-                if (composer2.P || !V6.r_2.b(composer2.T(), versionHash)) {
+                if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), versionHash)) {
                     A.c_2.y(versionHash, composer2, versionHash, setHash);
                 }
                 P1.a(setModifier, versionMaterialized, composer2);
@@ -319,7 +319,7 @@ public abstract class FirmwareScreenKt {
                 }
                 P1.a(setMeasurePolicy, linkPolicy, composer2);
                 P1.a(setLocals, linkLocals, composer2);
-                if (composer2.P || !V6.r_2.b(composer2.T(), linkHash)) {
+                if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), linkHash)) {
                     A.c_2.y(linkHash, composer2, linkHash, setHash);
                 }
                 P1.a(setModifier, linkMaterialized, composer2);

@@ -45,8 +45,8 @@ public final class FtthBillEventHandler implements q8.k_2 {
             Map cData = ((SuccessDataResult) uiState).data;
 
             Context context = this.context;
-            V6.r_2.g(context, "context");
-            V6.r_2.g(cData, "jobData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cData, "jobData");
 
             // Launched only after the state update has been stored, with the response map passed
             // on unchanged.

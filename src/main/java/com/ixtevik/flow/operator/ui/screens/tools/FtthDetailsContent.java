@@ -88,7 +88,7 @@ public final class FtthDetailsContent implements U6.n_2 {
             l_2$a setVersion = i1.l_2.g;
             // The version is written on insertion, or when the stored slot no longer equals
             // keyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setVersion);
             }
             P1.a(i1.l_2.d_4, modifier, comp);

@@ -76,7 +76,7 @@ public final class LandlineToolContent implements U6.n_2 {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, locals, composer);
             l_2$a setVersion = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hash)) {
                 A.c_2.y(hash, composerImpl, hash, setVersion);
             }
             P1.a(i1.l_2.d_4, modifier, composer);

@@ -23,7 +23,7 @@ public final class LandlineToolItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 composerImpl;
         // Skipped only when intValue & 17 equals 16 and J() holds.
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {

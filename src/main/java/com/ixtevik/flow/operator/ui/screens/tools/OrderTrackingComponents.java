@@ -63,9 +63,9 @@ public abstract class OrderTrackingComponents {
             // Any category other than exactly "completed" or "closed" gets the default status
             // color.
             long statusColor;
-            if (V6.r_2.b(category, "completed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(category, "completed")) {
                 statusColor = ThemeColors.completedColor;
-            } else if (V6.r_2.b(category, "closed")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(category, "closed")) {
                 statusColor = ThemeColors.closedColor;
             } else {
                 statusColor = ThemeColors.defaultStatusColor;
@@ -114,7 +114,7 @@ public abstract class OrderTrackingComponents {
             l_2$a setVersion = i1.l_2.g;
             // The hash is written only when r.P is set or the value at r.T() differs, so an
             // unchanged hash costs no write.
-            if (r.P || !V6.r_2.b(r.T(), columnHash)) {
+            if (r.P || !kotlin.jvm.internal.Intrinsics.areEqual(r.T(), columnHash)) {
                 A.c_2.y(columnHash, r, columnHash, setVersion);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -134,7 +134,7 @@ public abstract class OrderTrackingComponents {
             }
             P1.a(setMeasurePolicy, headerPolicy, r);
             P1.a(setLocals, headerLocals, r);
-            if (r.P || !V6.r_2.b(r.T(), headerHash)) {
+            if (r.P || !kotlin.jvm.internal.Intrinsics.areEqual(r.T(), headerHash)) {
                 A.c_2.y(headerHash, r, headerHash, setVersion);
             }
             P1.a(setModifier, headerModifier, r);
@@ -184,7 +184,7 @@ public abstract class OrderTrackingComponents {
             }
             P1.a(setMeasurePolicy, detailsPolicy, r);
             P1.a(setLocals, detailsLocals, r);
-            if (r.P || !V6.r_2.b(r.T(), detailsHash)) {
+            if (r.P || !kotlin.jvm.internal.Intrinsics.areEqual(r.T(), detailsHash)) {
                 A.c_2.y(detailsHash, r, detailsHash, setVersion);
             }
             P1.a(setModifier, detailsModifier, r);

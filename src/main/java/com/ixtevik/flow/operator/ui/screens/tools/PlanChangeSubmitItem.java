@@ -29,7 +29,7 @@ public final class PlanChangeSubmitItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemObject;
         x0.n_2 composer = (x0.n_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 checkedComposer;
         // Skip recomposition when nothing relevant changed
         if ((changed & 0x11) == 16 && (checkedComposer = (x0.o_2) composer).J()) {

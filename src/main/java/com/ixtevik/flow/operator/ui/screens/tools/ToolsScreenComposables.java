@@ -148,7 +148,7 @@ public abstract class ToolsScreenComposables {
             P1.a(l_2.f, columnPolicy, composerImpl);
             P1.a(l_2.e_3, columnLocals, composerImpl);
             i1.l_2$a setCompositeHash = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             P1.a(l_2.d_4, columnModifier, composerImpl);
@@ -253,7 +253,7 @@ public abstract class ToolsScreenComposables {
             i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, outerLocals, composerImpl);
             i1.l_2$a setCompositeHash = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), outerHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), outerHash)) {
                 A.c_2.y(outerHash, composerImpl, outerHash, setCompositeHash);
             }
             i1.l_2$c setModifier = l_2.d_4;
@@ -273,7 +273,7 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -296,7 +296,7 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(setMeasurePolicy, iconBoxPolicy, composerImpl);
             P1.a(setLocals, iconBoxLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), iconBoxHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), iconBoxHash)) {
                 A.c_2.y(iconBoxHash, composerImpl, iconBoxHash, setCompositeHash);
             }
             P1.a(setModifier, iconBoxModifier, composerImpl);
@@ -317,7 +317,7 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -395,7 +395,7 @@ public abstract class ToolsScreenComposables {
             i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             i1.l_2$a setCompositeHash = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             i1.l_2$c setModifier = l_2.d_4;
@@ -414,7 +414,7 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -484,7 +484,7 @@ public abstract class ToolsScreenComposables {
             i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, rowLocals, composerImpl);
             i1.l_2$a setCompositeHash = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowHash)) {
                 A.c_2.y(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             i1.l_2$c setModifier = l_2.d_4;
@@ -502,7 +502,7 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerImpl);
             P1.a(setLocals, columnLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnHash)) {
                 A.c_2.y(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             P1.a(setModifier, columnModifier, composerImpl);
@@ -510,7 +510,7 @@ public abstract class ToolsScreenComposables {
             // Locale.ROOT keeps the upper-casing the same on every device locale; under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long labelColor = ThemeColors.outlineColor(composerImpl);
             long labelSize = c5.z_2.a(9.5);
             w1.J_2.L.getClass();
@@ -608,7 +608,7 @@ public abstract class ToolsScreenComposables {
             i1.l_2$d setLocals = l_2.e_3;
             P1.a(setLocals, cardLocals, composerImpl);
             i1.l_2$a setCompositeHash = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardHash)) {
                 A.c_2.y(cardHash, composerImpl, cardHash, setCompositeHash);
             }
             i1.l_2$c setModifier = l_2.d_4;
@@ -628,7 +628,7 @@ public abstract class ToolsScreenComposables {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerHash)) {
                 A.c_2.y(headerHash, composerImpl, headerHash, setCompositeHash);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -667,7 +667,7 @@ public abstract class ToolsScreenComposables {
                 }
                 P1.a(setMeasurePolicy, orderPolicy, composerImpl);
                 P1.a(setLocals, orderLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), orderHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), orderHash)) {
                     A.c_2.y(orderHash, composerImpl, orderHash, setCompositeHash);
                 }
                 P1.a(setModifier, orderModifier, composerImpl);
@@ -703,7 +703,7 @@ public abstract class ToolsScreenComposables {
                 }
                 P1.a(setMeasurePolicy, dialogPolicy, composerImpl);
                 P1.a(setLocals, dialogLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), dialogHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), dialogHash)) {
                     A.c_2.y(dialogHash, composerImpl, dialogHash, setCompositeHash);
                 }
                 P1.a(setModifier, dialogModifier, composerImpl);
@@ -736,7 +736,7 @@ public abstract class ToolsScreenComposables {
                 }
                 P1.a(setMeasurePolicy, networkPolicy, composerImpl);
                 P1.a(setLocals, networkLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), networkHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), networkHash)) {
                     A.c_2.y(networkHash, composerImpl, networkHash, setCompositeHash);
                 }
                 P1.a(setModifier, networkModifier, composerImpl);

@@ -206,7 +206,7 @@ public abstract class UcLinkScreenKt {
             l_2$a setCompositeHash = i1.l_2.g;
             // The composite hash is written only when P is true or the stored slot differs from
             // cardHash. This avoids rewriting an unchanged value.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardHash)) {
                 A.c_2.y(cardHash, composerImpl, cardHash, setCompositeHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -230,7 +230,7 @@ public abstract class UcLinkScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerHash)) {
                 A.c_2.y(headerHash, composerImpl, headerHash, setCompositeHash);
             }
             P1.a(setModifier, headerNodeModifier, composerImpl);
@@ -276,7 +276,7 @@ public abstract class UcLinkScreenKt {
                 }
                 P1.a(setMeasurePolicy, linkPolicy, composerImpl);
                 P1.a(setLocals, linkLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), linkHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), linkHash)) {
                     A.c_2.y(linkHash, composerImpl, linkHash, setCompositeHash);
                 }
                 P1.a(setModifier, linkNodeModifier, composerImpl);
@@ -326,7 +326,7 @@ public abstract class UcLinkScreenKt {
                 }
                 P1.a(setMeasurePolicy, buttonRowPolicy, composerImpl);
                 P1.a(setLocals, buttonRowLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), buttonRowHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), buttonRowHash)) {
                     A.c_2.y(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
                 }
                 P1.a(setModifier, buttonRowNodeModifier, composerImpl);
@@ -369,7 +369,7 @@ public abstract class UcLinkScreenKt {
                 }
                 P1.a(setMeasurePolicy, firstButtonPolicy, composerImpl);
                 P1.a(setLocals, firstButtonLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), firstButtonHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), firstButtonHash)) {
                     A.c_2.y(firstButtonHash, composerImpl, firstButtonHash, setCompositeHash);
                 }
                 P1.a(setModifier, firstButtonNodeModifier, composerImpl);
@@ -423,7 +423,7 @@ public abstract class UcLinkScreenKt {
                 }
                 P1.a(setMeasurePolicy, secondButtonPolicy, composerImpl);
                 P1.a(setLocals, secondButtonLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), secondButtonHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), secondButtonHash)) {
                     A.c_2.y(secondButtonHash, composerImpl, secondButtonHash, setCompositeHash);
                 }
                 P1.a(setModifier, secondButtonNodeModifier, composerImpl);
@@ -471,7 +471,7 @@ public abstract class UcLinkScreenKt {
                 }
                 P1.a(setMeasurePolicy, contactsPolicy, composerImpl);
                 P1.a(setLocals, contactsLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), contactsHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), contactsHash)) {
                     A.c_2.y(contactsHash, composerImpl, contactsHash, setCompositeHash);
                 }
                 P1.a(setModifier, contactsNodeModifier, composerImpl);

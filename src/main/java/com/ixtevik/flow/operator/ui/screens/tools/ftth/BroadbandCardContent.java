@@ -90,7 +90,7 @@ public final class BroadbandCardContent implements U6.n_2 {
             l_2$a composeSetVersion = i1.l_2.g;
             // The composite key hash is written only on insertion or when the stored value
             // differs. Re-emitting an unchanged row leaves it alone.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.c_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeSetVersion);
             }
             P1.a(i1.l_2.d_4, modifierMaterializeModifier, composer2);
@@ -115,10 +115,10 @@ public final class BroadbandCardContent implements U6.n_2 {
             String guidedWifiRoaming = uiState.getGuidedWifiRoaming();
             int labelGroupKey;
             int labelRes;
-            // The same V6.r_2.b test against "Y" is repeated for the switch's checked value, so
+            // The same kotlin.jvm.internal.Intrinsics.areEqual test against "Y" is repeated for the switch's checked value, so
             // label and switch always agree. Any other value, including null, takes the else
             // branch.
-            if (V6.r_2.b(guidedWifiRoaming, "Y")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(guidedWifiRoaming, "Y")) {
                 // Each branch uses its own group key, so the two labels are tracked as separate
                 // groups.
                 labelGroupKey = -1952087151;
@@ -130,7 +130,7 @@ public final class BroadbandCardContent implements U6.n_2 {
             String strStringResource3 = A.c_2.u(composerImpl, labelGroupKey, labelRes, composer2, false);
             la.b(strStringResource3, null, ThemeColors.getOutlineColor(composer2), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer2);
-            boolean zAreEqual = V6.r_2.b(guidedWifiRoaming, "Y");
+            boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(guidedWifiRoaming, "Y");
             composerImpl.e0(-1952077100);
             // Remembered reference to the view model's roaming toggle.
             boolean zChangedInstance = composerImpl.j(ftthConversionViewModel);

@@ -26,7 +26,7 @@ public final class FtthButtonContent implements U6.o_2 {
         R0_2 rowScope = (R0_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.o_2 composerImpl = (x0.o_2) composer;
         // When obj3 masked with 17 equals 16 and J() returns true, only X() runs and nothing below
         // is emitted.

@@ -103,7 +103,7 @@ public abstract class FtthComposablesKt {
             l_2$a setCompoundHash = i1.l_2.g;
             // The compound key hash is written only when composerImpl.P is true or the stored
             // value no longer equals compoundKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -141,8 +141,8 @@ public abstract class FtthComposablesKt {
      * scope lambda, and the lambdas differ only in their last argument (9 to 12).
      */
     public static final void ConversionContent(FtthConversionViewModel.UiState uiState, FtthConversionViewModel viewModel, x0.n_2 composer, int changed) {
-        V6.r_2.g(uiState, "state");
-        V6.r_2.g(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-400593253);
         int dirty;
@@ -213,7 +213,7 @@ public abstract class FtthComposablesKt {
                 P1.a(i1.l_2.f, columnPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, localMap, composerImpl);
                 l_2$a setCompoundHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                     A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                 }
                 P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -262,7 +262,7 @@ public abstract class FtthComposablesKt {
                 P1.a(i1.l_2.f, columnPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, localMap, composerImpl);
                 l_2$a setCompoundHash = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                     A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                 }
                 P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -341,7 +341,7 @@ public abstract class FtthComposablesKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);
@@ -432,7 +432,7 @@ public abstract class FtthComposablesKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompoundHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKeyHash)) {
                 A.c_2.y(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             P1.a(i1.l_2.d_4, materializedModifier, composerImpl);

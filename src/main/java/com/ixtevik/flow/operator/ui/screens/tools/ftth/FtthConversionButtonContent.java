@@ -26,7 +26,7 @@ public final class FtthConversionButtonContent implements U6.o_2 {
         x0.n_2 composer2 = (x0.n_2) composer;
         int i = ((Number) changed).intValue();
 
-        V6.r_2.g($this$Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
         x0.o_2 skipComposer;
         // The body is skipped only when bits 0x11 of changed equal 16 and J() returns true.

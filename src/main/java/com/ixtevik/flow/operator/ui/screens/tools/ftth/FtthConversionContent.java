@@ -91,7 +91,7 @@ public final class FtthConversionContent implements U6.n_2 {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, compositionLocalMap, composer2);
             l_2$a setVersion = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), keyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), keyHash)) {
                 A.c_2.y(keyHash, composerImpl, keyHash, setVersion);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -118,7 +118,7 @@ public final class FtthConversionContent implements U6.n_2 {
             P1.a(setMeasurePolicy, rowMeasure, composer2);
             P1.a(setCompositionLocals, rowLocalMap, composer2);
             // The row's version check uses its own rowKeyHash, not the column's.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composerImpl, rowKeyHash, setVersion);
             }
             P1.a(setModifier, rowModifier, composer2);

@@ -97,7 +97,7 @@ public abstract class FtthConversionContent2 {
             P1.a(i1.l_2.f, rowPolicy, composer2);
             P1.a(i1.l_2.e_3, rowLocals, composer2);
             l_2$a setHash = i1.l_2.g;
-            if (composer2.P || !V6.r_2.b(composer2.T(), rowHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), rowHash)) {
                 A.c_2.y(rowHash, composer2, rowHash, setHash);
             }
             P1.a(i1.l_2.d_4, rowModifier, composer2);
@@ -126,8 +126,8 @@ public abstract class FtthConversionContent2 {
      * viewModel are both null-checked on entry.
      */
     public static final void showConversionState(FtthConversionViewModel.UiState state, FtthConversionViewModel viewModel, x0.n_2 composer, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         x0.o_2 composer2 = (x0.o_2) composer;
         composer2.g0(-705890501);
         int dirty;
@@ -196,7 +196,7 @@ public abstract class FtthConversionContent2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, boxLocals, composer2);
             l_2$a setHash = i1.l_2.g;
-            if (composer2.P || !V6.r_2.b(composer2.T(), boxHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), boxHash)) {
                 A.c_2.y(boxHash, composer2, boxHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -217,7 +217,7 @@ public abstract class FtthConversionContent2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer2);
             P1.a(setLocals, columnLocals, composer2);
-            if (composer2.P || !V6.r_2.b(composer2.T(), columnHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), columnHash)) {
                 A.c_2.y(columnHash, composer2, columnHash, setHash);
             }
             P1.a(setModifier, columnModifier, composer2);
@@ -367,7 +367,7 @@ public abstract class FtthConversionContent2 {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, composer2);
             l_2$a setHash = i1.l_2.g;
-            if (composer2.P || !V6.r_2.b(composer2.T(), rowHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), rowHash)) {
                 A.c_2.y(rowHash, composer2, rowHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -388,7 +388,7 @@ public abstract class FtthConversionContent2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer2);
             P1.a(setLocals, boxLocals, composer2);
-            if (composer2.P || !V6.r_2.b(composer2.T(), boxHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), boxHash)) {
                 A.c_2.y(boxHash, composer2, boxHash, setHash);
             }
             P1.a(setModifier, boxMaterialized, composer2);
@@ -411,7 +411,7 @@ public abstract class FtthConversionContent2 {
             }
             P1.a(setMeasurePolicy, columnPolicy, composer2);
             P1.a(setLocals, columnLocals, composer2);
-            if (composer2.P || !V6.r_2.b(composer2.T(), columnHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), columnHash)) {
                 A.c_2.y(columnHash, composer2, columnHash, setHash);
             }
             P1.a(setModifier, columnMaterialized, composer2);
@@ -419,7 +419,7 @@ public abstract class FtthConversionContent2 {
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, a
             // lowercase i always becomes a plain I.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperLabel, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             long labelColor = p4.a_2.f(composer2);
             long labelSize = c5.z_2.a(9.5);
             w1.J_2.L.getClass();

@@ -69,7 +69,7 @@ public abstract class FtthConversionScreenKt {
      * background under a 0.3-alpha border.
      */
     public static final void Chip(String text, long color, boolean outlined, x0.n_2 composer, int changed, int defaults) {
-        V6.r_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1907937293);
         int dirty;
@@ -131,7 +131,7 @@ public abstract class FtthConversionScreenKt {
             P1.a(i1.l_2.f, boxPolicy, composerImpl);
             P1.a(i1.l_2.e_3, boxLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                 A.c_2.y(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);
@@ -181,7 +181,7 @@ public abstract class FtthConversionScreenKt {
             // Locale.ROOT makes the upper-casing independent of the device language before the
             // comparison with "ACTIVE".
             String upperState = lookup.getProdStateName().toUpperCase(Locale.ROOT);
-            V6.r_2.f(upperState, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperState, "toUpperCase(...)");
             // active only selects the state chip's colour: success when true, error otherwise.
             boolean active = l8.E_2.s(upperState, "ACTIVE", false);
             composerImpl.e0(-208027426);
@@ -251,7 +251,7 @@ public abstract class FtthConversionScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, cardLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), cardKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), cardKey)) {
                 A.c_2.y(cardKey, composerImpl, cardKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -270,7 +270,7 @@ public abstract class FtthConversionScreenKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composerImpl);
             P1.a(setLocals, headerLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), headerKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), headerKey)) {
                 A.c_2.y(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             P1.a(setModifier, headerModifier, composerImpl);
@@ -293,7 +293,7 @@ public abstract class FtthConversionScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -329,7 +329,7 @@ public abstract class FtthConversionScreenKt {
             }
             P1.a(setMeasurePolicy, detailsPolicy, composerImpl);
             P1.a(setLocals, detailsLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), detailsKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), detailsKey)) {
                 A.c_2.y(detailsKey, composerImpl, detailsKey, setCompositeKey);
             }
             P1.a(setModifier, detailsModifier, composerImpl);
@@ -369,7 +369,7 @@ public abstract class FtthConversionScreenKt {
             }
             P1.a(setMeasurePolicy, mobileRowPolicy, composerImpl);
             P1.a(setLocals, mobileRowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), mobileRowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), mobileRowKey)) {
                 A.c_2.y(mobileRowKey, composerImpl, mobileRowKey, setCompositeKey);
             }
             P1.a(setModifier, mobileRowModifier, composerImpl);
@@ -551,7 +551,7 @@ public abstract class FtthConversionScreenKt {
                 P1.a(i1.l_2.f, columnPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, columnLocals, composerImpl);
                 l_2$a setCompositeKey = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                     A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
                 P1.a(i1.l_2.d_4, columnModifier, composerImpl);
@@ -666,7 +666,7 @@ public abstract class FtthConversionScreenKt {
                 P1.a(i1.l_2.f, columnPolicy, composerImpl);
                 P1.a(i1.l_2.e_3, columnLocals, composerImpl);
                 l_2$a setCompositeKey = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                     A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
                 P1.a(i1.l_2.d_4, columnModifier, composerImpl);
@@ -718,8 +718,8 @@ public abstract class FtthConversionScreenKt {
      */
     public static final void ConversionContent(FtthConversionViewModel.UiState state, FtthConversionViewModel model,
             x0.n_2 composer, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(model, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "viewModel");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1185768801);
         int dirty;
@@ -762,7 +762,7 @@ public abstract class FtthConversionScreenKt {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, columnLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -781,7 +781,7 @@ public abstract class FtthConversionScreenKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composerImpl);
             P1.a(setLocals, rowLocals, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(setModifier, rowModifier, composerImpl);
@@ -897,7 +897,7 @@ public abstract class FtthConversionScreenKt {
      */
     public static final void DetailRow(int changed, int defaults, W0.d_2 icon, String label, String text,
             x0.n_2 composer, boolean muted) {
-        V6.r_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(12084303);
         int dirty;
@@ -963,7 +963,7 @@ public abstract class FtthConversionScreenKt {
             P1.a(i1.l_2.f, rowPolicy, composerImpl);
             P1.a(i1.l_2.e_3, rowLocals, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), rowKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), rowKey)) {
                 A.c_2.y(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, rowModifier, composerImpl);

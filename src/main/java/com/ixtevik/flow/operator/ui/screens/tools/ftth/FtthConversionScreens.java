@@ -133,7 +133,7 @@ public abstract class FtthConversionScreens {
             P1.a(i1.l_2.f, measurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);

@@ -20,7 +20,7 @@ public final class FtthModeSwitchContent implements U6.p_2 {
     public final Object z(Object obj, Object obj1, Object obj2, Object obj3) {
         FtthConversionViewModel.Mode mode = (FtthConversionViewModel.Mode) obj1;
         x0.o_2 composerImpl = (x0.o_2) obj2;
-        V6.r_2.g(obj, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
         FtthConversionViewModel.UiState uiState = (FtthConversionViewModel.UiState) state.getValue();
         switch (mode) {
             case Picker:

@@ -29,7 +29,7 @@ public final class FtthModeSwitchItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o;
         x0.n_2 composer = (x0.n_2) o1;
         int changed = ((Number) o2).intValue();
-        V6.r_2.g(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         x0.o_2 skipComposer;
         // Only bit 4 set with bit 0 clear (changed & 0x11 == 16) allows the body to be skipped.
         if ((changed & 0x11) == 16 && (skipComposer = (x0.o_2) composer).J()) {
@@ -62,7 +62,7 @@ public final class FtthModeSwitchItem implements U6.o_2 {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, columnLocals, composer);
             l_2$a setHash = i1.l_2.g;
-            if (composer2.P || !V6.r_2.b(composer2.T(), columnHash)) {
+            if (composer2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.T(), columnHash)) {
                 A.c_2.y(columnHash, composer2, columnHash, setHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);

@@ -100,7 +100,7 @@ public final class FtthOtpContent implements U6.n_2 {
             l_2$a setHash = i1.l_2.g;
             // The hash is written only when P is set or T() no longer equals it, which skips an
             // unchanged write.
-            if (impl.P || !V6.r_2.b(impl.T(), outerHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), outerHash)) {
                 A.c_2.y(outerHash, impl, outerHash, setHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -120,7 +120,7 @@ public final class FtthOtpContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, mobileColumnPolicy, composer);
             P1.a(setLocals, mobileLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), mobileHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), mobileHash)) {
                 A.c_2.y(mobileHash, impl, mobileHash, setHash);
             }
             P1.a(setModifier, mobileModifier, composer);
@@ -139,7 +139,7 @@ public final class FtthOtpContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), rowHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rowHash)) {
                 A.c_2.y(rowHash, impl, rowHash, setHash);
             }
             P1.a(setModifier, rowModifier, composer);
@@ -167,7 +167,7 @@ public final class FtthOtpContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocals, boxLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), boxHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), boxHash)) {
                 A.c_2.y(boxHash, impl, boxHash, setHash);
             }
             P1.a(setModifier, boxMaterialized, composer);
@@ -264,7 +264,7 @@ public final class FtthOtpContent implements U6.n_2 {
                 }
                 P1.a(setMeasurePolicy, otpColumnPolicy, composer);
                 P1.a(setLocals, otpLocals, composer);
-                if (impl.P || !V6.r_2.b(impl.T(), otpHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), otpHash)) {
                     A.c_2.y(otpHash, impl, otpHash, setHash);
                 }
                 P1.a(setModifier, otpModifier, composer);
@@ -313,7 +313,7 @@ public final class FtthOtpContent implements U6.n_2 {
                     }
                     P1.a(setMeasurePolicy, capturedRowPolicy, composer);
                     P1.a(setLocals, capturedLocals, composer);
-                    if (impl.P || !V6.r_2.b(impl.T(), capturedHash)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), capturedHash)) {
                         A.c_2.y(capturedHash, impl, capturedHash, setHash);
                     }
                     P1.a(setModifier, capturedModifier, composer);
@@ -333,7 +333,7 @@ public final class FtthOtpContent implements U6.n_2 {
                     }
                     P1.a(setMeasurePolicy, badgePolicy, composer);
                     P1.a(setLocals, badgeLocals, composer);
-                    if (impl.P || !V6.r_2.b(impl.T(), badgeHash)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), badgeHash)) {
                         A.c_2.y(badgeHash, impl, badgeHash, setHash);
                     }
                     P1.a(setModifier, badgeMaterialized, composer);

@@ -257,7 +257,7 @@ public abstract class FtthPlanScreenKt {
             List plans = (List) (availablePlans.isEmpty() ? response.getLookup().getAvailablePlans() : availablePlans);
             // isCombo only chooses which of two string resources captions the franchise card
             // below.
-            boolean isCombo = V6.r_2.b(response.getLookup().getType(), "COMBO");
+            boolean isCombo = kotlin.jvm.internal.Intrinsics.areEqual(response.getLookup().getType(), "COMBO");
             $composer2.e0(-364271298);
             Object expandedValue = $composer2.T();
             x0.n_2.a.getClass();
@@ -293,7 +293,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a outerSetter = A.c_2.j($composer2, outerPolicy, $composer2, outerLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), outerHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), outerHash)) {
                 A.c_2.y(outerHash, $composer2, outerHash, outerSetter);
             }
             P1.a(i1.l_2.d(), outerModifier, $composer2);
@@ -315,7 +315,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a planSetter = A.c_2.j($composer2, planPolicy, $composer2, planLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), planHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), planHash)) {
                 A.c_2.y(planHash, $composer2, planHash, planSetter);
             }
             P1.a(i1.l_2.d(), planModifier, $composer2);
@@ -353,7 +353,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a pickerSetter = A.c_2.k($composer2, pickerPolicy, $composer2, pickerLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), pickerHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), pickerHash)) {
                 A.c_2.y(pickerHash, $composer2, pickerHash, pickerSetter);
             }
             P1.a(i1.l_2.d(), pickerModifier, $composer2);
@@ -380,7 +380,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a iconBoxSetter = A.c_2.l($composer2, iconBoxPolicy, $composer2, iconBoxLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), iconBoxHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), iconBoxHash)) {
                 A.c_2.y(iconBoxHash, $composer2, iconBoxHash, iconBoxSetter);
             }
             P1.a(i1.l_2.d(), iconBoxModifier, $composer2);
@@ -407,7 +407,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a textSetter = A.c_2.j($composer2, textPolicy, $composer2, textLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), textHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), textHash)) {
                 A.c_2.y(textHash, $composer2, textHash, textSetter);
             }
             P1.a(i1.l_2.d(), textModifier, $composer2);
@@ -440,7 +440,7 @@ public abstract class FtthPlanScreenKt {
                     $composer2.r0();
                 }
                 l_2$a priceSetter = A.c_2.k($composer2, pricePolicy, $composer2, priceLocals);
-                if ($composer2.I() || !V6.r_2.b($composer2.T(), priceHash)) {
+                if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), priceHash)) {
                     A.c_2.y(priceHash, $composer2, priceHash, priceSetter);
                 }
                 P1.a(i1.l_2.d(), priceModifier, $composer2);
@@ -481,7 +481,7 @@ public abstract class FtthPlanScreenKt {
                         $composer2.r0();
                     }
                     l_2$a badgeSetter = A.c_2.l($composer2, badgePolicy, $composer2, badgeLocals);
-                    if ($composer2.I() || !V6.r_2.b($composer2.T(), badgeHash)) {
+                    if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), badgeHash)) {
                         A.c_2.y(badgeHash, $composer2, badgeHash, badgeSetter);
                     }
                     P1.a(i1.l_2.d(), badgeModifier, $composer2);
@@ -538,7 +538,7 @@ public abstract class FtthPlanScreenKt {
                     $composer2.r0();
                 }
                 l_2$a emptySetter = A.c_2.l($composer2, emptyPolicy, $composer2, emptyLocals);
-                if ($composer2.I() || !V6.r_2.b($composer2.T(), emptyHash)) {
+                if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), emptyHash)) {
                     A.c_2.y(emptyHash, $composer2, emptyHash, emptySetter);
                 }
                 P1.a(i1.l_2.d(), emptyModifier, $composer2);
@@ -598,7 +598,7 @@ public abstract class FtthPlanScreenKt {
                     $composer2.r0();
                 }
                 l_2$a noticeSetter = A.c_2.k($composer2, noticePolicy, $composer2, noticeLocals);
-                if ($composer2.I() || !V6.r_2.b($composer2.T(), noticeHash)) {
+                if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), noticeHash)) {
                     A.c_2.y(noticeHash, $composer2, noticeHash, noticeSetter);
                 }
                 P1.a(i1.l_2.d(), noticeModifier, $composer2);
@@ -649,7 +649,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a franchiseSetter = A.c_2.j($composer2, franchisePolicy, $composer2, franchiseLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), franchiseHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), franchiseHash)) {
                 A.c_2.y(franchiseHash, $composer2, franchiseHash, franchiseSetter);
             }
             P1.a(i1.l_2.d(), franchiseModifier, $composer2);
@@ -670,7 +670,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a headerSetter = A.c_2.k($composer2, headerPolicy, $composer2, headerLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), headerHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), headerHash)) {
                 A.c_2.y(headerHash, $composer2, headerHash, headerSetter);
             }
             P1.a(i1.l_2.d(), headerModifier, $composer2);
@@ -693,7 +693,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a headerIconSetter = A.c_2.l($composer2, headerIconPolicy, $composer2, headerIconLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), headerIconHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), headerIconHash)) {
                 A.c_2.y(headerIconHash, $composer2, headerIconHash, headerIconSetter);
             }
             P1.a(i1.l_2.d(), headerIconModifier, $composer2);
@@ -729,7 +729,7 @@ public abstract class FtthPlanScreenKt {
                 $composer2.r0();
             }
             l_2$a franchiseRowSetter = A.c_2.k($composer2, franchiseRowPolicy, $composer2, franchiseRowLocals);
-            if ($composer2.I() || !V6.r_2.b($composer2.T(), franchiseRowHash)) {
+            if ($composer2.I() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.T(), franchiseRowHash)) {
                 A.c_2.y(franchiseRowHash, $composer2, franchiseRowHash, franchiseRowSetter);
             }
             P1.a(i1.l_2.d(), franchiseRowModifier, $composer2);

@@ -148,7 +148,7 @@ public abstract class FtthScreensKt {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -220,8 +220,8 @@ public abstract class FtthScreensKt {
      */
     public static final void ConversionContent(FtthConversionViewModel.UiState state, FtthConversionViewModel model,
             x0.n_2 composerParam, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(model, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "viewModel");
         x0.o_2 composer = (x0.o_2) composerParam;
         composer.g0(168638299);
         int dirtyState;
@@ -297,7 +297,7 @@ public abstract class FtthScreensKt {
             P1.a(i1.l_2.f, columnPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);
@@ -495,7 +495,7 @@ public abstract class FtthScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -514,7 +514,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocalMap, rowLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), rowKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowMaterialized, composer);
@@ -595,7 +595,7 @@ public abstract class FtthScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -615,7 +615,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composer);
             P1.a(setLocalMap, headerLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composer);
@@ -632,7 +632,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, nameColumnPolicy, composer);
             P1.a(setLocalMap, nameLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), nameKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), nameKeyHash)) {
                 A.c_2.y(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             P1.a(setModifier, nameMaterialized, composer);
@@ -658,7 +658,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, contactRowPolicy, composer);
             P1.a(setLocalMap, contactLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), contactKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), contactKeyHash)) {
                 A.c_2.y(contactKeyHash, composer, contactKeyHash, setKeyHash);
             }
             P1.a(setModifier, contactMaterialized, composer);
@@ -692,7 +692,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, detailsPolicy, composer);
             P1.a(setLocalMap, detailsLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), detailsKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), detailsKeyHash)) {
                 A.c_2.y(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             P1.a(setModifier, detailsMaterialized, composer);
@@ -785,7 +785,7 @@ public abstract class FtthScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!V6.r_2.b(((V3Exchange) match).getCode(), selectedCode));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((V3Exchange) match).getCode(), selectedCode));
             V3Exchange selected = (V3Exchange) match;
             composer.e0(-84116952);
             // When there is no match, the placeholder resource string takes the place of the
@@ -1002,7 +1002,7 @@ public abstract class FtthScreensKt {
             l_2$d setLocalMap = i1.l_2.e_3;
             P1.a(setLocalMap, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -1022,7 +1022,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, headerPolicy, composer);
             P1.a(setLocalMap, headerLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), headerKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), headerKeyHash)) {
                 A.c_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P1.a(setModifier, headerMaterialized, composer);
@@ -1045,7 +1045,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, boxPolicy, composer);
             P1.a(setLocalMap, boxLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), boxKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), boxKeyHash)) {
                 A.c_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P1.a(setModifier, boxMaterialized, composer);
@@ -1079,14 +1079,14 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, orderColumnPolicy, composer);
             P1.a(setLocalMap, orderLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), orderKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), orderKeyHash)) {
                 A.c_2.y(orderKeyHash, composer, orderKeyHash, setKeyHash);
             }
             P1.a(setModifier, orderMaterialized, composer);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as i map the same way on every device.
             String orderLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_order_number).toUpperCase(Locale.ROOT);
-            V6.r_2.f(orderLabel, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(orderLabel, "toUpperCase(...)");
             la.b(orderLabel, null, ThemeColors.textSecondary(composer), c5.z_2.b(10), null, titleWeight, null,
                     c5.z_2.a(0.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
             Q0_2 orderRowPolicy = O0_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -1101,7 +1101,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, orderRowPolicy, composer);
             P1.a(setLocalMap, orderRowLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), orderRowKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), orderRowKeyHash)) {
                 A.c_2.y(orderRowKeyHash, composer, orderRowKeyHash, setKeyHash);
             }
             P1.a(setModifier, orderRowMaterialized, composer);
@@ -1155,7 +1155,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setMeasurePolicy, detailsPolicy, composer);
             P1.a(setLocalMap, detailsLocalMap, composer);
-            if (composer.P || !V6.r_2.b(composer.T(), detailsKeyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), detailsKeyHash)) {
                 A.c_2.y(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             P1.a(setModifier, detailsMaterialized, composer);
@@ -1257,7 +1257,7 @@ public abstract class FtthScreensKt {
             P1.a(i1.l_2.f, rowPolicy, composer);
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setKeyHash = i1.l_2.g;
-            if (composer.P || !V6.r_2.b(composer.T(), keyHash)) {
+            if (composer.P || !kotlin.jvm.internal.Intrinsics.areEqual(composer.T(), keyHash)) {
                 A.c_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, materialized, composer);

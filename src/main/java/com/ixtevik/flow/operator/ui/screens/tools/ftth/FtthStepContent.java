@@ -24,7 +24,7 @@ public final class FtthStepContent implements U6.p_2 {
         int intValue = ((Number) step).intValue();
         x0.n_2 composerRef = (x0.n_2) composer;
         ((Number) changed).intValue();
-        V6.r_2.g(animatedScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         z0_2 traceKey = x0.s_2.a;
         FtthConversionViewModel.UiState uiState = this.state;
         V3ConfigureResponse config = uiState.guidedConfig;

@@ -14,7 +14,7 @@ public final class GuidedSetLandlineFunction extends V6.o_2 implements kotlin.jv
     @Override
     public final Object invoke(Object p0) {
         String p02 = (String) p0;
-        V6.r_2.g(p02, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
         FtthConversionViewModel ftthConversionViewModel = (FtthConversionViewModel) L;
         // Loops until h accepts the copy built from the value just read, so a change made in
         // between is not overwritten.

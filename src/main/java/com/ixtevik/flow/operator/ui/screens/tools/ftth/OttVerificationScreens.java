@@ -42,8 +42,8 @@ public abstract class OttVerificationScreens {
      */
     public static final void ottVerificationStep(FtthConversionViewModel.UiState state, FtthConversionViewModel viewModel,
             x0.n_2 composer, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-12237599);
         int dirty;
@@ -111,7 +111,7 @@ public abstract class OttVerificationScreens {
             l_2$a setCompositeKey = i1.l_2.g;
             // The composite key is written when P is set or when the stored value differs, never
             // on every pass.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);
@@ -245,7 +245,7 @@ public abstract class OttVerificationScreens {
             P1.a(i1.l_2.f, measurePolicy, composerImpl);
             P1.a(i1.l_2.e_3, localMap, composerImpl);
             l_2$a setCompositeKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKey)) {
                 A.c_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             P1.a(i1.l_2.d_4, materialized, composerImpl);

@@ -12,7 +12,7 @@ public final class QuickSelectPlanAction extends V6.o_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object p0) {
         String planId = (String) p0;
-        V6.r_2.g(planId, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planId, "p0");
         q8.C0_2 state = ((FtthConversionViewModel) this.L).state;
         Object current;
         // Compare-and-set loop until the picked plan is stored.

@@ -17,7 +17,7 @@ public final class QuickSetExchangeAction extends V6.o_2 implements kotlin.jvm.f
         // trimming.
         String p0 = (String) param;
 
-        V6.r_2.g(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         FtthConversionViewModel vm = (FtthConversionViewModel) L;
         vm.getClass();
         C0_2 state;

@@ -25,7 +25,7 @@ public final class SelectPlanAction implements U6.a_2 {
         FtthConversionViewModel ftthConversionViewModel = this.$viewModel;
         V3PlanInfo selectedPlan = this.$plan;
         ftthConversionViewModel.getClass();
-        V6.r_2.g(selectedPlan, "plan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPlan, "plan");
         while (true) {
             C0_2 stateFlow = ftthConversionViewModel.state;
             Object value = stateFlow.getValue();

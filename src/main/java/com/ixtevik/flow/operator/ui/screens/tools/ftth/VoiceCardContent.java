@@ -82,7 +82,7 @@ public final class VoiceCardContent implements U6.n_2 {
             l_2$d setResolvedLocals = i1.l_2.e_3;
             P1.a(setResolvedLocals, currentLocals, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -103,7 +103,7 @@ public final class VoiceCardContent implements U6.n_2 {
             P1.a(setMeasurePolicy, columnMeasurePolicy, composer);
             P1.a(setResolvedLocals, currentLocals2, composer);
             // Compares against compositeKeyHash2, taken for the nested column, not the row's hash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash2)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash2)) {
                 A.c_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             P1.a(setModifier, materialized2, composer);

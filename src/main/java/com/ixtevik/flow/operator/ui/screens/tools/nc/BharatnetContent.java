@@ -79,7 +79,7 @@ public final class BharatnetContent implements U6.n_2 {
             i1.l_2$a setVersion = l_2.g;
             // The composite key hash is written only for a new node or when the stored value
             // differs from the current hash.
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentCompositeKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), currentCompositeKeyHash)) {
                 A.c_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setVersion);
             }
             i1.l_2$c setDensity = l_2.d_4;
@@ -99,7 +99,7 @@ public final class BharatnetContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, measurePolicyA2, composer);
             P1.a(setCompositionLocals, currentCompositionLocalMap2, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentCompositeKeyHash2)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), currentCompositeKeyHash2)) {
                 A.c_2.y(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setVersion);
             }
             P1.a(setDensity, modifierD2, composer);
@@ -149,7 +149,7 @@ public final class BharatnetContent implements U6.n_2 {
             // in both cases.
             composerImpl2.e0(495828363);
             // The category picker only appears once a Bharatnet connection is chosen
-            if (V6.r_2.b(this.wizardState.bharatnetConnection, "Y")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.wizardState.bharatnetConnection, "Y")) {
                 a0.v_2 measurePolicyA3 = a0.t_2.a(a0.d_2.j(f), alignmentVerticalK2, composer, 6);
                 int currentCompositeKeyHash3 = b5_2.a(composer);
                 H0_2 currentCompositionLocalMap3 = composerImpl2.o();
@@ -162,7 +162,7 @@ public final class BharatnetContent implements U6.n_2 {
                 }
                 P1.a(setMeasurePolicy, measurePolicyA3, composer);
                 P1.a(setCompositionLocals, currentCompositionLocalMap3, composer);
-                if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentCompositeKeyHash3)) {
+                if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), currentCompositeKeyHash3)) {
                     A.c_2.y(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setVersion);
                 }
                 P1.a(setDensity, modifierD3, composer);
@@ -208,7 +208,7 @@ public final class BharatnetContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, measurePolicyA4, composer);
             P1.a(setCompositionLocals, currentCompositionLocalMap4, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentCompositeKeyHash4)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), currentCompositeKeyHash4)) {
                 A.c_2.y(currentCompositeKeyHash4, composerImpl2, currentCompositeKeyHash4, setVersion);
             }
             P1.a(setDensity, modifierD4, composer);

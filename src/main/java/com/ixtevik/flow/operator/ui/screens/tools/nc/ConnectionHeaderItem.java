@@ -29,7 +29,7 @@ public final class ConnectionHeaderItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 aLazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 $composer = (x0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        V6.r_2.g(aLazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aLazyItemScope, "$this$item");
         // The item is skipped only when bits 0 and 4 of $changed give 16 and J() is true.
         if (($changed & 17) == 16 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();

@@ -21,7 +21,7 @@ public final class CreateAccountAction extends V6.o_2 implements U6.a_2 {
         NcWizardViewModel.UiState uiStateValue = (NcWizardViewModel.UiState) mutableStateFlow.getValue();
         // Creation proceeds unless the delivery method is "E" or "B" and l8.E_2.D holds for
         // billingEmail. That case shows a message instead.
-        if (!V6.r_2.b(uiStateValue.getBillDeliveryMethod(), "E") && !V6.r_2.b(uiStateValue.getBillDeliveryMethod(), "B") || !l8.E_2.D(uiStateValue.getBillingEmail())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uiStateValue.getBillDeliveryMethod(), "E") && !kotlin.jvm.internal.Intrinsics.areEqual(uiStateValue.getBillDeliveryMethod(), "B") || !l8.E_2.D(uiStateValue.getBillingEmail())) {
             String[] nameParts = new String[3];
             NcWizardViewModel.FormData formData = uiStateValue.form;
             nameParts[0] = formData.firstName;

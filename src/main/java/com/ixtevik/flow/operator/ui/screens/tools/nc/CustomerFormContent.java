@@ -93,7 +93,7 @@ public final class CustomerFormContent implements U6.n_2 {
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // The key hash is written when inserting, or when the stored value differs from the
             // current hash. Otherwise the write is skipped.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 A.c_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -192,7 +192,7 @@ public final class CustomerFormContent implements U6.n_2 {
                 }
                 P1.a(setMeasurePolicy, measurePolicy2, $composer);
                 P1.a(setCompositionLocalMap, currentCompositionLocalMap2, $composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash2)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash2)) {
                     A.c_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 P1.a(setModifier, composeModifier2, $composer);
@@ -209,7 +209,7 @@ public final class CustomerFormContent implements U6.n_2 {
                 }
                 P1.a(setMeasurePolicy, rowMeasurePolicy, $composer);
                 P1.a(setCompositionLocalMap, currentCompositionLocalMap3, $composer);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash3)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash3)) {
                     A.c_2.y(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 P1.a(setModifier, composeModifier3, $composer);

@@ -15,8 +15,8 @@ import t0.f7_2;
  */
 public final class FranchiseStepKt {
     public static final void FranchiseStep(NcWizardViewModel.UiState state, NcWizardViewModel viewModel, x0.n_2 composer, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-2119530291);
         int dirty = (changed & 6) == 0 ? (impl.j(state) ? 4 : 2) | changed : changed;

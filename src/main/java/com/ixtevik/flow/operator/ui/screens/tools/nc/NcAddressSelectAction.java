@@ -22,10 +22,10 @@ public final class NcAddressSelectAction implements U6.a_2 {
         NcWizardViewModel ncWizardViewModel = this.viewModel;
         ncWizardViewModel.getClass();
         NcAddressItem ncAddressItem = this.address;
-        V6.r_2.g(ncAddressItem, "addr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncAddressItem, "addr");
         // SUBLOCALITY entries only change the state and resolve in a launched task. Other grades
         // append to the address path first, then load the options below them by id.
-        if (V6.r_2.b(ncAddressItem.getAddressGrade(), "SUBLOCALITY")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(ncAddressItem.getAddressGrade(), "SUBLOCALITY")) {
             // Read, copy and h repeat until h returns true. Each pass starts from a fresh
             // getValue(), so a retry never builds on the value that lost.
             while (true) {

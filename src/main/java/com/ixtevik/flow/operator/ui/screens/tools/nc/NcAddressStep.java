@@ -46,8 +46,8 @@ public abstract class NcAddressStep {
      * state and viewModel, and changed carries the caller's per-argument flags.
      */
     public static final void addressStep(NcWizardViewModel.UiState state, NcWizardViewModel viewModel, x0.n_2 composer, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-1579324736);
         int dirty;
@@ -116,7 +116,7 @@ public abstract class NcAddressStep {
             l_2$a setHash = i1.l_2.g;
             // The hash is written when impl.P is set or when the stored value differs from
             // columnHash. The same rule repeats for every node opened below.
-            if (impl.P || !V6.r_2.b(impl.T(), columnHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnHash)) {
                 A.c_2.y(columnHash, impl, columnHash, setHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, impl);
@@ -237,7 +237,7 @@ public abstract class NcAddressStep {
             l_2$d setLocals = i1.l_2.e_3;
             P1.a(setLocals, rowLocals, impl);
             l_2$a setRowHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), rowHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rowHash)) {
                 A.c_2.y(rowHash, impl, rowHash, setRowHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -278,7 +278,7 @@ public abstract class NcAddressStep {
             }
             P1.a(setPolicy, rootPolicy, impl);
             P1.a(setLocals, rootLocals, impl);
-            if (impl.P || !V6.r_2.b(impl.T(), rootHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rootHash)) {
                 A.c_2.y(rootHash, impl, rootHash, setRowHash);
             }
             P1.a(setModifier, rootModifier, impl);
@@ -453,7 +453,7 @@ public abstract class NcAddressStep {
                     l_2$d setBoxLocals = i1.l_2.e_3;
                     P1.a(setBoxLocals, boxLocals, impl);
                     l_2$a setBoxHash = i1.l_2.g;
-                    if (impl.P || !V6.r_2.b(impl.T(), boxHash)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), boxHash)) {
                         A.c_2.y(boxHash, impl, boxHash, setBoxHash);
                     }
                     l_2$c setBoxModifier = i1.l_2.d_4;
@@ -473,7 +473,7 @@ public abstract class NcAddressStep {
                     }
                     P1.a(setBoxPolicy, loadingPolicy, impl);
                     P1.a(setBoxLocals, loadingLocals, impl);
-                    if (impl.P || !V6.r_2.b(impl.T(), loadingHash)) {
+                    if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), loadingHash)) {
                         A.c_2.y(loadingHash, impl, loadingHash, setBoxHash);
                     }
                     P1.a(setBoxModifier, loadingModifier, impl);

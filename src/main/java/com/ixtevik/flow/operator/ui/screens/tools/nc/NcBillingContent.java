@@ -83,7 +83,7 @@ public final class NcBillingContent implements U6.n_2 {
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setCompoundKey = i1.l_2.g;
             // The compound key is written on insert, or when the stored value differs.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             P1.a(i1.l_2.d_4, columnModifier, composer);

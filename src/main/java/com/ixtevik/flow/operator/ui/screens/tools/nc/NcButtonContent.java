@@ -25,7 +25,7 @@ public final class NcButtonContent implements U6.o_2 {
         R0_2 rowScope = (R0_2) receiver;
         x0.n_2 composer = (x0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        V6.r_2.g(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         x0.o_2 impl;
         // The body is skipped only when the masked flags equal 16 and impl.J() holds. Otherwise
         // exactly one of the two branches draws.

@@ -70,7 +70,7 @@ public final class NcChargeListContent implements U6.n_2 {
                 l_2$a setHash = i1.l_2.g;
                 // The hash is written on the first pass (P) and afterwards only when T() differs
                 // from it.
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), hash)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), hash)) {
                     A.c_2.y(hash, composerImpl, hash, setHash);
                 }
                 P1.a(i1.l_2.d_4, materializedModifier, composer);

@@ -47,11 +47,11 @@ public abstract class NcComposablesKt {
             kotlin.jvm.functions.Function1 onSelect, x0.n_2 composer, int changed, int defaults) {
         // These required arguments must be non-null. valueOf is not checked because it may be left
         // to its default.
-        V6.r_2.g(value, "value");
-        V6.r_2.g(placeholder, "placeholder");
-        V6.r_2.g(options, "options");
-        V6.r_2.g(labelOf, "labelOf");
-        V6.r_2.g(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelOf, "labelOf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(1475452145);
         int dirty;
@@ -120,7 +120,7 @@ public abstract class NcComposablesKt {
                     break;
                 }
                 selected = iterator.next();
-            } while (!V6.r_2.b(valueOfOption.invoke(selected), value));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(valueOfOption.invoke(selected), value));
             String selectedLabel;
             // An unmatched value or a null label both leave an empty label text.
             if (selected == null || (selectedLabel = (String) labelOf.invoke(selected)) == null) {
@@ -153,7 +153,7 @@ public abstract class NcComposablesKt {
 
     /** Field label in a row, followed by a red '*' when {@code required} is set. */
     public static final void fieldLabel(String text, boolean required, x0.n_2 composer, int changed, int defaults) {
-        V6.r_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(-1570674498);
         int dirty;
@@ -200,7 +200,7 @@ public abstract class NcComposablesKt {
             P1.a(i1.l_2.f, rowPolicy, impl);
             P1.a(i1.l_2.e_3, locals, impl);
             i1.l_2$a setKeyHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, rowModifier, impl);
@@ -237,8 +237,8 @@ public abstract class NcComposablesKt {
      * without an init response, and otherwise the Customer, Document and Address cards.
      */
     public static final void ncWizardContent(NcWizardViewModel.UiState state, NcWizardViewModel model, x0.n_2 composer, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(model, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "viewModel");
         x0.o_2 impl = (x0.o_2) composer;
         impl.g0(1443109280);
         int dirty;
@@ -299,7 +299,7 @@ public abstract class NcComposablesKt {
                 P1.a(i1.l_2.f, boxPolicy, impl);
                 P1.a(i1.l_2.e_3, locals, impl);
                 i1.l_2$a setKeyHash = i1.l_2.g;
-                if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                     A.c_2.y(keyHash, impl, keyHash, setKeyHash);
                 }
                 P1.a(i1.l_2.d_4, nodeModifier, impl);
@@ -401,7 +401,7 @@ public abstract class NcComposablesKt {
             P1.a(i1.l_2.f, columnPolicy, impl);
             P1.a(i1.l_2.e_3, locals, impl);
             i1.l_2$a setKeyHash = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), keyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), keyHash)) {
                 A.c_2.y(keyHash, impl, keyHash, setKeyHash);
             }
             P1.a(i1.l_2.d_4, columnModifier, impl);

@@ -32,7 +32,7 @@ public final class NcListHeaderItem implements U6.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         x0.n_2 composer = (x0.n_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        V6.r_2.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         x0.o_2 skipComposer;
         // Mask 17 checks bits 0 and 4. Only 16 (16 & 17 = 16) can take the X() path, and only when
         // J() is true; 17 or 0 always redraw.
@@ -71,7 +71,7 @@ public final class NcListHeaderItem implements U6.o_2 {
             P1.a(i1.l_2.e_3, localMap, composer);
             l_2$a setCompositeKeyHash = i1.l_2.g;
             // Written when P is true or the stored hash differs from compositeKeyHash.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compositeKeyHash)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compositeKeyHash)) {
                 HashCombiner.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, modifier, composer);

@@ -54,8 +54,8 @@ public abstract class NcNumberScreenKt {
      * for uiState and bits 4–5 for ncWizardViewModel.
      */
     public static final void NcNumberContent(final NcWizardViewModel.UiState uiState, final NcWizardViewModel ncWizardViewModel, x0.n_2 composer, final int i) {
-        V6.r_2.g(uiState, "state");
-        V6.r_2.g(ncWizardViewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncWizardViewModel, "viewModel");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(1486998996);
         int groupMarker = composerImpl.F();
@@ -114,7 +114,7 @@ public abstract class NcNumberScreenKt {
             l_2$a function23 = i1.l_2.g;
             // The compound key is written only on the P path or when the stored value differs from
             // i5, so unchanged frames skip the update.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(i5))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(i5))) {
                 HashCombiner.updateCompoundKey(i5, composerImpl, i5, function23);
             }
             P1.a(i1.l_2.d_4, modifierFor, composerImpl);
@@ -248,7 +248,7 @@ public abstract class NcNumberScreenKt {
             l_2$d function22 = i1.l_2.e_3;
             P1.a(function22, currentLocals, composerImpl);
             l_2$a function24 = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(i4))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(i4))) {
                 HashCombiner.updateCompoundKey(i4, composerImpl, i4, function24);
             }
             l_2$c function25 = i1.l_2.d_4;
@@ -268,7 +268,7 @@ public abstract class NcNumberScreenKt {
             }
             P1.a(function2, rowPolicy, composerImpl);
             P1.a(function22, currentLocals2, composerImpl);
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), Integer.valueOf(i5))) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), Integer.valueOf(i5))) {
                 HashCombiner.updateCompoundKey(i5, composerImpl, i5, function24);
             }
             P1.a(function25, modifierFor2, composerImpl);

@@ -123,7 +123,7 @@ public abstract class NcPlanComposables {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, currentLocalScope, composerVar);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerVar, compositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -146,7 +146,7 @@ public abstract class NcPlanComposables {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerVar);
             P1.a(setCompositionLocals, currentLocalScope2, composerVar);
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash2))) {
                 A.c_2.y(compositeKeyHash2, composerVar, compositeKeyHash2, setCompositeKeyHash);
             }
             P1.a(setModifier, materialize2, composerVar);
@@ -232,7 +232,7 @@ public abstract class NcPlanComposables {
             P1.a(i1.l_2.f, boxPolicy, composerVar);
             P1.a(i1.l_2.e_3, currentLocalScope, composerVar);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerVar, compositeKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materialize, composerVar);
@@ -266,8 +266,8 @@ public abstract class NcPlanComposables {
     public static final void PlansContent(NcWizardViewModel.UiState uiState, NcWizardViewModel ncWizardViewModel, x0.n_2 composer, final int i) {
         int dirty;
 
-        V6.r_2.g(uiState, "state");
-        V6.r_2.g(ncWizardViewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncWizardViewModel, "viewModel");
         x0.o_2 composerVar = (x0.o_2) composer;
         composerVar.g0(-906547498);
         // Read before any group is opened, and kept for the composerVar.A call on the empty-list
@@ -330,7 +330,7 @@ public abstract class NcPlanComposables {
                 P1.a(i1.l_2.f, boxPolicy, composerVar);
                 P1.a(i1.l_2.e_3, currentLocalScope, composerVar);
                 l_2$a setCompositeKeyHash = i1.l_2.g;
-                if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash2))) {
                     A.c_2.y(compositeKeyHash2, composerVar, compositeKeyHash2, setCompositeKeyHash);
                 }
                 P1.a(i1.l_2.d_4, materialize, composerVar);
@@ -360,7 +360,7 @@ public abstract class NcPlanComposables {
                 case URBAN: {
                     List<NcCatalogPlan> filtered = new ArrayList<>();
                     for (NcCatalogPlan ncCatalogPlan : list) {
-                        if (V6.r_2.b(ncCatalogPlan.getType(), "URBAN")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(ncCatalogPlan.getType(), "URBAN")) {
                             filtered.add(ncCatalogPlan);
                         }
                     }
@@ -370,7 +370,7 @@ public abstract class NcPlanComposables {
                 case RURAL: {
                     List<NcCatalogPlan> filtered = new ArrayList<>();
                     for (NcCatalogPlan ncCatalogPlan : list) {
-                        if (V6.r_2.b(ncCatalogPlan.getType(), "RURAL")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(ncCatalogPlan.getType(), "RURAL")) {
                             filtered.add(ncCatalogPlan);
                         }
                     }
@@ -408,7 +408,7 @@ public abstract class NcPlanComposables {
             l_2$d setCompositionLocals2 = i1.l_2.e_3;
             P1.a(setCompositionLocals2, currentLocalScope2, composerVar);
             l_2$a setCompositeKeyHash2 = i1.l_2.g;
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash3))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash3))) {
                 A.c_2.y(compositeKeyHash3, composerVar, compositeKeyHash3, setCompositeKeyHash2);
             }
             l_2$c setModifier2 = i1.l_2.d_4;
@@ -427,7 +427,7 @@ public abstract class NcPlanComposables {
             }
             P1.a(setMeasurePolicy2, rowPolicy, composerVar);
             P1.a(setCompositionLocals2, currentLocalScope3, composerVar);
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash4))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash4))) {
                 A.c_2.y(compositeKeyHash4, composerVar, compositeKeyHash4, setCompositeKeyHash2);
             }
             P1.a(setModifier2, materialize3, composerVar);
@@ -496,7 +496,7 @@ public abstract class NcPlanComposables {
                 // Read for each plan. When selectedPlan is null, its offer id is taken as null for
                 // the comparison.
                 NcCatalogPlan selectedPlan = uiState.form.selectedPlan;
-                boolean areEqual = V6.r_2.b(selectedPlan != null ? selectedPlan.getOfferId() : null, plan.getOfferId());
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(selectedPlan != null ? selectedPlan.getOfferId() : null, plan.getOfferId());
                 // The non-null test means a plan without an offer id is never shown as selected,
                 // whatever the comparison returns. So isSelected and isUnavailable are never both
                 // true here.
@@ -612,7 +612,7 @@ public abstract class NcPlanComposables {
             l_2$d setCompositionLocals = i1.l_2.e_3;
             P1.a(setCompositionLocals, currentLocalScope, composerVar);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerVar, compositeKeyHash, setCompositeKeyHash);
             }
             l_2$c setModifier = i1.l_2.d_4;
@@ -637,7 +637,7 @@ public abstract class NcPlanComposables {
             }
             P1.a(setMeasurePolicy, columnPolicy, composerVar);
             P1.a(setCompositionLocals, currentLocalScope2, composerVar);
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash2))) {
                 A.c_2.y(compositeKeyHash2, composerVar, compositeKeyHash2, setCompositeKeyHash);
             }
             P1.a(setModifier, materialize2, composerVar);
@@ -665,7 +665,7 @@ public abstract class NcPlanComposables {
             }
             P1.a(setMeasurePolicy, headerRowPolicy, composerVar);
             P1.a(setCompositionLocals, currentLocalScope3, composerVar);
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash3))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash3))) {
                 A.c_2.y(compositeKeyHash3, composerVar, compositeKeyHash3, setCompositeKeyHash);
             }
             P1.a(setModifier, materialize3, composerVar);
@@ -705,7 +705,7 @@ public abstract class NcPlanComposables {
             }
             P1.a(setMeasurePolicy, typeBoxPolicy, composerVar);
             P1.a(setCompositionLocals, currentLocalScope4, composerVar);
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash4))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash4))) {
                 A.c_2.y(compositeKeyHash4, composerVar, compositeKeyHash4, setCompositeKeyHash);
             }
             P1.a(setModifier, materialize4, composerVar);
@@ -733,7 +733,7 @@ public abstract class NcPlanComposables {
             }
             P1.a(setMeasurePolicy, priceRowPolicy, composerVar);
             P1.a(setCompositionLocals, currentLocalScope5, composerVar);
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash5))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash5))) {
                 A.c_2.y(compositeKeyHash5, composerVar, compositeKeyHash5, setCompositeKeyHash);
             }
             P1.a(setModifier, materialize5, composerVar);
@@ -790,7 +790,7 @@ public abstract class NcPlanComposables {
             }
             P1.a(setMeasurePolicy, detailsPolicy, composerVar);
             P1.a(setCompositionLocals, currentLocalScope6, composerVar);
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash6))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash6))) {
                 A.c_2.y(compositeKeyHash6, composerVar, compositeKeyHash6, setCompositeKeyHash);
             }
             P1.a(setModifier, materialize6, composerVar);
@@ -829,7 +829,7 @@ public abstract class NcPlanComposables {
             }
             P1.a(setMeasurePolicy, tiersPolicy, composerVar);
             P1.a(setCompositionLocals, currentLocalScope7, composerVar);
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash7))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash7))) {
                 A.c_2.y(compositeKeyHash7, composerVar, compositeKeyHash7, setCompositeKeyHash);
             }
             P1.a(setModifier, materialize7, composerVar);
@@ -876,7 +876,7 @@ public abstract class NcPlanComposables {
                 }
                 P1.a(setMeasurePolicy, overlayPolicy, composerVar);
                 P1.a(setCompositionLocals, currentLocalScope8, composerVar);
-                if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash8))) {
+                if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash8))) {
                     A.c_2.y(compositeKeyHash8, composerVar, compositeKeyHash8, setCompositeKeyHash);
                 }
                 P1.a(setModifier, materialize8, composerVar);
@@ -900,7 +900,7 @@ public abstract class NcPlanComposables {
                 }
                 P1.a(setMeasurePolicy, overlayLabelPolicy, composerVar);
                 P1.a(setCompositionLocals, currentLocalScope9, composerVar);
-                if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash9))) {
+                if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash9))) {
                     A.c_2.y(compositeKeyHash9, composerVar, compositeKeyHash9, setCompositeKeyHash);
                 }
                 P1.a(setModifier, materialize9, composerVar);
@@ -934,7 +934,7 @@ public abstract class NcPlanComposables {
                 }
                 P1.a(setMeasurePolicy, checkPolicy, composerVar);
                 P1.a(setCompositionLocals, currentLocalScope10, composerVar);
-                if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash10))) {
+                if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash10))) {
                     A.c_2.y(compositeKeyHash10, composerVar, compositeKeyHash10, setCompositeKeyHash);
                 }
                 P1.a(setModifier, materialize10, composerVar);
@@ -968,7 +968,7 @@ public abstract class NcPlanComposables {
                 }
                 P1.a(setMeasurePolicy, badgePolicy, composerVar);
                 P1.a(setCompositionLocals, currentLocalScope11, composerVar);
-                if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash11))) {
+                if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash11))) {
                     A.c_2.y(compositeKeyHash11, composerVar, compositeKeyHash11, setCompositeKeyHash);
                 }
                 P1.a(setModifier, materialize11, composerVar);
@@ -1034,7 +1034,7 @@ public abstract class NcPlanComposables {
             P1.a(i1.l_2.f, columnPolicy, composerVar);
             P1.a(i1.l_2.e_3, currentLocalScope, composerVar);
             l_2$a setCompositeKeyHash = i1.l_2.g;
-            if (composerVar.P || !V6.r_2.b(composerVar.T(), Integer.valueOf(compositeKeyHash))) {
+            if (composerVar.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.T(), Integer.valueOf(compositeKeyHash))) {
                 A.c_2.y(compositeKeyHash, composerVar, compositeKeyHash, setCompositeKeyHash);
             }
             P1.a(i1.l_2.d_4, materialize, composerVar);

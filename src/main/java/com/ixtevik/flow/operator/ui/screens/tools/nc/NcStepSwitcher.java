@@ -20,7 +20,7 @@ public final class NcStepSwitcher implements U6.p_2 {
     public final Object z(Object obj, Object obj1, Object obj2, Object obj3) {
         int step = ((Number) obj1).intValue();
         x0.o_2 composerImpl = (x0.o_2) obj2;
-        V6.r_2.g(obj, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
         NcWizardViewModel.UiState uiState = (NcWizardViewModel.UiState) state.getValue();
         composerImpl.e0(-351970922 + step);
         switch (step) {

@@ -92,7 +92,7 @@ public abstract class NcWizardContent {
             P1.a(l_2.f, rowLayoutA, composerImpl);
             P1.a(l_2.e_3, stateO, composerImpl);
             i1.l_2$a composeSetVersion = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i5)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i5)) {
                 A.c_2.y(i5, composerImpl, i5, composeSetVersion);
             }
             P1.a(l_2.d_4, modifierD, composerImpl);
@@ -127,8 +127,8 @@ public abstract class NcWizardContent {
      * same serviceConfig and write through the same view model.
      */
     public static final void Screen(final NcWizardViewModel.UiState uiState, final NcWizardViewModel ncWizardViewModel, x0.n_2 composer, final int i) {
-        V6.r_2.g(uiState, "state");
-        V6.r_2.g(ncWizardViewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ncWizardViewModel, "viewModel");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(-557768224);
         int i2;
@@ -182,7 +182,7 @@ public abstract class NcWizardContent {
             P1.a(l_2.f, measurePolicyA, composer);
             P1.a(l_2.e_3, stateO, composer);
             i1.l_2$a composeSetVersion = l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), i3)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), i3)) {
                 A.c_2.y(i3, composerImpl, i3, composeSetVersion);
             }
             P1.a(l_2.d_4, modifierD, composer);

@@ -94,7 +94,7 @@ public final class NcWizardFormContent implements U6.n_2 {
             i1.l_2$a setKeyHash = i1.l_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // columnKeyHash.
-            if (impl.P || !V6.r_2.b(impl.T(), columnKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), columnKeyHash)) {
                 A.c_2.y(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             i1.l_2$c setModifier = i1.l_2.d_4;
@@ -145,7 +145,7 @@ public final class NcWizardFormContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, rowPolicy, composer);
             P1.a(setLocals, rowLocals, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), rowKeyHash)) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), rowKeyHash)) {
                 A.c_2.y(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             P1.a(setModifier, rowNodeModifier, composer);
@@ -197,7 +197,7 @@ public final class NcWizardFormContent implements U6.n_2 {
                 }
                 P1.a(setMeasurePolicy, addressPolicy, composer);
                 P1.a(setLocals, addressLocals, composer);
-                if (impl.P || !V6.r_2.b(impl.T(), addressKeyHash)) {
+                if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), addressKeyHash)) {
                     A.c_2.y(addressKeyHash, impl, addressKeyHash, setKeyHash);
                 }
                 P1.a(setModifier, addressModifier, composer);

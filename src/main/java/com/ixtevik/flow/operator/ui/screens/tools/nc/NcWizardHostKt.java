@@ -124,7 +124,7 @@ public abstract class NcWizardHostKt {
             l_2$a setCompoundKey = i1.l_2.g;
             // The compound key is written on insert, or when the stored value differs, to avoid
             // redundant writes.
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), compoundKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), compoundKey)) {
                 A.c_2.y(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             P1.a(i1.l_2.d_4, boxModifier, composerImpl);

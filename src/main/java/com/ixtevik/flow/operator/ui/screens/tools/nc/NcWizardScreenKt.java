@@ -754,8 +754,8 @@ public abstract class NcWizardScreenKt {
      * account id is set, and otherwise the full form with a create button.
      */
     public static final void NcWizardScreen(NcWizardViewModel.UiState state, NcWizardViewModel viewModel, x0.n_2 composer, int changed) {
-        V6.r_2.g(state, "state");
-        V6.r_2.g(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.g0(115214084);
         // groupKey is kept for the early exit taken after an account has been created.
@@ -826,7 +826,7 @@ public abstract class NcWizardScreenKt {
                 l_2$d setLocals = i1.l_2.e_3;
                 P1.a(setLocals, boxLocals, composerImpl);
                 l_2$a setCompoundKey = i1.l_2.g;
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), boxKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), boxKey)) {
                     A.c_2.y(boxKey, composerImpl, boxKey, setCompoundKey);
                 }
                 l_2$c setModifier = i1.l_2.d_4;
@@ -846,7 +846,7 @@ public abstract class NcWizardScreenKt {
                 }
                 P1.a(setMeasurePolicy, columnPolicy, composerImpl);
                 P1.a(setLocals, columnLocals, composerImpl);
-                if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+                if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                     A.c_2.y(columnKey, composerImpl, columnKey, setCompoundKey);
                 }
                 P1.a(setModifier, columnModifier, composerImpl);
@@ -891,7 +891,7 @@ public abstract class NcWizardScreenKt {
             String billDeliveryMethod = state.getBillDeliveryMethod();
             // "E" and "B" are the delivery methods that require a billing e-mail, matching the
             // guard in CreateAccountAction.
-            boolean emailDelivery = V6.r_2.b(billDeliveryMethod, "E") || V6.r_2.b(billDeliveryMethod, "B");
+            boolean emailDelivery = kotlin.jvm.internal.Intrinsics.areEqual(billDeliveryMethod, "E") || kotlin.jvm.internal.Intrinsics.areEqual(billDeliveryMethod, "B");
             a0.d_2 arrangement = a0.d_2.a;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             arrangement.getClass();
@@ -918,7 +918,7 @@ public abstract class NcWizardScreenKt {
             P1.a(i1.l_2.f, columnPolicy, composerImpl);
             P1.a(i1.l_2.e_3, columnLocals, composerImpl);
             l_2$a setCompoundKey = i1.l_2.g;
-            if (composerImpl.P || !V6.r_2.b(composerImpl.T(), columnKey)) {
+            if (composerImpl.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.T(), columnKey)) {
                 A.c_2.y(columnKey, composerImpl, columnKey, setCompoundKey);
             }
             P1.a(i1.l_2.d_4, columnModifier, composerImpl);

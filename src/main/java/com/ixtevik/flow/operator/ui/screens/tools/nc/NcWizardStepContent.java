@@ -81,7 +81,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             l_2$d function22 = i1.l_2.e_3;
             P1.a(function22, currentLocals, composer);
             l_2$a function23 = i1.l_2.g;
-            if (impl.P || !V6.r_2.b(impl.T(), Integer.valueOf(i))) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), Integer.valueOf(i))) {
                 HashCombiner.updateCompoundKey(i, impl, i, function23);
             }
             l_2$c function24 = i1.l_2.d_4;
@@ -107,7 +107,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             }
             P1.a(function2, columnPolicy2, composer);
             P1.a(function22, currentLocals2, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), Integer.valueOf(i2))) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), Integer.valueOf(i2))) {
                 HashCombiner.updateCompoundKey(i2, impl, i2, function23);
             }
             P1.a(function24, modifierFor2, composer);
@@ -161,7 +161,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             }
             P1.a(function2, rowPolicy, composer);
             P1.a(function22, currentLocals3, composer);
-            if (impl.P || !V6.r_2.b(impl.T(), Integer.valueOf(i3))) {
+            if (impl.P || !kotlin.jvm.internal.Intrinsics.areEqual(impl.T(), Integer.valueOf(i3))) {
                 HashCombiner.updateCompoundKey(i3, impl, i3, function23);
             }
             P1.a(function24, modifierFor3, composer);

@@ -69,7 +69,7 @@ public final class OntContent implements U6.n_2 {
             i1.l_2$d setCompositionLocals = l_2.e_3;
             P1.a(setCompositionLocals, currentCompositionLocalMap, composer);
             i1.l_2$a setVersion = l_2.g;
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentCompositeKeyHash)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), currentCompositeKeyHash)) {
                 A.c_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setVersion);
             }
             i1.l_2$c setDensity = l_2.d_4;
@@ -90,7 +90,7 @@ public final class OntContent implements U6.n_2 {
             }
             P1.a(setMeasurePolicy, measurePolicyA2, composer);
             P1.a(setCompositionLocals, currentCompositionLocalMap2, composer);
-            if (composerImpl2.P || !V6.r_2.b(composerImpl2.T(), currentCompositeKeyHash2)) {
+            if (composerImpl2.P || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.T(), currentCompositeKeyHash2)) {
                 A.c_2.y(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setVersion);
             }
             P1.a(setDensity, modifierD2, composer);
