@@ -10,7 +10,7 @@ public final class GalleryLaunchAction extends V6.o_2 implements U6.a_2 {
     public final d.m_2 launcher;
 
     public GalleryLaunchAction(d.m_2 launcher) {
-        super(0, V6.q_2.class, "launchGallery", "LocationDetailSheet$launchGallery(Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "launchGallery", "LocationDetailSheet$launchGallery(Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.launcher = launcher;
     }
 

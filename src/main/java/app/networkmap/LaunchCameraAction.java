@@ -18,7 +18,7 @@ public final class LaunchCameraAction extends V6.o_2 implements U6.a_2 {
     public final x0.w0_2 pendingPhotoState;
 
     public LaunchCameraAction(Context context, d.m_2 managedActivityResultLauncher, d.m_2 managedActivityResultLauncher2, x0.w0_2 mutableState) {
-        super(0, V6.q_2.class, "launchCamera", "LocationDetailSheet$launchCamera(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "launchCamera", "LocationDetailSheet$launchCamera(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.permissionLauncher = managedActivityResultLauncher;
         this.cameraLauncher = managedActivityResultLauncher2;

@@ -23,7 +23,7 @@ public final class NeuralSpeakReference extends V6.o_2 implements U6.n_2 {
     public NeuralSpeakReference(n8.C_2 coroutineScope, x0.w0_2 lastSpokenState, x0.w0_2 ttsEngineState, x0.w0_2 speakingFlag, WelvoTroViewModel viewModel, Context context, K1_2 uiState) {
         // These name and signature strings identify neuralSpeak and must be kept in step with its
         // parameters if they change.
-        super(2, V6.q_2.class, "neuralSpeak", "WelvoTroDrawer$neuralSpeak(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixtevik/flow/operator/ui/screens/welvotro/WelvoTroViewModel;Landroid/content/Context;Landroidx/compose/runtime/State;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "neuralSpeak", "WelvoTroDrawer$neuralSpeak(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixtevik/flow/operator/ui/screens/welvotro/WelvoTroViewModel;Landroid/content/Context;Landroidx/compose/runtime/State;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0);
         this.scope = coroutineScope;
         this.lastSpokenState = lastSpokenState;
         this.ttsEngineState = ttsEngineState;
