@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Forgot password (issue 7): request a code, reset the password with it, log in with the new one. */
+/** Forgot password: request a code, reset the password with it, log in with the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
     private AppDriver app;

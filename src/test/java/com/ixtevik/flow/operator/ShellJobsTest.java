@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The shell's jobs of issue 7 (drawer, log out) and its dark mode, each run through MainActivity against the stand-in server. */
+/** The shell's jobs (drawer, log out) and its dark mode, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     // The login screen's log-in button text and the dashboard's greeting (the ids their screens show them by).

@@ -16,7 +16,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign up and the setup gate (issue 7), each run through MainActivity against the stand-in server. */
+/** Sign up and the setup gate, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpJobsTest {
     private AppDriver app;

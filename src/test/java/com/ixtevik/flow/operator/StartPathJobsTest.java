@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of the start path (issue 7), each run through MainActivity against the stand-in server. */
+/** The jobs of the start path, each run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathJobsTest {
     private AppDriver app;
