@@ -19,7 +19,7 @@ public final class BackDispatcherLocals {
 
     /** Null when no context up the wrapper chain owns a dispatcher. */
     public static OnBackPressedOwner getCurrent(Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (context instanceof ContextWrapper) {
             if (context instanceof OnBackPressedDispatcherOwner) {
                 OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) context;

@@ -19,7 +19,7 @@ public final class d_2 implements U6.a_2 {
 
     @Override
     public final Object a() {
-        String technicianId = ((TechnicianMonitorViewModel.MonitorUi) this.viewModel.getState().getValue()).getTechnicianId();
+        String technicianId = this.viewModel.getState().getValue().getTechnicianId();
         if (technicianId != null) {
             this.viewModel.selectTechnician(this.dayOffset, technicianId);
         }

@@ -28,7 +28,7 @@ public final class f_2 implements U6.a_2 {
                 CallCenterSettingsViewModel model = (CallCenterSettingsViewModel) this.first;
                 String groupId = ((WaGroup) this.second).id;
                 // Mask 507903 clears only bit 14, so only waFaultGroup takes the group's id.
-                model.updateConfig(config -> CallCenterConfig.copy$default((CallCenterConfig) config, false, null, null, null, null, null, null, null, null, null, groupId, null, null, 507903));
+                model.updateConfig(config -> CallCenterConfig.copy$default(config, false, null, null, null, null, null, null, null, null, null, groupId, null, null, 507903));
                 ((x0.w0_2) this.third).setValue(Boolean.FALSE);
                 return G6.G_2.a;
             }

@@ -44,7 +44,7 @@ public final class BitArray implements Cloneable {
     @Override
     public final Object clone() {
         int[] bArr = this.bits;
-        int[] iArr = (int[])bArr.clone();
+        int[] iArr = bArr.clone();
         int i = this.size;
         BitArray bitArray = new BitArray(0);
         bitArray.bits = iArr;

@@ -22,7 +22,7 @@ public final class BitMatrix implements Cloneable {
     public final Object clone() {
         int[] bArr = this.bits;
         // The array is copied, so the clone and the original never share bit storage.
-        int[] iArr = (int[])bArr.clone();
+        int[] iArr = bArr.clone();
         BitMatrix bitMatrix = new BitMatrix();
         bitMatrix.width = this.width;
         bitMatrix.height = this.height;

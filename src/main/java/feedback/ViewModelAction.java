@@ -55,7 +55,7 @@ public final class ViewModelAction implements a_2 {
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.viewModel;
                 // Re-selecting the page already shown does nothing. loadPage runs only for a
                 // different number, e.g. monthsBack 2 and argument 3.
-                if (this.argument != ((InvoiceUiState) invoiceViewModel.state.getValue()).monthsBack) {
+                if (this.argument != invoiceViewModel.state.getValue().monthsBack) {
                     invoiceViewModel.loadPage(this.argument);
                 }
                 return G_2.a;
@@ -76,7 +76,7 @@ public final class ViewModelAction implements a_2 {
                 // Negative indexes are ignored, and so is any index while technicianId is
                 // null.
                 if (index >= 0) {
-                    String technicianId = ((TechnicianMonitorViewModel.MonitorUi) technicianMonitorViewModel.getState().getValue()).getTechnicianId();
+                    String technicianId = technicianMonitorViewModel.getState().getValue().getTechnicianId();
                     if (technicianId != null) {
                         technicianMonitorViewModel.selectTechnician(index, technicianId);
                     }

@@ -1287,7 +1287,7 @@ public abstract class LorleVioComponents {
                     // The ACS entry is read from viewModel.mutableState directly, keyed by the
                     // active landline. It is not read from the collected uiState used for the
                     // order list.
-                    Object acs = ((LorleVioListUi) viewModel.mutableState.getValue()).acs.get(activeLandline);
+                    Object acs = viewModel.mutableState.getValue().acs.get(activeLandline);
                     HitState hit;
                     if (acs instanceof HitState) {
                         hit = (HitState) acs;

@@ -22,7 +22,7 @@ public final class SubmitReference extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         LorleVioPanelViewModel lorleVioPanelViewModel = (LorleVioPanelViewModel) this.L;
-        LorleVioPanelUi lorleVioPanelUi = (LorleVioPanelUi) lorleVioPanelViewModel.mutableState.getValue();
+        LorleVioPanelUi lorleVioPanelUi = lorleVioPanelViewModel.mutableState.getValue();
         if (lorleVioPanelUi.isComplete()) {
             String landline = lorleVioPanelUi.getOrder().getLandline();
             // A missing landline is sent as an empty string, never as null.

@@ -16,7 +16,7 @@ public final class ToggleScopeReference extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         ClearanceMode clearanceMode;
         LorleVioPanelViewModel lorleVioPanelViewModel = (LorleVioPanelViewModel) this.L;
-        ClearanceMode currentScope = ((LorleVioPanelUi) lorleVioPanelViewModel.mutableState.getValue()).getOltScope();
+        ClearanceMode currentScope = lorleVioPanelViewModel.mutableState.getValue().getOltScope();
         ClearanceMode clearanceMode2 = ClearanceMode.ED;
         if (currentScope == clearanceMode2) {
             clearanceMode = ClearanceMode.SD;

@@ -14,7 +14,7 @@ public final class RetryLoadRef extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         VlanManagerViewModel viewModel = (VlanManagerViewModel) L;
-        VlanManagerViewModel.TaggingState value = (VlanManagerViewModel.TaggingState) viewModel._taggingState.getValue();
+        VlanManagerViewModel.TaggingState value = viewModel._taggingState.getValue();
         Integer vlanId = value.getVlanId();
         if (vlanId != null) {
             viewModel.openTagging(vlanId, value.getVlanName());

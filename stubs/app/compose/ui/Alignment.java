@@ -4,9 +4,9 @@ package app.compose.ui;
 
 public interface Alignment {
     cuistandin.Val Companion = cuistandin.Val.of("Alignment.Companion");
-    cuistandin.Val Center = (cuistandin.Val) androidx.compose.ui.Alignment.Center;
-    cuistandin.Val CenterVertically = (cuistandin.Val) androidx.compose.ui.Alignment.CenterVertically;
-    cuistandin.Val Start = (cuistandin.Val) androidx.compose.ui.Alignment.Start;
-    cuistandin.Val Top = (cuistandin.Val) androidx.compose.ui.Alignment.Top;
-    cuistandin.Val TopStart = (cuistandin.Val) androidx.compose.ui.Alignment.TopStart;
+    cuistandin.Val Center = androidx.compose.ui.Alignment.Center;
+    cuistandin.Val CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
+    cuistandin.Val Start = androidx.compose.ui.Alignment.Start;
+    cuistandin.Val Top = androidx.compose.ui.Alignment.Top;
+    cuistandin.Val TopStart = androidx.compose.ui.Alignment.TopStart;
 }

@@ -26,7 +26,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         String token;
         try {
             // Blocks the calling network thread while the token is read.
-            token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadTokenBlock(this, null));
+            token = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadTokenBlock(this, null));
         } catch (InterruptedException e) {
             throw AuthHeaderInterceptor.<RuntimeException>rethrow(e);
         }

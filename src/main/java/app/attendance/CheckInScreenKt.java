@@ -74,7 +74,7 @@ public abstract class CheckInScreenKt {
             composerImpl.endDefaults();
             runtime.CompositionScope startScope = runtime.CompositionLocals.current;
             final MutableStateHolder uiState = (MutableStateHolder) app.lifecycle.LifecycleStateFactory.rememberLifecycleState(viewModel.state, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             core.Unit unit = core.Unit.INSTANCE;
             composerImpl.startReplaceGroup(1855648756);
             // The effect is rebuilt only when the context or view model instance changes.

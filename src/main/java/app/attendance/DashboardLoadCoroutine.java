@@ -40,7 +40,7 @@ public final class DashboardLoadCoroutine extends ContinuationImpl implements U6
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        String date = ((DashboardUi) this.viewModel.uiState.getValue()).date;
+        String date = this.viewModel.uiState.getValue().date;
         this.viewModel.loadDaily(date != null ? date : "");
         return Unit.INSTANCE;
     }

@@ -238,7 +238,7 @@ public final class GeofenceAssignmentContent implements U6.n_2 {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8), composer);
                 // Each technician from the current editor state gets one row; assigned means its
                 // id is in the set passed in.
-                for (TechnicianFull technician : (List<TechnicianFull>) ((GeofenceEditorState) technicians.getValue()).technicians) {
+                for (TechnicianFull technician : ((GeofenceEditorState) technicians.getValue()).technicians) {
                     boolean assigned = technicianIds.contains(technician.getId());
                     J0.m_2 itemCompanion = Modifier.Companion;
                     Modifier itemBase = androidx.compose.foundation.layout.d_2.e(itemCompanion, 1.0F);

@@ -34,7 +34,7 @@ public final class GeofenceOverlayContent2 implements U6.n_2 {
             K1_2 mutableStateHolder = this.editorState;
             // Each saved geofence gets a circle at getRadiusM() and a marker at the same centre,
             // both in shades of primaryColor.
-            for (Geofence geofence : (List<Geofence>) ((GeofenceEditorState) mutableStateHolder.getValue()).geofences) {
+            for (Geofence geofence : ((GeofenceEditorState) mutableStateHolder.getValue()).geofences) {
                 app.map.compose.C_2.a(new LatLng(geofence.getLat(), geofence.getLng()), false, Q0.C_2.c(0.08f, GeofenceEditorKt.primaryColor), geofence.getRadiusM(), Q0.C_2.c(0.7f, GeofenceEditorKt.primaryColor), null, 3.0f, null, false, 0.0f, null, composerImpl, 1597824, 0, 1954);
                 // Geofences with a null name are labelled "Area".
                 d2_2.a(null, new f2_2(new LatLng(geofence.getLat(), geofence.getLng())), 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, geofence.getName() == null ? "Area" : geofence.getName(), false, 0.0f, null, null, null, null, composerImpl, 0, 0, 260093);

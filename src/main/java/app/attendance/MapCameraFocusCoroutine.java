@@ -59,8 +59,8 @@ public final class MapCameraFocusCoroutine extends N6.i implements U6.n_2 {
             // A null or empty geofence list leaves location null, so the camera stays where it is.
             if (geofences != null && !((Collection) geofences).isEmpty()) {
                 // Only the first geofence is used, whatever the number of geofences.
-                double lat = (double)((StatusGeofence)attendanceData.getGeofences().get(0)).getLat();
-                double lng = (double)((StatusGeofence)attendanceData.getGeofences().get(0)).getLng();
+                double lat = attendanceData.getGeofences().get(0).getLat();
+                double lng = attendanceData.getGeofences().get(0).getLng();
                 location = new LatLng(lat, lng);
             }
         }

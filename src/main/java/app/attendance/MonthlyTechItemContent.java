@@ -41,7 +41,7 @@ public final class MonthlyTechItemContent implements U6.p_2 {
             flags = changed;
         }
         if ((flags & 145) != 144 || !((ComposerImpl) composer).getSkipping()) {
-            AttendanceReportUi.TechnicianSummary((MonthlyTech) this.data.getTechnicians().get(index), this.data.getDaysInMonth(), composer, 0);
+            AttendanceReportUi.TechnicianSummary(this.data.getTechnicians().get(index), this.data.getDaysInMonth(), composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

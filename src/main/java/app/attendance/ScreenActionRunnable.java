@@ -52,7 +52,7 @@ public final class ScreenActionRunnable implements U6.a_2 {
                     if (reload) {
                         setupWizardViewModel.loadTeevraCircles(true);
                     } else {
-                        String circle = ((SetupWizardViewModel.UiState) setupWizardViewModel.mutableState.getValue()).getTeevraCircle();
+                        String circle = setupWizardViewModel.mutableState.getValue().getTeevraCircle();
                         if (!strings.StringUtils.isBlank(circle)) {
                             setupWizardViewModel.selectTeevraCircle(circle, true);
                         }

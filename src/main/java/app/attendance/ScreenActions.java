@@ -134,7 +134,7 @@ public final class ScreenActions implements U6.a_2 {
                     // below.
                     StringBuilder builder = new StringBuilder("Sr,Order No,Customer,Phone,Account No,Service Type,Exchange,SSA,Created,Completed,Event,Auto Closure,ONT Status\n");
                     DisconnectionViewModel model = (DisconnectionViewModel) target;
-                    Iterator iterator = ((app.disconnection.ui.DisconnectionUiState) model.filterState.getValue()).rows.iterator();
+                    Iterator iterator = model.filterState.getValue().rows.iterator();
                     while (iterator.hasNext()) {
                         // A fresh array per row, sized to match the 13 header columns.
                         String[] columns = new String[13];
@@ -162,7 +162,7 @@ public final class ScreenActions implements U6.a_2 {
                     File cacheDir = context.getCacheDir();
                     // The state is read a second time here; the rows above came from an earlier
                     // read.
-                    app.disconnection.ui.DisconnectionUiState value = (app.disconnection.ui.DisconnectionUiState) model.filterState.getValue();
+                    app.disconnection.ui.DisconnectionUiState value = model.filterState.getValue();
                     app.disconnection.ui.PeriodType period = value.periodType;
                     String label;
                     // The period decides the file-name label; a new period value lands in default
@@ -309,7 +309,7 @@ public final class ScreenActions implements U6.a_2 {
                             app.marketing.InternetPlans.INSTANCE.getClass();
                             list = H6.z_2.c(app.marketing.InternetPlans.popularPlan());
                         }
-                    } while (!flow.h(expected, PosterStudioState.copy$default(posterState, null, null, null, null, null, null, null, (List) list, null, null, null, false, 3967, null)));
+                    } while (!flow.h(expected, PosterStudioState.copy$default(posterState, null, null, null, null, null, null, null, list, null, null, null, false, 3967, null)));
                     // Runs once, after the new selection has been stored.
                     model.startSync();
                     return G6.G_2.a;

@@ -25,7 +25,7 @@ public final class ViewModelAction implements U6.a_2 {
     @Override
     public final Object a() {
         CreateTaskViewModel viewModel = (CreateTaskViewModel) this.model;
-        CreateTaskUiState current = (CreateTaskUiState) viewModel.mutableState.getValue();
+        CreateTaskUiState current = viewModel.mutableState.getValue();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitTaskAction(viewModel, current, current.areaId), 3);
         return G6.G_2.a;
     }

@@ -538,7 +538,7 @@ public final class PlanSheetContent implements U6.o_2 {
                     c5.z_2.a(1.0), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
             composerImpl.e0(587853289);
             // An empty features list leaves only the section title, with no rows under it.
-            for (String feature : (List<String>) currentPlan.features) {
+            for (String feature : currentPlan.features) {
                 J0.e_2.a.getClass();
                 J0.g_2.b_2 featureAlignment = J0.b_2.e();
                 a0.d_2 featureArrangement = a0.d_2.a;

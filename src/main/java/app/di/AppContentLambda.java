@@ -36,7 +36,7 @@ public final class AppContentLambda implements Function2 {
                     x0.z0_2 composition_scope_let = x0.s_2.a;
                     // The view model is read again on each recomposition, and 0 is passed as the
                     // changed mask.
-                    AppScreens.AppContent((AppViewModel) this.activity.viewModel.getValue(), composer, 0);
+                    AppScreens.AppContent(this.activity.viewModel.getValue(), composer, 0);
                 }
             }
         }

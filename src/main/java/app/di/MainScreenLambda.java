@@ -39,7 +39,7 @@ public final class MainScreenLambda implements Function2 {
                 // The theme flag comes from lifecycle-aware state, so the chip recomposes when it
                 // changes; the content lambda is remembered under a fixed key, so it is not
                 // rebuilt on each pass.
-                ToggleStyles.ToggleChip((Boolean) LifecycleStateFactory.rememberLifecycleState(((AppViewModel) activity_this.viewModel.getValue()).theme, composer).getValue(), ComposableLambdaFactory.rememberLambda(1587267334, new AppContentLambda(activity_this), composer), composer, 48);
+                ToggleStyles.ToggleChip((Boolean) LifecycleStateFactory.rememberLifecycleState(activity_this.viewModel.getValue().theme, composer).getValue(), ComposableLambdaFactory.rememberLambda(1587267334, new AppContentLambda(activity_this), composer), composer, 48);
             }
         }
     }

@@ -23,6 +23,6 @@ public final class InternetPlans {
      * returns.
      */
     public static final PlanItem popularPlan() {
-        return (PlanItem) plans.get(2);
+        return plans.get(2);
     }
 }

@@ -57,8 +57,8 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             composerImpl.e0(-1185683554);
             // Text has no fallback and is null for a town with no entry. It is passed on as is.
-            String text = (String) ((MarketingUiState) this.stateHolder.getValue()).lastVideoUrls.get(kit.getTown());
-            String length = (String) ((MarketingUiState) this.stateHolder.getValue()).selectedFormat.get(kit.getTown());
+            String text = ((MarketingUiState) this.stateHolder.getValue()).lastVideoUrls.get(kit.getTown());
+            String length = ((MarketingUiState) this.stateHolder.getValue()).selectedFormat.get(kit.getTown());
             // Towns without a stored length fall back to "short".
             if (length == null) {
                 length = "short";

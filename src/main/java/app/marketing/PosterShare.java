@@ -32,7 +32,7 @@ public final class PosterShare {
       for (String text : texts) {
          l8.l_2 match = waLinkPattern.a(text, 0);
          if (match != null) {
-            String digits = (String) ((l8.j_2) match.a()).get(1);
+            String digits = match.a().get(1);
             if (digits != null) {
                return digits;
             }
@@ -46,7 +46,7 @@ public final class PosterShare {
       for (String text : texts) {
          l8.l_2 match = mobilePattern.a(text, 0);
          if (match != null) {
-            String digits = (String) ((l8.j_2) match.a()).get(1);
+            String digits = match.a().get(1);
             if (digits != null) {
                return digits;
             }

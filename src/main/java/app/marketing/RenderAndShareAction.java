@@ -34,7 +34,7 @@ public final class RenderAndShareAction implements U6.a_2 {
         Intrinsics.checkNotNullParameter(marketingKitDto, "kit");
         MutableStateFlow stateFlow = marketingViewModel.uiState;
         // A town with no entry gives null. Null and blank reels both take the else branch.
-        String reel = (String) ((MarketingUiState) stateFlow.getValue()).lastVideoUrls.get(marketingKitDto.getTown());
+        String reel = ((MarketingUiState) stateFlow.getValue()).lastVideoUrls.get(marketingKitDto.getTown());
         if (reel != null && !StringsKt.isBlank(reel)) {
             Object value;
             // Update the state, then launch the coroutine for the rendered reel.

@@ -161,7 +161,7 @@ public abstract class StudioComponentsKt {
             composerImpl.t(false);
             // Shrinks to 0.98 only while pressed and enabled, so a disabled button always stays at
             // 1.0.
-            x0.K1_2 scaleState = U.j_2.b(((Boolean) a5_2.a(interactionSource, composerImpl).getValue()).booleanValue() && enabledValue ? 0.98f : 1.0f, null, "btn_press", composerImpl, 3072, 22);
+            x0.K1_2 scaleState = U.j_2.b(a5_2.a(interactionSource, composerImpl).getValue().booleanValue() && enabledValue ? 0.98f : 1.0f, null, "btn_press", composerImpl, 3072, 22);
             J0.p_2 scaledModifier = c5.y3_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 54), ((Number) scaleState.getValue()).floatValue());
             float f = 16;
             // The same interactionSource feeds this call and the press check above, so both must
@@ -457,7 +457,7 @@ public abstract class StudioComponentsKt {
             x0.n_2.a.getClass();
             Z.l_2 interactionSource = (Z.l_2) (remembered == x0.m_2.b ? A.c_2.h(composerImpl) : remembered);
             composerImpl.t(false);
-            ((Boolean) a5_2.a(interactionSource, composerImpl).getValue()).getClass();
+            a5_2.a(interactionSource, composerImpl).getValue().getClass();
             x0.K1_2 scaleState = U.j_2.b(1.0f, U.p_2.c(0.5f, 400.0f, null, 4), "card_press", composerImpl, 3120, 20);
             J0.p_2 scaledModifier = c5.y3_2.b(androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0f), ((Number) scaleState.getValue()).floatValue());
             float radius = cornerRadius;

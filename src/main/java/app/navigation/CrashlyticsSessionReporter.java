@@ -36,7 +36,7 @@ public final class CrashlyticsSessionReporter implements Collector {
                 CrashReporter reporter;
                 String userId;
                 try {
-                    reporter = (CrashReporter) AppInstance.getInstance().get(CrashReporter.class);
+                    reporter = AppInstance.getInstance().get(CrashReporter.class);
                     if (reporter == null) {
                         // A missing reporter component is thrown and caught below, so emit never
                         // fails because of it.

@@ -223,7 +223,7 @@ public abstract class DrawerContentKt {
             if (rememberedExpanded == ComposerEmpty.Empty) {
                 SnapshotStateMap expanded = new SnapshotStateMap();
                 rememberedExpanded = expanded;
-                for (MenuGroup group : (List<MenuGroup>) MenuRegistry.sections) {
+                for (MenuGroup group : MenuRegistry.sections) {
                     String label = group.label;
                     expanded.put(label, Intrinsics.areEqual(label, currentSection));
                 }
@@ -259,7 +259,7 @@ public abstract class DrawerContentKt {
             }
             MutableState searchQuery = (MutableState) rememberedQuery;
             composerImpl.end(false);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The query is trimmed before matching. Input made only of spaces yields no results,
             // while the field and the clear icon below still use the untrimmed text.
             String query = StringUtils.trim((String) searchQuery.getValue()).toString();

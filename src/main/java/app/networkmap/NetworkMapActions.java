@@ -173,7 +173,7 @@ public final class NetworkMapActions implements U6.a_2 {
             // to RemoveSavedLocation.
             case 10: {
                 NetworkMapViewModel model = this.$model;
-                SavedLocation pendingDeleteLocation = ((NetworkMapUi) model.mutableState.getValue()).pendingDeleteLocation;
+                SavedLocation pendingDeleteLocation = model.mutableState.getValue().pendingDeleteLocation;
                 if (pendingDeleteLocation != null) {
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new RemoveSavedLocation(model, pendingDeleteLocation, null), 3);
                 }
@@ -215,7 +215,7 @@ public final class NetworkMapActions implements U6.a_2 {
             // this one read.
             case 13: {
                 NetworkMapViewModel model = this.$model;
-                ImportSheetState importSheet = ((NetworkMapUi) model.mutableState.getValue()).importSheet;
+                ImportSheetState importSheet = model.mutableState.getValue().importSheet;
                 List parsedFeatures = importSheet.parsedFeatures;
                 if (!parsedFeatures.isEmpty() && !importSheet.importing) {
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new ImportLocationsJob(model, parsedFeatures, importSheet, null), 3);

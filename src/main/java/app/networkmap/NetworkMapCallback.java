@@ -72,7 +72,7 @@ public final class NetworkMapCallback implements Function1 {
             case 3: {
                 List files = (List) obj;
                 Intrinsics.checkNotNullParameter(files, "files");
-                String id = ((NetworkMapUi) networkMapViewModel.mutableState.getValue()).selectedLocationId;
+                String id = networkMapViewModel.mutableState.getValue().selectedLocationId;
                 // The location id is read once, before the upload starts. Photos go to the
                 // location selected at that moment even if the selection changes later.
                 if (id != null && !files.isEmpty()) {

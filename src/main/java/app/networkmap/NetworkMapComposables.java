@@ -292,7 +292,7 @@ public abstract class NetworkMapComposables {
                 int active = 0;
                 int idle = 0;
                 int offline = 0;
-                for (TechnicianPosition technicianPosition2 : (List<TechnicianPosition>) ((NetworkMapUi) uiState.getValue()).technicians) {
+                for (TechnicianPosition technicianPosition2 : ((NetworkMapUi) uiState.getValue()).technicians) {
                     // Status depends only on the recorded time and the speed, never on the
                     // coordinates.
                     DeviceStatus status = DeviceStatusUtils.statusOf(technicianPosition2.getRecordedAt(), technicianPosition2.getSpeed());

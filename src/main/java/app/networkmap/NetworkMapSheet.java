@@ -174,7 +174,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         runtime.NodeUpdater.set(node.NodeOps.setModifier(), headerNode, ctx);
         layout.RowContent rowScope = layout.RowContent.INSTANCE;
-        UiComponentsKt.PainterIcon((W0.d_2) iconset.LocationIcon.get(), 38, 12, 20, null, ctx, 3504);
+        UiComponentsKt.PainterIcon(iconset.LocationIcon.get(), 38, 12, 20, null, ctx, 3504);
         SpacerComposable.show(androidx.compose.foundation.layout.d_2.s(base, 11), ctx);
         boolean isSaved = this.isSaved;
         // The title depends only on isSaved. Each choice is read in its own group so switching
@@ -226,7 +226,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 onCustomChangeCallback = (kotlin.jvm.functions.Function1) onCustomChange;
             ctx.endGroup();
-            NetworkMapScreenKt.callInfoRow(customLabel, customText, (kotlin.jvm.functions.Function1) onCustomChangeCallback, (W0.d_2) iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_custom_type_hint),
+            NetworkMapScreenKt.callInfoRow(customLabel, customText, (kotlin.jvm.functions.Function1) onCustomChangeCallback, iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_custom_type_hint),
                     false, false, 0, ctx, 0, 224);
         }
         ctx.endGroup();
@@ -315,7 +315,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onFromChangeCallback = (kotlin.jvm.functions.Function1) onFromChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(fromLabel, fromText, (kotlin.jvm.functions.Function1) onFromChangeCallback, (W0.d_2) iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_label_hint), false,
+        NetworkMapScreenKt.callInfoRow(fromLabel, fromText, (kotlin.jvm.functions.Function1) onFromChangeCallback, iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_label_hint), false,
                 false, 0, ctx, 0, 224);
         String toLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_area, ctx);
         runtime.ValueState toState = $toState;
@@ -329,7 +329,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onToChangeCallback = (kotlin.jvm.functions.Function1) onToChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(toLabel, toText, (kotlin.jvm.functions.Function1) onToChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_area_hint), false,
+        NetworkMapScreenKt.callInfoRow(toLabel, toText, (kotlin.jvm.functions.Function1) onToChangeCallback, iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_area_hint), false,
                 false, 0, ctx, 0, 224);
         String radiusLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_address, ctx);
         runtime.ValueState radiusState = $radiusState;
@@ -343,7 +343,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onRadiusChangeCallback = (kotlin.jvm.functions.Function1) onRadiusChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(radiusLabel, radiusText, (kotlin.jvm.functions.Function1) onRadiusChangeCallback, (W0.d_2) iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_address_hint), true,
+        NetworkMapScreenKt.callInfoRow(radiusLabel, radiusText, (kotlin.jvm.functions.Function1) onRadiusChangeCallback, iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_address_hint), true,
                 false, 0, ctx, 196608, 192);
 
         // Address card; a click opens the picker.
@@ -499,7 +499,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onSortChangeCallback = (kotlin.jvm.functions.Function1) onSortChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(sortLabel, sortText, (kotlin.jvm.functions.Function1) onSortChangeCallback, (W0.d_2) iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_pon_port_hint), false,
+        NetworkMapScreenKt.callInfoRow(sortLabel, sortText, (kotlin.jvm.functions.Function1) onSortChangeCallback, iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_pon_port_hint), false,
                 true, 0, ctx, 1572864, 160);
         String nameLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_contact_number, ctx);
         runtime.ValueState nameState = this.$nameState;
@@ -529,7 +529,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onDescriptionChangeCallback = (kotlin.jvm.functions.Function1) onDescriptionChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(descriptionLabel, descriptionText, (kotlin.jvm.functions.Function1) onDescriptionChangeCallback, (W0.d_2) iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_description_hint), true,
+        NetworkMapScreenKt.callInfoRow(descriptionLabel, descriptionText, (kotlin.jvm.functions.Function1) onDescriptionChangeCallback, iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_description_hint), true,
                 false, 0, ctx, 196608, 192);
 
         // Photos section, only for a new location.

@@ -101,7 +101,7 @@ public final class OltDropdownContent implements U6.o_2 {
             composerImpl.t(false);
 
             // Render each OLT as menu item.
-            for (MasterOlt olt : (List<MasterOlt>) state.masterOlts) {
+            for (MasterOlt olt : state.masterOlts) {
 
                 // Each OLT gets its own OltLabelContent, while the key -150924396 is the same in
                 // every iteration.

@@ -99,7 +99,7 @@ public abstract class RouteMapContent {
             // taken; keep them paired when moving code.
             composerImpl.e0(1785686623);
             if (uiState.routesVisible) {
-                for (FiberRoute fiberRoute : (List<FiberRoute>) uiState.routes) {
+                for (FiberRoute fiberRoute : uiState.routes) {
                     String colorString = "";
                     List<RoutePoint> path = fiberRoute.getPath();
                     ArrayList<LatLng> points = new ArrayList<>(H6.B_2.o(path, 10));
@@ -125,7 +125,7 @@ public abstract class RouteMapContent {
                         app.map.compose.C2_2.a(points, false, colorInt, null, false, 0, null, null, null, false, 9.0f, 0.5f, null, composerImpl, 0, 54, 5114);
                     }
                     composerImpl.t(false);
-                    RoutePoint routePoint = (RoutePoint) H6.K_2.K(fiberRoute.getPath());
+                    RoutePoint routePoint = H6.K_2.K(fiberRoute.getPath());
                     composerImpl.e0(1785696713);
                     // No marker when the lookup on the path yields null.
                     if (routePoint != null) {
@@ -144,7 +144,7 @@ public abstract class RouteMapContent {
             composerImpl.t(false);
             RouteDrawUi routeDrawUi = uiState.routeDraw;
             if (routeDrawUi.active) {
-                List<RoutePointInput> drawnPoints = (List<RoutePointInput>) routeDrawUi.points;
+                List<RoutePointInput> drawnPoints = routeDrawUi.points;
                 // Markers are drawn even for a single point, though the polyline waits for a
                 // second one.
                 if (!drawnPoints.isEmpty()) {

@@ -440,13 +440,13 @@ public final class TechnicianPathContent implements Function2 {
                     int selectedIndex = uiState.selectedIndex;
                     // getOrNull returns null for an index outside the list; the time then stays as
                     // the dash while the counter still shows the raw index.
-                    TechnicianPosition selectedPosition = (TechnicianPosition) CollectionsKt.getOrNull(selectedIndex, list);
+                    TechnicianPosition selectedPosition = CollectionsKt.getOrNull(selectedIndex, list);
                     String recordedAt = selectedPosition != null ? selectedPosition.getRecordedAt() : null;
                     String str = "\u2014";
                     // A null or blank timestamp leaves the dash in place without trying to parse.
                     if (recordedAt != null && !StringUtils.isBlank(recordedAt)) {
                         // Parses the UTC timestamp and shows it as a local time of day.
-                        for (String str7 : (List<String>) ListFactory.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"})) {
+                        for (String str7 : ListFactory.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"})) {
                             // The patterns are tried in order and the first successful parse wins.
                             // A failed parse throws and is swallowed, moving on to the next
                             // pattern. If none match, the dash remains.

@@ -593,7 +593,7 @@ public abstract class UiComponentsKt {
         Z.l_2 interactionSource = (Z.l_2) (remembered == x0.m_2.b ? A.c_2.h(composerImpl) : remembered);
         composerImpl.t(false);
         // Animate towards the pressed scale while the source reports a press
-        Float scale = ((Number) U.j_2.b(!((Boolean) a5_2.a(interactionSource, composerImpl).getValue()).booleanValue() ? 1.0F : targetScale,
+        Float scale = ((Number) U.j_2.b(!a5_2.a(interactionSource, composerImpl).getValue().booleanValue() ? 1.0F : targetScale,
                 U.p_2.c(0.5F, 400.0F, null, 4), "nm_press", composerImpl, 3120, 20).getValue()).floatValue();
         G6.p_2 pair = new G6.p_2(scale, interactionSource);
         composerImpl.t(false);

@@ -159,7 +159,7 @@ public final class ViewModelActionRunner implements Function0, U6.a_2 {
                     String mobile = (String) ((MutableState) this.third).getValue();
                     String email = (String) ((MutableState) this.fourth).getValue();
                     TaskDetailViewModel model = (TaskDetailViewModel) this.first;
-                    WfTask task = ((TaskDetailUi) model.state.getValue()).task;
+                    WfTask task = model.state.getValue().task;
                     // The customer job is launched only when a task with a non-null id is loaded.
                     // The Boolean in fifth is set to false either way.
                     if (task != null) {

@@ -19,7 +19,7 @@ public final class RetryAction implements U6.a_2 {
     @Override
     public final Object a() {
         PeltaRaViewModel vm = this.viewModel;
-        String period = ((PeltaRaUiState) vm.state.getValue()).period;
+        String period = vm.state.getValue().period;
         if (period != null) {
             vm.loadPeriod(period, true);
         } else {

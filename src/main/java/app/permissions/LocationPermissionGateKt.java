@@ -172,7 +172,7 @@ public abstract class LocationPermissionGateKt {
             $composer.skipToGroupEnd();
         } else {
             CompositionMarker marker = ComposerMarkers.marker;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LocationTrackingService.Companion.getClass();
             State trackingStatus = (State) LifecycleStateFactory.rememberLifecycleState(LocationTrackingService.statusFlow, $composer);
             $composer.startReplaceableGroup(1890788296);
@@ -314,7 +314,7 @@ public abstract class LocationPermissionGateKt {
             $composer.end(false);
             PermissionRequester requestLocation = PermissionRequesterKt.rememberLauncher(requestMultiplePermissions,
                     onLocationResult, $composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(
+            LifecycleOwner lifecycleOwner = $composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             $composer.startReplaceGroup(1878500392);
             boolean ownerChanged = $composer.changedInstance(context) | $composer.changedInstance(lifecycleOwner);

@@ -39,7 +39,7 @@ public final class ResultsLambda implements Function2 {
         int i = this.$text | 1;
         int iSpreadBits = BitPacking.spreadBits(i);
         String str = this.query;
-        ComposeComponents.titleWithSubtitle(str, this.size, (W0.d_2) this.$totalSize, this.$lines, this.$verticalSpacing, (Composer) composer2, iSpreadBits);
+        ComposeComponents.titleWithSubtitle(str, this.size, (W0.d_2) this.$totalSize, this.$lines, this.$verticalSpacing, composer2, iSpreadBits);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SearchFieldLambda implements Function2 {
         int i = this.$text | 1;
         int iSpreadBits = BitPacking.spreadBits(i);
         String str = this.query;
-        ComposeComponents.loadingButton(str, this.size, (W0.d_2) this.$totalSize, this.$lines, this.$verticalSpacing, this.$horizontalSpacing, this.$fontScaleState, (U6.a_2) this.$fontScale, (Composer) composer2, iSpreadBits);
+        ComposeComponents.loadingButton(str, this.size, (W0.d_2) this.$totalSize, this.$lines, this.$verticalSpacing, this.$horizontalSpacing, this.$fontScaleState, (U6.a_2) this.$fontScale, composer2, iSpreadBits);
         return Unit.INSTANCE;
     }
 }

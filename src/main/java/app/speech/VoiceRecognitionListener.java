@@ -111,7 +111,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
     public final void onPartialResults(Bundle bundle) {
         // A null bundle or missing list leaves the state unchanged.
         ArrayList<String> results = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
-        String partial = results != null ? (String) H6.K_2.K(results) : null;
+        String partial = results != null ? H6.K_2.K(results) : null;
         if (partial != null && !l8.E_2.D(partial)) {
             // Fresh partial text counts as speech, so the silent count resets before the UI is
             // told.
@@ -130,7 +130,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         String text;
         String best;
         ArrayList<String> results = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
-        if (results == null || (best = (String) H6.K_2.K(results)) == null) {
+        if (results == null || (best = H6.K_2.K(results)) == null) {
             text = null;
         } else {
             text = l8.E_2.Z(best).toString();

@@ -123,7 +123,7 @@ public abstract class BackHandlerKt {
             OnBackPressedOwner owner = BackDispatcherLocals.getCurrent(composerImpl);
             if (owner != null) {
                 BackDispatcher dispatcher = owner.getDispatcher();
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 composerImpl.startReplaceableGroup(-1071578150);
                 boolean lifecycleChanged = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changedInstance(backCallback);
                 Object rememberedLifecycle = composerImpl.rememberedValue();

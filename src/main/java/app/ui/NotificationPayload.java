@@ -466,7 +466,7 @@ public class NotificationPayload implements
     public float getMaxZoom() {
         // Null or values below 1.0 fall back to 1.0, so 0.5 reports 1.0 and the range never drops
         // below getMinZoom.
-        Float maxZoom = (Float) ((CharacteristicsCompat) this.target).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
+        Float maxZoom = ((CharacteristicsCompat) this.target).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         if (maxZoom == null) {
             return 1.0f;
         }

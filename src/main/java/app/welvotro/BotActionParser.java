@@ -364,7 +364,7 @@ public abstract class BotActionParser {
                     // whitespace-separated piece is kept and written twice. Example: "double two"
                     // becomes "two two", then "2 2" and finally "22". Only the single word right
                     // after "double" is repeated.
-                    String[] words = ((l8.l_2) match).c().split("\\s+");
+                    String[] words = match.c().split("\\s+");
                     String word = words[words.length - 1];
                     return word + " " + word;
                 }, digitsConverted);
@@ -378,7 +378,7 @@ public abstract class BotActionParser {
         String afterWords = new l8.m_2("[\\p{L}\\p{M}]+").c(match -> {
             // Each run of letters and marks is looked up whole, after lower-casing, and a run not found in
             // numberWords is kept unchanged. Example: "nine eight" becomes "9 8".
-            String word = ((l8.l_2) match).c();
+            String word = match.c();
             Object val = ((java.util.Map<?, ?>) numberWords).get(word.toLowerCase(Locale.ROOT));
             if (val != null) {
                 return String.valueOf(val);

@@ -27,7 +27,7 @@ public final class CameraShutdownDisposable implements Disposable {
     public void dispose() {
         try {
             Context context = this.context;
-            ((CameraProvider) CameraProvider.Companion.getInstance(context).get()).unbindAll();
+            CameraProvider.Companion.getInstance(context).get().unbindAll();
         } catch (Exception unused) {
         }
         this.executor.shutdown();

@@ -223,7 +223,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // Takes the first hypothesis under SpeechRecognizer's RESULTS_RECOGNITION key. A null
         // bundle, a null list or an empty list all give null.
         if (partialResults != null && (stringArrayList = partialResults.getStringArrayList("results_recognition")) != null) {
-            str = (String) ListUtils.firstOrNull(stringArrayList);
+            str = ListUtils.firstOrNull(stringArrayList);
         } else {
             str = null;
         }
@@ -265,7 +265,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         String str;
         // Final text is trimmed. A missing bundle, a missing list or an empty list gives null.
         if (results != null && (stringArrayList = results.getStringArrayList("results_recognition")) != null
-                && (str2 = (String) ListUtils.firstOrNull(stringArrayList)) != null) {
+                && (str2 = ListUtils.firstOrNull(stringArrayList)) != null) {
             str = StringUtils.trim(str2).toString();
         } else {
             str = null;

@@ -560,7 +560,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         }
         P1.a(setModifier, chipsModifier, impl);
         impl.e0(951242740);
-        for (IndianLang option : (List<IndianLang>) WelvoTroScreens.LANGUAGES) {
+        for (IndianLang option : WelvoTroScreens.LANGUAGES) {
             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.code, ((AiUiState) uiState.getValue()).getLangCode());
             J0.p_2 chipClip = w3_2.b(modifier, h0.h_2.a());
             Q0.v_2 chipFill;

@@ -30,7 +30,7 @@ public final class ResolutionAdjuster {
      */
     public final Size adjustSize(U_2 handler) {
         int targetRotation = handler.l();
-        Size inputSize = (Size) handler.k(U_2.u, null);
+        Size inputSize = handler.k(U_2.u, null);
         if (inputSize != null) {
             int relativeRotation = RotationUtils.surfaceRotationToDegrees(targetRotation);
             boolean lensFacingFront = 1 == this.lensFacing;

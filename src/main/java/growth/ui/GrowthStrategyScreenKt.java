@@ -517,7 +517,7 @@ public abstract class GrowthStrategyScreenKt {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, smallGap), impl);
             impl.e0(-1553164965);
             // A 10 spacer follows every action, including the last one.
-            for (GrowthActionDto action : (List<GrowthActionDto>) state.leads) {
+            for (GrowthActionDto action : state.leads) {
                 renderActionItem(action, impl, 0);
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(p_2.a_5, 10), impl);
             }

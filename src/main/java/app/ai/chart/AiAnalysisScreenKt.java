@@ -414,9 +414,9 @@ public abstract class AiAnalysisScreenKt {
                 // A null lookup counts as 0.0, and NaN fails the > 0.0 test. Either way the month
                 // is dropped unless the other series is positive there. Example: grand [0.0, 5.0,
                 // 0.0] and share [3.0, 0.0, 0.0] keep indices 0 and 1 and drop 2.
-                Double grand = (Double) K_2.L(index, series.getGrandAmount());
+                Double grand = K_2.L(index, series.getGrandAmount());
                 if (!((grand != null ? grand.doubleValue() : 0.0) > 0.0)) {
-                    Double share = (Double) K_2.L(index, series.getPeltaRaTotal());
+                    Double share = K_2.L(index, series.getPeltaRaTotal());
                     if (!((share != null ? share.doubleValue() : 0.0) > 0.0)) {
                         continue;
                     }

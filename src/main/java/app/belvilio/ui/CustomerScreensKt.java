@@ -357,7 +357,7 @@ public abstract class CustomerScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionScope scopeMarker = CompositionLocals.current;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(859822712);
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

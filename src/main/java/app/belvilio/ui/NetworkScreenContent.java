@@ -326,11 +326,11 @@ public abstract class NetworkScreenContent {
                 composer2.e0(699305279);
                 // Sum online and total counts over all types for the summary card
                 int online = 0;
-                for (BelviLioType type : (Collection<BelviLioType>) ((AllSsaNetworkUiState) state.getValue()).glanceTypes.values()) {
+                for (BelviLioType type : ((AllSsaNetworkUiState) state.getValue()).glanceTypes.values()) {
                     online += type.getOnline();
                 }
                 int total = 0;
-                for (BelviLioType type : (Collection<BelviLioType>) ((AllSsaNetworkUiState) state.getValue()).glanceTypes.values()) {
+                for (BelviLioType type : ((AllSsaNetworkUiState) state.getValue()).glanceTypes.values()) {
                     total += type.getTotal();
                 }
                 J0.m_2 modifierCompanion2 = J0.p_2.a_5;

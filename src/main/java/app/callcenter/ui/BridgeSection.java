@@ -149,7 +149,7 @@ public final class BridgeSection implements U6.o_2 {
             // precedes every row, including the first; an empty list draws neither.
             composerImpl2.e0(-1401370868);
             SettingsUiState settingsUiState = this.$state;
-            for (BridgeRow bridgeRow : (List<BridgeRow>) settingsUiState.bridges) {
+            for (BridgeRow bridgeRow : settingsUiState.bridges) {
                 CallCenterSettingsComposables.RowDivider(composer2, 0);
                 J0.e_2.a.getClass();
                 J0.g_2.b_2 rowAlignment = J0.b_2.l;

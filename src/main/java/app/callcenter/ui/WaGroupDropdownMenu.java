@@ -32,7 +32,7 @@ public final class WaGroupDropdownMenu implements U6.o_2 {
             x0.z0_2 traceMarker = x0.s_2.a;
             // The cast to List<WaGroup> is unchecked. An entry of another type fails here, during
             // iteration.
-            for (WaGroup group : (List<WaGroup>) uiState.waGroups) {
+            for (WaGroup group : uiState.waGroups) {
                 F0.d_2 label = F0.e_2.c(200310786, new WaGroupLabel(group), composer);
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 composerImpl.e0(214549892);

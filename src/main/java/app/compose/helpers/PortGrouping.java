@@ -29,11 +29,11 @@ public abstract class PortGrouping {
         }
         if (ids.contains("0") && ids.contains("1")) {
             if (lensFacing.intValue() == 1) {
-                if (((Integer) cameraSource.getCharacteristics("0").get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                if (cameraSource.getCharacteristics("0").get(CameraCharacteristics.LENS_FACING).intValue() == 1) {
                     cameraId = "1";
                 }
             } else if (lensFacing.intValue() == 0
-                    && ((Integer) cameraSource.getCharacteristics("1").get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                    && cameraSource.getCharacteristics("1").get(CameraCharacteristics.LENS_FACING).intValue() == 0) {
                 cameraId = "0";
             }
         }

@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function1
             }
             case 2: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope)object;
-                Intrinsics.checkNotNullParameter((Object)disposableEffectScope, (String)"$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Object)disposableEffectScope, "$this$DisposableEffect");
                 MutableState mutableState4 = (MutableState)this.tag;
                 MutableState mutableState5 = (MutableState)this.ok;
                 Context context = (Context)this.pick;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function1
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope)object;
-                Intrinsics.checkNotNullParameter((Object)lazyListScope, (String)"$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((Object)lazyListScope, "$this$LazyColumn");
                 State sessionState = (x0.State) this.screen;
                 ServerStatusItem sessionHeaderItem = new ServerStatusItem((runtime.MutableStateHolder) sessionState);
                 // Items are added in call order, and that order is the on-screen order.
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function1
             }
             case 0: {
                 LazyListScope lazyListScope2 = (LazyListScope)object;
-                Intrinsics.checkNotNullParameter((Object)lazyListScope2, (String)"$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((Object)lazyListScope2, "$this$LazyColumn");
                 DisconnectionViewModel viewModel2 = (DisconnectionViewModel)this.buttons;
                 MutableState mutableState = (MutableState)this.tag;
                 MutableState mutableState6 = (MutableState)this.ok;

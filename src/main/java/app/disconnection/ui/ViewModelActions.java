@@ -72,7 +72,7 @@ public final class ViewModelActions implements U6.n_2 {
             default: {
                 String string = (String)object;
                 BotActionDto botActionDto = (BotActionDto)object2;
-                Intrinsics.checkNotNullParameter((Object)string, (String)"reply");
+                Intrinsics.checkNotNullParameter((Object)string, "reply");
                 String question = (String)this.modifier;
                 WelvoTroViewModel viewModel = (WelvoTroViewModel)this.lat;
                 // A reply that carries an action goes only to announceAction. The history is
@@ -107,10 +107,10 @@ public final class ViewModelActions implements U6.n_2 {
             case 3: {
                 String string = (String)object;
                 boolean booleanValue = (Boolean)object2;
-                Intrinsics.checkNotNullParameter((Object)string, (String)"code");
+                Intrinsics.checkNotNullParameter((Object)string, "code");
                 TelneRexViewModel viewModel = (TelneRexViewModel)this.lat;
                 TelneRex fault = (TelneRex)this.modifier;
-                Intrinsics.checkNotNullParameter((Object)fault, (String)"fault");
+                Intrinsics.checkNotNullParameter((Object)fault, "fault");
                 // The clear runs only when the task order number, order id and order number are
                 // all non-null. Otherwise it returns with no feedback.
                 String taskOrderNo = fault.getTaskOrderNo();
@@ -138,7 +138,7 @@ public final class ViewModelActions implements U6.n_2 {
             case 2: {
                 String string = (String)object;
                 Integer integer = (Integer)object2;
-                Intrinsics.checkNotNullParameter((Object)string, (String)"id");
+                Intrinsics.checkNotNullParameter((Object)string, "id");
                 MarketingViewModel viewModel = (MarketingViewModel)this.lat;
                 // The state update and the bind happen only when E_2.D(id) is false.
                 if (!E_2.D(string)) {
@@ -162,8 +162,8 @@ public final class ViewModelActions implements U6.n_2 {
             case 1: {
                 String string = (String)object;
                 String string2 = (String)object2;
-                Intrinsics.checkNotNullParameter((Object)string, (String)"c");
-                Intrinsics.checkNotNullParameter((Object)string2, (String)"v");
+                Intrinsics.checkNotNullParameter((Object)string, "c");
+                Intrinsics.checkNotNullParameter((Object)string2, "v");
                 String lcId = ((LcRevenueRowDto)this.modifier).getLcId();
                 // A null id becomes "". The same value marks the saving row and goes to the save
                 // call, so the two always match.

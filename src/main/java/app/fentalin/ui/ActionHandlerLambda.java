@@ -157,7 +157,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                     Object value = mapStateFlow.getValue();
                     NetworkMapUi networkMapUi = (NetworkMapUi) value;
                     RouteDrawUi routeDrawUi = networkMapUi.routeDraw;
-                    OltGeoPoint oltGeoPoint = strIp != null ? (OltGeoPoint) networkMapUi.oltGeo.get(strIp) : null;
+                    OltGeoPoint oltGeoPoint = strIp != null ? networkMapUi.oltGeo.get(strIp) : null;
                     List points;
                     // An existing route is kept as is; a route also stays empty when the OLT has
                     // no IP or no entry in oltGeo.
@@ -280,7 +280,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                 Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
                 // A navigate action with no "route" param does nothing but the reset below.
                 if (Intrinsics.areEqual(botActionDto.getType(), "navigate")) {
-                    String route = (String) botActionDto.getParams().get("route");
+                    String route = botActionDto.getParams().get("route");
                     if (route != null) {
                         onNavigate.invoke(route);
                     }
@@ -303,7 +303,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
             }
             case 8: {
                 // The bill passed on is the one K_2.I picks from the bills list of arg2's state.
-                BillHistoryItem bill = (BillHistoryItem) K_2.I(((FtthBillViewModel.BillState) ((K1_2) arg2).getValue()).getBills());
+                BillHistoryItem bill = K_2.I(((FtthBillViewModel.BillState) ((K1_2) arg2).getValue()).getBills());
                 ((FtthBillViewModel) receiver).downloadBill((Context) arg1, bill);
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class DropdownItemsContent implements U6.o_2 {
             z0_2 compositionScope = s_2.a;
             int zero = LcPeltaRaScreenKt.zero;
             // One menu item per available period.
-            for (String mon : (List<String>) ((LcUiState) this.draftState.getValue()).months) {
+            for (String mon : ((LcUiState) this.draftState.getValue()).months) {
                 F0.d_2 itemText = F0.e_2.c(298238627, new TextContentLambda(mon), composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.e0(-2097426696);

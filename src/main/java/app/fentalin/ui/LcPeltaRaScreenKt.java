@@ -588,7 +588,7 @@ public abstract class LcPeltaRaScreenKt {
                     $composer2.t(false);
                 } else {
                     $composer2.e0(-623899005);
-                    for (LcRevenueRowDto item : (List<LcRevenueRowDto>) ((LcUiState) state$delegate.getValue()).rows) {
+                    for (LcRevenueRowDto item : ((LcUiState) state$delegate.getValue()).rows) {
                         // Only the row whose LC id matches savingLcId, as compared by kotlin.jvm.internal.Intrinsics.areEqual, is
                         // marked as saving.
                         boolean isSaving = kotlin.jvm.internal.Intrinsics.areEqual(((LcUiState) state$delegate.getValue()).savingLcId, item.getLcId());

@@ -290,7 +290,7 @@ public final class LcRevenueRowCard implements U6.n_2 {
             // The expanded flag picks between a read-only summary and the editor. Each branch
             // opens its own replace group with a distinct key, so switching discards the other
             // branch's slots and remembered callbacks.
-            boolean expanded = (Boolean) expandedState.getValue();
+            boolean expanded = expandedState.getValue();
             ComposerCompanion composerCompanion = Composer.Companion;
             if (!expanded) {
                 // Collapsed: current circuit name and VLAN with an edit button.
@@ -407,7 +407,7 @@ public final class LcRevenueRowCard implements U6.n_2 {
                 // Expanded: editable circuit name and VLAN with save and remove buttons.
                 impl.startReplaceGroup(1722447678);
                 MutableState<String> circuitState = this.$circuitName;
-                String circuitValue = (String) circuitState.getValue();
+                String circuitValue = circuitState.getValue();
                 // Fraction 1.0 makes the field fill the full card width.
                 Modifier circuitFieldModifier = SizeKt.e(base, 1.0F);
                 FieldColorDefaults fieldDefaults = FieldColorDefaults.INSTANCE;
@@ -440,7 +440,7 @@ public final class LcRevenueRowCard implements U6.n_2 {
                 DpValue.Companion gapCompanion = DpValue.Companion;
                 SpacerComposable.spacer(SizeKt.g(base, fieldGap), impl);
                 MutableState<String> vlanState = this.$vlan;
-                String vlanValue = (String) vlanState.getValue();
+                String vlanValue = vlanState.getValue();
                 Object keyboardDefaults = TextFieldStyle.DEFAULTS;
                 KeyboardKind.Companion.getClass();
                 int numberKeyboard = KeyboardKind.NUMBER;

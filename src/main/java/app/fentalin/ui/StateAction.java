@@ -147,7 +147,7 @@ public final class StateAction implements U6.a_2 {
                     A_2.a().getClass();
                     // The entry moves from g to f under the same id; a repeat call finds nothing
                     // in g and starts no second service.
-                    Y_2 wrapper = (Y_2) processor.g.remove(uuid);
+                    Y_2 wrapper = processor.g.remove(uuid);
                     if (wrapper != null) {
                         // The wake lock is created and acquired only while a is null, so repeated
                         // promotions hold a single lock.

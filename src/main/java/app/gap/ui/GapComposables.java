@@ -933,7 +933,7 @@ public abstract class GapComposables {
             swatches[1] = new G6.p_2(Q0.C_2.a(colorAccent), 9);
             swatches[2] = new G6.p_2(Q0.C_2.a(colorWarm), 12);
             swatches[3] = new G6.p_2(Q0.C_2.a(colorRed), 15);
-            for (G6.p_2 swatch : (List<G6.p_2>) H6.A_2.i(swatches)) {
+            for (G6.p_2 swatch : H6.A_2.i(swatches)) {
                 long swatchColor = ((Q0.C_2) swatch.H).a;
                 int swatchSize = ((Number) swatch.L).intValue();
                 a0.n_2.a(androidx.compose.foundation.a_2.b(w3_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.b_2.o(J0.p_2.a_5,

@@ -78,7 +78,7 @@ public final class GeocodePlacesCoroutine extends SuspendLambda implements Funct
                     // gives "name, India". At most one result is requested.
                     List<Address> fromLocationName = geocoder.getFromLocationName(CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{gapPlaceDto.getName(), region, "India"}), ", ", null, null, null, 62), 1);
                     GapZonePoint geocodedPoint = null;
-                    Address address = fromLocationName != null ? (Address) CollectionsKt.firstOrNull(fromLocationName) : null;
+                    Address address = fromLocationName != null ? CollectionsKt.firstOrNull(fromLocationName) : null;
                     if (address != null) {
                         geocodedPoint = new GapZonePoint(gapPlaceDto.getName(), address.getLatitude(), address.getLongitude(), gapPlaceDto.getBuildings());
                     }

@@ -59,7 +59,7 @@ public final class InvoiceRowsItems extends V6.t_2 implements U6.p_2 {
          if (batchId != null) {
             long batchKey = batchId.longValue();
             String[] monthNames = InvoiceScreenKt.monthNames;
-            grand = (Double) ((InvoiceUiState) state.getValue()).grandByBatch.get(batchKey);
+            grand = ((InvoiceUiState) state.getValue()).grandByBatch.get(batchKey);
          } else {
             grand = null;
          }

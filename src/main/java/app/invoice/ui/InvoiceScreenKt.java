@@ -1494,7 +1494,7 @@ public abstract class InvoiceScreenKt {
                 // Months run 1 to 12, so "00" gives -1 and "13" gives 12. Both fall outside
                 // monthNames. In that case monthName is null and the original string is returned.
                 int monthIndex = monthNumber.intValue() - 1;
-                String monthName = (String) H6.y_2.y(monthNames, monthIndex);
+                String monthName = H6.y_2.y(monthNames, monthIndex);
                 if (monthName == null) {
                     return period;
                 }

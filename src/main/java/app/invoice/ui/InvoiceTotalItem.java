@@ -42,13 +42,13 @@ public final class InvoiceTotalItem implements U6.o_2 {
          double total = 0.0;
 
          // Prefer the batch grand total, falling back to the row amount.
-         for (InvoiceRowDto row : (List<InvoiceRowDto>) uiState.invoices) {
+         for (InvoiceRowDto row : uiState.invoices) {
             Number batchId = row.getBatchId();
             double rowTotal;
             Double amount;
             if (batchId != null) {
                Long batchKey = batchId.longValue();
-               Double grand = (Double) uiState.grandByBatch.get(batchKey);
+               Double grand = uiState.grandByBatch.get(batchKey);
                if (grand != null) {
                   rowTotal = grand;
                } else {

@@ -26,7 +26,7 @@ public final class UriToFileMapper implements ModelLoader {
                 String path = uri.getPath();
                 // A null path is tested as the empty string, and K_2.K of the segments must be
                 // non-null.
-                if (E_2.Q(path != null ? path : "", '/') && (String) K_2.K(uri.getPathSegments()) != null) {
+                if (E_2.Q(path != null ? path : "", '/') && K_2.K(uri.getPathSegments()) != null) {
                     if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                         String path2 = uri.getPath();
                         if (path2 != null) {

@@ -95,7 +95,7 @@ public final class BankAccountsSection implements U6.o_2 {
                         account.idNumber, section, 0);
                 ScProfileScreenKt.InfoRow(StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.common_state),
                         account.status, section, 0);
-                GstInfo gstInfo = (GstInfo) K_2.K(account.gst);
+                GstInfo gstInfo = K_2.K(account.gst);
                 ComposerImpl composerImpl = (ComposerImpl) section;
                 // This group closes after the GST block, outside the null check. That keeps start
                 // and end paired whether or not the account has GST info.

@@ -14,7 +14,7 @@ public final class LoadMoreNumbersAction extends V6.o_2 implements a_2 {
     @Override
     public final Object a() {
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
-        NcWizardViewModel.UiState uiState = (NcWizardViewModel.UiState) ncWizardViewModel.mutableUiState.getValue();
+        NcWizardViewModel.UiState uiState = ncWizardViewModel.mutableUiState.getValue();
         // Only request the next page when idle and more pages exist.
         if (!uiState.loadingMoreNumbers && uiState.numbersHasMore) {
             // For example, numbersPage 3 requests page 4. "299" is sent only when numberPrefixMode

@@ -155,7 +155,7 @@ public final class ScreenActionHandler implements Function0, U6.a_2 {
                 // Cancel the open task and close the dialog
                 TaskDetailViewModel model = (TaskDetailViewModel) this.owner;
                 // With no task or no task id nothing is launched, but the dialog still closes.
-                WfTask task = ((TaskDetailUi) model.mutableState.getValue()).task;
+                WfTask task = model.mutableState.getValue().task;
                 if (task != null) {
                     String id = task.getId();
                     if (id != null) {
@@ -175,7 +175,7 @@ public final class ScreenActionHandler implements Function0, U6.a_2 {
                 // Save the open task without the given document
                 String id = ((WfDocument) this.arg).getId();
                 TaskDetailViewModel model = (TaskDetailViewModel) this.owner;
-                WfTask task = ((TaskDetailUi) model.mutableState.getValue()).task;
+                WfTask task = model.mutableState.getValue().task;
                 // Nothing is saved when no task is loaded. The filtered list goes to the
                 // coroutine, and the local state is not edited here.
                 if (task != null) {

@@ -25,7 +25,7 @@ public final class RebootOnuAction extends AdaptedFunctionReference implements U
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         OltDetailViewModel oltDetailViewModel = (OltDetailViewModel) this.receiver;
-        Onu onu = ((OltDetailViewModel.OnuSheetState) oltDetailViewModel.sheetState.getValue()).onu;
+        Onu onu = oltDetailViewModel.sheetState.getValue().onu;
         // With no ONU in the sheet state, null is passed as the port.
         oltDetailViewModel.runAction(HashCombiner.join("Rebooting ", onu != null ? onu.getPort() : null), new RebootOnuJob(oltDetailViewModel, null));
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ViewModelActionLambda implements U6.a_2 {
                 this.loadingState.setValue(Boolean.FALSE);
                 GponOltDetailViewModel gponOltDetailViewModel = this.viewModel;
                 // Only start a new load when none is running yet
-                if (!((Boolean) gponOltDetailViewModel.mutableOpticalLoading.getValue()).booleanValue()) {
+                if (!gponOltDetailViewModel.mutableOpticalLoading.getValue().booleanValue()) {
                     // Set to true before the job launches, so a second call made before it is
                     // reset starts nothing.
                     gponOltDetailViewModel.mutableOpticalLoading.j(null, Boolean.TRUE);

@@ -127,7 +127,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 l8.i match = (l8.i) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "m");
                 // Group 2 of the match is passed twice, with one space between.
-                String str = (String) ((l8.j_2) ((l8.l_2) match).a()).get(2);
+                String str = ((l8.l_2) match).a().get(2);
                 return A.c_2.s(str, " ", str);
             case 9:
                 l8.i wordMatch = (l8.i) arg;

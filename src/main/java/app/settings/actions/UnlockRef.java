@@ -27,7 +27,7 @@ public final class UnlockRef extends o_2 implements a_2 {
         Object value;
         SettingsViewModel model = (SettingsViewModel) this.L;
         // The password is read once, and that same value is passed to VerifyPasswordCoroutine.
-        String str = ((SettingsViewModel.SettingsState) model.mutableState.getValue()).verifyPassword;
+        String str = model.mutableState.getValue().verifyPassword;
         // Nothing changes when E_2.D reports true for it.
         if (!E_2.D(str)) {
             C0_2 mutableStateFlow = model.mutableState;

@@ -23,16 +23,16 @@ public final class SoltaLinViewModelCallback implements U6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SoltaLinViewModel) this.model).refresh();
+                this.model.refresh();
                 return G6.Unit.INSTANCE;
             case 1:
-                ((SoltaLinViewModel) this.model).setSelectedIndex(0);
+                this.model.setSelectedIndex(0);
                 return G6.Unit.INSTANCE;
             case 2:
-                ((SoltaLinViewModel) this.model).setSelectedIndex(1);
+                this.model.setSelectedIndex(1);
                 return G6.Unit.INSTANCE;
             default:
-                ((SoltaLinViewModel) this.model).refresh();
+                this.model.refresh();
                 return G6.Unit.INSTANCE;
         }
     }

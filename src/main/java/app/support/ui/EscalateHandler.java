@@ -50,7 +50,7 @@ public final class EscalateHandler extends V6.FunctionReferenceImpl implements U
                     break;
                 }
             }
-            ChatMessage chatMessage3 = (ChatMessage) chatMessage;
+            ChatMessage chatMessage3 = chatMessage;
             String str = chatMessage3 != null ? chatMessage3.text : null;
             // With no non-blank user message, a fixed label becomes the ticket text.
             if (str == null) {

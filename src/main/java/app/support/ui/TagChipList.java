@@ -94,7 +94,7 @@ public final class TagChipList implements U6.n_2 {
         // An empty categories list still builds the row, just with no chips.
         RaiseTicketViewModel model = this.viewModel;
         // One rounded, clickable chip per category; the selected one is highlighted.
-        for (String category : (List<String>) model.categories) {
+        for (String category : model.categories) {
             int stable = SupportComposables.stable;
             // Whether a chip is selected decides its background, border and text colour. A null
             // state category never matches a String category under the comparison used here.

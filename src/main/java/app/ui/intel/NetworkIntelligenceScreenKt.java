@@ -319,7 +319,7 @@ public abstract class NetworkIntelligenceScreenKt {
                         131024
                 );
                 // Only the first 30 amber rows are shown
-                for (ChurnRow churnRow2 : (List<ChurnRow>) K_2.h0(churnResponse.getAmberList(), 30)) {
+                for (ChurnRow churnRow2 : K_2.h0(churnResponse.getAmberList(), 30)) {
                     // Passing changed 48 marks the amber slot as already supplied. RenderChurnRow
                     // therefore skips its own check of that flag and uses true as given, while
                     // still checking the row itself.
@@ -504,7 +504,7 @@ public abstract class NetworkIntelligenceScreenKt {
                     String id = incident.getId();
                     // Each card gets the note stored under its incident id. It is marked active
                     // only when its id matches activeIncidentId.
-                    String note = (String) state.incidentNotes.get(id);
+                    String note = state.incidentNotes.get(id);
                     String incidentId = incident.getId();
                     boolean active = Intrinsics.areEqual(state.activeIncidentId, incidentId);
                     composerImpl.e0(-365071837);

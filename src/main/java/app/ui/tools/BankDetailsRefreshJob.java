@@ -39,7 +39,7 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
         base.Results.throwOnFailure(obj);
         BankDetailsViewModel bankDetailsViewModel = this.$viewModel;
         // Reload unless a load is running and accounts are already shown.
-        if (!bankDetailsViewModel.loading || ((Collection) ((BankDetailsUiState) bankDetailsViewModel.mutableState.getValue()).accounts).isEmpty()) {
+        if (!bankDetailsViewModel.loading || ((Collection) bankDetailsViewModel.mutableState.getValue().accounts).isEmpty()) {
             bankDetailsViewModel.load();
         }
         return base.Unit.INSTANCE;

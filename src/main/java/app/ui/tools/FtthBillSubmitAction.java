@@ -11,7 +11,7 @@ public final class FtthBillSubmitAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         final FtthBillViewModel ftthBillViewModel = (FtthBillViewModel) this.L;
-        FtthBillViewModel.BillState billState = (FtthBillViewModel.BillState) ftthBillViewModel.state.getValue();
+        FtthBillViewModel.BillState billState = ftthBillViewModel.state.getValue();
         // Does nothing if landline fails the l8.E_2.D test, landlineError is set, or historyJob is
         // still running.
         if (!l8.E_2.D(billState.landline) && billState.landlineError == null && !billState.historyJob.isRunning()) {

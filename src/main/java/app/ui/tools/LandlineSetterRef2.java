@@ -19,7 +19,7 @@ public final class LandlineSetterRef2 extends V6.o_2 implements kotlin.jvm.funct
         planChangeViewModel.getClass();
         // The new landline goes in the first copy$default slot and every other slot passes null.
         // The state is read and then written back in one expression.
-        planChangeViewModel.state.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) planChangeViewModel.state.getValue(), p02, null, null, null, null, null, null, null, null, null, 510, null));
+        planChangeViewModel.state.j(null, PlanChangeUiState.copy$default(planChangeViewModel.state.getValue(), p02, null, null, null, null, null, null, null, null, null, 510, null));
         return G6.G_2.a;
     }
 }

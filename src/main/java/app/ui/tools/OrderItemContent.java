@@ -34,7 +34,7 @@ public final class OrderItemContent implements U6.p_2 {
             int stable = OrderTrackingComponents.stable;
             // intValue indexes orders and must be below its size when the row is composed,
             // otherwise get fails.
-            OrderTrackingComponents.renderOrderItem((OrderItem) ((OrderTrackingUiState) this.itemsState.getValue()).orders
+            OrderTrackingComponents.renderOrderItem(((OrderTrackingUiState) this.itemsState.getValue()).orders
                     .get(intValue), composer, 0);
         }
         return G6.G_2.a;

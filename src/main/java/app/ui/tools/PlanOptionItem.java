@@ -38,7 +38,7 @@ public final class PlanOptionItem implements U6.p_2 {
             x0.z0_2 scope = x0.s_2.a;
             int stable = PlanUiComponents.stable;
             // index must lie within options, or List.get throws.
-            PlanOption option = (PlanOption) ((PlanChangeUiState) this.state.getValue()).plans.get(index);
+            PlanOption option = ((PlanChangeUiState) this.state.getValue()).plans.get(index);
             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.getOfferId(), ((PlanChangeUiState) this.state.getValue()).selectedOfferId);
             // Cards are disabled while the state reports busy.
             boolean enabled = !((PlanChangeUiState) this.state.getValue()).isBusy();

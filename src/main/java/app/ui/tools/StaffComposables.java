@@ -336,7 +336,7 @@ public abstract class StaffComposables {
                 // The role selection is seeded from the staff's post list through H6.K_2.K. With
                 // no editingStaff or no list it starts as null, which matches no role.
                 if (editingStaff != null && (staffPost = editingStaff.getStaffPost()) != null) {
-                    firstPost = (Long) H6.K_2.K(staffPost);
+                    firstPost = H6.K_2.K(staffPost);
                 } else {
                     firstPost = null;
                 }

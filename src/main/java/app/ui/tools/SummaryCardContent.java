@@ -244,7 +244,7 @@ public final class SummaryCardContent implements U6.o_2 {
             $composer.endGroup(false);
             // Only the first GST entry is shown. With an empty list the whole GST section,
             // including its divider and spacers, is left out.
-            GstInfo gstInfo = (GstInfo) CollectionsKt.firstOrNull(account.gst);
+            GstInfo gstInfo = CollectionsKt.firstOrNull(account.gst);
             // This group encloses the entire GST section and is closed after the if block on both
             // paths.
             $composer.startGroup(-657891815);

@@ -153,7 +153,7 @@ public final class AreaManagerContent implements U6.o_2 {
                 FormComponentsKt.SectionHeader("Your areas", null, (androidx.compose.runtime.Composer) composerImpl, 6);
                 // One card per area, in list order. Every card shares the same renameState and
                 // deleteState.
-                for (final WfArea wfArea : (List<WfArea>) ((AreaManagerUi) state.getValue()).areas) {
+                for (final WfArea wfArea : ((AreaManagerUi) state.getValue()).areas) {
                     ComposeComponents.card(null, F0.e_2.c(-367970421, new AreaCard(wfArea, this.renameState, this.deleteState), composerImpl), composerImpl, 48, 1);
                 }
                 composerImpl.t(false);

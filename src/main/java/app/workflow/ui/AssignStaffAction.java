@@ -37,7 +37,7 @@ public final class AssignStaffAction implements U6.a_2 {
         if (value != null) {
             TaskDetailViewModel model = viewModel;
             model.getClass();
-            WfTask task = ((TaskDetailUi) model.mutableState.getValue()).task;
+            WfTask task = model.mutableState.getValue().task;
             if (task != null) {
                 String id = task.getId();
                 if (id != null) {

@@ -74,7 +74,7 @@ public final class AttachmentDownloader extends SuspendBlock implements U6.n_2 {
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // The client is looked up through the application context, so the lookup does not
             // depend on which context was passed in.
-            ApiClient apiClient = (ApiClient) ((SingletonComponentImpl) (TaskEntryPoint) EntryPointAccessors.fromApplication(applicationContext, TaskEntryPoint.class)).apiClientProvider
+            ApiClient apiClient = (ApiClient) ((SingletonComponentImpl) EntryPointAccessors.fromApplication(applicationContext, TaskEntryPoint.class)).apiClientProvider
                     .get();
             ApiRequest.Builder builder = new ApiRequest.Builder();
             builder.url(this.$url);

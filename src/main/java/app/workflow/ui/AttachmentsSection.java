@@ -143,7 +143,7 @@ public final class AttachmentsSection implements U6.n_2 {
 
             P1.a(setModifier, rowMaterialized, composer);
             composerImpl.e0(1584274151);
-            for (WfAttachment attachment : (List<WfAttachment>) ((TaskStepUi) state.getValue()).attachments) {
+            for (WfAttachment attachment : ((TaskStepUi) state.getValue()).attachments) {
                String name = attachment.getName();
                String url = attachment.getUrl();
                String mime = attachment.getMime();

@@ -127,7 +127,7 @@ public final class DocumentsSection implements U6.n_2 {
                 }
                 P1.a(setModifier, listMaterialized, composer);
                 composerImpl.e0(1912256837);
-                for (WfDocument document : (List<WfDocument>) ((CreateTaskUiState) state.getValue()).documents) {
+                for (WfDocument document : ((CreateTaskUiState) state.getValue()).documents) {
                     String name = document.getName();
                     String url = document.getUrl();
                     String mime = document.getMime();

@@ -33,7 +33,7 @@ public final class NoteStepContent implements U6.n_2 {
          kotlin.jvm.functions.Function1<String, kotlin.Unit> onNoteChange = note -> {
             TaskStepUi current;
             do {
-               current = (TaskStepUi) model.mutableState.getValue();
+               current = model.mutableState.getValue();
             } while (!model.mutableState.compareAndSet(current, TaskStepUi.copy$default(current, false, false, false, null, null, false, null, note, null, null, null, 1919, null)));
             return kotlin.Unit.INSTANCE;
          };

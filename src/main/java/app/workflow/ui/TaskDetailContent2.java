@@ -187,7 +187,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                 impl.end(false);
                 List<WfStep> steps = task.getSteps();
                 // When step comes back null, the work button below is not shown.
-                WfStep step = (WfStep) CollectionUtils.getOrNull(task.getCurrentStepIndex(), steps);
+                WfStep step = CollectionUtils.getOrNull(task.getCurrentStepIndex(), steps);
                 impl.startReplaceGroup(1694875542);
                 // Only the assignee of the current step of an open task may start work on it
                 if (Intrinsics.areEqual(task.getStatus(), "open") && step != null

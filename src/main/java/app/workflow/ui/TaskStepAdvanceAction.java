@@ -23,7 +23,7 @@ public final class TaskStepAdvanceAction implements U6.a_2 {
 		switch (kind) {
 			case 0:
 				final TaskStepViewModel viewModel = model;
-				final TaskStepUi taskStepUi = (TaskStepUi)viewModel.mutableState.getValue();
+				final TaskStepUi taskStepUi = viewModel.mutableState.getValue();
 				final WfTask task = taskStepUi.task;
 				if (task != null) {
 					final String id = task.getId();
@@ -35,7 +35,7 @@ public final class TaskStepAdvanceAction implements U6.a_2 {
 				return G6.G_2.a;
 			default:
 				final TaskStepViewModel model = this.model;
-				final TaskStepUi taskStepUi2 = (TaskStepUi)model.mutableState.getValue();
+				final TaskStepUi taskStepUi2 = model.mutableState.getValue();
 				final WfTask task2 = taskStepUi2.task;
 				if (task2 != null) {
 					final String id2 = task2.getId();

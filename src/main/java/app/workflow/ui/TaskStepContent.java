@@ -117,7 +117,7 @@ public final class TaskStepContent implements U6.o_2 {
                 // step stays null when the task has no step list, and every requirement below then
                 // counts as not required.
                 if (task2 != null && (steps = task2.getSteps()) != null) {
-                    step = (WfStep) H6.K_2.L(task2.getCurrentStepIndex(), steps);
+                    step = H6.K_2.L(task2.getCurrentStepIndex(), steps);
                 }
                 boolean requiresNote;
                 if (step != null && step.getRequireNote()) {

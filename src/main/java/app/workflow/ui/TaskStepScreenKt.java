@@ -157,7 +157,7 @@ public abstract class TaskStepScreenKt {
                 List<WfStep> steps = task.getSteps();
                 if (steps != null) {
                     // Only a task with a non-null step list is looked up at its current index.
-                    step = (WfStep) H6.K_2.L(task.getCurrentStepIndex(), steps);
+                    step = H6.K_2.L(task.getCurrentStepIndex(), steps);
                 }
             }
             String name;

@@ -242,7 +242,7 @@ public final class WorkflowHomeScreen implements U6.o_2 {
                 impl.e0(538506939);
                 // Each task gets its own group. Its click handler is rebuilt only when the click
                 // callback or that task summary changes identity.
-                for (WfTaskSummary summary : (List<WfTaskSummary>) ((WorkflowHomeUi) state.getValue()).tasks) {
+                for (WfTaskSummary summary : ((WorkflowHomeUi) state.getValue()).tasks) {
                     impl.e0(-1575389021);
                     kotlin.jvm.functions.Function1 onClick = onTaskClick;
                     boolean clickInvalid = impl.h(onClick) | impl.h(summary);

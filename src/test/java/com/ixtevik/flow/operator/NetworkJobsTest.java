@@ -125,7 +125,7 @@ public class NetworkJobsTest {
         Map<String, Object> incident = ((List<Map<String, Object>>) report("faultBrain").get("incidents")).get(0);
         assertTrue(app.screen(), app.waitFor((String) incident.get("rootCause")));
         tap("Analyse");
-        String narrative = (String) ((Map<String, Object>) report("narratives")).get(incident.get("id"));
+        String narrative = (String) report("narratives").get(incident.get("id"));
         assertTrue(app.screen(), app.waitFor(narrative));
     }
 

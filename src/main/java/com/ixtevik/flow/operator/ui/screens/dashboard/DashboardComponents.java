@@ -516,7 +516,7 @@ public abstract class DashboardComponents {
             if (timestamp != null) {
                 // Only the text before the first space is shown: "A B" shows "A", and a timestamp
                 // without spaces is shown whole.
-                firstPart = (String) ListUtils.firstOrNull(StringUtils.split(timestamp, new String[]{" "}));
+                firstPart = ListUtils.firstOrNull(StringUtils.split(timestamp, new String[]{" "}));
             }
             TextComposable.Text(firstPart == null ? "" : firstPart, null, ColorValue.withAlpha(0.5F, ThemeColors.outlineColor(composerImpl)), ColorResources.sp(10), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);

@@ -275,7 +275,7 @@ public final class FeedbackContent implements U6.o_2 {
                 // One chip is built per entry of model.categories, and an empty list leaves the
                 // row empty. Selection compares by areEqual against the state's category, so when
                 // the state holds null no non-null entry is selected.
-                for (String category : (List<String>) model.categories) {
+                for (String category : model.categories) {
                     boolean selected = Intrinsics.areEqual(((FeedbackUiState) state.getValue()).category, category);
                     composerImpl.startReplaceGroup(-1390613527);
                     // Both checks always run, as for the stars. The select handler is rebuilt only

@@ -22,7 +22,7 @@ public final class ValidateReference extends V6.FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         IptvViewModel iptvViewModel = (IptvViewModel) this.receiver;
-        IptvViewModel.IptvUiState iptvUiState = (IptvViewModel.IptvUiState) iptvViewModel.state.getValue();
+        IptvViewModel.IptvUiState iptvUiState = iptvViewModel.state.getValue();
         // An invalid form is ignored with no error set. The snapshot read here goes to the
         // coroutine, so edits made after the tap do not affect this run.
         if (iptvUiState.isFormValid()) {

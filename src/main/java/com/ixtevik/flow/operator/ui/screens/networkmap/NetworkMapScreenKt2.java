@@ -654,7 +654,7 @@ public abstract class NetworkMapScreenKt2 {
             NodeTypes.INSTANCE.getClass();
             // Chips follow the order of allStyles. Each chip opens its own group so remembered
             // actions stay tied to their style.
-            for (NodeTypes.TypeStyle style : (List<NodeTypes.TypeStyle>) NodeTypes.allStyles) {
+            for (NodeTypes.TypeStyle style : NodeTypes.allStyles) {
                 String styleLabel = style.label;
                 boolean contains = set.contains(style.key);
                 impl.e0(-719869323);
@@ -1336,7 +1336,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.w();
             } else if (state(uiState).groupMode == GroupMode.BY_OLT) {
                 impl.e0(1805209821);
-                OltDirectoryUi value = (OltDirectoryUi) model1.stateFlow.getValue();
+                OltDirectoryUi value = model1.stateFlow.getValue();
                 // The query is trimmed and lowercased with Locale.ROOT, so results do not depend
                 // on the device locale. A query of only spaces becomes empty and leaves the OLT
                 // list unfiltered.
@@ -1406,7 +1406,7 @@ public abstract class NetworkMapScreenKt2 {
                 impl.w();
             } else if (state(uiState).groupMode == GroupMode.ALL) {
                 impl.e0(1806190289);
-                OltDirectoryUi value2 = (OltDirectoryUi) model1.stateFlow.getValue();
+                OltDirectoryUi value2 = model1.stateFlow.getValue();
                 String locationQuery = E_2.Z(value2.query).toString().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationQuery, "toLowerCase(...)");
                 Iterable allLocations = (Iterable) value2.locations;

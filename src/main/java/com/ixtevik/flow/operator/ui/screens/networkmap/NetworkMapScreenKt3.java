@@ -887,7 +887,7 @@ public abstract class NetworkMapScreenKt3 {
             X_2.e(focusEffect, focusLocationId, composerImpl);
             // This filter reads viewModel.uiState directly, while the overlays below read uiState
             // collected from viewModel.uiState.
-            NetworkMapUi state = (NetworkMapUi) viewModel.uiState.getValue();
+            NetworkMapUi state = viewModel.uiState.getValue();
             // The query is lower-cased with Locale.ROOT, so matches do not depend on the device
             // language, for example Turkish dotted and dotless i. An empty query skips the text
             // test entirely.

@@ -941,7 +941,7 @@ public abstract class NetworkMapScreenKt4 {
             // Counts are taken from mutableUiState's current value and recomputed on every pass. A
             // technician with no latest position passes null time and null speed to statusOf. For
             // example, Active, Offline, Active gives counts of 2, 0 and 1.
-            Iterator iterator = ((Iterable) ((TeamUiState) resolvedTeamViewModel.mutableUiState.getValue()).technicians).iterator();
+            Iterator iterator = ((Iterable) resolvedTeamViewModel.mutableUiState.getValue().technicians).iterator();
             int activeCount = 0;
             int idleCount = 0;
             int offlineCount = 0;

@@ -201,7 +201,7 @@ public abstract class BlacklistScreenKt {
             x0.X_2.e(refreshEffect, refreshKey, composer);
             // Blacklist entries of the currently selected port
             String port = String.valueOf(((Number) vm.getMutableSelectedTab().getValue()).intValue());
-            Iterable entries = (Iterable) ((BlacklistManagerViewModel.ListState) vm.listState.getValue()).getAll();
+            Iterable entries = (Iterable) vm.listState.getValue().getAll();
             ArrayList blacklist = new ArrayList<>();
             for (Object element : entries) {
                 MacListEntry entry = (MacListEntry) element;

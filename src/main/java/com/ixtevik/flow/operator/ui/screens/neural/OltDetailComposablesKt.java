@@ -2404,7 +2404,7 @@ public abstract class OltDetailComposablesKt {
         // followed by ":12" and the end of the text.
         l8.l_2 match = new l8.m_2("(?:EPON|GPON|PON)[\\d./]*?(\\d+)(?::\\d+)?$", l8.p_2.IGNORE_CASE).a(port, 0);
         if (match != null) {
-            String group = (String) ((l8.j_2) match.a()).get(1);
+            String group = match.a().get(1);
             if (group != null) {
                 Number number = l8.z_2.g(group);
                 if (number != null) {

@@ -20,12 +20,12 @@ public final class OltTabSetTabRef extends V6.o_2 implements kotlin.jvm.function
             case Faults:
                 // A fetch runs only while the list is empty, so a tab whose last load returned
                 // nothing fetches again each time it is selected.
-                if (((OltDetailViewModel.FaultsState) oltDetailViewModel.faultsState.getValue()).faults.isEmpty()) {
+                if (oltDetailViewModel.faultsState.getValue().faults.isEmpty()) {
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(oltDetailViewModel), null, null, new FetchOltFaultsJob(oltDetailViewModel, null), 3);
                 }
                 break;
             case Logs:
-                if (((OltDetailViewModel.LogsState) oltDetailViewModel.logsState.getValue()).logs.isEmpty()) {
+                if (oltDetailViewModel.logsState.getValue().logs.isEmpty()) {
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(oltDetailViewModel), null, null, new FetchOltLogsJob(oltDetailViewModel, null), 3);
                 }
                 break;

@@ -311,7 +311,7 @@ public abstract class VlanManagerScreenKt {
                 return;
             }
             int vlan = vlanId;
-            PortVlanConfigResponse config = ((VlanManagerViewModel.TaggingState) viewModel.getTaggingState().getValue()).getData();
+            PortVlanConfigResponse config = viewModel.getTaggingState().getValue().getData();
             List<PortConfig> ports;
             if (config != null) {
                 ports = config.getPorts();

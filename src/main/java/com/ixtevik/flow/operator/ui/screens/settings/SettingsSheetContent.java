@@ -740,7 +740,7 @@ public final class SettingsSheetContent implements Function3 {
             $composer2.startReplaceGroup(-719805679);
             // The options list has no empty branch. With no options, the card shows only its
             // header, hint and trailing spacer.
-            for (String option : (List<String>) state.options) {
+            for (String option : state.options) {
                 // Selection is by string equality. Duplicate option strings each render a row, and
                 // those rows are selected together.
                 boolean isOptionSelected = state.selectedOptions.contains(option);

@@ -180,7 +180,7 @@ public final class FtthConversionContent implements U6.n_2 {
             // This reads vm.state directly rather than the captured uiState, so enablement follows
             // the latest stored input. The button is enabled only when parseQuickInput returns
             // non-null and no lookup is loading.
-            String currentInput = ((FtthConversionViewModel.UiState) vm.state.getValue()).getQuickLandlineInput();
+            String currentInput = vm.state.getValue().getQuickLandlineInput();
             boolean buttonEnabled = FtthConversionViewModel.Companion.parseQuickInput(
                     FtthConversionViewModel.Companion, currentInput) != null && !loading;
             J0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(mod, 56);

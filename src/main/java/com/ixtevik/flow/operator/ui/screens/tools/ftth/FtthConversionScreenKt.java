@@ -842,7 +842,7 @@ public abstract class FtthConversionScreenKt {
             composerImpl.t(false);
             h0.g_2 buttonShape = h0.h_2.b(spacing);
             // This input comes from model.state, not from the state argument.
-            String currentInput = ((FtthConversionViewModel.UiState) model.state.getValue()).getGuidedLandlineInput();
+            String currentInput = model.state.getValue().getGuidedLandlineInput();
             // The lookup button is enabled only for a valid landline number while no lookup is running.
             boolean lookupEnabled = FtthConversionViewModel.Companion.parseQuickInput(FtthConversionViewModel.Companion,
                     currentInput) != null && !loading;

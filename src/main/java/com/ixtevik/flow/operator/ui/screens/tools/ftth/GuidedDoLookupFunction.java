@@ -19,7 +19,7 @@ public final class GuidedDoLookupFunction extends V6.o_2 implements U6.a_2 {
         FtthConversionViewModel.UiState state = (FtthConversionViewModel.UiState) stateFlow.getValue();
         // A lookup starts only when the landline input normalizes to non-null and no lookup is
         // already loading; otherwise the state is left unchanged.
-        if (FtthConversionViewModel.Companion.parseQuickInput(FtthConversionViewModel.Companion, ((FtthConversionViewModel.UiState) ftthConversionViewModel.state.getValue()).getGuidedLandlineInput()) != null && !state.getGuidedLookupLoading()) {
+        if (FtthConversionViewModel.Companion.parseQuickInput(FtthConversionViewModel.Companion, ftthConversionViewModel.state.getValue().getGuidedLandlineInput()) != null && !state.getGuidedLookupLoading()) {
             while (true) {
                 Object value = stateFlow.getValue();
                 FtthConversionViewModel.UiState conversionUiState = (FtthConversionViewModel.UiState) value;

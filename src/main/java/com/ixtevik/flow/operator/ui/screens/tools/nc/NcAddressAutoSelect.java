@@ -33,11 +33,11 @@ public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
         G6.s_2.b(result);
         NcWizardViewModel model = viewModel;
         // The form is read from the state current when this runs.
-        NcWizardViewModel.FormData form = ((NcWizardViewModel.UiState) model.mutableUiState.getValue()).form;
+        NcWizardViewModel.FormData form = model.mutableUiState.getValue().form;
         // An address that is already resolved is left as it is. Otherwise the options below the
         // path's last item are loaded, or the top level's (null) when the path is empty.
         if (form.resolvedAddress == null) {
-            NcAddressItem item = (NcAddressItem) H6.K_2.S(form.getAddressPath());
+            NcAddressItem item = H6.K_2.S(form.getAddressPath());
             model.loadAddresses(item != null ? item.getAddressId() : null);
         }
         return G6.G_2.a;

@@ -41,7 +41,7 @@ public final class NcChargeListContent implements U6.n_2 {
             z0_2 compositionMarker = x0.s_2.a;
             // Rows follow list order. An empty list emits nothing. The cast is unchecked, so a
             // wrong element type fails only when it is read.
-            for (NcChargeItem charge : (List<NcChargeItem>) wizardState.charges) {
+            for (NcChargeItem charge : wizardState.charges) {
                 J0.m_2 modifier = J0.p_2.a_5;
                 J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 J0.p_2 padVertical = androidx.compose.foundation.layout.b_2.o(fillWidth, 0.0F, 5, 1);

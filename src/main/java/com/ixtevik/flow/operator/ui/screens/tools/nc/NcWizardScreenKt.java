@@ -403,7 +403,7 @@ public abstract class NcWizardScreenKt {
                     sb.append(addressName);
                 }
             }
-            for (NcAddressItem ncAddressItemPeek : (List<NcAddressItem>) formData2.getAddressPath()) {
+            for (NcAddressItem ncAddressItemPeek : formData2.getAddressPath()) {
                 if (sb.length() > 0) {
                     sb.append(", ");
                 }
@@ -568,7 +568,7 @@ public abstract class NcWizardScreenKt {
                     sb.append(addressName);
                 }
             }
-            for (NcAddressItem ncAddressItemPeek : (List<NcAddressItem>) formData.getAddressPath()) {
+            for (NcAddressItem ncAddressItemPeek : formData.getAddressPath()) {
                 if (sb.length() > 0) {
                     sb.append(", ");
                 }
