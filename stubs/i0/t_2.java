@@ -13,7 +13,7 @@ public final class t_2 {
     private static final U6.n_2<Object, Object, Object> INNER_FIELD = new U6.n_2<Object, Object, Object>() {
         @Override
         public Object j(Object composer, Object changed) {
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -39,9 +39,9 @@ public final class b_2 implements U6.n_2 {
         if (this.kind == 7) {
             com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3.LiveAlertBanner(this.alert, this.technicianName,
                     this.onPrimaryClick, this.onCardClick, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TelneRexComposables.renderFaultDetails(this.fault, this.actionSyncState, this.onPrimaryClick, this.onCardClick, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,10 +63,10 @@ public final class e_2 implements U6.n_2 {
             com.ixtevik.flow.operator.ui.screens.tools.FirmwareScreenKt.FirmwareItemRow(this.item, this.isCustom,
                     this.onRequestDownloadFile, this.onRequestEdit, this.onRequestDelete, (x0.n_2) composer,
                     i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NetworkMapScreenKt3.MapTabContent(this.focusLocationId, this.onFocusHandled, this.viewModel, this.fullscreen,
                 this.onToggleFullscreen, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class f_2 implements U6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         TelneRexComposables.renderPriorityBadge(this.priority, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class h_2 implements U6.n_2 {
         ((Integer) changedArg).intValue();
         if (this.kind == 1) {
             app.ai.chart.AiAnalysisScreenKt.StackedBarChart(this.labels, (java.util.ArrayList) this.series, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             app.ai.chart.AiAnalysisScreenKt.ChartWithLabels(this.labels, this.series, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TelneRexComposables.TelneRexScreen(this.onBack, this.viewModel, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

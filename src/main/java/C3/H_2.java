@@ -23,6 +23,6 @@ public final class H_2 implements kotlin.jvm.functions.Function1 {
             return new DisposeCallback(this.callback);
         }
         this.callback.invoke(MapTab.getEntries().get(((Number) arg).intValue()));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class c1_2 implements U6.a_2 {
                 SavedLocation location = (SavedLocation) this.second;
                 ((U6.o_2) this.first).g(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()),
                         location.getLabel());
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("c1_2 kind " + this.kind + " is not written yet");

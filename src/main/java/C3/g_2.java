@@ -22,9 +22,9 @@ public final class g_2 implements U6.n_2 {
         ((Integer) changedArg).intValue();
         if (this.kind == 29) {
             com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionContent2.LoadingDialog((x0.n_2) composerArg, i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TelneRexComposables.renderHeader((x0.n_2) composerArg, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

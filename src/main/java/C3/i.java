@@ -24,6 +24,6 @@ public final class i implements U6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         LookupStatusKt.LookupLoadingScreen(this.message, (x0.n_2) composerArg, i5_2.b(this.changed | 1), this.defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

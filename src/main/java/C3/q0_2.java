@@ -25,10 +25,10 @@ public final class q0_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scope) {
         if (this.kind != 24) {
             this.uiState.setValue(scope);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List logs = ((TechnicianMonitorViewModel.MonitorUi) this.uiState.getValue()).logs;
         ((b0.k_2) scope).e(logs.size(), null, null, new F0.d_2(-1183615283, true, new ActivityLogItem2(logs)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

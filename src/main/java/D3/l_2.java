@@ -53,14 +53,14 @@ public final class l_2 implements U6.n_2 {
         if (this.kind == 9) {
             com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3.NetworkMapHeader(this.selectedTab,
                     this.onTabSelected, this.onPrimaryClick, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 11) {
             com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt.TechnicianDetailScreen(this.technician,
                     this.onPrimaryClick, this.viewModel, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TelneRexComposables.renderState(this.syncState, this.onPrimaryClick, this.onSecondaryClick, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

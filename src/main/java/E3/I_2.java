@@ -24,6 +24,6 @@ public final class I_2 implements U6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         LookupStatusKt.ShimmerBar(this.widthFraction, this.height, i5_2.b(this.changed | 1), this.colour, (x0.n_2) composerArg);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

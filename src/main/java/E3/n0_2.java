@@ -16,6 +16,6 @@ public final class n0_2 implements U6.a_2 {
     @Override
     public final Object a() {
         this.onChange.invoke("");
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class v0_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scope) {
         LazyListScope.f((LazyListScope) scope, this.list.size(),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new Row(this.list)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One notification's card. */
@@ -39,7 +39,7 @@ public final class v0_2 implements kotlin.jvm.functions.Function1 {
         public final Object z(Object itemScope, Object index, Object composer, Object changed) {
             DashboardComponents.StatusCard((DashboardViewModel.NotificationItem) this.list.get(((Number) index).intValue()),
                     (runtime.Composer) composer, 0);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class w0_2 implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         TechnicianDetailScreenKt.StatCard(this.icon, this.value, this.label, this.modifier, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class y0_2 implements U6.n_2 {
         ((Number) changedArg).intValue();
         NetworkMapScreenKt3.MapBottomSheet(this.state, this.onDismiss, this.onConfirm, this.onValueChange,
                 this.onOptionChange, this.onToggle, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

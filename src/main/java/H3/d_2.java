@@ -23,6 +23,6 @@ public final class d_2 implements U6.a_2 {
         if (technicianId != null) {
             this.viewModel.selectTechnician(this.dayOffset, technicianId);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

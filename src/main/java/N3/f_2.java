@@ -30,10 +30,10 @@ public final class f_2 implements U6.a_2 {
                 // Mask 507903 clears only bit 14, so only waFaultGroup takes the group's id.
                 model.updateConfig(config -> CallCenterConfig.copy$default(config, false, null, null, null, null, null, null, null, null, null, groupId, null, null, 507903));
                 ((x0.w0_2) this.third).setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

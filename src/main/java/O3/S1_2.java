@@ -16,6 +16,6 @@ public final class S1_2 implements U6.a_2 {
     @Override
     public final Object a() {
         this.launcher.a("android.permission.ACCESS_FINE_LOCATION");
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

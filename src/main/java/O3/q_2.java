@@ -20,7 +20,7 @@ public final class q_2 implements U6.a_2 {
         switch (this.kind) {
             case 2:
                 this.callback.invoke(this.text);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q_2 kind " + this.kind);
         }

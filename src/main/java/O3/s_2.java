@@ -23,6 +23,6 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
         if (this.kind != 3) {
             this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + arg)));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class v_2 implements U6.a_2 {
     @Override
     public final Object a() {
         this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.mobile)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

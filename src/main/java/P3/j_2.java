@@ -22,6 +22,6 @@ public final class j_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         this.focusState.setValue(arg);
         this.tabState.setValue(MapTab.MAP);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

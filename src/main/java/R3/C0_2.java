@@ -26,6 +26,6 @@ public final class C0_2 implements U6.n_2 {
         ((Number) changedArg).intValue();
         FirmwareScreenKt.FirmwareTextField(i5_2.b(this.changed | 1), this.onValueChange, this.label, this.value,
                 (x0.n_2) composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class M_2 implements U6.n_2 {
         } else {
             t0.m4_2.a(48, 12, 0L, null, r0.S_2.a(), null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

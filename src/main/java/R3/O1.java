@@ -17,6 +17,6 @@ public final class O1 implements U6.o_2 {
     public final Object g(Object innerTextField, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         ((U6.n_2) innerTextField).j(composer, Integer.valueOf(flags & 14));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class i implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         NetworkMapScreenKt3.SearchBar(this.query, this.onQueryChange, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

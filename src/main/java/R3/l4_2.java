@@ -24,6 +24,6 @@ public final class l4_2 implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         FirmwareScreenKt.FirmwareScreen(this.model, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class n1_2 implements U6.n_2 {
         ((Number) changedArg).intValue();
         NetworkMapScreenKt3.MapControlButton(this.onClick, this.icon, this.loading, this.contentColor, this.containerColor,
                 this.backgroundBrush, this.shadowColor, (x0.n_2) composer, i5_2.b(this.changed | 1), this.defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

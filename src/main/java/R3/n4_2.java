@@ -32,6 +32,6 @@ public final class n4_2 implements U6.n_2 {
             }
             this.cameraState.d(CameraUpdateFactory.newLatLngBounds(builder.build(), 120));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class n_2 implements U6.a_2 {
             case 1:
             case 2:
                 this.callback.invoke(this.location);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n_2 kind " + this.kind);
         }

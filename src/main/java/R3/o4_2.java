@@ -20,6 +20,6 @@ public final class o4_2 implements U6.n_2 {
                     com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt.primaryColor, null, false, 0, null,
                     null, null, false, 5.0F, 0.0F, null, composer, 0, 0, 5114);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

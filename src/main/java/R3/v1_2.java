@@ -36,6 +36,6 @@ public final class v1_2 implements U6.n_2 {
         ((Number) changedArg).intValue();
         NetworkMapScreenKt3.NetworkMapScreen(this.onBack, this.canEdit, this.targetId, this.startOnLocations,
                 this.onFullscreenChange, this.model, (x0.n_2) composer, i5_2.b(this.changed | 1), this.defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class G3_2 extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((G3_2) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+        return ((G3_2) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         G6.s_2.b(obj);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class z2_2 implements U6.n_2 {
         ((Number) changedArg).intValue();
         FirmwareScreenKt.FirmwareDetailsDialog(this.item, this.isCustom, this.verifiedModel, this.onDownloadFile,
                 this.onEditFile, this.onDeleteFile, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

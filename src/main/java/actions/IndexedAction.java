@@ -39,6 +39,6 @@ public final class IndexedAction implements U6.a_2 {
             }
         } while (!state.h(previous, NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, items, null, null,
                 false, null, "", "", false, false, 0, 0, false, null, 0, 130295, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PrimaryButtonAction implements U6.a_2 {
                 this.viewModel.advanceGuidedStep();
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class ProfileRowContent implements U6.n_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.compose.helpers.C4_2.e(onClick, null, true, null, null, null, null, null, null,
                 new ComposableLambdaImpl(2067734015, false, new RowText(title, subtitle)), composer, 0, 510);
         if (trailing != null) {
             m3standin.M3.content(trailing, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The row's texts: the title, then the subtitle. */

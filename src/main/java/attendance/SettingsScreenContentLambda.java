@@ -22,6 +22,6 @@ public final class SettingsScreenContentLambda implements U6.n_2 {
         ((Number) changedArg).intValue();
         com.ixtevik.flow.operator.ui.screens.tools.PlanUiComponents.SectionHeader(title, subtitle, (runtime.Composer) composer,
                 c5.i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

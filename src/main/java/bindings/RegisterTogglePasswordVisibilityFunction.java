@@ -15,6 +15,6 @@ public final class RegisterTogglePasswordVisibilityFunction extends V6.o_2 imple
     @Override
     public final Object a() {
         AuthActionsKt.togglePasswordVisibility((RegisterViewModel) this.L);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

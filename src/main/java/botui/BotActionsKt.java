@@ -36,7 +36,7 @@ public final class BotActionsKt {
         public final Object j(Object composer, Object changed) {
             t0.la.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (x0.n_2) composer, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -54,7 +54,7 @@ public final class BotActionsKt {
         public final Object j(Object composer, Object changed) {
             app.compose.helpers.C4_2.a(onConfirm, null, true, null, null, null, null, null, null, new Label(label),
                     composer, 0, 510);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

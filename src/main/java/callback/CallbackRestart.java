@@ -24,6 +24,6 @@ public final class CallbackRestart implements U6.n_2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the saved changed flags before each restart.
         NeuralSetupScreens.HelpSection(callback, (runtime.Composer) obj, i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LocationResultCallback implements kotlin.jvm.functions.Functi
                 && ContextPermissionUtil.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.requestNotifications.a("android.permission.POST_NOTIFICATIONS");
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

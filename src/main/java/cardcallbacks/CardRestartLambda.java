@@ -41,6 +41,6 @@ public final class CardRestartLambda implements U6.n_2 {
         } else {
             ClearanceComposablesKt.ClearanceConfirmBody(this.first, (U6.a_2) this.second, (U6.a_2) this.third, composer, flags);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CommonComponentsKt {
         @Override
         public final Object j(Object composer, Object changed) {
             show(text, composer);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -51,7 +51,7 @@ public final class CommonComponentsKt {
         @Override
         public final Object j(Object composer, Object changed) {
             app.compose.helpers.C4_2.e(onConfirm, null, true, null, null, null, null, null, null, null, composer, 0, 510);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class DefaultMarketingDialog implements U6.n_2 {
         ((Integer) changedArg).intValue();
         MarketingSectionsKt.marketingSections(this.onMarketGap, this.onDigitalMarketing, this.onHotspots, this.onPrilaRo,
                 this.onReelStudio, this.onTechnician, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class HelperComposables {
         x0.w0_2 offsetY = remembered(c, 0.0F);
         c.t(false);
         J0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
-        J0.p_2 gestures = c1.U_2.a(c1.U_2.a(fill, G6.G_2.a, new PhotoPageGestures(scale, offsetX, offsetY, null)), G6.G_2.a,
+        J0.p_2 gestures = c1.U_2.a(c1.U_2.a(fill, kotlin.Unit.INSTANCE, new PhotoPageGestures(scale, offsetX, offsetY, null)), kotlin.Unit.INSTANCE,
                 new PhotoPageGestures(scale, offsetX, offsetY, onClick));
         float zoom = ((Number) scale.getValue()).floatValue();
         J0.p_2 zoomed = androidx.compose.ui.graphics.b_2.b(gestures, zoom, zoom, 1.0F, offsetX.getValue(), offsetY.getValue(), 0.0F,

@@ -25,7 +25,7 @@ public final class ComposableSingletons {
             } else {
                 la.b(app.compose.helpers.I3_2.c(c, R.string.ftth_submit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class NetCustomerCardKt {
                     (x0.n_2) composer, 0, 0, 131070);
             t0.la.b(customer.getAccount(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (x0.n_2) composer, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

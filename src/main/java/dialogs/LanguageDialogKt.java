@@ -25,14 +25,14 @@ public final class LanguageDialogKt {
         Context context = (Context) ((x0.o_2) composer).m(AndroidCompositionLocals_androidKt.b_4);
         U6.n_2<Object, Object, Object> close = (c, flags) -> {
             C4_2.e(onDismiss, null, false, null, null, null, null, null, null, DialogLabelsHolder.closeButtonContent, c, 805306368, 510);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U6.n_2<Object, Object, Object> languages = (c, flags) -> {
             option(context, onDismiss, "", "System default", "System default", c);
             for (LanguageOption language : LanguageCatalog.languages) {
                 option(context, onDismiss, language.code, LanguageCatalog.displayName(language.code), language.label, c);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         B4_2.a(onDismiss, close, null, null, null, DialogLabelsHolder.chooseLanguageTitleContent, languages, null, 0L, 0L, 0L, 0L, 0f,
                 null, composer, changed, 0, 0);
@@ -44,12 +44,12 @@ public final class LanguageDialogKt {
             LanguageManager.INSTANCE.setLanguage(context, tag);
             ((U6.a_2<?>) onDismiss).a();
             ((Activity) context).recreate();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U6.o_2<Object, Object, Object, Object> label = (row, c, flags) -> {
             t0.la.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             if (!own.equals(name)) t0.la.b(own, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C4_2.e(choose, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }

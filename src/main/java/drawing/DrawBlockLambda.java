@@ -19,6 +19,6 @@ public final class DrawBlockLambda implements kotlin.jvm.functions.Function1 {
         S0.g_2 drawScope = (S0.g_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         S0.g_2.g0(drawScope, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

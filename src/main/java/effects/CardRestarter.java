@@ -31,6 +31,6 @@ public final class CardRestarter implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         NeuralOltScreensKt.oltCard(this.summary, this.onus, this.onOpen, this.onMore, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

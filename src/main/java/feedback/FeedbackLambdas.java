@@ -1,6 +1,6 @@
 package feedback;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 import U6.o_2;
@@ -52,13 +52,13 @@ public final class FeedbackLambdas {
         }
 
         /**
-         * Unboxes changed from Number and returns G_2.a, so callers must pass an x0.n_2 and a
+         * Unboxes changed from Number and returns Unit.INSTANCE, so callers must pass an x0.n_2 and a
          * Number or the casts throw.
          */
         @Override
         public final Object j(Object composer, Object changed) {
             invoke((x0.n_2) composer, ((Number) changed).intValue());
-            return G_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -78,7 +78,7 @@ public final class FeedbackLambdas {
         @Override
         public final Object j(Object composer, Object changed) {
             invoke((x0.n_2) composer, ((Number) changed).intValue());
-            return G_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -104,7 +104,7 @@ public final class FeedbackLambdas {
         @Override
         public final Object g(Object scope, Object composer, Object changed) {
             invoke((R0_2) scope, (x0.n_2) composer, ((Number) changed).intValue());
-            return G_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -123,7 +123,7 @@ public final class FeedbackLambdas {
         @Override
         public final Object j(Object composer, Object changed) {
             invoke((x0.n_2) composer, ((Number) changed).intValue());
-            return G_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package feedback;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -32,6 +32,6 @@ public final class MessageText implements n_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((x0.n_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

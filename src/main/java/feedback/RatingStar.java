@@ -1,6 +1,6 @@
 package feedback;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -76,6 +76,6 @@ public final class RatingStar implements n_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         invoke((x0.n_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

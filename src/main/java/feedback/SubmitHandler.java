@@ -1,6 +1,6 @@
 package feedback;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 
@@ -36,6 +36,6 @@ public final class SubmitHandler extends o_2 implements a_2 {
             mutableStateFlow.j(null, FeedbackUiState.copy$default(feedbackUiState, 0, null, null, FeedbackUiState.Phase.Submitting, null, 7, null));
             J3_2.b(j0_2.a(feedbackViewModel), null, null, new SubmitFeedback(feedbackViewModel, feedbackUiState, null), 3);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package feedback;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +29,6 @@ public final class TextChangeHandler extends o_2 implements Function1 {
         feedbackViewModel.getClass();
         C0_2 mutableStateFlow = feedbackViewModel._state;
         mutableStateFlow.j(null, FeedbackUiState.copy$default((FeedbackUiState) mutableStateFlow.getValue(), 0, null, text, null, null, 11, null));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package feedback;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 
@@ -50,7 +50,7 @@ public final class ViewModelAction implements a_2 {
                 C0_2 feedbackState = ((FeedbackViewModel) this.viewModel)._state;
                 // A single read and write, with no retry, unlike cases 2 and 5.
                 feedbackState.j(null, FeedbackUiState.copy$default((FeedbackUiState) feedbackState.getValue(), this.argument, null, null, null, null, 14, null));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.viewModel;
                 // Re-selecting the page already shown does nothing. loadPage runs only for a
@@ -58,7 +58,7 @@ public final class ViewModelAction implements a_2 {
                 if (this.argument != invoiceViewModel.state.getValue().monthsBack) {
                     invoiceViewModel.loadPage(this.argument);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TeamViewModel teamViewModel = (TeamViewModel) this.viewModel;
                 C0_2 teamState = teamViewModel.mutableState;
@@ -69,7 +69,7 @@ public final class ViewModelAction implements a_2 {
                 } while (!teamState.h(current, TeamUiState.copy((TeamUiState) current, false, null, null, null, false, null, this.argument, false, 383)));
                 // Runs only after the state update above has been accepted.
                 teamViewModel.loadPeers();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TechnicianMonitorViewModel technicianMonitorViewModel = (TechnicianMonitorViewModel) this.viewModel;
                 int index = this.argument;
@@ -81,26 +81,26 @@ public final class ViewModelAction implements a_2 {
                         technicianMonitorViewModel.selectTechnician(index, technicianId);
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((BlacklistManagerViewModel) this.viewModel).getMutableSelectedTab().setValue(Integer.valueOf(this.argument));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 5:
                 C0_2 payrollState = ((PayrollViewModel) this.viewModel).mutableState;
                 // Same read, copy and retry loop as the team case, with no follow-up load.
                 do {
                     current = payrollState.getValue();
                 } while (!payrollState.h(current, PayrollUi.copy$default((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, this.argument, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134216703, null)));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 6:
                 CallCenterSettingsViewModel callCenterSettingsViewModel = (CallCenterSettingsViewModel) this.viewModel;
                 callCenterSettingsViewModel.updateConfig(new TechAreaRemover(this.argument));
-                return G_2.a;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 6, negatives included, lands here and treats viewModel as
             // NcWizardViewModel.
             default:
                 ((NcWizardViewModel) this.viewModel).goToAddressLevel(this.argument);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class MobileEditLambda implements U6.a_2 {
             this.first.setValue(Boolean.FALSE);
             this.second.setValue(this.state.getGuidedMobile());
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

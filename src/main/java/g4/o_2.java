@@ -34,6 +34,6 @@ public final class o_2 implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         NcComposablesKt.selectField(value, placeholder, options, labelOf, valueOf, onSelect, (x0.n_2) obj, i5_2.b(changed | 1), defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContextAction implements U6.a_2 {
             ((ClipboardManager) service).setPrimaryClip(ClipData.newPlainText(this.context.getString(com.ixtevik.flow.operator.R.string.ftth_order_number),
                     ((V1ConvertResponse) this.value).getOrderNumber()));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package imageloading;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,29 +52,29 @@ public final class SupportIntentAction implements U6.a_2 {
                 return cacheDir;
             }
             // Each launch is wrapped so that any failure, such as no activity able to handle the
-            // intent, goes to G6.s_2.a. The action then still returns G_2.a.
+            // intent, goes to G6.s_2.a. The action then still returns Unit.INSTANCE.
             case 2:
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/15550100000?text=Hi%2C%20I%20need%20help%20with%20Example%20App")));
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
                 try {
                     int resultMarker = G6.r_2.L;
                     // A DIAL intent only opens the dialer with the number filled in. It does not
                     // place the call.
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+15550100000")));
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The email intent carries a fixed subject. A launch failure is handled like the
                 // other cases.
@@ -83,52 +83,52 @@ public final class SupportIntentAction implements U6.a_2 {
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(emailIntent);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 5:
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://exampleapp.example")));
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 6:
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:18003451500")));
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 7:
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:1504")));
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 8:
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://selfcare.bsnl.co.in")));
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // The flag is added before the launch. The next line checks that addFlags returned
                 // a non-null intent.
@@ -137,24 +137,24 @@ public final class SupportIntentAction implements U6.a_2 {
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(batteryIntent);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             // Any other id opens this app's details settings, built from the package name.
             default:
                 Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
                 try {
                     int resultMarker = G6.r_2.L;
                     context.startActivity(settingsIntent);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
                     G6.s_2.a(e);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class LabelRestart implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SetupScreenKt.SectionLabel(this.text, (x0.n_2) obj, i5_2.b(this.$$changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

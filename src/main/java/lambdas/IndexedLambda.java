@@ -29,6 +29,6 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
                         new F0.d_2(-632812321, true, new app.nc.wizard.NcNumberItemList(this.items, this.state, this.viewModel)));
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ListRestarter implements U6.n_2 {
         ((Integer) changedArg).intValue();
         NeuralOltScreensKt.oltListScreen(this.listState, this.onuResponses, this.onRefresh, this.onSelect,
                 this.onOpenCredentials, this.onAddOlt, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

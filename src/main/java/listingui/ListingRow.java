@@ -24,6 +24,6 @@ public final class ListingRow extends V6.Lambda implements U6.p_2 {
         int index = ((Number) obj2).intValue();
         t0.la.b(String.valueOf(this.entries.get(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 obj3, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

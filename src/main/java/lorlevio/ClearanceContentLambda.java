@@ -78,6 +78,6 @@ public final class ClearanceContentLambda implements U6.n_2 {
             // Closes the node opened by i0 above. It has to stay paired with that call.
             composerImpl2.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

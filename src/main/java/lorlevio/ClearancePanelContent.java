@@ -40,7 +40,7 @@ public final class ClearancePanelContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionMarker = x0.s_2.a;
@@ -82,7 +82,7 @@ public final class ClearancePanelContent implements U6.o_2 {
             composerImpl2.t(false);
             ClearanceComposablesKt.ClearanceSummary(data, editAction, composerImpl2, 0);
             composerImpl2.t(false);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         final LorleVioPanelViewModel lorleVioPanelViewModel = this.model;
@@ -134,13 +134,13 @@ public final class ClearancePanelContent implements U6.o_2 {
             composerImpl3.t(false);
             ClearanceComposablesKt.ClearanceConfirmBody(message, retryAction, confirmAction, composerImpl3, 0);
             composerImpl3.t(false);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         x0.o_2 composerImpl4 = (x0.o_2) composer;
         composerImpl4.e0(1026844983);
         ClearanceComposablesKt.ClearanceForm((LorleVioPanelUi) mutableStateHolder.getValue(), lorleVioPanelViewModel, composerImpl4, 0);
         composerImpl4.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

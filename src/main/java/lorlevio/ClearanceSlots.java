@@ -35,7 +35,7 @@ public final class ClearanceSlots {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -53,7 +53,7 @@ public final class ClearanceSlots {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -72,7 +72,7 @@ public final class ClearanceSlots {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -89,7 +89,7 @@ public final class ClearanceSlots {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

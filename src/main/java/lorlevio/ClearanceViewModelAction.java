@@ -18,10 +18,10 @@ public final class ClearanceViewModelAction implements U6.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.reset(false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.reset(true);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     LorleVioListViewModel lorleVioListViewModel = this.viewModel;
@@ -32,17 +32,17 @@ public final class ClearanceViewModelAction implements U6.a_2 {
                         mutableStateFlow = lorleVioListViewModel.mutableState;
                     } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
                             LorleVioListUi.copy$default((LorleVioListUi) value, false, null, null, null, null, null, null, false, null, null, 63, null)));
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 this.viewModel.load();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.load();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setFilter("");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

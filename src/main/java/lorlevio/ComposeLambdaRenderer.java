@@ -30,13 +30,13 @@ public final class ComposeLambdaRenderer implements U6.n_2 {
                     // stays 5.
                     int flags = i5_2.b(this.changedFlags | 1);
                     LorleVioComponents.AcsStatusText(this.enabled, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = i5_2.b(this.changedFlags | 1);
                     WorkflowScreens.EmptyTasksMessage(this.enabled, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class ElapsedTimeTicker extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ElapsedTimeTicker) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+        return ((ElapsedTimeTicker) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ElapsedTimeTicker extends N6.i implements U6.n_2 {
                 return coroutineSingletons;
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

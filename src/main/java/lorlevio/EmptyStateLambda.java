@@ -43,6 +43,6 @@ public final class EmptyStateLambda implements U6.n_2 {
                 composerImpl2.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class FilterBarLambda implements U6.n_2 {
             // the content of the clickable control.
             i4_2.a(this.onClick, null, false, null, null, icon, composer, 196608, 30);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

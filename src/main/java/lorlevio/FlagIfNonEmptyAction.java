@@ -28,17 +28,17 @@ public final class FlagIfNonEmptyAction implements U6.a_2 {
                 if ((itemsState instanceof LoadedItems) && !((Collection) ((LoadedItems) itemsState).items).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((itemsState instanceof LoadedItems) && !((Collection) ((LoadedItems) itemsState).items).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((itemsState instanceof LoadedItems) && !((Collection) ((LoadedItems) itemsState).items).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

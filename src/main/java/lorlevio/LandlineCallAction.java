@@ -30,6 +30,6 @@ public final class LandlineCallAction implements U6.a_2 {
                 J3_2.b(androidx.lifecycle.j0_2.a(lorleVioListViewModel), null, null, new AcsCheckJob(lorleVioListViewModel, displayLandline, null), 3);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class LandlineSelectAction implements U6.a_2 {
         PendingOrder pendingOrder = this.$order;
         String displayLandline = pendingOrder.getDisplayLandline();
         // Passes the order's landline to select. An order without a landline does nothing, and
-        // G_2.a is always returned.
+        // Unit.INSTANCE is always returned.
         if (displayLandline != null) {
             this.$viewModel.select(displayLandline);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class LandlineUpdateAction implements U6.a_2 {
                 value = mutableStateFlow.getValue();
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -942,7 +942,7 @@ public abstract class LorleVioComponents {
                 la.b(displayMobile, null, mobileColor, mobileSize, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, c, 3072, 0, 130994);
                 c.t(true);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             c.t(false);
             String displayAddress = order.getDisplayAddress();
@@ -982,7 +982,7 @@ public abstract class LorleVioComponents {
                 la.b(displayAddress, rowScope.b(modifier, 1.0F, true), addressColor, addressSize, null, null, null, 0L, null,
                         null, 0L, ellipsis, false, 2, 0, null, null, c, 3072, 3120, 120816);
                 c.t(true);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             c.t(false);
             String displayBbUserId = order.getDisplayBbUserId();
@@ -1022,7 +1022,7 @@ public abstract class LorleVioComponents {
                 la.b(displayBbUserId, rowScope.b(modifier, 1.0F, true), userIdColor, userIdSize, null, null, monospace, 0L,
                         null, null, 0L, ellipsis, false, 1, 0, null, null, c, 3072, 3120, 120752);
                 c.t(true);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             c.t(false);
             c.e0(-1103575973);
@@ -1119,7 +1119,7 @@ public abstract class LorleVioComponents {
                     w1.t_2.H.getClass();
                     la.b(workOrder, null, workOrderColor, workOrderSize, null, null, w1.t_2.Q, 0L, null, null, 0L, ellipsis,
                             false, 1, 0, null, null, c, 3072, 3120, 120754);
-                    G6.G_2 unit = G6.G_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 c.t(false);
                 c.t(true);

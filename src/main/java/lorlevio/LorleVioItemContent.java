@@ -38,7 +38,7 @@ public final class LorleVioItemContent extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -89,6 +89,6 @@ public final class LorleVioItemContent extends V6.t_2 implements U6.p_2 {
         composerImpl.t(false);
         LorleVioComponents.OrderCard(pendingOrder, acsStatus, onCall, onUpdate, onSelect, composerImpl, 0);
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -167,6 +167,6 @@ public final class LorleVioListContent implements U6.o_2 {
             }
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

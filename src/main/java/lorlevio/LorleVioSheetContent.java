@@ -56,6 +56,6 @@ public final class LorleVioSheetContent implements U6.o_2 {
             composerImpl.t(false);
             LorleVioComponents.RealTimeAcsStatus(this.sheetTitle, z, jalbenixVerifyResponse, str, onVerify, composerImpl, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

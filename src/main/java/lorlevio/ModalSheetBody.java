@@ -38,7 +38,7 @@ public final class ModalSheetBody implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionMarker = x0.s_2.a;
@@ -98,6 +98,6 @@ public final class ModalSheetBody implements U6.o_2 {
         composerImpl2.t(true);
         u5_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 480, 1), null, null, false, null, null, null, false, this.onClose, composer, 6, 254);
         e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 12), composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionMarker = x0.s_2.a;
@@ -102,6 +102,6 @@ public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
         composerImpl2.t(false);
         ClearanceComposablesKt.SelectableOption(title, subtitle, selected, oltOltOptionList, composerImpl2, 0);
         composerImpl2.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

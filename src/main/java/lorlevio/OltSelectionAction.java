@@ -19,6 +19,6 @@ public final class OltSelectionAction implements U6.a_2 {
         this.onSelect.invoke(this.olt);
         int flags = ClearanceComposablesKt.defaultFlags;
         this.busyState.setValue(Boolean.FALSE);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

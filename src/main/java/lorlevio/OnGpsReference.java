@@ -31,6 +31,6 @@ public final class OnGpsReference extends V6.o_2 implements U6.n_2 {
             ui = (LorleVioPanelUi) current;
         } while (!stateFlow.h(current,
                 LorleVioPanelUi.copy$default(ui, null, null, p0, p1, null, false, null, null, null, null, null, null, null, null, null, null, 65523, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RetryAction extends V6.o_2 implements U6.a_2 {
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.h(value, LorleVioPanelUi.copy$default((LorleVioPanelUi) value, null, null, null, null, null, false, null, null, null, null, null, null, null, null, IdleState2.INSTANCE, null, 49151, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

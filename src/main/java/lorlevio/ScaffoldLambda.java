@@ -30,6 +30,6 @@ public final class ScaffoldLambda implements U6.n_2 {
                     F0.e_2.c(1209467979, new FilterBarLambda(this.onBack), composer),
                     F0.e_2.c(960746292, new TopBarLambda(this.viewModel, state), composer), 0.0F, null, null, composer, 3462, 242);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

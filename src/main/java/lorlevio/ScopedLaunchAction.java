@@ -25,7 +25,7 @@ public final class ScopedLaunchAction implements U6.a_2 {
     public final Object a() {
         int variant = this.variant;
         n8.C_2 coroutineScope = this.scope;
-        G6.G_2 unit = G6.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0 is special-cased. ClearancePanelContent passes 0 for edit and 1 for confirm.
         switch (variant) {
             case 0:

@@ -27,6 +27,6 @@ public final class ScopedSectionContent implements U6.n_2 {
         ((Integer) obj2).intValue();
         int changedFlags = i5_2.b(this.flags | 1);
         ClearanceComposablesKt.ClearButton(this.expanded, this.enabled, this.timeout, this.onAction, composer, changedFlags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScreenCallbackLambda implements U6.a_2 {
     @Override
     public final Object a() {
         this.expanded.setValue(Boolean.TRUE);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class SearchBarLambda implements U6.n_2 {
                 i4_2.a(function0, null, false, null, null, ClearanceSlots.warningIconSlot, composer0, 196608, 30);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

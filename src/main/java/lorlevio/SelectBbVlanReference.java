@@ -28,6 +28,6 @@ public final class SelectBbVlanReference extends V6.o_2 implements kotlin.jvm.fu
         } while (!stateFlow.h(current,
                 LorleVioPanelUi.copy$default(ui, null, null, null, null, null, false, null, null, null, p0, null, null, null, null, null, null,
                 65023, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SelectOltReference extends V6.o_2 implements kotlin.jvm.funct
         OltOption p0 = (OltOption) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         ((LorleVioPanelViewModel) this.L).selectOlt(p0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

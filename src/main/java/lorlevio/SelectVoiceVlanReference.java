@@ -28,6 +28,6 @@ public final class SelectVoiceVlanReference extends V6.o_2 implements kotlin.jvm
         } while (!stateFlow.h(current,
                 LorleVioPanelUi.copy$default(ui, null, null, null, null, null, false, null, null, null, null, null, p0, null, null, null, null,
                 63487, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

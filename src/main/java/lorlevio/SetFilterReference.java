@@ -15,6 +15,6 @@ public final class SetFilterReference extends V6.o_2 implements kotlin.jvm.funct
         String p0 = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         ((LorleVioListViewModel) L).setFilter(p0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class SubmitReference extends V6.o_2 implements U6.a_2 {
             // No state is written here. ClearanceSubmitter receives the finished request.
             J3_2.b(androidx.lifecycle.j0_2.a(lorleVioPanelViewModel), null, null, new ClearanceSubmitter(lorleVioPanelViewModel, clearanceRequest, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

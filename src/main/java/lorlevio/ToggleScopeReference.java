@@ -26,6 +26,6 @@ public final class ToggleScopeReference extends V6.o_2 implements U6.a_2 {
         // The state is not updated here. The chosen scope only reaches OltListLoader, which also
         // gets true as its third argument.
         J3_2.b(androidx.lifecycle.j0_2.a(lorleVioPanelViewModel), null, null, new OltListLoader(lorleVioPanelViewModel, clearanceMode, true, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

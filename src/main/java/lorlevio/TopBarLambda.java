@@ -56,6 +56,6 @@ public final class TopBarLambda implements U6.o_2 {
             i4_2.a(function0, null, !((LorleVioListUi) mutableStateHolder.getValue()).loading, null, null,
                     F0.e_2.c(485374327, new EmptyStateLambda(mutableStateHolder), composerImpl2), composerImpl2, 196608, 26);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class VendorOptionListItem extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionMarker = x0.s_2.a;
@@ -80,6 +80,6 @@ public final class VendorOptionListItem extends V6.t_2 implements U6.p_2 {
         // Passes a null subtitle and flags 48, where OLT rows pass a subtitle and 0.
         ClearanceComposablesKt.SelectableOption(title, null, selected, vendorSelectActionRememberedValue, composerImpl2, 48);
         composerImpl2.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class VendorSelectAction implements U6.a_2 {
         int defaultFlags = ClearanceComposablesKt.defaultFlags;
         Boolean collapsed = Boolean.FALSE;
         this.$vendorMenuExpanded$delegate.setValue(collapsed);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class VlanOptionItemLambda extends V6.t_2 implements U6.p_2 {
             ClearanceComposablesKt.SelectableOption(name, null, selected, onClick, composerImpl2, 48);
             composerImpl2.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class VlanOptionSelectAction implements U6.a_2 {
         int flag = ClearanceComposablesKt.defaultFlags;
         Boolean value = Boolean.FALSE;
         this.selectedState.setValue(value);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

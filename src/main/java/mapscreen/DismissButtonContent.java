@@ -18,10 +18,10 @@ public final class DismissButtonContent implements U6.n_2 {
         x0.o_2 composerImpl = (x0.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.compose.helpers.C4_2.e(onDismiss, null, !isSaving, null, null, null, null, null, null,
                 app.networkmap.CancelTextButton.INSTANCE, composerImpl, 805306368, 506);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class GuardedDismiss implements U6.a_2 {
         if (!isSaving) {
             onDismiss.a();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class InfoRowRestart implements U6.n_2 {
         ((Number) changedArg).intValue();
         NetworkMapScreenKt.InfoRow(label, value, onValueChange, icon, placeholder, multiline, monospace, keyboardType,
                 (x0.n_2) composer, i5_2.b(changed | 1), defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

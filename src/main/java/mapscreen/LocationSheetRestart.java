@@ -41,6 +41,6 @@ public final class LocationSheetRestart implements U6.n_2 {
         ((Number) changedArg).intValue();
         NetworkMapScreenKt.LocationSheet(state, masterOlts, isSaving, error, onSubmitCreate, onSubmitUpdate, onDelete, onDismiss,
                 isDeleting, (x0.n_2) composer, i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MapCardRestart implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         NetworkMapScreenKt.MapCard(i5_2.b(changed | 1), modifier, onClick, icon, label, (x0.n_2) composer, enabled);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MarkerChipKt {
         public final Object j(Object composer, Object changed) {
             t0.la.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class MarkerSelectHandler implements U6.a_2 {
     @Override
     public final Object a() {
         onSelect.invoke(option.key);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class NetworkMapComposableSingletons {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if ((((Number) changed).intValue() & 3) == 2 && composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             t0.la.b(app.compose.helpers.I3_2.c(composerImpl, R.string.map_delete), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class OptionsPageUpdate implements U6.n_2 {
         ((Integer) obj2).intValue();
         SetupScreenKt.OptionsPage(this.value, this.options, this.loading, this.enabled, this.placeholder, this.onSelect,
                 (x0.n_2) obj, i5_2.b(this.$$changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

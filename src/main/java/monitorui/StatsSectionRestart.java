@@ -30,6 +30,6 @@ public final class StatsSectionRestart implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         FaultScreensKt.FaultMonitorContent(this.faults, this.activeFaults, this.stats, this.now, (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

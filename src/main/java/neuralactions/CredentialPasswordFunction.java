@@ -18,6 +18,6 @@ public final class CredentialPasswordFunction extends V6.o_2 implements kotlin.j
         q8.C0_2 sheetState = ((NeuralHomeViewModel) this.L).credentialSheetState;
         // 251 is 255 - 4, so only pwd (the third field) is taken from the arguments.
         sheetState.j(null, NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) sheetState.getValue(), null, null, pwd, false, null, null, null, null, 251, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

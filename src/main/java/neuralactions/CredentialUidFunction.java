@@ -18,6 +18,6 @@ public final class CredentialUidFunction extends V6.o_2 implements kotlin.jvm.fu
         q8.C0_2 sheetState = ((NeuralHomeViewModel) this.L).credentialSheetState;
         // 253 is 255 - 2, so only uid (the second field) is taken from the arguments.
         sheetState.j(null, NeuralHomeViewModel.CredentialSheetState.copy$default((NeuralHomeViewModel.CredentialSheetState) sheetState.getValue(), null, uid, null, false, null, null, null, null, 253, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DismissCredentialSheetAction extends V6.o_2 implements U6.a_2
         NeuralHomeViewModel viewModel = (NeuralHomeViewModel) this.L;
         // Mask 255 leaves all eight fields at their defaults.
         viewModel.credentialSheetState.j(null, new NeuralHomeViewModel.CredentialSheetState(null, null, null, false, null, null, null, null, 255, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScreenContentLambda implements U6.o_2 {
         long textSize = c5.z_2.b(14);
         la.b(this.message, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 131062);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class StepIndicatorRestart implements U6.n_2 {
         // The low bit is set on the saved changed flags before each restart.
         if (mode == 1) {
             SetupScreenKt.StepIndicator(currentStep, (x0.n_2) obj, i5_2.b(changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NeuralSetupScreens.StepIndicator(currentStep, (runtime.Composer) obj, i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

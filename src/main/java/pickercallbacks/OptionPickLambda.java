@@ -49,6 +49,6 @@ public final class OptionPickLambda implements kotlin.jvm.functions.Function1 {
             listScope.e(list.size(), new IndexedItemInvoker(new ItemMapper(23), list), new IndexedItemInvokerAlt(NullResultLambda.instance, list),
                     new F0.d_2(-632812321, true, row));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.z_2;
 
@@ -25,7 +25,7 @@ public final class BiggestTownsHeader implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 trace = x0.s_2.a;
@@ -37,6 +37,6 @@ public final class BiggestTownsHeader implements U6.o_2 {
         // Unlike the two headers, this uses size 11, colour s and no font weight. Only the first
         // padding value, 4, is set; the rest are 0.
         la.b("Biggest towns in your SSA — tap to make a campaign poster.", androidx.compose.foundation.layout.b_2.q(modifier, 4, 0.0f, 0.0f, 0.0f, 14), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

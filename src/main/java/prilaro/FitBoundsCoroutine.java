@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -28,7 +28,7 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuation) {
         C_2 coroutineScope = (C_2) scopeArg;
-        return ((FitBoundsCoroutine) o((L6.e_2) continuation, coroutineScope)).s(G_2.a);
+        return ((FitBoundsCoroutine) o((L6.e_2) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
                 double longitude = lng;
                 cameraState.d(c5.f3_2.e(new LatLng(latitude, longitude), 11.0f));
             }
-            G_2 unit = G_2.a;
+            Unit unit = Unit.INSTANCE;
             resultMarker = G6.r_2.L;
         } catch (Throwable th) {
             int resultMarker = G6.r_2.L;
@@ -84,6 +84,6 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
         }
         // Returns unit whether or not the move succeeded; this method never returns the suspended
         // marker.
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 public final class ItemClickAction implements U6.a_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -16,6 +16,6 @@ public final class ItemClickAction implements U6.a_2 {
         // Only the item's label is passed to onSelect, not the item itself.
         String label = this.item.label;
         this.onSelect.invoke(label);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

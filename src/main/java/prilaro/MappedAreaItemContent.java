@@ -28,7 +28,7 @@ public final class MappedAreaItemContent extends V6.t_2 implements U6.p_2 {
         }
         if ((i3 & 147) == 146 && composer.J()) {
             composer.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TargetTown town = (TargetTown) this.$items.get(i);
         composer.e0(-1101241740);
@@ -41,7 +41,7 @@ public final class MappedAreaItemContent extends V6.t_2 implements U6.p_2 {
         }
         PrilaRoKt.PosterTargetRow(town, (U6.a_2) remembered, composer, 0);
         composer.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The row's tap: onTargetClick gets the town's name. */
@@ -57,7 +57,7 @@ public final class MappedAreaItemContent extends V6.t_2 implements U6.p_2 {
         @Override
         public final Object a() {
             this.onTargetClick.invoke(this.town.getName());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

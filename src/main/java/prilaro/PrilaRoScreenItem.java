@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.prilaro.PrilaRoViewModel;
 
@@ -54,6 +54,6 @@ public final class PrilaRoScreenItem implements U6.o_2 {
             composer.X();
         }
 
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

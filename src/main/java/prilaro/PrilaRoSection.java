@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import x0.K1_2;
 import x0.z0_2;
@@ -31,6 +31,6 @@ public final class PrilaRoSection implements U6.o_2 {
             PrilaRoKt.CoverageMapCard((PrilaRoUiState) this.uiState.getValue(), composer, 0);
         }
 
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

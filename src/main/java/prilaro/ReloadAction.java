@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.prilaro.PrilaRoViewModel;
 
@@ -24,10 +24,10 @@ public final class ReloadAction implements U6.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.loadAreas(true);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.loadAreas(true);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

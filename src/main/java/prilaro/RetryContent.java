@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 
@@ -23,7 +23,7 @@ public final class RetryContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 trace = x0.s_2.a;
@@ -31,6 +31,6 @@ public final class RetryContent implements U6.n_2 {
         W0.d_2 icon = Y1_2.a();
         // The icon is tinted with ThemeColors.outline and carries "Retry" as its description.
         m4_2.a(3120, 4, ThemeColors.outline, null, icon, "Retry", composer);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

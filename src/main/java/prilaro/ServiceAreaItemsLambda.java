@@ -26,12 +26,12 @@ public final class ServiceAreaItemsLambda extends V6.t_2 implements U6.p_2 {
         }
         if ((i3 & 147) == 146 && composer.J()) {
             composer.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ServiceArea area = (ServiceArea) this.$items.get(i);
         composer.e0(-1101241740);
         PrilaRoKt.ServiceAreaCard(area, composer, 0);
         composer.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.z_2;
 
@@ -25,7 +25,7 @@ public final class ServiceAreasInfo implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 trace = x0.s_2.a;
@@ -40,6 +40,6 @@ public final class ServiceAreasInfo implements U6.o_2 {
         float end = top = 4;
         // The text is size 11 in colour s, like BiggestTownsHeader.
         la.b("Service areas = OLTs you operate (customers + free ports). Target areas = census towns in your SSA, ranked by homes.", androidx.compose.foundation.layout.b_2.q(modifier, top, 8, end, 0.0f, 8), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

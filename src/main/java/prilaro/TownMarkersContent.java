@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 
@@ -56,6 +56,6 @@ public final class TownMarkersContent implements U6.n_2 {
             z0_2 traceAfter = x0.s_2.a;
         }
 
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

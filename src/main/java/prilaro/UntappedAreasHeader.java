@@ -1,6 +1,6 @@
 package prilaro;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.z_2;
 
@@ -27,7 +27,7 @@ public final class UntappedAreasHeader implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 trace = x0.s_2.a;
@@ -41,6 +41,6 @@ public final class UntappedAreasHeader implements U6.o_2 {
         // This matches ServiceAreasHeader except for the second padding value: 10 here, 6 there.
         // The text is size 16, uses colour o and is bold.
         la.b("Untapped target areas", androidx.compose.foundation.layout.b_2.q(modifier, 4, 10, 0.0f, 0.0f, 12), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

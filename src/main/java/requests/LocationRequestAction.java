@@ -22,6 +22,6 @@ public final class LocationRequestAction implements U6.a_2 {
     public final Object a() {
         this.requestLocation.a(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION"});
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

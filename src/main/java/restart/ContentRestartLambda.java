@@ -26,6 +26,6 @@ public final class ContentRestartLambda implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         DashboardComponents.DashboardContent(this.state, this.first, this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

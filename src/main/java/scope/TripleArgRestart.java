@@ -33,13 +33,13 @@ public final class TripleArgRestart implements U6.n_2 {
         switch (mode) {
             case 12:
                 NeuralSetupScreens.DeviceCard((NeuralSetupWizardViewModel.OltItem) first, second, third, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 NeuralSetupScreens.StepHeader((NeuralSetupWizardViewModel.WizardStep) first, second, third, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NeuralSetupScreens.DiscoverStep((NeuralSetupWizardViewModel.UiState) first, second, third, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class SettingsAction implements U6.a_2 {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

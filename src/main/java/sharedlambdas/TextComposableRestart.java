@@ -23,6 +23,6 @@ public final class TextComposableRestart implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         NetworkMapScreenKt.SectionTitle(text, (x0.n_2) composer, i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

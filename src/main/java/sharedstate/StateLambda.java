@@ -16,6 +16,6 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.holder.setValue((String) value);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PortListContent extends V6.t_2 implements U6.p_2 {
         }
         if ((dirty & 147) == 146 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PortConfig port = (PortConfig) this.ports.get(idx);
         Integer mode = (Integer) this.portModes.get(port.getIndex());
@@ -50,6 +50,6 @@ public final class PortListContent extends V6.t_2 implements U6.p_2 {
         }
         composerImpl.t(false);
         VlanManagerScreenKt.PortCard(port, selectedMode, (kotlin.jvm.functions.Function1) onSelect, composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PortModePick extends V6.t_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object mode) {
         this.onPortMode.j(Integer.valueOf(this.portIndex), mode);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RetryLoadRef extends V6.o_2 implements U6.a_2 {
         if (vlanId != null) {
             viewModel.openTagging(vlanId, value.getVlanName());
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class NomineeFieldLambdas {
                 x0.o_2 composerImpl = (x0.o_2) composer;
                 if (composerImpl.J()) {
                     composerImpl.X();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             la.b(I3_2.c(composer, R.string.nc_nominee), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

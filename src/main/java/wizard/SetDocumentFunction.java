@@ -18,6 +18,6 @@ public final class SetDocumentFunction implements U6.n_2 {
     @Override
     public final Object j(Object fileBase64, Object fileName) {
         this.viewModel.uploadDocument((String) fileBase64, (String) fileName, this.kind == 1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import m3standin.M3;
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {}
 
-    private static final U6.n_2 INNER_FIELD = (composer, changed) -> G6.G_2.a;
+    private static final U6.n_2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static void BasicTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -11,6 +11,6 @@ public final class AdminRefreshAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((AdminViewModel) L).refresh();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AdminScreenContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -28,6 +28,6 @@ public final class AdminScreenContent implements U6.n_2 {
         // The title and two lambdas go to t0.I_2.b; each lambda is wrapped by F0.e_2.c under its
         // own fixed key, and only the second receives the loading state.
         t0.I_2.b(AdminDialogs.adminTitle, null, F0.e_2.c(-52604629, new AdminTopBarActionsContent(this.onBack), composer), F0.e_2.c(2099574292, new AdminTopBarContent(this.viewModel, this.loadingState$delegate), composer), 0.0f, null, null, composer, 3462, 242);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

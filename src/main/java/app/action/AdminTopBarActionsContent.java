@@ -16,12 +16,12 @@ public final class AdminTopBarActionsContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         AdminDialogs.instance.getClass();
         t0.i4_2.a(this.onNavigateBack, null, false, null, null, AdminDialogs.backButton, composer, 196608, 30);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

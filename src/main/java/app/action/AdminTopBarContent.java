@@ -22,7 +22,7 @@ public final class AdminTopBarContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -47,6 +47,6 @@ public final class AdminTopBarContent implements U6.o_2 {
         // content reads the same state.
         boolean z = !((AdminUiState) state.getValue()).loading;
         t0.i4_2.a(function0, null, z, null, null, F0.e_2.c(-2091119017, new RefreshButtonContent(state), composerImpl2), composerImpl2, 196608, 26);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ApproveButtonContent implements U6.o_2 {
         $composerImpl.t(false);
       }
     }
-    return G6.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

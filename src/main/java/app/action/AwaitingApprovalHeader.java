@@ -7,7 +7,7 @@ import U6.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * List item for the section title above the users who are waiting for approval.
@@ -36,6 +36,6 @@ public final class AwaitingApprovalHeader implements o_2 {
             // users give "Awaiting approval · 3".
             AdminScreenKt.SectionTitle("Awaiting approval · " + ((AdminUiState) state.getValue()).pending.size(), composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import U6.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * List item that renders the stats row from the current admin UI state's counts.
@@ -36,6 +36,6 @@ public final class AwaitingListItem implements o_2 {
             // updates without rebuilding this item.
             AdminScreenKt.StatsRow(((AdminUiState) state.getValue()).counts, composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ConfirmDialogHost implements U6.n_2 {
       C4_2.e(onConfirm, null, false, null, null, null, null, null, null,
           AdminDialogs.deleteButton, $composerImpl, 805306368, 510);
     }
-    return G6.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

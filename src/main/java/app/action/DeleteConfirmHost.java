@@ -39,6 +39,6 @@ public final class DeleteConfirmHost implements U6.n_2 {
       C4_2.e(onDismiss, null, false, null, null, null, null, null, null,
           AdminDialogs.cancelButton, $composerImpl, 805306374, 510);
     }
-    return G6.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

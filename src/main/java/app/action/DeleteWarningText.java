@@ -28,6 +28,6 @@ public final class DeleteWarningText implements U6.n_2 {
           0L, null, null, 0L, 0, false, 0, 0, null, null,
           $composer, 0, 0, 131070);
     }
-    return G6.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

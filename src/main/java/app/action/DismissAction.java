@@ -33,26 +33,26 @@ public final class DismissAction implements U6.a_2 {
           if (action != null) {
             action.a();
           }
-          return G6.G_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         // Kind 1 expects panel state and skips the action while a run is in progress.
         if (!(((LorleVioPanelUi) visibleState.getValue()).getRun() instanceof RunningState)) {
           action.a();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         {
           // Kind 2 and any other kind require a non-null action.
           visibleState.setValue(Boolean.FALSE);
           action.a();
-          return G6.G_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           visibleState.setValue(Boolean.FALSE);
           action.a();
-          return G6.G_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Callback that transfers this DSCM link to the mid it is called with.
@@ -31,6 +31,6 @@ public final class DscmLinkAction implements Function1 {
             AdminViewModel adminViewModel = this.model;
             adminViewModel.performAction(new TransferDscmLinkJob(adminViewModel, key, mid, null), mid);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

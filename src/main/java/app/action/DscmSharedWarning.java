@@ -10,7 +10,7 @@ import U6.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * List item for the section title that warns when a DSCM is shared by several accounts.
@@ -40,6 +40,6 @@ public final class DscmSharedWarning implements o_2 {
             // For example, two links give "⚠ DSCM shared by multiple accounts · 2".
             AdminScreenKt.SectionTitle("⚠ DSCM shared by multiple accounts · " + links.size(), composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class LinkAddBar implements U6.o_2 {
             24960, 234);
       }
     }
-    return G6.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

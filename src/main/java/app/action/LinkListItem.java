@@ -93,6 +93,6 @@ public final class LinkListItem extends V6.t_2 implements U6.p_2 {
       AdminScreenKt.DscmLinkCard(link, noTarget, onLinkAction, onMidAction, $composerImpl, 0);
       $composerImpl.t(false);
     }
-    return G6.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ public final class MasterIdAction implements U6.a_2 {
           if (masterId != null) {
             this.callback.invoke(masterId);
           }
-          return G6.G_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -35,7 +35,7 @@ public final class MasterIdAction implements U6.a_2 {
           if (masterId != null) {
             this.callback.invoke(masterId);
           }
-          return G6.G_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

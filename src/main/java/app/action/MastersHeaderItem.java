@@ -19,6 +19,6 @@ public final class MastersHeaderItem implements U6.o_2 {
         } else {
             AdminScreenKt.SectionTitle("Masters · " + ((AdminUiState) state.getValue()).masters.size(), composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Callback that revokes the linked settled parts for the mid it is called with.
@@ -25,6 +25,6 @@ public final class MidAction implements Function1 {
         AdminViewModel adminViewModel = this.model;
         // There is no null guard here: the call runs for every mid that gets past the check above.
         adminViewModel.performAction(new RevokeDscmLinkJob(adminViewModel, mid, null), mid);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,13 +51,13 @@ public class PendingRowContent extends V6.t_2 implements U6.p_2 {
                 AdminViewModel vm = this.viewModel;
                 U6.a_2 onDelete = () -> {
                     if (row.getUserId() != null) vm.performAction(new RemoveUserJob(vm, row.getUserId(), null), row.getUserId());
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 AdminScreenKt.MasterRowCard(row, busy, null, new UserApprovalAction(row, vm), onDelete, composerImpl, 0);
             } else {
                 AdminScreenKt.MasterRowCard(row, busy, new UserRevocationAction(row, this.viewModel), null, new UserResetAction(row, this.viewModel), composerImpl, 0);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

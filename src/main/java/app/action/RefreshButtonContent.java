@@ -14,7 +14,7 @@ public final class RefreshButtonContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -37,6 +37,6 @@ public final class RefreshButtonContent implements U6.n_2 {
             t0.m4_2.a(48, 12, 0L, null, r0.Y1_2.a(), "Refresh", composerImpl2);
             composerImpl2.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class RevokeButtonContent implements U6.o_2 {
       // Closes whichever group the chosen branch opened, so each branch must open exactly one.
       $composerImpl.t(false);
     }
-    return G6.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -52,13 +52,13 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 Q0.C_2.b.getClass();
                 S0.g_2.z0(drawScope, Q0.C_2.c(0.15f, Q0.C_2.e), 0L, 0L, 0.0f, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 l6.b_2 cameraState = (l6.b_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraState, "$this$rememberCameraPositionState");
                 // Initial camera: latitude 20.7, longitude 77.0, zoom 11.
                 cameraState.f(CameraPosition.fromLatLngZoom(new LatLng(20.7d, 77.0d), 11.0f));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Geofence geofence = (Geofence) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geofence, "it");
@@ -81,32 +81,32 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
                 // Cases 8, 10 and 12 paint sweepGradient; 9, 11, 13 and the remaining drawing
                 // cases paint horizontalGradient.
                 S0.g_2.g0(drawScope2, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 S0.g_2 drawScope3 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 S0.g_2.g0(drawScope3, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 S0.g_2 drawScope4 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope4, "$this$drawBehind");
                 S0.g_2.g0(drawScope4, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 S0.g_2 drawScope5 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope5, "$this$drawBehind");
                 S0.g_2.g0(drawScope5, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 S0.g_2 drawScope6 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope6, "$this$drawBehind");
                 S0.g_2.g0(drawScope6, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 S0.g_2 drawScope7 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope7, "$this$drawBehind");
                 S0.g_2.g0(drawScope7, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 BngCustomerRow bngCustomerRow = (BngCustomerRow) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bngCustomerRow, "it");
@@ -119,22 +119,22 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope8 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope8, "$this$drawBehind");
                 S0.g_2.g0(drawScope8, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 S0.g_2 drawScope9 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope9, "$this$drawBehind");
                 S0.g_2.g0(drawScope9, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 S0.g_2 drawScope10 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope10, "$this$drawBehind");
                 S0.g_2.g0(drawScope10, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 S0.g_2 drawScope11 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope11, "$this$drawBehind");
                 S0.g_2.g0(drawScope11, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String str = (String) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
@@ -150,8 +150,8 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
             case 21:
                 String str2 = (String) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
-                // The string is otherwise unused; the call only returns G6.G_2.a.
-                return G6.G_2.a;
+                // The string is otherwise unused; the call only returns kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             case 22:
                 G6.p_2 pair = (G6.p_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
@@ -166,7 +166,7 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope12 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope12, "$this$drawBehind");
                 S0.g_2.g0(drawScope12, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 MasterOlt masterOlt = (MasterOlt) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(masterOlt, "it");
@@ -175,23 +175,23 @@ public final class RowMapperLambda implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope13 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope13, "$this$drawBehind");
                 S0.g_2.g0(drawScope13, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 S0.g_2 drawScope14 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope14, "$this$drawBehind");
                 S0.g_2.g0(drawScope14, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 S0.g_2 drawScope15 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope15, "$this$drawBehind");
                 S0.g_2.g0(drawScope15, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant above 28, or below 0, reaches this horizontalGradient body.
             default:
                 S0.g_2 drawScope16 = (S0.g_2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope16, "$this$drawBehind");
                 S0.g_2.g0(drawScope16, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -102,134 +102,134 @@ public final class ScreenContentLambda implements U6.n_2 {
                 // changed | 1 sets the lowest bit of the captured flags; every case passes the
                 // result through c5.i5_2.b rather than the raw value.
                 AdminScreenKt.AdminScreen((U6.a_2) this.first, (AdminViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 List list = (List) this.first;
                 // first may be any List, but second must be an ArrayList.
                 AiAnalysisScreenKt.StackedBarChart(list, (ArrayList) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 AiAnalysisScreenKt.ChartWithLabels((List) this.first, (List) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.getClass();
                 AttendanceReportUi.AttendanceReportScreen((U6.a_2) this.first, (AttendanceDashboardViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 num.getClass();
                 CheckInScreenKt.CheckInScreen((ui.Modifier) this.first, (CheckInViewModel) this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 num.getClass();
                 AttendanceRulesScreenKt.AttendanceRulesScreen((U6.a_2) this.first, (AttendanceRulesViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 num.getClass();
                 GeofenceEditorKt.GeofenceEditor((U6.a_2) this.first, (GeofenceEditorViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 num.getClass();
                 ForgotPasswordScreenKt.ForgotPasswordScreen((U6.a_2) this.first, (ForgotPasswordViewModel) this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 num.getClass();
                 RegisterScreenKt.RegisterScreen((U6.a_2) this.first, (RegisterViewModel) this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 num.getClass();
                 CustomerDashboardUi.CustomerDashboardScreen((U6.a_2) this.first, (CustomerDashboardViewModel) this.second, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 num.getClass();
                 // Here second comes first in the call: the composable takes the counts before the
                 // U6.a_2 held in first.
                 DashboardViewModel.TicketCounts ticketCounts = (DashboardViewModel.TicketCounts) this.second;
                 DashboardScreenKt.DashboardContent(ticketCounts, (U6.a_2) this.first, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 num.intValue();
                 // A null first passes the Long cast unchanged.
                 DisconnectionScreenKt.dateField((Long) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 num.intValue();
                 DisconnectionScreenKt.periodSelector((PeriodType) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 num.getClass();
                 // Both fields must be ArrayList, not just List, or the cast throws.
                 SoltaLinComponents.TrendChart((ArrayList) this.first, (ArrayList) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 num.getClass();
                 FeedbackScreenKt.FeedbackScreen((U6.a_2) this.first, (FeedbackViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 num.intValue();
                 // Same swapped order as case 10; cases 17, 20, 25, 26 and 27 also pass second
                 // ahead of first.
                 GapComposables.MarketOpportunityCard((GapUiState) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 num.getClass();
                 GapComposables.GapScreen((kotlin.jvm.functions.Function1) this.first, (GapViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 num.intValue();
                 HotspotsScreenKt.HotspotHero((HotspotsUiState) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 num.getClass();
                 HotspotsScreenKt.HotspotsScreen((kotlin.jvm.functions.Function1) this.first, (HotspotsViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 num.getClass();
                 MarketingScreenKt.MarketingScreen((U6.o_2) this.first, (MarketingViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 num.intValue();
                 MarketingScreenKt.RunAllSummaryCard((RunAllResponse) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 num.getClass();
                 PosterStudioComponents.PosterStudioScreen((U6.a_2) this.first, (PosterStudioViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 num.getClass();
                 ReelStudioScreensKt.ReelStudioScreen((U6.a_2) this.first, (ReelStudioViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 num.getClass();
                 TechMarketingScreensKt.TechMarketingScreen((U6.a_2) this.first, (TechMarketingAdminViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 num.getClass();
                 TelneRexComposables.TelneRexScreen((U6.a_2) this.first, (TelneRexViewModel) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 num.intValue();
                 NetworkMapScreenKt.PhotoPreview((File) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 num.intValue();
                 NetworkMapScreenKt2.OltTypeChip((OltEntry) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 num.intValue();
                 NetworkMapScreenKt2.LocationTypeChip((SavedLocation) this.second, (U6.a_2) this.first, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 num.intValue();
                 NetworkMapScreenKt2.FilterTabs((GroupMode) this.first, (kotlin.jvm.functions.Function1) this.second, composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for variant 29 and any value outside 0 to 28; here first is the view model
             // and second the kotlin.jvm.functions.Function1.
             default:
                 num.intValue();
                 NetworkMapComposables.NetworkMapContent((NetworkMapViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, (x0.Composer) composer, c5.i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class SuspendToggleText implements U6.o_2 {
           c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, $composer, 3456, 0, 131058);
     }
-    return G6.G_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

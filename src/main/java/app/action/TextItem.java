@@ -8,7 +8,7 @@ import U6.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * List item that renders a fixed string in the suspended color at a size of 12.
@@ -40,6 +40,6 @@ public final class TextItem implements o_2 {
             // left at its default.
             la.b(this.text, null, color, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.admin.AdminViewModel;
 
 import U6.a_2;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Click handler for a user row that starts the model's approve job for that row's user.
@@ -27,6 +27,6 @@ public final class UserRevocationAction implements a_2 {
             AdminViewModel model = this.model;
             model.performAction(new AdminViewModel$approve$1(model, userId, null), userId);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

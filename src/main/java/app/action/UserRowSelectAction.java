@@ -23,6 +23,6 @@ public final class UserRowSelectAction implements U6.a_2 {
             adminViewModel.getClass();
             adminViewModel.performAction(new AdminViewModel$approve$1(adminViewModel, userId, null), userId);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

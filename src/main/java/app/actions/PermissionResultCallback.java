@@ -29,6 +29,6 @@ public final class PermissionResultCallback implements kotlin.jvm.functions.Func
         if ((Boolean) granted) {
             PhotoScanScreensKt.createCaptureUri(this.context, this.cameraLauncher, this.captureUri);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

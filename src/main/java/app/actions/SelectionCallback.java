@@ -23,6 +23,6 @@ public final class SelectionCallback implements U6.a_2 {
     public final Object a() {
         this.onSelect.invoke(this.plan.getId());
         this.expanded.setValue(Boolean.FALSE);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ViewModelFlagAction implements U6.a_2 {
         } else {
             this.model.selectTeevraCircle(this.model.state.getValue().getTeevraCircle(), true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

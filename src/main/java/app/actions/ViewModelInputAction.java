@@ -17,6 +17,6 @@ public final class ViewModelInputAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object circle) {
         this.model.selectTeevraCircle((String) circle, false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

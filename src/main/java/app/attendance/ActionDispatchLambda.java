@@ -68,44 +68,44 @@ public final class ActionDispatchLambda implements U6.n_2 {
                 ((Integer) obj2).intValue();
                 int flags = i5_2.b(this.changed | 1);
                 AttendanceRulesScreenKt.NumberButton((String) this.callback, this.targetState, (kotlin.jvm.functions.Function1) this.state, (x0.n_2) obj, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int flags2 = i5_2.b(this.changed | 1);
                 DashboardScreenKt.Greeting((String) this.callback, this.targetState, (U6.a_2) this.state, (x0.n_2) obj, flags2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 int flags3 = i5_2.b(this.changed | 1);
                 BlacklistScreenKt.PortActionButton((BlacklistManagerViewModel.AddSheetState) this.callback, this.targetState, (BlacklistManagerViewModel) this.state, (x0.n_2) obj, flags3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 int flags4 = i5_2.b(this.changed | 1);
                 BlacklistScreenKt.BlacklistEntryRow((MacListEntry) this.callback, this.targetState, (U6.a_2) this.state, (x0.n_2) obj, flags4);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 int flags5 = i5_2.b(this.changed | 1);
                 OltDetailScreenKt.TabRow((OltDetailViewModel.Section) this.callback, this.targetState, (kotlin.jvm.functions.Function1) this.state, (x0.n_2) obj, flags5);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 int flags6 = i5_2.b(this.changed | 1);
                 VlanManagerScreenKt.PortCard((PortConfig) this.callback, this.targetState, (kotlin.jvm.functions.Function1) this.state, (x0.n_2) obj, flags6);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
                 int flags7 = i5_2.b(this.changed | 1);
                 // Case 6 reads both callback and state as no-arg actions.
                 FieldJobsComposables.JobsSummary(this.targetState, (U6.a_2) this.callback, (U6.a_2) this.state, (x0.n_2) obj, flags7);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
                 int flags8 = i5_2.b(this.changed | 1);
                 // Case 7 passes targetState first, with the TechArea and view model after it.
                 CallCenterSettingsComposables.TechAreaItem(this.targetState, (TechArea) this.callback, (CallCenterSettingsViewModel) this.state, (x0.n_2) obj, flags8);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 composer = (x0.n_2) obj;
                 Object state = this.state;
@@ -114,7 +114,7 @@ public final class ActionDispatchLambda implements U6.n_2 {
                 // goes through unchanged as the final argument.
                 int flags9 = i5_2.b(this.targetState | 1);
                 FloatingJobBadgeUi.SectionHeader((String) this.callback, (ui.Modifier) (J0.p_2) state, (runtime.Composer) composer, flags9, this.changed);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers kind 9 and any other value not listed.
             default:
                 composer = (x0.n_2) obj;
@@ -122,7 +122,7 @@ public final class ActionDispatchLambda implements U6.n_2 {
                 ((Integer) obj2).getClass();
                 int flags10 = i5_2.b(this.targetState | 1);
                 ComposeComponents.paddedSection((app.layout.I0_2) this.callback, (F0.d_2) state2, composer, flags10, this.changed);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

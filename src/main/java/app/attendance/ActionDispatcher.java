@@ -32,11 +32,11 @@ public final class ActionDispatcher implements U6.a_2 {
                 } while (!state.h(current, current.copy(current.loading, current.error, current.invoices, current.monthsBack,
                         current.grandByBatch, null, false, null, java.util.Collections.emptyList(), null,
                         current.downloadingBatchId, current.pdfReady, current.getToast())));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel) model).refresh(true);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // The call detail panel's back: the selected call and its detail are cleared.
@@ -46,24 +46,24 @@ public final class ActionDispatcher implements U6.a_2 {
                     shown = (app.callcenter.ui.MonitorUiState) monitorState.getValue();
                 } while (!monitorState.h(shown, shown.copy(shown.loading, shown.active, shown.recentLogs, shown.todayStats, null, null,
                         shown.getErrorMessage())));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 com.ixtevik.flow.operator.ui.screens.networkmap.OltDirectoryViewModel directory =
                         (com.ixtevik.flow.operator.ui.screens.networkmap.OltDirectoryViewModel) model;
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(directory), null, null,
                         new app.networkmap.OltDirectoryRetryJob(directory, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 // The text-to-speech engine began the reply (SpeakResponseContinuation's onStart): its started flag.
                 ((kotlin.jvm.internal.Ref.BooleanRef) model).element = true;
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 CallCenterFieldJobsViewModel fieldJobs = (CallCenterFieldJobsViewModel) model;
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(fieldJobs), null, null,
                         new app.callcenter.ui.RefreshJobsCoroutine(fieldJobs, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AttendanceRulesViewModel rules = (AttendanceRulesViewModel) model;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements U6.a_2 {
                     state.setValue(current.copy(current.loading, true, current.rules, null, null));
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(rules), null, null, new SaveRulesJob(rules, null), 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

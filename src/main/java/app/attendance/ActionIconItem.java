@@ -18,7 +18,7 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the same download icon as IconButtonItem, with identical arguments and no content

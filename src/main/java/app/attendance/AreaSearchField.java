@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.compose.helpers.ColorResources;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.attendance;
 import androidx.compose.foundation.lazy.a_2;
 
 import app.speech.ComposeComponents;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.HeaderIconHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -24,7 +24,7 @@ public final class AttendanceDashboardAction implements U6.a_2 {
                     AttendanceDashboardViewModel model = viewModel;
                     // Steps back one month from the shown month; there is no lower limit.
                     model.selectMonth(c5.k_2.b(-1, ((AttendanceDashboardState) model.state.getValue()).selectedDate));
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -33,7 +33,7 @@ public final class AttendanceDashboardAction implements U6.a_2 {
                     // Do not move past the current month.
                     if (next.compareTo(c5.k_2.a()) <= 0)
                         model.selectMonth(next);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -48,19 +48,19 @@ public final class AttendanceDashboardAction implements U6.a_2 {
                             ;
                         J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new RefreshAttendanceTask(model, null), 3);
                     }
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 viewModel.selectTab(0);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 viewModel.selectTab(1);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 4 calls the static refresh, which does not check
                 // refreshing first.
                 AttendanceDashboardViewModel.refresh(viewModel);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

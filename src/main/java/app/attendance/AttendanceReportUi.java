@@ -118,7 +118,7 @@ public abstract class AttendanceReportUi {
             x0.w0_2 uiState = o2.f_2.a(resolvedViewModel.uiState, composerImpl);
             t0.G0_2 colors = s4_2.a(composerImpl);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(-31978646);
             boolean loadChanged = composerImpl.j(resolvedViewModel);
             Object loadEffect = composerImpl.T();
@@ -476,7 +476,7 @@ public abstract class AttendanceReportUi {
                 // The chip labelled "Absent" is fed by getNotMarked() and drawn in offColor.
                 CountChip(notMarked, 432, offColor, notMarkedModifier, "Absent", composerImpl);
                 composerImpl.t(true);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             if (report != null) {
@@ -1499,7 +1499,7 @@ public abstract class AttendanceReportUi {
             // error is rethrown; after a successful write it gets null.
             try {
                 stream.write(bytes);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } catch (Throwable writeError) {
                 try {
                     throw writeError;

@@ -235,7 +235,7 @@ public abstract class AttendanceRulesScreenKt {
                 long errorSize = c5.z_2.b(12);
                 la.b(error, null, HeadingColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
                         131058);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             String savedMsg = ((RulesUiState) uiState.getValue()).savedMsg;
@@ -246,7 +246,7 @@ public abstract class AttendanceRulesScreenKt {
                 w1.J_2 fontWeight = w1.J_2.h0;
                 la.b(savedMsg, null, SubtextColor, savedSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0,
                         131026);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             W0.d_2 saveIcon = f2_2.a();

@@ -15,7 +15,7 @@ import x0.P1;
 
 /**
  * Composable body that draws the attendance map from the four values captured at construction;
- * every path returns G6.G_2.a.
+ * every path returns kotlin.Unit.INSTANCE.
  */
 public final class AttendanceScreenLambda implements U6.n_2 {
     public final l6.b_2 formState;
@@ -39,7 +39,7 @@ public final class AttendanceScreenLambda implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 current = x0.s_2.a;
@@ -86,6 +86,6 @@ public final class AttendanceScreenLambda implements U6.n_2 {
         l6.b_2.c_2 factory = l6.b_2.h;
         app.map.compose.Z_2.a(false, fillElement, this.formState, null, null, mapProperties, chipColors, null, null, null, null, null, null, null, null, c, composer, 48, 1572864, 65369);
         composerImpl2.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

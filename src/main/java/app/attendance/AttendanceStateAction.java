@@ -35,13 +35,13 @@ public final class AttendanceStateAction implements U6.n_2 {
                     // Sets bit 0 of changed before handing it over.
                     int flags = i5_2.b(changed | 1);
                     AttendanceReportUi.DailyReportContent((DashboardUi) state, viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = i5_2.b(changed | 1);
                     AttendanceReportUi.MonthlyReportContent((DashboardUi) state, viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.ixtevik.flow.operator.data.api.dto.WfStaff;
 
 /**
- * Adapts a value into the form the wrapped callback takes. Every case except 3 returns G6.G_2.a.
+ * Adapts a value into the form the wrapped callback takes. Every case except 3 returns kotlin.Unit.INSTANCE.
  */
 public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -36,18 +36,18 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 Integer intOrNull = l8.z_2.g(l8.H_2.g0(4, digits));
                 // A null parse result is passed on as 0, so the callback always gets a number.
                 this.callback.invoke(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null Uri is dropped and the callback is not called.
                 if (uri != null) {
                     this.callback.invoke(uri);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Index 0 maps to BY_OLT and every other index maps to ALL.
                 this.callback.invoke(((Integer) obj).intValue() == 0 ? app.networkmap.GroupMode.BY_OLT : app.networkmap.GroupMode.ALL);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.U_2) obj, "$this$DisposableEffect");
                 // Returns a DisposeCallback wrapping the callback instead of the unit value.
@@ -57,15 +57,15 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                 // The index must lie within MapTab's entries, or get throws
                 // IndexOutOfBoundsException.
                 this.callback.invoke(app.networkmap.MapTab.getEntries().get(index));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.invoke(X6.c_2.b((Float) obj));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WfStaff staff = (WfStaff) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "it");
                 this.callback.invoke(staff.getId());
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,10 +19,10 @@ public final class CheckInClickAction implements U6.a_2 {
         switch ($arity) {
             case 0:
                 viewModel.checkIn();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.checkOut();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

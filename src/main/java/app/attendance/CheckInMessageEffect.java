@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 
 import continuations.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

@@ -75,7 +75,7 @@ public abstract class CheckInScreenKt {
             runtime.CompositionScope startScope = runtime.CompositionLocals.current;
             final MutableStateHolder uiState = (MutableStateHolder) app.lifecycle.LifecycleStateFactory.rememberLifecycleState(viewModel.state, composerImpl);
             Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.startReplaceGroup(1855648756);
             // The effect is rebuilt only when the context or view model instance changes.
             boolean checkInInvalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);

@@ -104,7 +104,7 @@ public abstract class CheckInScreenKt2 {
             s4_2.a.getClass();
             t0.G0_2 colors = s4_2.a(h);
             Context current = (Context) h.m(AndroidCompositionLocals_androidKt.b_4);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             h.e0(749589272);
             // The fetcher is rebuilt only when the context or the model differs from the previous
             // pass, or when the slot holds the x0.m_2.b marker.
@@ -118,7 +118,7 @@ public abstract class CheckInScreenKt2 {
             }
             U6.n_2 effect = (U6.n_2) obj;
             h.t(false);
-            // The key passed with the effect is the constant G6.G_2.a, so the key itself never
+            // The key passed with the effect is the constant kotlin.Unit.INSTANCE, so the key itself never
             // changes between passes.
             x0.X_2.e(effect, unit, h);
             // Reading the holder here ties this whole body to uiState. Each new state value
@@ -526,7 +526,7 @@ public abstract class CheckInScreenKt2 {
                                     3072,
                                     0,
                                     131058);
-                            G6.G_2 unit2 = G6.G_2.a;
+                            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                         }
                         h.t(false);
                         StatusRules rules = attendanceStatus.getRules();
@@ -707,7 +707,7 @@ public abstract class CheckInScreenKt2 {
                         196992,
                         0,
                         131034);
-                G6.G_2 unit7 = G6.G_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
             }
             h.t(false);
             String err = uiState.error;
@@ -742,7 +742,7 @@ public abstract class CheckInScreenKt2 {
                             131066);
                 }
                 h.t(false);
-                G6.G_2 unit8 = G6.G_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
             }
             // This closes the inner column, the outer column and the outer group opened above.
             r0.r_2.t(h, false, true, true);

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData;
 
 import continuations.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

@@ -29,7 +29,7 @@ public final class CheckOutButtonContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 current = x0.s_2.a;
@@ -42,6 +42,6 @@ public final class CheckOutButtonContent implements U6.o_2 {
         // The label reads "Checked out" once getCheckedOut() is true and "Check out" otherwise,
         // re-evaluated on each run.
         la.b(this.attendanceStatus.getCheckedOut() ? "Checked out" : "Check out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

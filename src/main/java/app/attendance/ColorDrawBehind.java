@@ -16,6 +16,6 @@ public final class ColorDrawBehind implements kotlin.jvm.functions.Function1 {
         S0.g_2 drawScope = (S0.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         S0.g_2.z0(drawScope, color, 0L, 0L, 0.0f, 126);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Calls one of several composables again; {@code kind} selects which. */
 public final class ComposableDispatch implements U6.n_2 {

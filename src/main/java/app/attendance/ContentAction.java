@@ -50,7 +50,7 @@ public final class ContentAction implements U6.n_2 {
                     // ActionChip takes its arguments in the order flags, modifier, onClick, text,
                     // composer, selected.
                     AttendanceScreenKt.ActionChip(flags, modifier, onClick, s, composer, selected);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,14 +59,14 @@ public final class ContentAction implements U6.n_2 {
                     int flags = i5_2.b(changed | 1);
                     U6.a_2 callback = onClick;
                     com.ixtevik.flow.operator.ui.screens.auth.LoginScreenKt.RoleButton(flags, (androidx.compose.ui.Modifier) modifier, callback, text, (androidx.compose.runtime.Composer) composer, selected);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     x0.n_2 composer = (x0.n_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     MarketingComponentsKt.OptionChip(i5_2.b(changed | 1), modifier, onClick, text, composer, selected);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0, 1 or 2 draws SetupOption.
             default:
@@ -77,7 +77,7 @@ public final class ContentAction implements U6.n_2 {
                     String s = text;
                     U6.a_2 callback = onClick;
                     com.ixtevik.flow.operator.ui.screens.setup.SetupScreenKt.SelectableRow(flags, modifier, callback, s, composer, selected);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -194,7 +194,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object input) {
         // Every branch returns this same value, so callers get no data back from invoke.
-        G6.G_2 unit = G6.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -11,7 +11,7 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -35,7 +35,7 @@ public final class DeferredActionRunner implements U6.a_2 {
                 // Kind 0 expects a Context as target and a CheckInViewModel as payload. flag is
                 // passed as the last refreshLocation argument.
                 CheckInScreenKt.refreshLocation((Context) this.target, (CheckInViewModel) this.payload, true, this.flag);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.payload;
                 boolean z9 = this.flag;
@@ -50,7 +50,7 @@ public final class DeferredActionRunner implements U6.a_2 {
                     intent.putExtra("android.intent.extra.TEXT", str);
                     context.startActivity(Intent.createChooser(intent, "Share via"));
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The payload state is written only when flag is false and the image is non-null.
                 // Otherwise the state keeps its previous value.
@@ -60,7 +60,7 @@ public final class DeferredActionRunner implements U6.a_2 {
                         ((x0.w0_2) this.payload).setValue(locationImage);
                     }
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SupportDetailViewModel supportDetailViewModel = (SupportDetailViewModel) this.target;
                 supportDetailViewModel.getClass();
@@ -78,7 +78,7 @@ public final class DeferredActionRunner implements U6.a_2 {
                     mutableStateFlow.j(null, TicketDetailUi.copy$default(ticketDetailUi, false, null, null, null, true, null, 15, null));
                     J3_2.b(androidx.lifecycle.j0_2.a(supportDetailViewModel), null, null, new SupportTicketSubmitTask(this.flag, supportDetailViewModel, str2, string, null), 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

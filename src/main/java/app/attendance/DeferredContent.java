@@ -25,6 +25,6 @@ public final class DeferredContent implements U6.n_2 {
         ((Integer) changedArg).intValue();
         int flags = i5_2.b(changed | 1);
         AttendanceReportUi.TabPill(flags, modifier, onClick, label, (x0.n_2) composer, selected);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DeviceLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.updater.invoke(value);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

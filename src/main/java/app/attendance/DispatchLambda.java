@@ -119,62 +119,62 @@ public final class DispatchLambda implements U6.n_2 {
                 ((Integer) obj2).intValue();
                 int flags = i5_2.b(this.targetState | 1);
                 AttendanceRulesScreenKt.ToggleRow((String) this.item, (String) this.state, this.changed, (kotlin.jvm.functions.Function1) this.callback, (x0.n_2) obj, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int flags2 = i5_2.b(this.targetState | 1);
                 // Case 1 reads both state and callback as no-arg actions, so they must not be
                 // swapped at construction.
                 DashboardComponents.NotificationsSheet((List) this.item, this.changed, (U6.a_2) this.state, (U6.a_2) this.callback, (runtime.Composer) obj, flags2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 int flags3 = i5_2.b(this.targetState | 1);
                 PosterStudioComponents.PriceItemCard((PlanItem) this.item, this.changed, (J0.p_2) this.state, (U6.a_2) this.callback, (x0.n_2) obj, flags3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 int flags4 = i5_2.b(this.targetState | 1);
                 NetworkIntelligenceScreenKt.IncidentCard((Incident) this.state, (String) this.item, this.changed, (U6.a_2) this.callback, (x0.n_2) obj, flags4);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 int flags5 = i5_2.b(this.targetState | 1);
                 NetworkMapContentKt.PhotoSection((List) this.state, this.changed, (String) this.item, (kotlin.jvm.functions.Function1) this.callback, (x0.n_2) obj, flags5);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 int flags6 = i5_2.b(this.targetState | 1);
                 ClearanceComposablesKt.ExchangeSection((ClearanceMode) this.state, this.changed, (String) this.item, (U6.a_2) this.callback, (x0.n_2) obj, flags6);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
                 int flags7 = i5_2.b(this.targetState | 1);
                 ClearanceComposablesKt.SelectableOption((String) this.item, (String) this.state, this.changed, (U6.a_2) this.callback, (x0.n_2) obj, flags7);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
                 int flags8 = i5_2.b(this.targetState | 1);
                 // Here callback holds the view model and state holds the action, the reverse of
                 // most other kinds.
                 SupportComposables.SupportDetailScreen((String) this.item, this.changed, (U6.a_2) this.state, (SupportDetailViewModel) this.callback, (androidx.compose.runtime.Composer) obj, flags8);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).getClass();
                 int flags9 = i5_2.b(this.targetState | 1);
                 SupportComposables.SupportListScreen(this.changed, (U6.a_2) this.item, (kotlin.jvm.functions.Function1) this.callback, (SupportListViewModel) this.state, (androidx.compose.runtime.Composer) obj, flags9);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
                 int flags10 = i5_2.b(this.targetState | 1);
                 WelvoTroScreens.MessageItem((ChatMessage) this.item, this.changed, (U6.a_2) this.state, (kotlin.jvm.functions.Function1) this.callback, (x0.n_2) obj, flags10);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 9 lands here, not only 10.
             default:
                 ((Integer) obj2).getClass();
                 int flags11 = i5_2.b(this.targetState | 1);
                 WelvoTroScreens.WelvoTroScreen(this.changed, (kotlin.jvm.functions.Function1) this.callback, (U6.a_2) this.item, (WelvoTroViewModel) this.state, (x0.n_2) obj, flags11);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

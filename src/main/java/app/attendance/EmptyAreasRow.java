@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.layout.BoxMeasure;
 import app.compose.helpers.ComposeError;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;

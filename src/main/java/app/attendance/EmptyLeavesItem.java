@@ -15,7 +15,7 @@ import material.BroadcastCallbacks;
 import material.TextComposable;
 
 import kotlin.jvm.functions.Function3;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;

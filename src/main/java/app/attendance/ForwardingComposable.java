@@ -34,7 +34,7 @@ public final class ForwardingComposable implements kotlin.jvm.functions.Function
                     // again.
                     int updatedFlags = BitPacking.spreadBits(this.flags | 1);
                     AttendanceRulesScreenKt.TimePickerRow(this.title, this.subtitle, this.modifier, (kotlin.jvm.functions.Function1) this.onClick, composer, updatedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class ForwardingComposable implements kotlin.jvm.functions.Function
                     ((Integer) obj2).getClass();
                     int updatedFlags = BitPacking.spreadBits(this.flags | 1);
                     LeaveScreens.dateCard(this.title, this.subtitle, this.modifier, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) composer, updatedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

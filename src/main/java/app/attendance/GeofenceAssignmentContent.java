@@ -29,7 +29,7 @@ import outline.ComposeOutline;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import t0.la;
 import t0.m4_2;

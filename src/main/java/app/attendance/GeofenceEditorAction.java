@@ -24,7 +24,7 @@ public final class GeofenceEditorAction implements kotlin.jvm.functions.Function
                 double lat = latLng.latitude;
                 double lng = latLng.longitude;
                 this.viewModel.setCoordinates(lat, lng);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The cast truncates toward zero, so 123.9 becomes 123 before it goes to b7.i.g
                 // with 20 and 5000.
@@ -37,7 +37,7 @@ public final class GeofenceEditorAction implements kotlin.jvm.functions.Function
                     // Each pass rebuilds the copy from the value just read. A retry therefore
                     // keeps whatever other fields the latest state holds.
                     if (mutableStateFlow.h(value, GeofenceEditorState.copy$default(geofenceEditorState, false, false, null, null, null, null, null, null, b7.i.g(iFloatValue, 20, 5000), null, null, 1791, null))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.map.compose.CameraController;
 import composablelambdas.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

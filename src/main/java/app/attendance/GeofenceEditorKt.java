@@ -72,7 +72,7 @@ public abstract class GeofenceEditorKt {
             // The coroutine scope is created once, when its slot is still empty, and reused
             // afterwards.
             n8.C_2 coroutineScope = ((x0.G_2) (scopeSlot == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : scopeSlot)).H;
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(777338432);
             boolean viewModelChanged = composerImpl.j(resolvedViewModel);
             Object submitSlot = composerImpl.T();

@@ -49,7 +49,7 @@ public final class GeofenceEditorLazyItem implements U6.o_2 {
         x0.o_2 impl = (x0.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && impl.J()) {
             impl.X();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         material.OutlinedTextFieldBox.outlinedTextField((String) this.queryState.getValue(), new GeofenceFieldUpdate(this.queryState, 0), null, true, false, null, null,
                 GeofenceEditorComposables.areaSearchField, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
@@ -68,6 +68,6 @@ public final class GeofenceEditorLazyItem implements U6.o_2 {
                 F0.e_2.c(-1402931745, new GeofenceOverlayContent2((x0.K1_2) this.uiState), composer), composer, 48, 0, 65369);
         material.OutlinedTextFieldBox.outlinedTextField(((GeofenceEditorState) this.uiState.getValue()).draftName, new GeofenceFieldUpdate(this.viewModel, 1), null, true, false, null,
                 GeofenceEditorComposables.areaNameField, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class GeofenceFieldUpdate implements kotlin.jvm.functions.Function1
             // Every field but draftName (mask bit 128) keeps its value.
             state.setValue(GeofenceEditorState.copy$default(current, false, false, null, null, null, null, null, (String) text, 0, null, null, 1919, null));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GeofenceFormActions implements U6.o_2 {
         x0.o_2 impl = (x0.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && impl.J()) {
             impl.X();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         GeofenceEditorState state = (GeofenceEditorState) this.uiState.getValue();
         material.ButtonBox.iconButton(new DetailsLambda(this.viewModel, 1), null, !state.saving, null, null, new composablelambdas.ComposableLambda(-90002090, true, new AddAreaLabel()), composer, 0, 0);
@@ -39,7 +39,7 @@ public final class GeofenceFormActions implements U6.o_2 {
         } else if (state.message != null) {
             t0.la.b(state.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The button's content: the add-area icon (a placeholder, which shows nothing) and the button's word. */
@@ -48,7 +48,7 @@ public final class GeofenceFormActions implements U6.o_2 {
         public final Object j(Object composer, Object changed) {
             AddAreaButton.INSTANCE.invoke(composer, changed);
             t0.la.b("Add area", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x0.n_2) composer, 0, 0, 131070);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

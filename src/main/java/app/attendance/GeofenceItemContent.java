@@ -49,7 +49,7 @@ public final class GeofenceItemContent extends lambdas.LambdaBase implements U6.
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         runtime.CompositionScope compositionScope = runtime.CompositionLocals.current;
@@ -63,6 +63,6 @@ public final class GeofenceItemContent extends lambdas.LambdaBase implements U6.
         Set set = (Set) ((GeofenceEditorState) this.state.getValue()).assignedByGeofence.get(geofence.getId());
         app.speech.ComposeComponents.paddedSection(null, composables.ComposableLambdaFactory.create(978197564, new GeofenceAssignmentContent(geofence, this.actions, (t0.G0_2) this.theme, set == null ? collections.NoAnnotations.INSTANCE : set, this.state, this.viewModel), composerImpl2), composerImpl2, 48, 1);
         composerImpl2.end(false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class GeofenceOverlayContent implements U6.n_2 {
             }
             x0.z0_2 endScope = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AttendanceStatusData attendanceData;

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.GeofenceEditorViewModel;
 
 import continuations.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

@@ -18,7 +18,7 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the download icon in the export tint with no content description. It makes the same call

@@ -22,7 +22,7 @@ public final class IconTintLambda implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 current = x0.s_2.a;
@@ -32,6 +32,6 @@ public final class IconTintLambda implements U6.n_2 {
         D1.e_2.a_2 sizeCompanion = D1.e_2.L;
         J0.p_2 size = androidx.compose.foundation.layout.d_2.o(companion, 20);
         m4_2.a(432, 0, this.tint, size, icon, null, composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

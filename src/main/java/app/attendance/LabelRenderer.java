@@ -6,7 +6,7 @@ import app.dashboard.CustomerDashboardUi;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -33,6 +33,6 @@ public final class LazyDailyEntryItems implements U6.p_2 {
         } else {
             ((x0.o_2) composer2).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class LazyItemHeader implements U6.o_2 {
             D1.e_2.a_2 alignCompanion = D1.e_2.L;
             la.b(sb.toString(), androidx.compose.foundation.layout.b_2.q(modifierCompanion, 14, 12, 0.0f, 4, 4), this.textColor, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0, 130896);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

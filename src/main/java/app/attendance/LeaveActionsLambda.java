@@ -30,14 +30,14 @@ public final class LeaveActionsLambda implements U6.n_2 {
                     // argument is only cast, and its value is not used.
                     int changed = i5_2.b(flags | 1);
                     LeaveScreens.requestLeaveScreen(action, viewModel, (androidx.compose.runtime.Composer) composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 x0.n_2 composer = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(flags | 1);
                 LeaveScreens.leaveApprovalsScreen(action, viewModel, (androidx.compose.runtime.Composer) composer, changed);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

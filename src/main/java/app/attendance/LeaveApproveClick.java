@@ -26,7 +26,7 @@ public final class LeaveApproveClick implements U6.a_2 {
             // Approve the request in the view model's scope
             J3_2.b(ViewModelKt.getViewModelScope(model), null, null, new LeaveReviewCoroutine(model, id, true, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final LeaveRequest request;

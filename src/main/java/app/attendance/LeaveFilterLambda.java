@@ -32,7 +32,7 @@ public final class LeaveFilterLambda implements kotlin.jvm.functions.Function1 {
                     flow = model.uiState;
                 } while (!flow.h(value = flow.getValue(),
                         LeaveUi.copy((LeaveUi) value, false, false, null, null, null, null, str, null, null, null, 959)));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str2 = (String) obj;
@@ -47,7 +47,7 @@ public final class LeaveFilterLambda implements kotlin.jvm.functions.Function1 {
                     value = flow.getValue();
                     current = (LeaveUi) value;
                 } while (!flow.h(value, LeaveUi.copy(current, false, false, null, null, null, null, null, str2, null, null, 895)));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

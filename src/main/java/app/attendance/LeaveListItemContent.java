@@ -46,7 +46,7 @@ public final class LeaveListItemContent extends V6.t_2 implements U6.p_2 {
             LeaveScreens.leaveRequestCard(request, true, (kotlin.jvm.functions.Function2) F0.e_2.c(-1435261422, new LeaveRequestCardContent(request, viewModel), composerImpl), (androidx.compose.runtime.Composer) composerImpl, 432, 0);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List requests;

@@ -17,7 +17,7 @@ public final class LeaveLoadContinuation extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
         // Each call runs on a fresh instance from o that is bound to the same view model.
-        return ((LeaveLoadContinuation) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((LeaveLoadContinuation) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LeaveLoadContinuation extends N6.i implements U6.n_2 {
         Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         this.viewModel.cancelRequest();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

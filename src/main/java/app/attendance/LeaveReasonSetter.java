@@ -22,6 +22,6 @@ public final class LeaveReasonSetter extends V6.o_2 implements kotlin.jvm.functi
         do {
             flow = model.state;
         } while (!flow.h(value = flow.getValue(), LeaveUi.copy((LeaveUi) value, false, false, null, null, null, null, null, null, null, reason, 511)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

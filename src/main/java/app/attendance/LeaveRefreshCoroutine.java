@@ -15,7 +15,7 @@ public final class LeaveRefreshCoroutine extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
         // Each call builds a fresh copy through o and runs it at once with the unit value.
-        return ((LeaveRefreshCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((LeaveRefreshCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LeaveRefreshCoroutine extends N6.i implements U6.n_2 {
         Object suspended = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         viewModel.submitRequest();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final LeaveViewModel viewModel;

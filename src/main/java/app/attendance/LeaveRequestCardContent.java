@@ -208,7 +208,7 @@ public final class LeaveRequestCardContent implements U6.n_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LeaveRequestCardContent(LeaveRequest request, LeaveViewModel viewModel) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import com.ixtevik.flow.operator.data.api.dto.LeaveRequest;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import jvm.LambdaBase;
 import runtime.Composer;

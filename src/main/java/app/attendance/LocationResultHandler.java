@@ -36,6 +36,6 @@ public final class LocationResultHandler implements kotlin.jvm.functions.Functio
                 viewModel.checkIn();
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

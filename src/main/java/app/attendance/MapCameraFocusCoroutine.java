@@ -25,7 +25,7 @@ public final class MapCameraFocusCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        return ((MapCameraFocusCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((MapCameraFocusCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class MapCameraFocusCoroutine extends N6.i implements U6.n_2 {
             cameraState.f(position);
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AttendanceStatusData attendanceData;

@@ -12,7 +12,7 @@ import continuations.Continuation;
 import core.Pair;
 import core.Result;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

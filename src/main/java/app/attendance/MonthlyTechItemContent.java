@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.a_2;
 import com.ixtevik.flow.operator.data.api.dto.MonthlyReportData;
 import com.ixtevik.flow.operator.data.api.dto.MonthlyTech;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import com.ixtevik.flow.operator.data.api.dto.MonthlyTech;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -12,7 +12,7 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mirror of PreviousIcon using the right chevron. The vector comes from ChevronRightIcons.get()

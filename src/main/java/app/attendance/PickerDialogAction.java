@@ -54,7 +54,7 @@ public final class PickerDialogAction implements U6.a_2 {
                     }
                     // The final true selects the 24-hour view.
                     new TimePickerDialog(this.context, new TimeSetFormatter((kotlin.jvm.functions.Function1) this.onPicked), hour, minute, true).show();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class PickerDialogAction implements U6.a_2 {
                         day = 1;
                     }
                     new DatePickerDialog(this.context, new DateSetListener(this.onPicked), year, monthIndex, day).show();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the back chevron in the accent colour. The vector is built on first use and then kept.

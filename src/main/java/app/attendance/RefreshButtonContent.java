@@ -2,7 +2,7 @@ package app.attendance;
 
 import androidx.compose.foundation.layout.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.ReplayIconHolder;
 import material.CircularLoader;

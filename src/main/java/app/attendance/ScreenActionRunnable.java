@@ -41,7 +41,7 @@ public final class ScreenActionRunnable implements U6.a_2 {
                     // toggled value.
                     Boolean toggled = !this.flag;
                     ((kotlin.jvm.functions.Function1) this.target).invoke(toggled);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class ScreenActionRunnable implements U6.a_2 {
                             setupWizardViewModel.selectTeevraCircle(circle, true);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -107,14 +107,14 @@ public final class ScreenActionRunnable implements U6.a_2 {
                     } else {
                         ftthConversionViewModel.advanceGuidedStep();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Any other kind navigates to one of two routes chosen by flag.
                     String route = this.flag ? "marketing_hub" : "tech_incentive_dash";
                     androidx.navigation.j_2.m((androidx.navigation.Q_2) this.target, route, null, 6);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -71,7 +71,7 @@ public final class ScreenActions implements U6.a_2 {
 
     @Override
     public final Object a() {
-        // Every branch returns G6.G_2.a, so callers get the same result whatever the kind.
+        // Every branch returns kotlin.Unit.INSTANCE, so callers get the same result whatever the kind.
         switch (kind) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class ScreenActions implements U6.a_2 {
                     do {
                         flow = model.state;
                     } while (!flow.h(value = flow.getValue(), app.attendance.LeaveUi.copy((app.attendance.LeaveUi) value, false, false, null, null, null, null, null, null, from, null, 767)));
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,12 +99,12 @@ public final class ScreenActions implements U6.a_2 {
                     // value.
                     flow.j(null, app.dashboard.DashUiState.copy$default((app.dashboard.DashUiState) flow.getValue(), false, null, null, 0, 1, what, null, null, null, 463, null));
                     model.refresh(true);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((kotlin.jvm.functions.Function1) target).invoke((app.dashboard.FtthPlan) argument);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,18 +115,18 @@ public final class ScreenActions implements U6.a_2 {
                     String s = r0.r_2.h(new StringBuilder().append(name).append("\nSpeed: ").append(plan.getSpeed()).append("\nPrice: ₹"), plan.price, "/mo\n\nBharat Fiber by BSNL");
                     r1.d_2 text = new r1.d_2(s, null, null, 6, null);
                     ((j1.f_2) (j1.I0_2) argument).a(text);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((kotlin.jvm.functions.Function1) target).invoke((app.disconnection.ui.PeriodType) argument);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     Long millis = ((g3_2) (d3_2) argument).c();
                     ((kotlin.jvm.functions.Function1) target).invoke(millis);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -204,7 +204,7 @@ public final class ScreenActions implements U6.a_2 {
                     // Flag 1 grants the receiving app read access to the shared URI.
                     intent.addFlags(1);
                     context.startActivity(Intent.createChooser(intent, "Share report"));
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -215,17 +215,17 @@ public final class ScreenActions implements U6.a_2 {
                     q8.C0_2 flow = model._state;
                     // Only the category is replaced; no reload follows, unlike kind 1.
                     flow.j(null, com.ixtevik.flow.operator.ui.screens.feedback.FeedbackUiState.copy$default((com.ixtevik.flow.operator.ui.screens.feedback.FeedbackUiState) flow.getValue(), 0, v, null, null, null, 13, null));
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     String id = ((app.gap.ui.GapUiState) argument).ssa;
                     ((kotlin.jvm.functions.Function1) target).invoke(id);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 ((InvoiceViewModel) target).downloadInvoice((InvoiceRowDto) argument);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 {
                     IptvViewModel model = (IptvViewModel) target;
@@ -238,7 +238,7 @@ public final class ScreenActions implements U6.a_2 {
                         flow = model.uiStateFlow;
                     } while (!flow.h(value = flow.getValue(), IptvViewModel.IptvUiState.copy((IptvViewModel.IptvUiState) value, null, false, false, false, null, null, H6.M_2.H, st, null, null, null, null, null, null, null, null, null, null, 0, null, null, 2092863)));
                     model.loadVendors();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -247,7 +247,7 @@ public final class ScreenActions implements U6.a_2 {
                     if (key != null) {
                         ((LcPeltaRaViewModel) argument).selectPeriod(key);
                     }
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -255,7 +255,7 @@ public final class ScreenActions implements U6.a_2 {
                     String town = render.getTown();
                     String outputUrl = render.getOutputUrl();
                     ((U6.n_2) target).j(town, outputUrl);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -312,7 +312,7 @@ public final class ScreenActions implements U6.a_2 {
                     } while (!flow.h(expected, PosterStudioState.copy$default(posterState, null, null, null, null, null, null, null, list, null, null, null, false, 3967, null)));
                     // Runs once, after the new selection has been stored.
                     model.startSync();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -327,7 +327,7 @@ public final class ScreenActions implements U6.a_2 {
                         flow = model.state;
                     } while (!flow.h(value = flow.getValue(), PosterStudioState.copy$default((PosterStudioState) value, null, null, null, null, l8.E_2.D(tag) ? "en" : tag, null, null, null, null, null, null, false, 4079, null)));
                     model.startSync();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -341,7 +341,7 @@ public final class ScreenActions implements U6.a_2 {
                     do {
                         flow = model.state;
                     } while (!flow.h(value = flow.getValue(), ReelStudioState.copy$default((ReelStudioState) value, null, null, l8.E_2.D(tag) ? "en" : tag, null, null, null, 0, false, false, null, null, null, 4091, null)));
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -353,7 +353,7 @@ public final class ScreenActions implements U6.a_2 {
                     do {
                         flow = model.state;
                     } while (!flow.h(value = flow.getValue(), ReelStudioState.copy$default((ReelStudioState) value, null, null, null, null, null, tier, 0, false, false, null, null, null, 4063, null)));
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -364,7 +364,7 @@ public final class ScreenActions implements U6.a_2 {
                     // because the retry is in the condition.
                     while (!flow.h(value = flow.getValue(), ReelStudioState.copy$default((ReelStudioState) value, null, null, null, null, null, null, plan.price, false, false, null, null, null, 4031, null)))
                         ;
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -383,7 +383,7 @@ public final class ScreenActions implements U6.a_2 {
                         // model is cleared.
                         J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new networkintel.LoadIncidentTask(model, id, null), 3);
                     }
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -392,7 +392,7 @@ public final class ScreenActions implements U6.a_2 {
                     Double longitude = location.getLongitude();
                     String label = location.getLabel();
                     ((U6.o_2) target).g(latitude, longitude, label);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -401,7 +401,7 @@ public final class ScreenActions implements U6.a_2 {
                     double longitude = position.getLongitude();
                     // The technician's name goes along with the coordinates.
                     com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt3.openInMaps((Context) target, latitude, longitude, position.getTechnicianName());
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -416,7 +416,7 @@ public final class ScreenActions implements U6.a_2 {
                     // Runs in every case, so the alert closes even when there was nothing to
                     // focus.
                     model.clearSelection();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -425,12 +425,12 @@ public final class ScreenActions implements U6.a_2 {
                     // DIAL opens the dialer with the number filled in and does not place the call.
                     Intent intent = new Intent("android.intent.action.DIAL", uri);
                     ((Context) argument).startActivity(intent);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     ((kotlin.jvm.functions.Function1) target).invoke((app.networkmap.FaultEta) argument);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 // While the dialog is busy the close request is ignored, so a running operation
@@ -441,7 +441,7 @@ public final class ScreenActions implements U6.a_2 {
                     BlacklistManagerViewModel.AddSheetState dialog = new BlacklistManagerViewModel.AddSheetState(false, null, false, null, 15, null);
                     model.addSheetState.j(null, dialog);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // Same rule as kind 24: a busy dialog is not reset.
                 if (!((NeuralDiscoverViewModel.RegisterForm) target).getSubmitting()) {
@@ -449,7 +449,7 @@ public final class ScreenActions implements U6.a_2 {
                     NeuralDiscoverViewModel.RegisterForm dialog = new NeuralDiscoverViewModel.RegisterForm(null, null, null, null, null, null, null, false, null, 511, null);
                     model.mutableFormState.j(null, dialog);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 {
                     // verifyJob is null when no verify run was started; then only the callback runs.
@@ -459,7 +459,7 @@ public final class ScreenActions implements U6.a_2 {
                         job.cancel(null);
                     }
                     ((U6.a_2) argument).a();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -492,12 +492,12 @@ public final class ScreenActions implements U6.a_2 {
                     } while (!flow.h(expected, NeuralSetupWizardViewModel.UiState.copy$default(wizardState, null, false, null, list, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063, null)));
                     // Runs after the updated device list has been stored.
                     model.resetState();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     ((kotlin.jvm.functions.Function1) target).invoke((OltDetailViewModel.Section) argument);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Ignored while a load is in progress, so presses cannot stack loads.
@@ -506,7 +506,7 @@ public final class ScreenActions implements U6.a_2 {
                     // Reloads the summary only.
                     model.loadSummary();
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Calls one of several two-text composables again; {@code kind} selects which. */
 public final class ScreenDispatch implements U6.n_2 {

@@ -30,7 +30,7 @@ import app.callcenter.ui.CallCenterUiKt;
 import app.callcenter.ui.CallCenterSettingsComposables;
 
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -21,9 +21,9 @@ public final class SectionHeaderContent implements U6.o_2 {
         x0.o_2 composer = (x0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.J()) {
             composer.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         la.b(title + " (" + entries.size() + ")", androidx.compose.foundation.layout.b_2.q(J0.p_2.a_5, 0.0f, 12, 0.0f, 4, 5), color, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ui.Modifier;
 import ui.unit.Dimension;
 
 import kotlin.jvm.functions.Function3;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;

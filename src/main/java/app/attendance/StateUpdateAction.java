@@ -38,30 +38,30 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 int index = GeofenceEditorKt.defaultIndex;
                 this.state.setValue(str);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).getClass();
                 // The incoming Boolean is only null-checked. The stored Boolean is flipped, so two
                 // calls restore the first value. state must already hold a non-null Boolean.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 int i10 = LcPeltaRaScreenKt.zero;
                 this.state.setValue(str2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 int i11 = LcPeltaRaScreenKt.zero;
                 this.state.setValue(str3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Keeps only characters that Character.isDigit accepts, so any Unicode decimal digit
             // counts, not just ASCII. For example, "ab12-3" becomes "123" before it is passed to
             // g0 with 5.
@@ -81,12 +81,12 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 String string = sb.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.state.setValue(l8.H_2.g0(5, string));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same digit filter as kind 5, but with 12 instead of 5. Kind 8 repeats this, and kind
             // 9 repeats kind 5.
             case 7:
@@ -105,7 +105,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 String string2 = sb2.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 this.state.setValue(l8.H_2.g0(12, string2));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String charSequence3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence3, "it");
@@ -122,7 +122,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 String string3 = sb3.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 this.state.setValue(l8.H_2.g0(12, string3));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String charSequence4 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence4, "it");
@@ -139,42 +139,42 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 String string4 = sb4.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 this.state.setValue(l8.H_2.g0(5, string4));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 10 to 12 store the toString of what l8.E_2.Z returns for the text, not the raw
             // text.
             case 10:
                 String str6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(l8.E_2.Z(str6).toString());
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(l8.E_2.Z(str7).toString());
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str8 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(l8.E_2.Z(str8).toString());
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str9 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 int i16 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str9);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String str10 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 int i17 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str10);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String str11 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 int i18 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str11);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Keeps '+', '-' and space along with digits, so "+91 (22) 555" becomes "+91 22 555".
             // No length bound is applied in this branch.
             case 16:
@@ -194,49 +194,49 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                 int i20 = NetworkMapScreenKt.initToken;
                 this.state.setValue(string5);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String str13 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 int i21 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str13);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String str14 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                 int i22 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str14);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String str15 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
                 int i23 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str15);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 String str16 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
                 int i24 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str16);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String str17 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str17, "it");
                 int i25 = NetworkMapScreenKt.initToken;
                 this.state.setValue(str17);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // Unlike kind 1, the incoming value is stored as given. booleanValue() only forces
                 // a null check.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 MapTab mapTab = (MapTab) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapTab, "it");
                 this.state.setValue(mapTab);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // This kind reads instead of writing. The logs list of the MonitorUi in state backs
             // the item count and both index mappers, so all of them see the same list.
             case 24:
@@ -245,27 +245,27 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 List list = ((TechnicianMonitorViewModel.MonitorUi) this.state.getValue()).logs;
                 NullResultFunction1 nullResultFunction1 = new NullResultFunction1(16);
                 lazyListScope.e(list.size(), new IndexedItemMapper2(nullResultFunction1, list), new IndexedItemMapper3(NullResultFunction3.INSTANCE, list), new F0.d_2(-632812321, true, new ActivityLogItem2(list)));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String str18 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str18, "it");
                 this.state.setValue(str18);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 String str19 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str19, "it");
                 this.state.setValue(str19);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 String str20 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str20, "it");
                 this.state.setValue(str20);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 String str21 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str21, "it");
                 this.state.setValue(str21);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Used as a predicate: it returns whether an OltDto matches the StatusFilter held in
             // state. A null status becomes "", which passes only All.
             default:

@@ -22,6 +22,6 @@ public final class TechnicianSummaryRecompose implements U6.n_2 {
         ((Integer) changedArg).intValue();
         int flags = i5_2.b(changed | 1);
         AttendanceReportUi.TechnicianSummary(tech, daysInMonth, (x0.n_2) composer, flags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

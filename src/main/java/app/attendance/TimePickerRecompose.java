@@ -25,6 +25,6 @@ public final class TimePickerRecompose implements U6.n_2 {
         ((Integer) changedArg).intValue();
         int flags = i5_2.b(changed | 1);
         AttendanceRulesScreenKt.TimePickerRow(label, time, modifier, onTimeSelected, (x0.n_2) composer, flags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

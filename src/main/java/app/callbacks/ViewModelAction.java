@@ -27,6 +27,6 @@ public final class ViewModelAction implements U6.a_2 {
         CreateTaskViewModel viewModel = (CreateTaskViewModel) this.model;
         CreateTaskUiState current = viewModel.mutableState.getValue();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitTaskAction(viewModel, current, current.areaId), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

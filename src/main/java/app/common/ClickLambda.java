@@ -13,6 +13,6 @@ public final class ClickLambda implements U6.a_2 {
 
     @Override
     public final Object a() {
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

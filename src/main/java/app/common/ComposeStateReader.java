@@ -31,6 +31,6 @@ public final class ComposeStateReader implements kotlin.jvm.functions.Function1 
         if (ui.sending) {
             b0.k_2.d(lazyColumn, TicketComposables.lazyHeader);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

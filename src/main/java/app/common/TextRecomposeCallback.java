@@ -19,6 +19,6 @@ public final class TextRecomposeCallback implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AttendanceRulesScreenKt.HintText(text, (x0.n_2) composer, i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

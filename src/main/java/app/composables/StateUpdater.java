@@ -16,6 +16,6 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AccountListItem implements U6.o_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((it & 17) == 16 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.z0_2 $composer2 = x0.s_2.a;
         int marker = DashboardScreenKt.composeMarker;
@@ -50,6 +50,6 @@ public final class AccountListItem implements U6.o_2 {
         c7.g_2 onClick = (c7.g_2) cached;
         composerImpl.t(false);
         DashboardScreenKt.AccountListHeader(this.filter, count, (U6.a_2) onClick, composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

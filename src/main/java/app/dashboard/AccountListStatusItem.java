@@ -35,7 +35,7 @@ public final class AccountListStatusItem implements U6.o_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((it & 17) == 16 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         x0.z0_2 $composer2 = x0.s_2.a;
@@ -141,6 +141,6 @@ public final class AccountListStatusItem implements U6.o_2 {
         J0.m_2 modifierCompanion = J0.p_2.a_5;
         D1.e_2.a_2 dpCompanion = D1.e_2.L;
         e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 12), $composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

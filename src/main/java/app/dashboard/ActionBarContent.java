@@ -28,6 +28,6 @@ public final class ActionBarContent implements U6.n_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

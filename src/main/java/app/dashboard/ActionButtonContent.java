@@ -37,6 +37,6 @@ public final class ActionButtonContent implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

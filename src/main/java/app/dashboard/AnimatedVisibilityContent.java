@@ -19,6 +19,6 @@ public final class AnimatedVisibilityContent implements U6.o_2 {
         x0.z0_2 compositionScope = x0.s_2.a;
         // The content always receives 0 as flags, and the incoming int is discarded.
         this.content.j(composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class ButtonRowContent implements U6.n_2 {
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) == 2 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             x0.z0_2 $composer2 = x0.s_2.a;
             DashboardScreenKt.ButtonRow(this.onClick, (androidx.compose.runtime.Composer) $composer, 0);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class CallLandlineAction implements U6.a_2 {
         vm.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(landline, "landline");
         J3_2.b(androidx.lifecycle.j0_2.a(vm), null, null, new UpdateCustomerRow(vm, landline, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ClearNotificationsFunction extends V6.o_2 implements U6.a_2 {
         dashboardViewModel.getClass();
         // No state changes before returning. All work happens inside the launched ReloadDashboard.
         J3_2.b(androidx.lifecycle.j0_2.a(dashboardViewModel), null, null, new ReloadDashboard(dashboardViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

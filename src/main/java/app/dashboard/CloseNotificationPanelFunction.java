@@ -10,6 +10,6 @@ public final class CloseNotificationPanelFunction extends V6.o_2 implements U6.a
     @Override
     public final Object a() {
         ((DashboardViewModel) this.L).mutableRefreshing.j(null, Boolean.FALSE);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClosePlanDetailFunction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((DashboardViewModel) this.L).selectedPlan.i(null);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

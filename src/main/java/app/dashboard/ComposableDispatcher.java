@@ -50,7 +50,7 @@ public final class ComposableDispatcher implements U6.n_2 {
                 long j = this.value$1;
                 int i = this.$size;
                 DashboardScreenKt.PercentRing(this.$alpha, i, spreadBits, j, composer);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
@@ -58,7 +58,7 @@ public final class ComposableDispatcher implements U6.n_2 {
                 // and $$changed is passed through unchanged as a plain argument.
                 int spreadBits2 = BitPacking.spreadBits(this.$size | 1);
                 DashboardScreenKt.pulsingDot(this.$alpha, spreadBits2, this.$$changed, this.value$1, composer2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer3 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
@@ -66,7 +66,7 @@ public final class ComposableDispatcher implements U6.n_2 {
                 int i2 = this.$size;
                 long j2 = this.value$1;
                 LookupStatusKt.ShimmerBar(this.$alpha, i2, spreadBits3, j2, composer3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,14 +45,14 @@ public final class ComposableDispatcher2 implements U6.n_2 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
                     DashboardScreenKt.quickActions(this.count, this.color, this.icon, this.label, (androidx.compose.runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
                     app.networkmap.ImportDialogKt.CountRow(this.count, flags, this.color, this.icon, this.label, composer);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.compose.helpers.PaddingModifierFactory;
 import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.data.api.dto.BngCustomerRow;
 

@@ -22,6 +22,6 @@ public final class CustomerCardContentLambda implements U6.n_2 {
         } else {
             app.callcenter.ui.RefreshButtonLambda.INSTANCE.j(composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

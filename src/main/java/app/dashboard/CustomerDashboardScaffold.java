@@ -23,11 +23,11 @@ public final class CustomerDashboardScaffold implements U6.n_2 {
         // again.
         if (($changed & 3) == 2 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             x0.z0_2 $composer2 = x0.s_2.a;
             t0.I_2.b(CustomerDashboardSingletons.titleContent, null, F0.e_2.c(1283071675, new ActionBarContent(this.onAction), $composer), F0.e_2.c(1393878692, new DashboardTopBarContent(this.viewModel), $composer), 0.0F, null, null, $composer, 3462, 242);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

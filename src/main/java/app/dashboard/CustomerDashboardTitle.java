@@ -18,6 +18,6 @@ public final class CustomerDashboardTitle implements U6.n_2 {
             String title = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.dashboard_title);
             la.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 126974);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

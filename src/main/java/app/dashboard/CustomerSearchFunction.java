@@ -42,6 +42,6 @@ public final class CustomerSearchFunction extends V6.o_2 implements kotlin.jvm.f
             }
             dashboardViewModel.refreshJob = J3_2.b(androidx.lifecycle.j0_2.a(dashboardViewModel), null, null, new com.ixtevik.flow.operator.ui.screens.dashboard.DashboardDelayedUpdateCoroutine(dashboardViewModel, selectedServiceType, query, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

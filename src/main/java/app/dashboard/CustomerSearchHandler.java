@@ -23,6 +23,6 @@ public final class CustomerSearchHandler extends V6.o_2 implements kotlin.jvm.fu
         // other field is copied.
         state.j(null, DashUiState.copy$default((DashUiState) state.getValue(), false, null, null, 0, 1, null, q, null, null, 431, null));
         vm.refresh(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

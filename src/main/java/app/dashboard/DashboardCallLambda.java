@@ -40,6 +40,6 @@ public final class DashboardCallLambda implements U6.n_2 {
         ((Integer) obj2).getClass();
         int flags = i5_2.b(this.$$changed | 1);
         DashboardScreenKt.SummarySection(this.$title, this.$subtitle, this.$modifier, this.$color, this.$count, this.$contentModifier, this.$content, (androidx.compose.runtime.Composer) composer, flags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

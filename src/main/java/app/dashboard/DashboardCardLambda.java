@@ -40,6 +40,6 @@ public final class DashboardCardLambda implements U6.n_2 {
         // 1 is ORed into a copy of the stored flags before i5_2.b.
         int flags = i5_2.b(this.$$changed | 1);
         DashboardScreenKt.statCard(this.$modifier, this.$title, this.$subtitle, this.$label, this.$color, this.$enabled, this.$selected, this.$content, (androidx.compose.runtime.Composer) composer, flags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,14 +128,14 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     long color = this.color;
                     J0.p_2 modifier = (J0.p_2) this.tertiary;
                     DashboardScreenKt.statChip((String) this.primary, (Integer) this.secondary, color, modifier, (androidx.compose.runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
                     GapComposables.ZoneMapOverlay((List) this.primary, this.color, (U6.a_2) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -145,28 +145,28 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     long color = this.color;
                     J0.p_2 modifier = (J0.p_2) this.tertiary;
                     NetworkMapUtils.LabelBadge(icon, (String) this.primary, color, modifier, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
                     NeuralOnboardingScreensKt.statusCard(this.color, (W0.d_2) this.secondary, (String) this.primary, (String) this.tertiary, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
                     FaultScreensKt.FaultMonitorContent((List) this.primary, (List) this.secondary, (FaultStats) this.tertiary, this.color, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
                     ClearanceComposablesKt.AcsIssueCard(this.color, (String) this.primary, (String) this.secondary, (U6.a_2) this.tertiary, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -176,7 +176,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     J0.p_2 modifier = (J0.p_2) this.tertiary;
                     U6.a_2 onClick = (U6.a_2) this.secondary;
                     ClickableLabels.clickableLabel(text, this.color, modifier, onClick, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -185,7 +185,7 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     String text = (String) this.primary;
                     W0.d_2 icon = (W0.d_2) this.tertiary;
                     app.ui.tools.FtthDetailsScreenKt.renderIconLabel(flags, 0, this.color, null, icon, text, composer);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -194,14 +194,14 @@ public final class DashboardContentSwitch implements U6.n_2 {
                     long color = this.color;
                     F0.d_2 content = (F0.d_2) this.tertiary;
                     ToolsScreenComposables.drawInfoRow((String) this.primary, (String) this.secondary, color, content, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     x0.n_2 composer = (x0.n_2) composerArg;
                     int flags = i5_2.b(this.changed | 1);
                     SupportComposables.gradientHeader((String) this.primary, (String) this.secondary, this.color, (U6.n_2) this.tertiary, (androidx.compose.runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -256,6 +256,6 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             // must stay last.
             r0.r_2.t(composerImpl, false, true, false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

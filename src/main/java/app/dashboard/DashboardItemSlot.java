@@ -41,6 +41,6 @@ public final class DashboardItemSlot extends V6.t_2 implements U6.p_2 {
             DashboardComponents.StatusCard(item, (runtime.Composer) composerImpl, 0);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

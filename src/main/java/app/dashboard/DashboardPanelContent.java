@@ -24,6 +24,6 @@ public final class DashboardPanelContent implements U6.n_2 {
         // before i5_2.b.
         int flags = i5_2.b(this.changed | 1);
         DashboardScreenKt.summaryCards(this.accentGreen, this.accentAmber, (androidx.compose.runtime.Composer) composer, flags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class DashboardRouteLambda implements U6.n_2 {
             case 0:
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardScreenKt.CountBadgeButton(this.$count, this.$content, (androidx.compose.runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 flags = i5_2.b(this.$$changed | 1);
                 ImportDialogKt.ImportSuccessCard(this.$count, this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
             x0.o_2 skippingComposer = (x0.o_2) composer;
             if (skippingComposer.J()) {
                 skippingComposer.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 providedLocal = x0.s_2.a;
@@ -327,6 +327,6 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
             composerImpl.t(true);
         }
         r0.r_2.t(composerImpl, false, true, false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

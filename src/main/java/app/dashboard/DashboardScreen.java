@@ -53,6 +53,6 @@ public final class DashboardScreen implements U6.o_2 {
             u5_2.a(padded, null, contentPadding, false, arrangementVertical, null, null, false, listContent,
                     $composerImpl, 24960, 234);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,41 +39,41 @@ public final class DashboardScreenLambda implements U6.n_2 {
                 // itself never changes.
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardScreenKt.ListSummary(this.items, (androidx.compose.runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardScreenKt.ListDetails(this.items, (androidx.compose.runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardScreenKt.ListOverview(this.items, (androidx.compose.runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardComponents.TransactionList(this.items, (runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 3 and 4 call the same composable, as do 5 and 6. Any index from 7 up, or below
             // 0, goes to CallList.
             case 4:
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardComponents.TransactionList(this.items, (runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardComponents.AlertList(this.items, (runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardComponents.AlertList(this.items, (runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 flags = i5_2.b(this.$$changed | 1);
                 CallCenterUiKt.CallList(this.items, (runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 flags = i5_2.b(this.$$changed | 1);
                 CallCenterUiKt.CallList(this.items, (runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class DashboardSectionLambda implements U6.n_2 {
         J0.p_2 modifier = this.$weightMod;
         DashboardScreenKt.labelBadge(verticalArrangement, this.$label, str, this.$unit, this.$value, this.$useBackdrop,
                 trailingContent, modifier, (androidx.compose.runtime.Composer) composer, spreadBits);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

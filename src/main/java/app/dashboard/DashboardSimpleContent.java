@@ -21,6 +21,6 @@ public final class DashboardSimpleContent implements U6.n_2 {
         // changedArg is ignored, and bit 0 of the captured changed is forced on.
         int flags = i5_2.b(this.changed | 1);
         DashboardScreenKt.SectionDivider(this.accentGreen, (androidx.compose.runtime.Composer) composer, flags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class DashboardToolsLambda implements U6.n_2 {
                 // 1 is ORed into a copy of the stored flags before i5_2.b on every call.
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardScreenKt.MetricCard(this.$modifier, this.$title, this.$value, (androidx.compose.runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 flags = i5_2.b(this.$$changed | 1);
                 NcPlanComposables.DetailRow(this.$modifier, this.$title, this.$value, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

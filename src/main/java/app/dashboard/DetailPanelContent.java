@@ -62,51 +62,51 @@ public final class DetailPanelContent implements U6.n_2 {
                 // The item and onAction casts throw ClassCastException if the object was built
                 // with the wrong id.
                 CustomerDashboardUi.CustomerCard((BngCustomerRow) this.item, this.enabled, (U6.a_2) this.onAction, (runtime.Composer) composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 // This is the only case that casts onAction to U6.n_2.
                 app.fentalin.ui.LcPeltaRaScreenKt.revenueRowItem((LcRevenueRowDto) this.item, this.enabled, (U6.n_2) this.onAction, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 TechMarketingScreensKt.TechOverviewCard((TechOverviewTech) this.item, this.enabled, (U6.a_2) this.onAction, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.OltCard((MasterOlt) this.item, this.enabled, (U6.a_2) this.onAction, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 app.support.ui.SupportComposables.TicketRow((SupportTicket) this.item, this.enabled, (U6.a_2) this.onAction, (androidx.compose.runtime.Composer) composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 // This case passes enabled before item, matching the second constructor.
                 StaffComposables.ContactVerificationPanel(this.enabled, (String) this.item, (kotlin.jvm.functions.Function1) this.onAction, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 app.jalbenix.ui.JalbenixScreens.SectionHeader((JalbenixModelSection) this.item, this.enabled, (U6.a_2) this.onAction, (androidx.compose.runtime.Composer) composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthPlanScreenKt.PlanOption((V3PlanInfo) this.item, this.enabled, (U6.a_2) this.onAction, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers classId 8 and any unlisted value, so a wrong id ends here and fails the
             // WfTask cast.
             default: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 app.workflow.ui.WorkflowComponents.TaskItem((WfTask) this.item, this.enabled, (U6.a_2) this.onAction, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

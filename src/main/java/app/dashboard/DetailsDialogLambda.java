@@ -33,6 +33,6 @@ public final class DetailsDialogLambda implements U6.n_2 {
         ((Integer) obj2).intValue();
         DashboardComponents.DetailsDialog(this.state, this.onClose, this.content, this.onClear, this.onServiceSelected, this.onDrilldown,
                 (runtime.Composer) obj, i5_2.b(this.$$changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class FilterChipLambda implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DashboardComponents.FilterChip(i5_2.b(this.$$changed | 1), this.onClick, this.text, (runtime.Composer) obj, this.enabled, this.selected);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

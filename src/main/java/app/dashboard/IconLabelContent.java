@@ -30,35 +30,35 @@ public final class IconLabelContent implements U6.n_2 {
                 // Bit 0 is always set. For example, changedBits 4 becomes 5 before i5_2.b.
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 CustomerDashboardUi.DashboardText(this.icon, this.label, (runtime.Composer) composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.iconLabel(this.icon, this.label, (androidx.compose.runtime.Composer) composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 prilaro.PrilaRoKt.StatChip(this.icon, this.label, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 StaffComposables.IconWithLabel(this.icon, this.label, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 4 and the default make the same call, so every classId from 4 upward behaves
             // identically.
             case 4: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 app.belvilio.ui.CustomerScreensKt.InfoRow(this.icon, this.label, (runtime.Composer) composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This catches every classId not handled above, including negative values.
             default: {
                 int changedFlags = i5_2.b(this.changedBits | 1);
                 app.belvilio.ui.CustomerScreensKt.InfoRow(this.icon, this.label, (runtime.Composer) composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ItemListLambda implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DashboardComponents.ItemList(this.items, this.content, (runtime.Composer) obj, i5_2.b(this.$$changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class LazyCustomerRow extends V6.t_2 implements U6.p_2 {
             boolean active = Intrinsics.areEqual(((DashUiState) this.state.getValue()).getRefreshing(), row.getLandline());
             CustomerDashboardUi.CustomerCard(row, active, new CallLandlineAction(this.viewModel, row), (androidx.compose.runtime.Composer) composerImpl, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

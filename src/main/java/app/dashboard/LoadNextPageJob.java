@@ -17,7 +17,7 @@ public final class LoadNextPageJob extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         n8.C_2 scope = (n8.C_2) p1;
-        return ((LoadNextPageJob) this.o((L6.e_2) p2, scope)).s(G6.G_2.a);
+        return ((LoadNextPageJob) this.o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoadNextPageJob extends N6.i implements U6.n_2 {
             vm.refresh(false);
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

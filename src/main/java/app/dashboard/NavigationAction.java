@@ -23,51 +23,51 @@ public final class NavigationAction implements U6.a_2 {
         switch (this.actionIndex) {
             case 0:
                 this.onSelect.invoke("new_connection");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onSelect.invoke("fault");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onSelect.invoke(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onSelect.invoke(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onSelect.invoke("");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.onSelect.invoke("");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.onSelect.invoke(Integer.valueOf(0));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.onSelect.invoke(Integer.valueOf(1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.onSelect.invoke(Integer.valueOf(2));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.onSelect.invoke("notes");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.onSelect.invoke("neural");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.onSelect.invoke("network_map_add");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.onSelect.invoke("network_map");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.onSelect.invoke("uc_link");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The id is read at click time, not when the action is built.
                 String dashboardId = MenuRegistry.dashboardItem.route;
                 this.onSelect.invoke(dashboardId);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class OpenNotificationPanelFunction extends V6.o_2 implements U6.a_
         dashboardViewModel.mutableLoading.j(null, bool);
         // Each call launches a new coroutine. Nothing here cancels an earlier one.
         J3_2.b(androidx.lifecycle.j0_2.a(dashboardViewModel), null, null, new com.ixtevik.flow.operator.ui.screens.dashboard.DashboardListRefreshCoroutine(dashboardViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

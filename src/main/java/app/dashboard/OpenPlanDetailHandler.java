@@ -18,6 +18,6 @@ public final class OpenPlanDetailHandler extends V6.o_2 implements kotlin.jvm.fu
         DashboardViewModel vm = (DashboardViewModel) this.L;
         vm.getClass();
         vm.selectedPlan.j(null, p);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

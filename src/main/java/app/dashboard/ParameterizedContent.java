@@ -34,13 +34,13 @@ public final class ParameterizedContent implements U6.n_2 {
                 {
                     int flags = i5_2.b(this.changed | 1);
                     DashboardScreenKt.segmentedBar(this.activeIndex, this.activeBase, this.activeOffset, (androidx.compose.runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = i5_2.b(this.changed | 1);
                     DashboardScreenKt.segmentedBar(this.activeIndex, this.activeBase, this.activeOffset, (androidx.compose.runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -235,7 +235,7 @@ public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
             composerImpl.t(true);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

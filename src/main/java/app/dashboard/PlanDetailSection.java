@@ -21,7 +21,7 @@ public final class PlanDetailSection implements U6.n_2 {
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) == 2 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             x0.z0_2 $composer2 = x0.s_2.a;
             x0.o_2 composerImpl = (x0.o_2) $composer;
@@ -39,7 +39,7 @@ public final class PlanDetailSection implements U6.n_2 {
             c7.g_2 onOpenPlan = (c7.g_2) cached;
             composerImpl.t(false);
             DashboardScreenKt.PlanList((kotlin.jvm.functions.Function1) onOpenPlan, composerImpl, 0);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
         long size2 = rect.d();
         S0.k_2 progressStroke = new S0.k_2(strokeWidth, 0.0F, cap, 0, null, 26, null);
         S0.g_2.I(drawScope, this.$progressColor, -90.0F, sweep, topLeft2, size2, 0.0F, progressStroke, 832);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,43 +42,43 @@ public final class ScreenContentLambda implements U6.n_2 {
                 // Every case ORs 1 into a copy of the stored flags before i5_2.b.
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardScreenKt.PressableStatsCard(this.$content, (androidx.compose.runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 flags = i5_2.b(this.$$changed | 1);
                 MarketingCard.MarketingCardContent(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 flags = i5_2.b(this.$$changed | 1);
                 IptvScreensKt.IptvScreen(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 flags = i5_2.b(this.$$changed | 1);
                 ImportDialogKt.PickFileButton(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 flags = i5_2.b(this.$$changed | 1);
                 NeuralOnboardingScreensKt.addOltScreen(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 flags = i5_2.b(this.$$changed | 1);
                 NeuralSetupScreens.HelpSection(this.$content, (runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 flags = i5_2.b(this.$$changed | 1);
                 SetupScreenKt.HeaderBar(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 flags = i5_2.b(this.$$changed | 1);
                 SetupScreenKt.TopBar(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 flags = i5_2.b(this.$$changed | 1);
                 CallCenterSettingsComposables.HeaderSection(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 flags = i5_2.b(this.$$changed | 1);
                 t5_2.a(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

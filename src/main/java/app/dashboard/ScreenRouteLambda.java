@@ -33,15 +33,15 @@ public final class ScreenRouteLambda implements U6.n_2 {
             case 0:
                 flags = i5_2.b(this.$$changed | 1);
                 DashboardScreenKt.renderSections(this.$content, (androidx.compose.runtime.Composer) composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 flags = i5_2.b(this.$$changed | 1);
                 WelvoTroScreens.FeatureList((kotlin.jvm.functions.Function1) this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 flags = i5_2.b(this.$$changed | 1);
                 GuideContent.ActionButton(this.$content, composer, flags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

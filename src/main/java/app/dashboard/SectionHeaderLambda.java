@@ -39,6 +39,6 @@ public final class SectionHeaderLambda implements U6.n_2 {
         int defaultFlags = this.flags;
 
         DashboardWidgets.showShimmer(this.weight, this.background, this.contentColor, this.density, this.elevation, modifier, composer, changedFlags, defaultFlags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StatCard implements U6.o_2 {
             la.b(this.label, null, CustomerDashboardUi.colorNeutral, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

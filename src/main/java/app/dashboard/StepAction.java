@@ -32,6 +32,6 @@ public final class StepAction implements U6.a_2 {
                 break;
         }
         this.onValueChange.invoke(num);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

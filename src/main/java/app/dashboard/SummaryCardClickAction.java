@@ -38,6 +38,6 @@ public final class SummaryCardClickAction implements U6.a_2 {
 
         DashboardViewModel.DrilldownType type = selected;
         this.viewModel.openDrilldown(type);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,31 +37,31 @@ public final class SwitchedComposable implements U6.n_2 {
         switch (i) {
             case 0:
                 DashboardWidgets.showAnimatedVisibility(composableLambda, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SoltaLinComponents.ScreenContainer(composableLambda, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScProfileScreenKt.SectionCard(composableLambda, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ScProfileScreenKt.CenteredBox(composableLambda, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SetupScreenKt.SetupCard(composableLambda, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 JalbenixVerifyScreens.showCard(composableLambda, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 WorkflowScreens.PaddedContent(composableLambda, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Tr069Screens.Tr069Card(composableLambda, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LocationPermissionGateKt.LocationPermissionGate(composableLambda, (runtime.Composer) composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

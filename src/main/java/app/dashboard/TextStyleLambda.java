@@ -40,7 +40,7 @@ public final class TextStyleLambda implements U6.n_2 {
                 // The lowest bit is forced on in flags before i5_2.b converts them. The other
                 // branch does the same, so the two must stay in step.
                 DashboardWidgets.showCounterText(this.text, this.color, (app.input.keyevent.TextColorStyle) this.fontWeight, this.fontSize, height, modifier, composer, i5_2.b(this.flags | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
@@ -48,7 +48,7 @@ public final class TextStyleLambda implements U6.n_2 {
                 J0.p_2 modifier2 = this.modifier;
                 int changedFlags = i5_2.b(this.flags | 1);
                 DashboardWidgets.showCounterText(this.text, this.color, (app.input.keyevent.TextColorStyle) this.fontWeight, this.fontSize, height2, modifier2, composer2, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class WorkflowCountCollector extends N6.i implements U6.n_2 {
         n8.C_2 coroutineScope = (n8.C_2) scope;
         // Each run builds a fresh instance through o and runs s on it, so this instance is never
         // resumed.
-        return ((WorkflowCountCollector) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+        return ((WorkflowCountCollector) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class WorkflowCountCollector extends N6.i implements U6.n_2 {
             workflowCountViewModel.getClass();
             J3_2.b(androidx.lifecycle.j0_2.a(workflowCountViewModel), null, null, new com.ixtevik.flow.operator.ui.screens.workflow.LoadCounts(isMaster, workflowCountViewModel, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

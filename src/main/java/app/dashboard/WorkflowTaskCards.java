@@ -35,7 +35,7 @@ public final class WorkflowTaskCards implements U6.n_2 {
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) == 2 && ((x0.o_2) $composer).J()) {
             ((x0.o_2) $composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         x0.z0_2 $composer2 = x0.s_2.a;
@@ -119,6 +119,6 @@ public final class WorkflowTaskCards implements U6.n_2 {
         composerImpl.t(false);
         DashboardScreenKt.WorkflowTaskCard("Fault Task", "Resolve faults step by step", faultIcon, faultColor, faultCount, faultModifier, onFaultClick, (androidx.compose.runtime.Composer) $composer, 3126);
         composerImpl.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.g_2;
 import J0.m_2;
@@ -146,6 +146,6 @@ public final class ComingSoonCardContent implements o_2 {
             composerImpl.t(true);
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

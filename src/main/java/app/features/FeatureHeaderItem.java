@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import Q0.C_2;
 
@@ -47,6 +47,6 @@ public final class FeatureHeaderItem implements o_2 {
             long subtleBg = C_2.c(0.12f, color);
             SpeechComposables.showTitleCard(this.typography, this.title, this.subtitle, color, subtleBg, composer, 0, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

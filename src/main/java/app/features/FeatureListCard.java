@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -112,6 +112,6 @@ public final class FeatureListCard implements o_2 {
             }
             z0_2 compositionMarker2 = s_2.a;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -45,6 +45,6 @@ public final class FeatureListItem implements o_2 {
             // singleton.
             SpeechComposables.showCard(modifier, 0.0F, F0.e_2.c(-56213736, new FeatureListCard(features), composer), composer, 390, 2);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -42,6 +42,6 @@ public final class HeaderItemContent implements o_2 {
             ComposableSingletons.INSTANCE.getClass();
             SpeechComposables.showCard(modifier, 24, ComposableSingletons.itemContent, composer, 438, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

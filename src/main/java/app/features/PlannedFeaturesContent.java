@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,6 +46,6 @@ public final class PlannedFeaturesContent implements Function1 {
         if (!((Collection) features).isEmpty()) {
             b0.k_2.d(lv, new F0.d_2(-1747965271, true, new FeatureListItem(features)));
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

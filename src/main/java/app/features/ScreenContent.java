@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.g_2;
 import J0.m_2;
@@ -81,6 +81,6 @@ public final class ScreenContent implements n_2 {
             m4_2.a(3120, 4, ThemeColors.highlight, null, icon, null, composer2);
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fileimport;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

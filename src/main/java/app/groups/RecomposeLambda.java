@@ -30,6 +30,6 @@ public final class RecomposeLambda implements U6.n_2 {
         ((Number) changedArg).intValue();
         TaskStepScreenKt.TaskStepScreen(this.taskId, (U6.a_2) this.second, (U6.a_2) this.third, (TaskStepViewModel) this.fourth,
                 (x0.n_2) composer, app.compose.helpers.i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CameraClickAction implements U6.a_2 {
         } else {
             this.permissionLauncher.a("android.permission.CAMERA");
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

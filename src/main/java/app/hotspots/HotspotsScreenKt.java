@@ -1,6 +1,6 @@
 package app.hotspots;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.A_2;
 import H6.K_2;
@@ -433,7 +433,7 @@ public abstract class HotspotsScreenKt {
             if (subtitle != null) {
                 la.b(subtitle, null, s4_2.a(impl).s, z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, impl, 3072, 0, 131058);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             impl.t(false);
             impl.t(true);

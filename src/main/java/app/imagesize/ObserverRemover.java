@@ -1,6 +1,6 @@
 package app.imagesize;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +32,6 @@ public final class ObserverRemover implements Function1 {
             // A dead observer can no longer be used, so detach from the view's current one.
             ((ViewSizeResolver) this.viewSizeResolver).view.getViewTreeObserver().removeOnPreDrawListener(this.preDrawListener);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import q8.k_2;
 
@@ -17,6 +17,6 @@ public final class StateValueSinkAlt implements k_2 {
     @Override
     public final Object l(Object value, L6.e_2 continuation) {
         ((K0_2) this.state).setValue(value);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
         if (location != null) {
             this.callback.j(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

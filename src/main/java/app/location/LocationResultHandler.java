@@ -17,6 +17,6 @@ public final class LocationResultHandler implements U6.n_2 {
     @Override
     public final Object j(Object latitude, Object longitude) {
         this.listener.j(latitude, longitude);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

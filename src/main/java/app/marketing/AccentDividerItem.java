@@ -26,6 +26,6 @@ public final class AccentDividerItem implements U6.o_2 {
             // filled with the no-connections message.
             StudioComponentsKt.ContentCard(highlight, null, null, 0, IncentiveComposables.noConnectionsContent, composer, 0x6006, 0xe);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 final String url = (String) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 MarketingScreenKt.openReelVideo(context, url);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final String number = (String) o;
@@ -47,7 +47,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 final Uri parse = Uri.parse("tel:".concat(number));
                 final Intent intent = new Intent("android.intent.action.DIAL", parse);
                 context.startActivity(intent);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same behavior as kind 1.
             case 2: {
@@ -56,7 +56,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 final Uri parse2 = Uri.parse("tel:".concat(number));
                 final Intent intent2 = new Intent("android.intent.action.DIAL", parse2);
                 context.startActivity(intent2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final MapFeature feature = (MapFeature) o;
@@ -65,7 +65,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 final double latitude = feature.latitude;
                 // Latitude goes before longitude, then the feature name.
                 NetworkMapScreenKt3.openInMaps(context, latitude, feature.longitude, name);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final Context context2 = context;
@@ -78,7 +78,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context2, s, 0).show();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final b0.k_2 scope = (b0.k_2) o;
@@ -104,7 +104,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 final SelfcarePortalItem selfcarePortalItem = new SelfcarePortalItem(fieldContext);
                 b0.k_2.d(scope, new F0.d_2(107406261, true, selfcarePortalItem));
                 b0.k_2.d(scope, SupportContactComposables.dividerContent);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 5 or below 0 lands here; o must be a MenuItem, and getString
             // throws Resources.NotFoundException if labelRes is not a string resource.
@@ -114,7 +114,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 final int labelRes = option.labelRes;
                 final String string = context.getString(labelRes);
                 // This kind returns the option together with its resolved label instead of
-                // G6.G_2.a.
+                // kotlin.Unit.INSTANCE.
                 return new core.Pair(option, string);
             }
         }

@@ -35,6 +35,6 @@ public final class BotActionParser implements U6.n_2 {
         ((Integer) changedArg).intValue();
         StudioComponentsKt.ActionButton(this.text, this.icon, this.enabled, this.brush, this.color, this.modifier, this.onClick,
                 (x0.n_2) composerArg, i5_2.b(this.changed | 1), this.defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BrandSectionItem implements U6.o_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             ReelStudioScreensKt.LabeledSection("Your brand", F0.e_2.c(-1287208715, new BrandFieldsComposable(this.viewModel, this.state), composer), composer, 54);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BringConnectionItem implements U6.o_2 {
             StudioComponentsKt.ActionButton("Bring new connection", r0.f_2.a(), false, null, 0L, null, this.$onClick,
                     composer, 6, 60);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class BroughtInstalledItem implements U6.o_2 {
                     r0.N_2.a(), ThemeColors.info, rowScope.b(modifierCompanion, 1.0F, true), composer, 3078);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

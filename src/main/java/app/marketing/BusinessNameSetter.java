@@ -25,6 +25,6 @@ public final class BusinessNameSetter extends V6.o_2 implements kotlin.jvm.funct
             stateFlow = reelStudioViewModel.state;
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, ReelStudioState.copy$default((ReelStudioState) value, str, null, null, null, null, null, 0, false, false, null, null, null, 4094, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CaptionItem implements U6.n_2 {
             la.b(error, null, s4_2.a(composer).w, c5.z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ChoiceAction implements U6.a_2 {
             case 0:
                 (this.condition ? this.L$0 :
                 this.L$1).a();
-                obj = G6.G_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             default:
                 (this.condition ? this.L$0 :
                 this.L$1).a();
-                obj = G6.G_2.a;
+                obj = kotlin.Unit.INSTANCE;
         }
         return obj;
     }

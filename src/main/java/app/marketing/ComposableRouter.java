@@ -55,49 +55,49 @@ public final class ComposableRouter implements U6.n_2 {
                     // A new case should follow the same pattern so it matches the others.
                     int changed = i5_2.b(this.$$changedBits | 1);
                     MarketingScreenKt.WhatsAppInboundCard(this.$text, this.$onClick, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
                     FaultComposablesKt.ActionRow(this.$text, this.$onClick, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
                     TelneRexComposables.renderCallout(this.$text, this.$onClick, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
                     NetworkMapScreenKt3.SuccessBanner(this.$text, this.$onClick, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
                     NeuralSetupScreens.InfoRow(this.$text, this.$description, (runtime.Composer) composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
                     NeuralOltScreensKt.showLoadError(this.$text, this.$onClick, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
                     NeuralSetupScreens.ErrorCard(this.$text, (kotlin.jvm.functions.Function0) this.$onClick, (runtime.Composer) composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = i5_2.b(this.$$changedBits | 1);
                     LorleVioComponents.VerificationPanel(this.$text, this.$onClick, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class ComposeCallLambda implements U6.n_2 {
 		x0.n_2 composer = (x0.n_2) composerArg;
 		((Integer) changedArg).intValue();
 		MarketingScreenKt.showPostingCard(this.count, this.first, this.second, this.third, this.onClick, composer, i5_2.b(this.changed | 1));
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

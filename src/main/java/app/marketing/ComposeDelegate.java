@@ -79,27 +79,27 @@ public final class ComposeDelegate implements U6.n_2 {
             // fields swap roles by tag.
             int updated = i5_2.b(this.flags | 1);
             StudioComponentsKt.TopBar((String) this.first, (U6.a_2) this.second, (U6.n_2) this.third, composer, updated, this.changed);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int updated = i5_2.b(this.flags | 1);
             NetworkMapContentKt.ImageCaption((W0.d_2) this.second, (String) this.first, (w1.t_2) this.third, composer, updated, this.changed);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             int updated = i5_2.b(this.changed | 1);
             NetworkMapScreenKt2.OltListItem((OltEntry) this.first, this.flags, (U6.a_2) this.second, (U6.a_2) this.third, composer, updated);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             int updated = i5_2.b(this.changed | 1);
             VlanManagerUi.VlanListItem(this.flags, (String) this.first, (U6.a_2) this.second, (U6.a_2) this.third, composer, updated);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updated = i5_2.b(this.changed | 1);
             app.compose.helpers.A3_2.a((List) this.first, this.flags, (kotlin.jvm.functions.Function1) this.second, (J0.p_2) this.third, composer, updated);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -22,6 +22,6 @@ public final class ConditionalSubmitAction implements U6.a_2 {
         if (!busy) {
             onSubmit.j(firstValue, secondValue);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class CreatePosterButton implements U6.o_2 {
             la.b(text, null, 0L, c5.z_2.b(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

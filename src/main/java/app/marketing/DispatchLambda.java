@@ -3,7 +3,7 @@ package app.marketing;
 import com.ixtevik.flow.operator.data.api.dto.ChurnRow;
 import com.ixtevik.flow.operator.ui.screens.tools.nc.NcComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -26,6 +26,6 @@ public final class DividerItem implements U6.o_2 {
             // Puts the inactive-program message inside a card tinted with ThemeColors.overlay.
             StudioComponentsKt.ContentCard(overlay, null, null, 0, IncentiveComposables.inactiveProgramContent, composer, 0x6006, 0xe);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,10 +50,10 @@ public final class DualComposableLambda implements U6.n_2 {
 		switch (this.variant) {
 			case 0:
 				MarketingScreenKt.digitalMarketingSection(this.label, (String) this.leading, this.color, this.selected, this.onClick, composer, i5_2.b(this.changed | 1));
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				FieldJobsComposables.StatusBadge((W0.d_2) this.leading, this.label, this.color, this.selected, this.onClick, composer, i5_2.b(this.changed | 1));
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

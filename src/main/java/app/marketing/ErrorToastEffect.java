@@ -26,7 +26,7 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
         n8.C_2 coroutineScope = (n8.C_2) h0;
         // Each run builds a fresh copy through o and executes it, so captured context, model and
         // state stay per run.
-        return ((ErrorToastEffect) o((L6.e_2) h1, coroutineScope)).s(G6.G_2.a);
+        return ((ErrorToastEffect) o((L6.e_2) h1, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
                     false, null, null, null, null, null, null, null, null, null, null, null, false, null, -268476417, -4198917, 255, null))) {
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ErrorToastEffect2 extends N6.i implements U6.n_2 {
     @Override
     public final Object j(final Object n, final Object o) {
         final n8.C_2 scope = (n8.C_2) n;
-        return ((ErrorToastEffect2) this.o((L6.e_2) o, scope)).s(G6.G_2.a);
+        return ((ErrorToastEffect2) this.o((L6.e_2) o, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -51,6 +51,6 @@ public final class ErrorToastEffect2 extends N6.i implements U6.n_2 {
                 value = state.getValue();
             } while (!state.h(value, TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, false, null, null, false, null, null, null, null, 127, null)));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

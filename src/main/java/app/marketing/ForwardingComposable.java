@@ -34,13 +34,13 @@ public final class ForwardingComposable implements U6.n_2 {
                     // Bit 1 is ORed in before i5_2.b, as in the other forwarding classes here.
                     int changed = i5_2.b(this.$$changed | 1);
                     MarketingScreenKt.renderCheckRow(this.$label, this.$enabled, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = i5_2.b(this.$$changed | 1);
                     CallCenterSettingsComposables.StatusRow(this.$label, this.$enabled, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,6 +44,6 @@ public final class GenerateReelButton implements U6.o_2 {
             la.b(string, null, 0L, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131038);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class InactiveProgramContent implements U6.n_2 {
             long fontSize = c5.z_2.b(13);
             la.b("The incentive program isn't active yet — ask your master to enable it.", null, s4_2.a(composer).q, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

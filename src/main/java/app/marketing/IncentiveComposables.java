@@ -45,7 +45,7 @@ public final class IncentiveComposables {
 
         @Override
         public final Object g(Object scope, Object composer, Object changed) {
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class IncentiveSetter extends V6.o_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.data.api.dto.TechMeResponse;
 
 import common.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -30,6 +30,6 @@ public final class KitLayoutInvoker implements U6.n_2 {
         // Bit 1 is always set before i5_2.b. For example, flags 6 becomes 7.
         int updatedFlags = i5_2.b(this.flags | 1);
         MarketingKitCards.optionRow(this.layoutState, this.title, this.subtitle, this.enabled, this.id, this.onClick, composer, updatedFlags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

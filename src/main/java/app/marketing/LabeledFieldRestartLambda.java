@@ -30,6 +30,6 @@ public final class LabeledFieldRestartLambda implements U6.n_2 {
         ((Integer) changedArg).intValue();
         PosterStudioComponents.StyledLabel(this.label, this.value, this.onValueChange, this.keyboardType, (x0.n_2) composerArg,
                 i5_2.b(this.changed | 1), this.defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LazyStateItem implements U6.o_2 {
 					F0.e_2.c(323449729, new StateCardContent(this.dashboardState), composer), composer,
 					24582, 14);
 		}
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -25,6 +25,6 @@ public final class ListHashing implements U6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         StudioComponentsKt.TopBar(this.title, this.onBack, this.actions, (x0.n_2) composerArg, i5_2.b(this.changed | 1), this.defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LoadTechnicianAction implements U6.a_2 {
             // non-null and does nothing.
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(techMarketingAdminViewModel), null, null, new LoadTechnicianCoroutine(techMarketingAdminViewModel, technicianId, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LogoGallerySaver extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         n8.C_2 coroutineScope = (n8.C_2) scope;
-        return ((LogoGallerySaver) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+        return ((LogoGallerySaver) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LogoLoader extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LogoLoader) o((L6.e_2) completion, scope)).s(G6.G_2.a);
+        return ((LogoLoader) o((L6.e_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class MarketStatCard implements U6.n_2 {
         ((Integer) changedArg).intValue();
         MarketingSectionsKt.marketInsightCard(this.title, this.subtitle, this.icon, this.accent, this.modifier, this.onTap,
                 (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

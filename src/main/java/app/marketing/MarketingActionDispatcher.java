@@ -29,7 +29,7 @@ public final class MarketingActionDispatcher implements U6.a_2 {
         switch (this.actionId) {
             case 0:
                 this.viewModel.load(true);
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 MarketingViewModel marketingViewModel = this.viewModel;
                 q8.C0_2 mutableStateFlow = marketingViewModel.uiState;
@@ -41,7 +41,7 @@ public final class MarketingActionDispatcher implements U6.a_2 {
                         break;
                     }
                 } while (0 == 0);
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MarketingViewModel marketingViewModel = this.viewModel;
@@ -59,7 +59,7 @@ public final class MarketingActionDispatcher implements U6.a_2 {
                     // reading uiState once the job begins sees the updated fields.
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(marketingViewModel), null, null, new RunAllJob(marketingViewModel, null), 3);
                 }
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MarketingViewModel marketingViewModel = this.viewModel;
@@ -75,7 +75,7 @@ public final class MarketingActionDispatcher implements U6.a_2 {
                     }
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(marketingViewModel), null, null, new RenderAllReelsAction(marketingViewModel, "short", null), 3);
                 }
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 MarketingViewModel marketingViewModel = this.viewModel;
@@ -111,7 +111,7 @@ public final class MarketingActionDispatcher implements U6.a_2 {
                         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(marketingViewModel), null, null, new UploadReelsJob(marketingViewModel, readyReels, null), 3);
                     }
                 }
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MarketingViewModel marketingViewModel = this.viewModel;
@@ -153,12 +153,12 @@ public final class MarketingActionDispatcher implements U6.a_2 {
                         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(marketingViewModel), null, null, new WaReelsBroadcastJob(marketingViewModel, readyReels, null), 3);
                     }
                 }
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Any actionId outside 0 to 5 behaves like 0.
                 this.viewModel.load(true);
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

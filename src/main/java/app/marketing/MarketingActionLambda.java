@@ -39,7 +39,7 @@ public final class MarketingActionLambda implements U6.o_2 {
                 // The loading flag is cleared whether or not the job was launched, including when
                 // the check above fails.
                 this.loadingState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
@@ -59,7 +59,7 @@ public final class MarketingActionLambda implements U6.o_2 {
                 }
                 // As in case 0, loading is cleared on every path and not only after a launch.
                 this.loadingState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

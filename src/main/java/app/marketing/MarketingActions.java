@@ -43,7 +43,7 @@ public final class MarketingActions implements U6.a_2 {
                 // loadingState is cleared as soon as the launch call returns, not when the refresh
                 // ends.
                 loadingState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final MarketingViewModel vm2 = viewModel;
@@ -60,7 +60,7 @@ public final class MarketingActions implements U6.a_2 {
                 } while (!uiState2.h(value2, copy2));
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(vm2), null, null, new PmaxStatusRefresh(vm2, null), 3);
                 loadingState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Loading is set to true before the renders loader is launched; this path never
@@ -68,7 +68,7 @@ public final class MarketingActions implements U6.a_2 {
                 loadingState.setValue(Boolean.TRUE);
                 final MarketingViewModel vm3 = viewModel;
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(vm3), null, null, new MarketingVideoRendersLoader(vm3, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 			case 2: {
                 final MarketingViewModel vm4 = viewModel;
@@ -85,7 +85,7 @@ public final class MarketingActions implements U6.a_2 {
                 } while (!uiState3.h(value3, copy3));
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(vm4), null, null, new WaCloudStatusRefresh(vm4, null), 3);
                 loadingState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

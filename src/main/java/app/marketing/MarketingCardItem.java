@@ -54,6 +54,6 @@ public final class MarketingCardItem implements U6.o_2 {
 			// connected and enabled come after composerImpl here, not in the order they are read.
 			MarketingScreenKt.googleBusinessCard(0, onClick, locationTitle, composerImpl, connected, enabled);
 		}
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

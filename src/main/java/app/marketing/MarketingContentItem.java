@@ -67,6 +67,6 @@ public final class MarketingContentItem implements U6.o_2 {
             // position in the argument list.
             MarketingKitScreen.pmaxCard(pmaxEnabled, pmaxConnected, pmaxCustomerId, pmaxBusy, launchAction, toggleAction, composerImpl, 196608);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

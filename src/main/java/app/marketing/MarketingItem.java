@@ -53,6 +53,6 @@ public final class MarketingItem implements U6.o_2 {
             // connected and enabled come after the composer.
             MarketingScreenKt.FacebookPostingCard(0, onClick, metaPageName, composerImpl, metaConnected, metaEnabled);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

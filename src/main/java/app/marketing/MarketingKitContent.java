@@ -83,6 +83,6 @@ public final class MarketingKitContent implements U6.n_2 {
                 this.$phoneNumber, this.$budgetEnabled, this.$reelEnabled, this.$onConnect, this.$onDisconnect,
                 this.$onEdit, this.$onRetry, this.$onShare, this.$onSave, this.$onFormat, this.$onRegenerate,
                 this.$renderA, this.$renderB, composer, changed, changed1, changed2);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

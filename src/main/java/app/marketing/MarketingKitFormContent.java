@@ -37,6 +37,6 @@ public final class MarketingKitFormContent implements U6.n_2 {
         int changed = i5_2.b(this.$$changed | 1);
         MarketingScreenKt.ShowStatusRow(this.$success, this.$loading, this.$message, this.$showRetry,
                 this.$statusContent, this.$onRetry, this.$onDismiss, composer, changed);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,6 +172,6 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

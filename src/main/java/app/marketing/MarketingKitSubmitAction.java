@@ -21,6 +21,6 @@ public final class MarketingKitSubmitAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.model.selectFormat(this.dto, this.caption);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class MarketingKitsItems implements U6.o_2 {
             composerImpl.t(false);
             MarketingScreenKt.renderProgressHeader(size, renderJob, busy, onAction, composerImpl, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class MarketingLazyListContent implements kotlin.jvm.functions.Func
         ShareButtons.INSTANCE.getClass();
         // Added after the per-kit rows, so the footer always ends the list.
         b0.k_2.d(scope, ShareButtons.spacerBlock);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

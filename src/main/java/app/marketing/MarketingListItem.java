@@ -45,6 +45,6 @@ public final class MarketingListItem implements U6.o_2 {
          MarketingScreenKt.ReelsShortsCard(qrOk, reelsOk, historyCount, onClick, impl, 0);
       }
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -443,7 +443,7 @@ class MarketingKitListItem(private val kits: List<*>, private val model: Marketi
         val s = state.value as MarketingUiState
         showPostingCard(kits.size, s.runningAll, s.metaConnected, s.gbpConnected, MarketingActionDispatcher(model, 2) as () -> Unit, composer as x0.n_2, 0)
         s.runAllResult?.let { RunAllSummaryCard(it, MarketingActionDispatcher(model, 1) as () -> Unit, composer, 0) }
-        return G6.G_2.a
+        return Unit
     }
 }
 
@@ -453,7 +453,7 @@ class TechnicianListItem(private val model: MarketingViewModel, private val stat
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
         val s = state.value as MarketingUiState
         YouTubeUploadCard(s.lastVideoUrls.size, s.ytJob, s.ytUploadAllBusy, MarketingActionDispatcher(model, 4) as () -> Unit, composer as x0.n_2, 0)
-        return G6.G_2.a
+        return Unit
     }
 }
 

@@ -32,6 +32,6 @@ public final class MyConnectionsHeader implements U6.o_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             la.b("My connections", androidx.compose.foundation.layout.b_2.q(modifier, 2, 4, 0.0F, 0.0F, 12), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class NoConnectionsContent implements U6.n_2 {
             // Closes the node opened by i0(). Every child above must be emitted before this call.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

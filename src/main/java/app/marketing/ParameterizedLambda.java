@@ -70,7 +70,7 @@ public final class ParameterizedLambda implements kotlin.jvm.functions.Function1
                     videoView2.setVideoURI(Uri.parse(this.value));
                     videoView2.start();
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BlacklistManagerViewModelFactory blacklistManagerViewModelFactory = (BlacklistManagerViewModelFactory) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blacklistManagerViewModelFactory, "factory");
@@ -103,7 +103,7 @@ public final class ParameterizedLambda implements kotlin.jvm.functions.Function1
                 p1.B_2.e(semantics, this.value);
                 p1.i.b.getClass();
                 p1.B_2.j(semantics, p1.i.g);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 CallCenterConfig callCenterConfig = (CallCenterConfig) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig, "it");

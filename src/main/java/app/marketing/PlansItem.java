@@ -28,7 +28,7 @@ public final class PlansItem implements U6.o_2 {
             PosterStudioComponents.EmptyStateSection("Plans",
                     F0.e_2.c(-1418652031, new PlanChips(this.viewModel, this.state), composerImpl), composerImpl, 54);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The section's content: the layout chips, then the plans' price cards. */
@@ -46,7 +46,7 @@ public final class PlansItem implements U6.o_2 {
             x0.o_2 composer = (x0.o_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.J()) {
                 composer.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             PosterStudioState current = (PosterStudioState) this.state.getValue();
             String[] layouts = {"Single", "Hero + 2", "Comparison"};
@@ -59,7 +59,7 @@ public final class PlansItem implements U6.o_2 {
                 for (PlanItem onPoster : current.plans) shown |= onPoster.describe().equals(plan.describe());
                 PosterStudioComponents.PriceItemCard(plan, shown, J0.p_2.a_5, new ScreenActions(13, this.viewModel, plan), composer, 0);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class PlayReelButton implements U6.n_2 {
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, 22);
             m4_2.a(3504, 0, this.$tint, modifier, icon, "Play reel", composer);
         }
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PostEverywhereButton implements U6.o_2 {
 				final w1.J_2 lp = w1.J_2.i0;
 				la.b("Posting everywhere…", null, 0L, b, null, lp, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
 				composerImpl.t(false);
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			composerImpl.e0(786706984);
 			final W0.d_2 icon = r0.v_2.a();
@@ -51,9 +51,9 @@ public final class PostEverywhereButton implements U6.o_2 {
 			final long size = tint;
 			la.b("Post everywhere", null, tint, b2, null, lp2, null, 0L, null, null, size, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
 			composerImpl.t(false);
-			return G6.G_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		composerImpl.X();
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

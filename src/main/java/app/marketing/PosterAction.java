@@ -48,7 +48,7 @@ public final class PosterAction implements U6.a_2 {
                String fileName = PosterStudioComponents.posterFileName(((PosterStudioState) this.state.getValue()).area);
                PosterShare.sharePoster(this.context, poster, fileName, "com.whatsapp");
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Bitmap poster = ((PosterStudioState) this.state.getValue()).poster;
@@ -57,7 +57,7 @@ public final class PosterAction implements U6.a_2 {
                String fileName = PosterStudioComponents.posterFileName(((PosterStudioState) this.state.getValue()).area);
                PosterShare.sharePoster(this.context, poster, fileName, null);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Bitmap poster = ((PosterStudioState) this.state.getValue()).poster;
@@ -129,7 +129,7 @@ public final class PosterAction implements U6.a_2 {
                // Duration 0 is Toast.LENGTH_SHORT.
                Toast.makeText(ctx, saved ? "Saved to gallery" : "Save failed", 0).show();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -30,6 +30,6 @@ public final class PosterBrandLazyItem implements U6.o_2 {
             // picker and form state.
             PosterStudioComponents.EmptyStateSection("Your brand", F0.e_2.c(819836098, new PosterStudioContent(this.model, this.pickerState, this.formState), composer), composer, 54);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

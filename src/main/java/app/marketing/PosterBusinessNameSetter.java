@@ -30,6 +30,6 @@ public final class PosterBusinessNameSetter extends V6.o_2 implements kotlin.jvm
         } while (!stateFlow.h(current, PosterStudioState.copy$default(state, str, null, null, null, null, null, null, null, null, null, null, false, 4094, null)));
         // Runs only after uiState holds the new name.
         posterStudioViewModel.startSync();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

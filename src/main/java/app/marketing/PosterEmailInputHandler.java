@@ -21,7 +21,7 @@ public final class PosterEmailInputHandler extends V6.o_2 implements kotlin.jvm.
             if (stateFlow.h(value, PosterStudioState.copy$default((PosterStudioState) value, null, null, email, null, null, null, null, null, null, null, null, false, 4091, null))) {
                 // startSync runs after every accepted edit.
                 posterStudioViewModel.startSync();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -36,7 +36,7 @@ public final class PosterPhoneInputHandler extends V6.o_2 implements kotlin.jvm.
             // startSync runs after each accepted edit.
             if (stateFlow.h(value, PosterStudioState.copy$default(posterUiState, null, l8.H_2.g0(10, digits), null, null, null, null, null, null, null, null, null, false, 4093, null))) {
                 posterStudioViewModel.startSync();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -89,6 +89,6 @@ public final class PosterPreviewItem implements U6.o_2 {
             composerImpl.t(false);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

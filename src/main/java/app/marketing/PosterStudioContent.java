@@ -241,6 +241,6 @@ public final class PosterStudioContent implements U6.n_2 {
             PosterStudioComponents.StyledLabel("Email (optional)", email, (kotlin.jvm.functions.Function1) emailSetter, x1.v_2.h, composer, 3078, 0);
             x0.z0_2 endGroupKey = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
 
 import common.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -87,6 +87,6 @@ public final class PosterStudioThemeSwitch implements U6.n_2 {
             // Closes the node opened by i0(). Both chips must be emitted before this call.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

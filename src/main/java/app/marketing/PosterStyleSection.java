@@ -26,6 +26,6 @@ public final class PosterStyleSection implements U6.o_2 {
             PosterStudioComponents.EmptyStateSection("Style",
                     F0.e_2.c(-1331962718, new PosterStudioThemeSwitch(this.viewModel, this.state), composerImpl), composerImpl, 54);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class PriceSetter extends V6.o_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -64,6 +64,6 @@ public final class ProgressItem implements U6.o_2 {
             f7_2.a(0.0F, 0, 48, 29, ThemeColors.highlight, 0L, null, composer);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

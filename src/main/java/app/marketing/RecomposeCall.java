@@ -30,6 +30,6 @@ public final class RecomposeCall implements U6.n_2 {
       x0.n_2 composer = (x0.n_2) composerArg;
       int updated = i5_2.b(this.changedFirst | 1);
       StudioComponentsKt.ContentCard(this.size, this.modifier, this.content, this.alignment, this.style, composer, updated, this.changedSecond);
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

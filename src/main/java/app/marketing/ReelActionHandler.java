@@ -27,10 +27,10 @@ public final class ReelActionHandler implements U6.a_2 {
                 {
                     x0.K1_2 stateDelegate = this.$state$delegate;
                     String reelUrl = ((ReelStudioState) stateDelegate.getValue()).reelUrl;
-                    G6.G_2 unit;
+                    kotlin.Unit unit;
                     // Without a reelUrl the click does nothing: no toast and no task.
                     if (reelUrl == null) {
-                        unit = G6.G_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         Context context = this.$context;
                         // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the task is
@@ -40,7 +40,7 @@ public final class ReelActionHandler implements U6.a_2 {
                         // delegate.
                         ShowSaveResultTask task = new ShowSaveResultTask(context, reelUrl, stateDelegate, null);
                         app.compose.helpers.J3_2.b(this.$scope, null, null, task, 3);
-                        unit = G6.G_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     }
                     return unit;
                 }
@@ -48,15 +48,15 @@ public final class ReelActionHandler implements U6.a_2 {
                 {
                     x0.K1_2 stateDelegate = this.$state$delegate;
                     String reelUrl = ((ReelStudioState) stateDelegate.getValue()).reelUrl;
-                    G6.G_2 unit;
+                    kotlin.Unit unit;
                     if (reelUrl == null) {
-                        unit = G6.G_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         Context context = this.$context;
                         Toast.makeText(context, "Saving reel\u2026", 0).show();
                         SaveToGalleryTask task = new SaveToGalleryTask(context, reelUrl, stateDelegate, null);
                         app.compose.helpers.J3_2.b(this.$scope, null, null, task, 3);
-                        unit = G6.G_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     }
                     return unit;
                 }

@@ -49,7 +49,7 @@ public final class ReelActions implements U6.a_2 {
                         // short toast instead of a crash.
                         Toast.makeText(context, "WhatsApp not available", 0).show();
                     }
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class ReelActions implements U6.a_2 {
                             Intent intent = new Intent("android.intent.action.VIEW", uri)
                                     .setDataAndType(Uri.parse(reelUrl), "video/mp4").addFlags(268435456);
                             context.startActivity(Intent.createChooser(intent, "Play reel"));
-                            result = G6.G_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         } catch (Throwable e) {
                             result = G6.s_2.a(e);
                         }
@@ -77,7 +77,7 @@ public final class ReelActions implements U6.a_2 {
                             }
                         }
                     }
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class ReelActions implements U6.a_2 {
                             G6.s_2.a(e);
                         }
                     }
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,6 +42,6 @@ public final class ReelActionsItem implements U6.o_2 {
             composerImpl.t(false);
             MarketingScreenKt.WhatsAppInboundCard(contactNumber, onClick, composerImpl, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

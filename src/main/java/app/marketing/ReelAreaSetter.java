@@ -22,6 +22,6 @@ public final class ReelAreaSetter extends V6.o_2 implements kotlin.jvm.functions
          current = flow.getValue();
       } while (!flow.h(current, ReelStudioState.copy$default((ReelStudioState) current, null, null, null, area, null, null, 0, false, false, null, null, null, 4087, null)));
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

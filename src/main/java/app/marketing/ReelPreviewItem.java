@@ -39,7 +39,7 @@ public final class ReelPreviewItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -186,6 +186,6 @@ public final class ReelPreviewItem implements U6.o_2 {
         composerImpl2.t(false);
         // Closes the outer box opened by i0 before the branch.
         composerImpl2.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

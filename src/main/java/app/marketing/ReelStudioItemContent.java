@@ -62,6 +62,6 @@ public final class ReelStudioItemContent implements U6.o_2 {
                     F0.e_2.c(-1146686582, new GenerateReelButton(uiStateDelegate), composerImpl), composerImpl,
                     805306416, 480);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ReelStudioLanguageItem implements U6.o_2 {
             ReelStudioScreensKt.StudioSection("Language",
                     F0.e_2.c(-581895687, new ReelStudioLanguageList(viewModel, uiState), composer), composer, 54);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

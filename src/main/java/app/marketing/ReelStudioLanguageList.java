@@ -129,6 +129,6 @@ public final class ReelStudioLanguageList implements U6.n_2 {
             }
             x0.z0_2 endMarker = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ReelTaglineSetter extends V6.o_2 implements kotlin.jvm.functi
          current = flow.getValue();
       } while (!flow.h(current, ReelStudioState.copy$default((ReelStudioState) current, null, null, null, null, tagline, null, 0, false, false, null, null, null, 4079, null)));
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -85,6 +85,6 @@ public final class RenderButtonContent implements U6.o_2 {
                 groupComposer.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -247,6 +247,6 @@ public final class RunAllSummaryPanel implements U6.n_2 {
             composerImpl.t(true);
             x0.z0_2 compositionMarkerEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

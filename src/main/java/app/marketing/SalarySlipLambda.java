@@ -49,11 +49,11 @@ public final class SalarySlipLambda implements U6.n_2 {
 			case 0:
 				num.intValue();
 				MarketingScreenKt.ReelsShortsCard(this.primary, this.secondary, this.count, (U6.a_2) this.target, composer, i5_2.b(this.flags | 1));
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				num.intValue();
 				PayrollScreens.SalarySlipCard((SalarySlip) this.target, this.primary, this.secondary, (x0.o_2) composer, i5_2.b(this.count | 1), this.flags);
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

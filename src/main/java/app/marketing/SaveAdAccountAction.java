@@ -24,6 +24,6 @@ public final class SaveAdAccountAction implements U6.a_2 {
         String accountId = l8.E_2.Z((String) accountIdField.getValue()).toString();
         Integer budget = l8.z_2.g((String) budgetField.getValue());
         onSave.j(accountId, budget);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SaveButtonContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -52,6 +52,6 @@ public final class SaveButtonContent implements U6.o_2 {
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 6), composer);
         }
         la.b(this.isSaving ? "Saving…" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

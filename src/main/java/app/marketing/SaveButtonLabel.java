@@ -29,6 +29,6 @@ public final class SaveButtonLabel implements U6.o_2 {
             la.b(this.$saving ? "Saving\u2026" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class SceneLazyItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         // The content lambda uses a fixed group key, so each pass wraps a new SceneOptionsContent
         // built from the same model and state holder.
         ReelStudioScreensKt.LabeledSection("Scene", F0.e_2.c(-1463536972, new SceneOptionsContent(this.$model, this.$sceneState), composer), composer, 54);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

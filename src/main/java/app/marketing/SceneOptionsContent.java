@@ -123,6 +123,6 @@ public final class SceneOptionsContent implements U6.n_2 {
             }
             x0.z0_2 compositionScope2 = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,28 +96,28 @@ public final class ScreenContentLambda implements U6.n_2 {
                 // before i5_2.b, so 6 becomes 7. Every case does the same.
                 int changed = i5_2.b(this.changedBits | 1);
                 MarketingScreenKt.renderReelList(this.flag, (VideoJobState) this.arg0, (List) this.arg1, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function1) this.arg4, (U6.n_2) this.arg5, this.action, composer, changed);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.n_2 composer = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(this.changedBits | 1);
                 FaultScreensKt.MetricTile((String) this.arg0, (String) this.arg1, (Integer) this.arg3, (Q0.C_2) this.arg4, this.flag, this.action, (F0.d_2) this.arg5, composer, changed);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.n_2 composer = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.changedBits | 1);
                 FieldJobsComposables.JobItem((FieldJob) this.arg0, (List) this.arg1, this.flag, this.action, (U6.o_2) this.arg3, (U6.a_2) this.arg4, (U6.a_2) this.arg5, composer, changed);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(this.changedBits | 1);
                 AppTopBarKt.AppTopBar((String) this.arg0, (String) this.arg1, this.action, (U6.a_2) this.arg3, (ui.UiModifier) (J0.p_2) this.arg4, this.flag, (U6.n_2) this.arg5, (runtime.ComposeContext) composer, changed);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,10 +53,10 @@ public final class ScreenSectionLambda implements U6.n_2 {
 				// changed is passed with bit 1 set (changed | 1) through i5_2.b. defaults is
 				// passed unchanged, and both branches give the same arguments.
 				MarketingScreenKt.ConnectPanel(this.title, this.subtitle, this.color, this.context, this.checked, this.enabled, this.detail, this.loading, this.onCheckedChange, this.content, composer, i5_2.b(this.changed | 1), this.defaults);
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				MarketingScreenKt.ConnectPanel(this.title, this.subtitle, this.color, this.context, this.checked, this.enabled, this.detail, this.loading, this.onCheckedChange, this.content, composer, i5_2.b(this.changed | 1), this.defaults);
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -35,13 +35,13 @@ public final class SectionContent implements U6.n_2 {
                 // flags always get their low bit set before i5_2.b adapts them.
                 int spreadBits = i5_2.b(this.$flags | 1);
                 PosterStudioComponents.SelectableOptionCard(this.$title, this.$subtitle, this.$enabled, this.$modifier, this.$onClick, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) h0;
                 ((Integer) h1).getClass();
                 int spreadBits2 = i5_2.b(this.$flags | 1);
                 ReelStudioScreensKt.SelectableOptionCard(this.$title, this.$subtitle, this.$enabled, this.$modifier, this.$onClick, composer2, spreadBits2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SetBankContinuation implements U6.o_2 {
         x0.o_2 composerImpl = (x0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composerImpl.e0(-1102391618);
         boolean changed = composerImpl.h(this.state) | composerImpl.j(this.context) | composerImpl.j(this.scope);
@@ -36,6 +36,6 @@ public final class SetBankContinuation implements U6.o_2 {
         composerImpl.t(false);
         app.compose.helpers.C4_2.a((U6.a_2) onClick, androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), false, h0.h_2.b(14),
                 null, null, null, null, null, ShareButtons.saveButtonBlock, composerImpl, 805306416, 500);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SetEnabledReference extends V6.o_2 implements kotlin.jvm.func
         // retry until the compare-and-set wins
         while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
                 TechMarketingAdminState.copy$default((TechMarketingAdminState) value, false, enabled, null, null, false, null, null, null, null, 509, null))) {}
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

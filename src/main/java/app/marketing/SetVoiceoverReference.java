@@ -22,6 +22,6 @@ public final class SetVoiceoverReference extends V6.o_2 implements kotlin.jvm.fu
             reelStudioState = (ReelStudioState) value;
         } while (!mutableStateFlow.h(current,
                 ReelStudioState.copy$default(reelStudioState, null, null, null, null, null, null, 0, voiceover, false, null, null, null, 3967, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

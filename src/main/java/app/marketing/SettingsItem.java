@@ -41,6 +41,6 @@ public final class SettingsItem implements U6.o_2 {
 			composerImpl.t(false);
 			MarketingScreenKt.PaidAdsCard(enabled, bound, adAccountId, busy, onClick, composerImpl, 24576);
 		}
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -28,7 +28,7 @@ public final class ShareMarketingKitHandler implements U6.n_2 {
             if (stateFlow.h(value, MarketingUiState.copy$default(marketingUiState, false, false, null, null, null, 0L, null, null, null, null, false, false, null, null, true, null, false, false, null, false, null, null, false, false, false, null, null, false, null, false, false, null, null, false, null, false, false, null, null, null, false, null, false, false, null, null, null, false, null, null, false, false, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, -49153, -1, 255, null))) {
                 // The publish job is started only after the state change has been accepted.
                 app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(marketingViewModel), null, null, new PublishKitJob(marketingViewModel, platform, text, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,22 +25,22 @@ public final class ShareTargetHandler implements kotlin.jvm.functions.Function1 
                 String whatsappText = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whatsappText, "it");
                 this.callback.j("whatsapp", whatsappText);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String facebookText = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(facebookText, "it");
                 this.callback.j("facebook", facebookText);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String instagramText = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instagramText, "it");
                 this.callback.j("instagram", instagramText);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String gbpText = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gbpText, "it");
                 this.callback.j("gbp", gbpText);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Location location = (Location) obj;
                 if (location != null) {
@@ -49,14 +49,14 @@ public final class ShareTargetHandler implements kotlin.jvm.functions.Function1 
                     // Fixed fallback coordinates when no location is available
                     this.callback.j(Double.valueOf(20.7d), Double.valueOf(77.0d));
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Location lastLocation = (Location) obj;
                 // Unlike case 4, a null location here makes no callback at all.
                 if (lastLocation != null) {
                     this.callback.j(Double.valueOf(lastLocation.getLatitude()), Double.valueOf(lastLocation.getLongitude()));
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ShowMessageAction implements U6.a_2 {
         if (str != null) {
             MarketingScreenKt.openReelVideo(this.context, str);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SpacerItem implements U6.o_2 {
             // no-connections title and hint.
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,22 +21,22 @@ public final class StateActionHandler implements U6.a_2 {
             case 0:
                 String value = (String) this.state.getValue();
                 this.callback.invoke(value);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String drilledIp = ((OltDirectoryUi) this.state.getValue()).drilledOltIp;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(drilledIp);
                 this.callback.invoke(drilledIp);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String selected = (String) this.state.getValue();
                 this.callback.invoke(selected);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other id, negative ones included, sets the state to false before sending
             // "settings".
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke("settings");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class StringCallbackAction implements U6.a_2 {
             case 7:
             case 8:
                 this.callback.invoke(this.value);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.value);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SubmitActionRunner implements U6.a_2 {
                     // The third field goes through l8.z_2.g and is passed as an Integer.
                     Integer number = l8.z_2.g((String) thirdField.getValue());
                     onSubmit.g(first, optionalSecond, number);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class SubmitActionRunner implements U6.a_2 {
                     String third = (String) thirdField.getValue();
                     String optionalThird = l8.E_2.D(third) ? null : third;
                     onSubmit.g(first, second, optionalThird);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,6 +44,6 @@ public final class TechConnectionItem extends V6.t_2 implements U6.p_2 {
 			TechScreens.drawConnectionCard(techConnection, composerImpl, 0);
 			composerImpl.t(false);
 		}
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -68,6 +68,6 @@ public final class TechListItem extends V6.t_2 implements U6.p_2 {
             TechMarketingScreensKt.TechOverviewCard(tech, paying, onClick, composerImpl, 0);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -242,6 +242,6 @@ public final class TechMarketingAdminContent implements U6.n_2 {
             // Closes the outer column opened at the top of the body.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

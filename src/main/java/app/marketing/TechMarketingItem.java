@@ -32,6 +32,6 @@ public final class TechMarketingItem implements U6.o_2 {
             StudioComponentsKt.ContentCard(ThemeColors.highlight, null, null, 0,
                     F0.e_2.c(618968588, new TechMarketingAdminContent(viewModel, uiState), composer), composer, 24582, 14);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class TextItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         // The content lambda receives text alone, so two items with equal text render alike.
         StudioComponentsKt.ContentCard(ThemeColors.sectionColor, null, null, 0, F0.e_2.c(298703164, new LabelContent(text), composer), composer, 24582, 14);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

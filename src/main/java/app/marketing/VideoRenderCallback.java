@@ -22,10 +22,10 @@ public final class VideoRenderCallback implements U6.a_2 {
 			case 0:
 				String outputUrl = this.render.getOutputUrl();
 				this.callback.invoke(outputUrl);
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				this.callback.invoke(this.render);
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

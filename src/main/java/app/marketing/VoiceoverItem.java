@@ -33,6 +33,6 @@ public final class VoiceoverItem implements U6.o_2 {
         } else {
             ReelStudioScreensKt.LabeledSection("Voiceover", F0.e_2.c(-758223944, new VoiceoverSection(this.$model, this.$state), composer), composer, 54);
         }
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class VoiceoverSection implements U6.n_2 {
             androidx.compose.material3.a_2.a(voiceoverEnabled, (kotlin.jvm.functions.Function1) setVoiceover, null, null, false, null, null, composer, 0, 124);
             composerImpl.t(true);
         }
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class WelvoTroDrawerKt implements U6.n_2 {
         ((Integer) changedArg).intValue();
         StudioComponentsKt.ContentCard(this.color, this.modifier, this.onClick, this.cornerRadius, this.content, (x0.n_2) composerArg,
                 i5_2.b(this.changed | 1), this.defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -240,6 +240,6 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             composerImpl.t(true);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

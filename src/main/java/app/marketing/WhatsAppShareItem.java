@@ -58,6 +58,6 @@ public final class WhatsAppShareItem implements U6.o_2 {
          C4_2.a(onClick, modifier, hasPoster, shape, colors, null, null, null, null, ShareButtons.whatsAppButtonBlock, impl, 805306416, 480);
       }
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

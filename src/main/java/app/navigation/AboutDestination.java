@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import anim.ContentScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -52,6 +52,6 @@ public final class AboutDestination implements U6.p_2 {
         composerImpl.endGroup(false);
         // The about screen gets the remembered callback plus a null optional argument.
         AboutScreen.Screen((Function0) remembered, null, composerImpl, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

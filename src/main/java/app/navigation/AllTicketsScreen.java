@@ -32,6 +32,6 @@ public final class AllTicketsScreen implements U6.p_2
         // ThemeColors.placeholder is read on each call; this object does not keep it.
         long color = ThemeColors.placeholder;
         FeaturePreviewKt.FeaturePreviewScreen("All Tickets", "Master-only - filterable ticket table.", icon, color, H6.A_2.i(new String[]{"Filter by status", "Status pills per row", "Search + sort + assignee filter"}), (androidx.compose.runtime.Composer) composer, 27702);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

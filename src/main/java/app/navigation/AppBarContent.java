@@ -44,6 +44,6 @@ public final class AppBarContent implements kotlin.jvm.functions.Function2 {
             composerImpl2.t(false);
             AppScreens.ShellContent(session, function0, null, composerImpl2, 0);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class AppLogoutAction extends V6.o_2 implements U6.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((AppViewModel) this.L).logout();
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AppRecheckAction extends V6.o_2 implements kotlin.jvm.functio
         AppViewModel appViewModel = (AppViewModel) this.L;
         // Hands a new RecheckJob to J3_2.b rather than calling recheck directly.
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(appViewModel), null, null, new RecheckJob(appViewModel, null), 3);
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 import coroutines.SuspendMarker;
@@ -24,6 +24,6 @@ public final class AppStartupAction implements Collector {
         Object result = viewModel.authRepository.bootstrap(continuation);
         // The suspend marker is passed through so the caller waits for the refresh. Any finished
         // result maps to Unit.
-        return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+        return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

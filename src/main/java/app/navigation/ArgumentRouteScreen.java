@@ -34,6 +34,6 @@ public final class ArgumentRouteScreen implements U6.p_2 {
         }
         composer2.t(false);
         PrilaRoKt.PrilaRoScreen((kotlin.jvm.functions.Function1) objT, null, composer2, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class AutoTicketingScreen implements U6.p_2
         // ThemeColors.highlight is read on each call, not stored here.
         long color = ThemeColors.highlight;
         FeaturePreviewKt.FeaturePreviewScreen("Auto-Ticketing", "Master-only - configure fault triggers and thresholds.", icon, color, H6.A_2.i(new String[]{"Toggle fault triggers per OLT", "Set alert thresholds", "Notification routing rules"}), (androidx.compose.runtime.Composer) composer, 27702);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

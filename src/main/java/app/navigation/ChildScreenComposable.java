@@ -32,6 +32,6 @@ public final class ChildScreenComposable implements U6.p_2 {
         kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) cached;
         impl.t(false);
         GapComposables.GapScreen(action, null, impl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

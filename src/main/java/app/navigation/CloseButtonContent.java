@@ -21,6 +21,6 @@ public final class CloseButtonContent implements U6.n_2 {
             W0.d_2 closeIcon = r0.T_2.a();
             m4_2.a(3120, 4, Q0.C_2.e, null, closeIcon, "Close", composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

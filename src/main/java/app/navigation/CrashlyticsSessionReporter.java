@@ -5,7 +5,7 @@ import appcore.AppInstance;
 import app.auth.Session;
 
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 
@@ -76,6 +76,6 @@ public final class CrashlyticsSessionReporter implements Collector {
             Results.failure(error);
         }
         // Emit returns Unit whether reporting succeeded or not.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class DashboardEntryScreen implements U6.p_2 {
         }
         composer2.t(false);
         TechScreens.drawDashboard(function0, (U6.a_2) objT2, null, composer2, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class DashboardRouteContent implements U6.p_2 {
         // Arguments in order: the injected callback, customer_dashboard, the flag-dependent
         // callback, workflow_home by type, settings and call_center, then two nulls.
         DashboardScreenKt.DashboardContent(function02, function0, function03, function1, function04, (U6.a_2) objT5, null, null, composer2, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

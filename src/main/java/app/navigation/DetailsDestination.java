@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import anim.ContentScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import details.DetailsScreen;
 
@@ -52,6 +52,6 @@ public final class DetailsDestination implements U6.p_2 {
         composerImpl.endGroup(false);
         // The same callback instance reaches the screen until the controller changes.
         DetailsScreen.Screen((Function0) remembered, null, composerImpl, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

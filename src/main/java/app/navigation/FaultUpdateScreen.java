@@ -31,6 +31,6 @@ public final class FaultUpdateScreen implements U6.p_2
         // ThemeColors.link is read on each call. The three feature lines keep the order given.
         long color = ThemeColors.link;
         FeaturePreviewKt.FeaturePreviewScreen("Real Time Fault Update", "Live fiber alert log polled from server.", icon, color, H6.A_2.i(new String[]{"Polls /api/fiber-fault/alerts", "Per-event card", "Drives dashboard red banner"}), (androidx.compose.runtime.Composer) composer, 27702);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;
 import common.HashCombiner;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -30,6 +30,6 @@ public final class HeadingItem implements U6.o_2 {
             la.b(text, androidx.compose.foundation.layout.b_2.n(modifier, 12, 16), color, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, composer, 432, 0, 65528);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

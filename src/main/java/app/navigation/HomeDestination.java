@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import anim.ContentScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -53,6 +53,6 @@ public final class HomeDestination implements U6.p_2 {
         // The screen receives the same callback instance across recompositions while the
         // controller is unchanged.
         HomeScreen.Screen(null, (Function0) remembered, composerImpl, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class HomeRoute implements U6.p_2 {
       U6.a_2 action = (U6.a_2)remembered;
       composerImpl.t(false);
       ScProfileScreenKt.ScProfileScreen(action, null, composerImpl, 0);
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.navigation.NavBackStackEntry;
 
 import app.support.ui.SupportComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;

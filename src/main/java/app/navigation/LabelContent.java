@@ -26,6 +26,6 @@ public final class LabelContent implements U6.n_2 {
             la.b(text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s4_2.c(composer).o, composer, 432, 0,
                     65528);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

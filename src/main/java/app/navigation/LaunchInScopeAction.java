@@ -29,6 +29,6 @@ public final class LaunchInScopeAction implements U6.a_2 {
                 app.compose.helpers.J3_2.b(this.scope, null, null, OpenDrawerCoroutine, 3);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

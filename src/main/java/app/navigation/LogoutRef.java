@@ -13,6 +13,6 @@ public final class LogoutRef extends V6.o_2 implements U6.a_2 {
    @Override
    public final Object a() {
       ((AppViewModel)this.L).logout();
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

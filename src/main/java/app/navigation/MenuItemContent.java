@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.helpers.StringResources;
 import app.dashboard.NavigationAction;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

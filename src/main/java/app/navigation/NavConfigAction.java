@@ -30,14 +30,14 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     // call a().
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -45,7 +45,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -53,7 +53,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -61,7 +61,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -69,7 +69,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -77,21 +77,21 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -99,14 +99,14 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
                     builder.a();
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     androidx.navigation.h_2 builder = (androidx.navigation.h_2) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(androidx.navigation.V_2.o);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -115,14 +115,14 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     // Pops back to "support_raise" using variant 12, which sets the popUpTo flag
                     // a.
                     options.a(new NavConfigAction(12), "support_raise");
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -131,7 +131,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     // Pops to "workflow_create_task" using variant 14, which has no case of its
                     // own and so runs the default branch.
                     options.a(new NavConfigAction(14), "workflow_create_task");
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class NavConfigAction implements kotlin.jvm.functions.Function1 {
                     androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

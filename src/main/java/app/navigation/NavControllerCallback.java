@@ -24,6 +24,6 @@ public final class NavControllerCallback implements U6.a_2 {
                 this.navController.n();
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NavHostAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.navController.n();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

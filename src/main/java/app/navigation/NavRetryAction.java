@@ -18,10 +18,10 @@ public final class NavRetryAction implements U6.a_2 {
         switch (variant) {
             case 0:
                 androidx.navigation.j_2.m(this.navController, "workflow_create_task", null, 6);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navController.n();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

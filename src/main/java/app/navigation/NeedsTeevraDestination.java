@@ -43,6 +43,6 @@ public final class NeedsTeevraDestination implements U6.p_2 {
         }
         composerImpl.t(false);
         TaskScreens.CreateTaskScreen((U6.a_2) action, (kotlin.jvm.functions.Function1) routeAction, null, composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class NetworkMapRoute implements U6.p_2 {
       composerImpl.t(false);
       // The fourth argument is always false here, so callers cannot set it through this route.
       NetworkMapScreenKt3.NetworkMapScreen(action, this.$showHeader, this.$title, false, this.$onRetry, null, composerImpl, 0, 40);
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -47,6 +47,6 @@ public final class NetworkMapRoute2 implements U6.p_2 {
         // onBack keeps the same identity while navController stays the same, because the callback
         // is rebuilt only when the controller changes or nothing is stored yet.
         NetworkMapScreenKt3.NetworkMapScreen(onBack, isDarkTheme, routeTitle, true, onToggleTheme, null, $composer3, 3072, 32);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OltStatusRefresher extends V6.AdaptedFunctionReference implem
         // Hands a new RefreshOltStatusJob to J3_2.b and returns Unit, so no Job reaches the
         // caller.
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(shellViewModel), null, null, new RefreshOltStatusJob(shellViewModel, null), 3);
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

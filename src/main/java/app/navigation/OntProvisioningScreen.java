@@ -32,6 +32,6 @@ public final class OntProvisioningScreen implements U6.p_2
         // ThemeColors.highlight is read on each call; this object does not keep it.
         long color = ThemeColors.highlight;
         FeaturePreviewKt.FeaturePreviewScreen("ONT Provisioning", "Live stepper for new ONT registration.", icon, color, H6.A_2.i(new String[]{"65-second per-step countdown timers", "Live agent status indicators (Windows local agent)", "Cancellable, results posted to BackgroundJobContext"}), (androidx.compose.runtime.Composer) composer, 27702);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ParameterizedRouteScreen implements U6.p_2 {
         }
         composer2.t(false);
         HotspotsScreenKt.HotspotsScreen((kotlin.jvm.functions.Function1) objT, null, composer2, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

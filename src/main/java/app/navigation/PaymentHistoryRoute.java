@@ -25,6 +25,6 @@ public final class PaymentHistoryRoute implements U6.p_2
         r0.r_2.o((Number) changedArg, composableScope, "$this$composable", it, "it");
         x0.z0_2 compositionScope = x0.s_2.a;
         PaymentHistoryScreenKt.PaymentHistoryScreen(null, (androidx.compose.runtime.Composer) composer, 0, 1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

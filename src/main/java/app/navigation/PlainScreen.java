@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavBackStackEntry;
 
 import app.callcenter.ui.CallCenterSettingsComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;

@@ -20,7 +20,7 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PushTokenRegistrationCoroutine) o((L6.e_2) obj2, (n8.C_2) obj)).s(G6.G_2.a);
+        return ((PushTokenRegistrationCoroutine) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
             int i = G6.r_2.L;
             G6.s_2.a(th);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

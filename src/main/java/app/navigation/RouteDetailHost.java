@@ -34,6 +34,6 @@ public final class RouteDetailHost implements U6.p_2 {
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
         composerImpl.t(false);
         LeaveScreens.leaveApprovalsScreen(function0, null, composerImpl, 0);
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class RouteLogoutHost implements U6.p_2 {
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
         composerImpl.t(false);
         PayrollScreens.RunSalaryTab(function0, null, (androidx.compose.runtime.Composer) composerImpl, 0, 2);
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class RouteNavigationAction implements U6.a_2 {
 
     @Override
     public final Object a() {
-        G6.G_2 unit = G6.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0, 1, 2, 4, 5, 24, 25 and 26 go to a named route. Variant 3, 6 to 23, 27, 28 and
         // every other value, negatives included, call n().
         switch (this.variant) {

@@ -35,6 +35,6 @@ public final class RouteScreenHost implements U6.p_2 {
         }
         composer2.t(false);
         MarketingScreenKt.MarketingScreen((U6.o_2) objT, null, composer2, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class RouteStatusHost implements U6.p_2 {
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
         composerImpl.t(false);
         LorleVioComponents.LorleVioScreen((U6.a_2) function0, null, composerImpl, 0);
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

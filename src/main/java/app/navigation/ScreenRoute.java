@@ -37,6 +37,6 @@ public final class ScreenRoute implements U6.p_2 {
         U6.a_2 onBack = (U6.a_2) rememberedValue;
         $composer3.t(false);
         PairScreenKt.PairScreen(onBack, null, $composer3, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.compose.helpers.StringResources;
 import color.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import anim.ContentScope;
 
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsScreen;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -52,6 +52,6 @@ public final class SettingsDestination implements U6.p_2 {
         composerImpl.endGroup(false);
         // The callback goes first for this screen, ahead of the optional argument.
         SettingsScreen.Screen((Function0) remembered, null, composerImpl, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

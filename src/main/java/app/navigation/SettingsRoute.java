@@ -48,6 +48,6 @@ public final class SettingsRoute implements U6.p_2 {
       // The first callback is always passed ahead of the second, matching the order they were
       // cached in.
       SettingsScreenKt.SettingsContent(firstAction, secondAction, null, composerImpl, 0);
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import animation.ComposableScope;
 import com.ixtevik.flow.operator.ui.screens.setup.SetupWizardHost;
 import compose.ComposeCalls;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;

@@ -16,6 +16,6 @@ public final class SetupCompleteRef extends V6.o_2 implements U6.a_2 {
       // Loading is raised before refresh, and both flags get the same TRUE value.
       loadingFlag.j((Object)null, value);
       ((q8.C0_2) model.refreshFlag).j((Object)null, value);
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -87,6 +87,6 @@ public final class ShellContent implements U6.n_2 {
             composerImpl2.t(false);
             DrawerContentKt.DrawerContent(this.title, function1, function0, zIsMaster, (kotlin.jvm.functions.Function1) featureFlagChecker, null, composerImpl2, 3072);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,13 +45,13 @@ public final class ShellScreenLambda implements U6.n_2 {
                 U6.a_2 function0 = this.onAction;
                 ShellViewModel shellViewModel = (ShellViewModel) this.OltStatusBadge;
                 AppScreens.ShellContent((Session) this.WindowInsetsSides, function0, shellViewModel, (androidx.compose.runtime.Composer) composer, iSpreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Number) obj2).intValue();
                 int iSpreadBits2 = c5.i5_2.b(this.$changed | 1);
                 BottomNavigationKt.OltStatusBadge((ui.Modifier) (J0.p_2) this.WindowInsetsSides, (OltStatusResponse) this.OltStatusBadge, this.onAction, (runtime.Composer) composer2, iSpreadBits2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

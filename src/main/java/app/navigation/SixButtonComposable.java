@@ -69,6 +69,6 @@ public final class SixButtonComposable implements U6.p_2 {
         impl.t(false);
         // The argument order must match the variant order 23 to 28 that was built above.
         MarketingSectionsKt.marketingSections(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, impl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

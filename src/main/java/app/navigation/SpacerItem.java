@@ -22,6 +22,6 @@ public final class SpacerItem implements U6.o_2 {
             // A blank 8dp item separating list sections.
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,6 +102,6 @@ public final class StringRouteNavigation implements kotlin.jvm.functions.Functio
                 androidx.navigation.j_2.m(this.navController, route11, null, 6);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SubscriptionScreen implements U6.p_2
         // ThemeColors.link is read on each call; this object does not keep it.
         long color = ThemeColors.link;
         FeaturePreviewKt.FeaturePreviewScreen("Subscription", "Razorpay-backed plan management.", icon, color, H6.A_2.i(new String[]{"Current plan + next billing", "Auto-pay toggle", "Razorpay checkout"}), (androidx.compose.runtime.Composer) composer, 27702);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SupportScreenRoute implements U6.p_2 {
         }
         composer2.t(false);
         TechMarketingScreensKt.TechMarketingScreen((U6.a_2) objT, null, composer2, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class TaskDestination implements U6.p_2 {
         }
         composerImpl.t(false);
         WorkflowComponents.TaskDetailScreen(str, this.showBackButton, this.label, (U6.a_2) action, (kotlin.jvm.functions.Function1) routeAction, null, composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

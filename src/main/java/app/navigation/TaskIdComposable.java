@@ -48,6 +48,6 @@ public final class TaskIdComposable implements U6.p_2 {
         U6.a_2 secondAction = (U6.a_2) cached;
         impl.t(false);
         TaskStepScreenKt.TaskStepScreen(taskId, firstAction, secondAction, null, impl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

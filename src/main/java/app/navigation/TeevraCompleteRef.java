@@ -16,6 +16,6 @@ public final class TeevraCompleteRef extends V6.o_2 implements U6.a_2 {
       // Refresh is raised before the completion task is launched for the same model.
       model.refreshFlag.j((Object)null, Boolean.TRUE);
       J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new TeevraCompletionTask(model, null), 3);
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -47,6 +47,6 @@ public final class ToggleSwitchContent implements kotlin.jvm.functions.Function2
             composerImpl2.t(false);
             SessionComposables.SessionPanel(zBooleanValue, this.$theme, function0, this.$onClick, this.$onDismiss, (androidx.compose.runtime.Composer) composerImpl2, 384);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

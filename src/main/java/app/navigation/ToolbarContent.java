@@ -62,6 +62,6 @@ public final class ToolbarContent implements U6.n_2 {
             // Closes the group opened by i0 above; the two must stay paired.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TrailingSpacerItem implements U6.o_2 {
             // The same 8dp blank item as SpacerItem.
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

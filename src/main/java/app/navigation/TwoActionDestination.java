@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import animation.ComposableScope;
 import compose.ComposeCalls;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import anim.ContentScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,6 +98,6 @@ public final class TypedDestination implements U6.p_2 {
         composerImpl.endGroup(false);
         TypedScreen.Screen(this.enabled, firstAction, secondAction, thirdAction, fourthAction, selectAction, type,
                 null, composerImpl, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class UnauthenticatedDestination implements U6.p_2 {
         }
         composerImpl.t(false);
         CustomerDashboardUi.CustomerDashboardScreen((U6.a_2) action, null, composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import G6.ResultKt;
-import G6.Unit;
+import kotlin.Unit;
 
 import L6.Continuation;
 

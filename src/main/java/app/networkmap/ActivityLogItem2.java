@@ -37,7 +37,7 @@ public final class ActivityLogItem2 extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // An index past the end of logs throws, so the item count must match logs.size().
@@ -46,6 +46,6 @@ public final class ActivityLogItem2 extends V6.t_2 implements U6.p_2 {
         composerImpl2.e0(-267875864);
         TechnicianDetailScreenKt.ActivityLogItem(activityLog, composerImpl2, 0);
         composerImpl2.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class AppBarTitleContent implements U6.n_2 {
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             t0.m4_2.a(0, 12, 0L, null, r0.T_2.a(), app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_close), composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ButtonRecompose implements U6.n_2 {
         } else {
             VoiceInputScreens.HintText(this.text, this.modifier, this.onClick, (x0.n_2) composer, i5_2.b(this.changed | 1));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

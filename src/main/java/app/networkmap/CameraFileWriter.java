@@ -20,7 +20,7 @@ public final class CameraFileWriter extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        return ((CameraFileWriter) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((CameraFileWriter) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class CameraResultCallback implements kotlin.jvm.functions.Function
             app.compose.helpers.J3_2.b(this.scope, null, null,
                     new ResolveUriToTempFile(this.onResult, this.onError, this.fallbackMessage, this.context, uri, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

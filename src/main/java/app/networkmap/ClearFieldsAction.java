@@ -28,7 +28,7 @@ public final class ClearFieldsAction implements U6.a_2 {
                 int stable = NetworkMapScreenKt.marker;
                 openFilterValue.setValue("");
                 openFilterValue2.setValue("");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other classId needs openFilterValue to hold a non-null Boolean, or the cast and
             // unboxing throw. openFilterValue2 is cleared only when that Boolean is false.
@@ -36,7 +36,7 @@ public final class ClearFieldsAction implements U6.a_2 {
                 if (!(Boolean) openFilterValue.getValue()) {
                     openFilterValue2.setValue(null);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

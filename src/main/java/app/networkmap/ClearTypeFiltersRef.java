@@ -21,7 +21,7 @@ public final class ClearTypeFiltersRef extends V6.o_2 implements U6.a_2 {
             Object value = d.getValue();
             NetworkMapUi mapUiState = (NetworkMapUi) value;
             if (d.h(value, NetworkMapUi.copy$default(mapUiState, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, H6.O_2.H, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -32769, 2047))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

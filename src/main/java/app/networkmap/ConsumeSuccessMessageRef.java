@@ -22,6 +22,6 @@ public final class ConsumeSuccessMessageRef extends V6.o_2 implements U6.a_2 {
                 NetworkMapUi.copy$default((NetworkMapUi) value, false, null, null, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0,
                 0, null, null, false, 0, null, null, null, null, null, null, null, -16777217, 2047))) {}
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContentRecompose implements U6.n_2 {
         ((Number) changedArg).intValue();
         VoiceInputScreens.VoiceInputContent(this.voiceState, this.onResult, this.onSttError, this.onRetry, this.onDismiss,
                 (x0.n_2) composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

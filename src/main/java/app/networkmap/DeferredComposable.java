@@ -13,7 +13,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerScreenKt;
 
 import x0.Composer;
 
-import G6.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for one of two composables, selected by {@code mode}.

@@ -9,7 +9,7 @@ import app.compose.helpers.BitPacking;
 
 import x0.Composer;
 
-import G6.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for one of two composables, selected by {@code mode}.

@@ -30,16 +30,16 @@ public final class DispatchAction implements U6.o_2 {
                 double doubleValue = ((Double) obj).doubleValue();
                 double doubleValue2 = ((Double) obj2).doubleValue();
                 NetworkMapScreenKt3.openInMaps((Context) this.target, doubleValue, doubleValue2, (String) obj3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = n8.j_2.Y;
                 ((ToolScreenLambda) this.target).invoke((Throwable) obj);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Throwable cause = (Throwable) obj;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = w8.g_2.c;
                 ((w8.g_2) this.target).b();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String area = (String) obj;
                 String tagline = (String) obj2;
@@ -59,7 +59,7 @@ public final class DispatchAction implements U6.o_2 {
                 sb.append("&mobile=");
                 sb.append(encodedMobile);
                 androidx.navigation.j_2.m((androidx.navigation.Q_2) this.target, sb.toString(), null, 6);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class GalleryLaunchAction extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         int stableMarker = NetworkMapContentKt.stable;
         this.launcher.a(f.l_2.a(g.f_2.c_2.a));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

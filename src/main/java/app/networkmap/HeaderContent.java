@@ -17,6 +17,6 @@ public final class HeaderContent implements U6.n_2 {
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             t0.m4_2.a(48, 12, 0L, null, r0.T_2.a(), null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -533,7 +533,7 @@ public abstract class ImportDialogKt {
                 long detailSize = c5.z_2.b(10);
                 la.b(detailText, null, Q0.C_2.c(0.55F, textColor), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             r0.r_2.s(composer, false, true, 88640467);
             // The link to pick another file is hidden while importing or once a result exists

@@ -62,7 +62,7 @@ public final class ImportLocationsContinuation implements U6.n_2 {
                 NetworkMapViewModel networkMapViewModel = (NetworkMapViewModel) this.target;
                 int extra = this.extra;
                 NetworkMapScreenKt3.NetworkMapScreen(function0, enabled, tag, flag, function1, networkMapViewModel, composer, updatedFlags, extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as the permission row.
             default: {
@@ -74,7 +74,7 @@ public final class ImportLocationsContinuation implements U6.n_2 {
                 boolean flag = this.flag;
                 int extra = this.extra;
                 LocationPermissionGateKt.PermissionRow(icon, tag, text, enabled, function0, flag, (runtime.Composer) composer, updatedFlags, extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

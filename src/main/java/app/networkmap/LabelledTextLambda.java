@@ -76,7 +76,7 @@ public final class LabelledTextLambda implements U6.o_2 {
             inner.j(composer, intValue & 14);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelledTextLambda(String text, String fallback, t0.G0_2 style, boolean emphasized) {

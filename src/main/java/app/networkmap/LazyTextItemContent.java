@@ -72,6 +72,6 @@ public final class LazyTextItemContent implements U6.o_2 {
             // Closes the node opened by i0 above. The two calls must stay paired.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ListHeaderContent implements U6.n_2 {
             D1.e_2.a_2 dp = D1.e_2.L;
             t0.m4_2.a(384, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 20), icon, text, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

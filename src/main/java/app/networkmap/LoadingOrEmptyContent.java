@@ -47,6 +47,6 @@ public final class LoadingOrEmptyContent implements U6.n_2 {
                 composerImpl.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

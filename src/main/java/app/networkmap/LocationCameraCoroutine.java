@@ -23,7 +23,7 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        return ((LocationCameraCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((LocationCameraCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
         x0.K1_2 mutableState = this.permissionGranted;
         // Nothing happens when the state already holds true or the request is not enabled.
         if ((Boolean) mutableState.getValue() || !this.state.enabled) {
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Only registers listeners and returns; it does not wait for the location result. A
         // SecurityException, for example with location permission missing, is ignored, and the
@@ -55,7 +55,7 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
             task.d(new TaskFailureHandler(18));
         } catch (SecurityException ignored) {
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LocationCameraCoroutine(ActionRequest actionRequest, Context context, x0.w0_2 mutableState, n8.C_2 coroutineScope, l6.b_2 cameraController, L6.e_2<? super LocationCameraCoroutine> continuation) {

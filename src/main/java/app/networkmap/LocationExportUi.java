@@ -502,7 +502,7 @@ public abstract class LocationExportUi {
             la.b(dismissText, null, Q0.C_2.c(0.5F, onSurface), dismissSize, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.t(true);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
          }
 
          composerImpl.t(false);

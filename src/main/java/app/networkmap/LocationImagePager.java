@@ -29,6 +29,6 @@ public final class LocationImagePager implements U6.p_2 {
         x0.z0_2 unused = x0.s_2.a;
         // Every page shares the same onClick.
         HelperComposables.PagerImage(((LocationImage) this.images.get(intValue)).getImageUrl(), this.onClick, composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class MapClickHandler implements kotlin.jvm.functions.Function1 {
                 break;
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class MapItemSelector implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S0.g_2 drawScope2 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 S0.g_2.g0(drawScope2, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SavedLocation savedLocation2 = (SavedLocation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedLocation2, "it");
@@ -58,23 +58,23 @@ public final class MapItemSelector implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope3 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 S0.g_2.g0(drawScope3, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l6.b_2 cameraController = (l6.b_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraController, "$this$rememberCameraPositionState");
                 // Start position: defaultMapCenter at zoom 11.
                 cameraController.f(CameraPosition.fromLatLngZoom(NetworkMapScreenKt3.defaultMapCenter, 11.0f));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 S0.g_2 drawScope4 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope4, "$this$drawBehind");
                 S0.g_2.g0(drawScope4, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 S0.g_2 drawScope5 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope5, "$this$drawBehind");
                 S0.g_2.g0(drawScope5, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 MasterOlt masterOlt = (MasterOlt) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(masterOlt, "it");
@@ -85,7 +85,7 @@ public final class MapItemSelector implements kotlin.jvm.functions.Function1 {
                 // Start position: a fixed point at 20.7, 77.0 at zoom 6. This case does not use
                 // defaultMapCenter.
                 cameraController2.f(CameraPosition.fromLatLngZoom(new LatLng(20.7d, 77.0d), 6.0f));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 TechnicianFull technicianFull = (TechnicianFull) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(technicianFull, "it");
@@ -124,12 +124,12 @@ public final class MapItemSelector implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope6 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope6, "$this$drawBehind");
                 S0.g_2.g0(drawScope6, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 S0.g_2 drawScope7 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope7, "$this$drawBehind");
                 S0.g_2.g0(drawScope7, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 MacListEntry macListEntry = (MacListEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macListEntry, "it");
@@ -145,12 +145,12 @@ public final class MapItemSelector implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope8 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope8, "$this$drawBehind");
                 S0.g_2.g0(drawScope8, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 S0.g_2 drawScope9 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope9, "$this$drawBehind");
                 S0.g_2.g0(drawScope9, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 OltFault oltFault = (OltFault) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oltFault, "it");
@@ -166,22 +166,22 @@ public final class MapItemSelector implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope10 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope10, "$this$drawBehind");
                 S0.g_2.g0(drawScope10, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 S0.g_2 drawScope11 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope11, "$this$drawBehind");
                 S0.g_2.g0(drawScope11, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 S0.g_2 drawScope12 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope12, "$this$drawBehind");
                 S0.g_2.g0(drawScope12, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 S0.g_2 drawScope13 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope13, "$this$drawBehind");
                 S0.g_2.g0(drawScope13, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 DiscoveredOlt discoveredOlt = (DiscoveredOlt) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discoveredOlt, "it");
@@ -199,12 +199,12 @@ public final class MapItemSelector implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope14 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope14, "$this$drawBehind");
                 S0.g_2.g0(drawScope14, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S0.g_2 drawScope15 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope15, "$this$drawBehind");
                 S0.g_2.g0(drawScope15, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

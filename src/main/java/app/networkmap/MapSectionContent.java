@@ -39,13 +39,13 @@ public final class MapSectionContent implements U6.n_2 {
                 // 7.
                 int b = c5.i5_2.b(this.changed | 1);
                 SheetImagesViewerKt.SheetImagesViewer(this.items, this.index, this.title, this.onDismiss, this.onSelect, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int b2 = c5.i5_2.b(this.changed | 1);
                 SheetImagesViewerKt.SheetImagesViewer(this.items, this.index, this.title, this.onDismiss, this.onSelect, composer2, b2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class MasterOltClickAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.onClick.invoke(this.master);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MasterOltClickAction(kotlin.jvm.functions.Function1 onClick, MasterOlt masterOlt) {

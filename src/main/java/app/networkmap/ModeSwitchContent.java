@@ -22,6 +22,6 @@ public final class ModeSwitchContent implements U6.n_2 {
         ((Number) changedArg).intValue();
         com.ixtevik.flow.operator.ui.screens.settings.SettingsScreenKt.RoleSelector(selected, onSelect, (x0.n_2) composer,
                 c5.i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

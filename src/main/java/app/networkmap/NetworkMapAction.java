@@ -132,6 +132,6 @@ public final class NetworkMapAction implements U6.n_2, U6.a_2 {
     @Override
     public final Object a() {
         this.onToggle.invoke(this.style.key);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

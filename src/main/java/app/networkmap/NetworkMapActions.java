@@ -26,16 +26,16 @@ public final class NetworkMapActions implements U6.a_2 {
             // Ids 0, 1 and 2 all call clearFilters.
             case 0:
                 this.$model.clearFilters();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$model.clearFilters();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$model.clearFilters();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$model.clearTechnicians();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Ids 4, 8, 9 and 11 pass no new field values. What changes is set only by the
             // trailing masks given to copy$default, so edit those numbers with care.
             case 4: {
@@ -50,13 +50,13 @@ public final class NetworkMapActions implements U6.a_2 {
                             null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                             false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null,
                             Integer.MAX_VALUE, 2047))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             case 5:
                 this.$model.clearSearch();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any running refreshJob is passed to f and dropped before playback is replaced by a
             // new HistoryPlaybackUi, so refreshJob is null once the reset is written.
             case 6: {
@@ -75,7 +75,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             null, null, null, null, null, null, false, null, null, null, false, null, null, null, false,
                             null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -257,
                             2047))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -139,7 +139,7 @@ public final class NetworkMapActions implements U6.a_2 {
                     }
                     model.refreshJob = app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new RetryPollingTask(model, null), 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 NetworkMapViewModel model = this.$model;
@@ -151,7 +151,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                             false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null,
                             -1, 2045))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -165,7 +165,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                             false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null,
                             -14680065, 2047))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -177,7 +177,7 @@ public final class NetworkMapActions implements U6.a_2 {
                 if (pendingDeleteLocation != null) {
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new RemoveSavedLocation(model, pendingDeleteLocation, null), 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 NetworkMapViewModel model = this.$model;
@@ -189,7 +189,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                             false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null,
                             -234881025, 2047))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -206,7 +206,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             false, null, false, 0, 0, null, null, false, 0,
                             new ImportSheetState(false, false, null, null, 0, 0, 0, null, null, false, null, 2047, null), null,
                             null, null, null, null, null, -1, 2039))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -220,7 +220,7 @@ public final class NetworkMapActions implements U6.a_2 {
                 if (!parsedFeatures.isEmpty() && !importSheet.importing) {
                     app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new ImportLocationsJob(model, parsedFeatures, importSheet, null), 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 NetworkMapViewModel model = this.$model;
@@ -232,7 +232,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                             false, null, false, 0, 0, null, null, false, 0, null,
                             new VoiceTagUi(false, 0.0, 0.0, false, null, 31, null), null, null, null, null, null, -1, 2031))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -246,7 +246,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             null, null, null, null, null, null, null, false, null, null, null, false, null, null, null,
                             false, null, false, 0, 0, null, null, false, 0, null, null,
                             new PhotoScanUi(false, 0.0, 0.0, false, null, 31, null), null, null, null, null, -1, 2015))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -267,7 +267,7 @@ public final class NetworkMapActions implements U6.a_2 {
                     }
                 }
                 model.loadTechnicians();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike id 16, this predict update triggers no follow-up load.
             case 17: {
@@ -282,7 +282,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             false, 0, 0, null, null, false, 0, null, null, null,
                             PredictUi.copy$default(current.predict, false, false, null, null, null, null, null, null, false, null, false, false,
                             0, false, false, 32765), null, null, null, -1, 1983))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -301,7 +301,7 @@ public final class NetworkMapActions implements U6.a_2 {
                             false, 0, 0, null, null, false, 0, null, null, null,
                             PredictUi.copy$default(predict, false, false, null, null, null, null, null, null, false, null, !predict.visible, false, 0,
                             false, false, 31743), null, null, null, -1, 1983))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -331,7 +331,7 @@ public final class NetworkMapActions implements U6.a_2 {
                         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new PredictLocations(model, oltIp, olt, null), 3);
                     }
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Like id 19, but at least one predicted point is also needed.
             // BuildPredictedRoutesTask gets the predict read before the loop, so it does not see
@@ -359,7 +359,7 @@ public final class NetworkMapActions implements U6.a_2 {
                         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new BuildPredictedRoutesTask(olt, predict, model, oltIp, null), 3);
                     }
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 NetworkMapViewModel model = this.$model;
@@ -372,14 +372,14 @@ public final class NetworkMapActions implements U6.a_2 {
                             false, null, false, 0, 0, null, null, false, 0, null, null, null,
                             new PredictUi(false, false, null, null, null, null, null, null, false, null, false, false, 0,
                             false, false, 32767, null), null, null, null, -1, 1983))) {
-                        return G6.G_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             // Every classId outside 0 to 21, negatives included, lands here.
             default:
                 this.$model.clearSelection();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

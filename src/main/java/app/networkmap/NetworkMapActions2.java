@@ -69,6 +69,6 @@ public final class NetworkMapActions2 implements U6.a_2 {
                 break;
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

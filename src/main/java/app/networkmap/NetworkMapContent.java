@@ -40,6 +40,6 @@ public final class NetworkMapContent implements U6.n_2 {
         x0.n_2 restart = (x0.n_2) obj;
         // Bit 1 is OR-ed into the caller's changed flags before i5_2.b converts them for the call.
         NetworkMapScreenKt.LocationSheet(this.state, this.olts, this.isSelected, this.query, this.content, this.onItemClick, this.onAction, this.onClose, this.enabled, restart, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

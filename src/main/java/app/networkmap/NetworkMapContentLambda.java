@@ -25,12 +25,12 @@ public final class NetworkMapContentLambda implements U6.n_2 {
                 num.intValue();
                 // changedFlags reaches NetworkMapContent only after the low bit is set.
                 NetworkMapScreenKt4.NetworkMapContent(this.model, this.hasPermission, this.teamModel, (x0.n_2) obj, i5_2.b(this.changedFlags | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer num2 = (Integer) obj2;
                 num2.intValue();
                 NetworkMapScreenKt4.NetworkMapContent(this.model, this.hasPermission, this.teamModel, (x0.n_2) obj, i5_2.b(this.changedFlags | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -64,6 +64,6 @@ public final class NetworkMapContentWrapper implements U6.n_2 {
         int changedFlags = i5_2.b(this.$$changed1 | 1);
         int changedFlags1 = i5_2.b(this.$$dirty1);
         NetworkMapContentKt.LocationDetailSheet(this.$location, this.$intervalSeconds, this.$showAutoClose, this.$viewKey, this.$showIntervalSpinner, this.$selectedIndex, this.$itemCount, this.$subtitle, this.$onRetault, this.$actions, this.$onSelectLocation, this.$onLoadMore, this.$onValueChange, this.$onLocationAction, this.$onOptionChange, this.$onRetry, this.$showControls, composer, changedFlags, changedFlags1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class NetworkMapPanelLambda implements U6.n_2 {
                 // The callbacks go through in the same order they were captured in the
                 // constructor.
                 VoiceInputScreens.VoiceInputContent(this.holder, this.onAction, this.onChange, this.onStart, this.onEnd, (x0.n_2) obj, i5_2.b(this.flags | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 VoiceInputScreens.VoiceInputContent(this.holder, this.onAction, this.onChange, this.onStart, this.onEnd, (x0.n_2) obj, i5_2.b(this.flags | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,6 +41,6 @@ public final class NetworkMapScreenWrapper implements U6.n_2 {
         long overflow = this.$spanIndex;
         int changed1 = this.$$changed1;
         NetworkMapScreenKt3.MapControlButton(this.$onNavigateToSavedLocations, this.$mapState, this.$showRouteSelfTest, this.$toastDuration, this.$fallbackImageName, this.$styleOptions, overflow, composer, changedFlags, changed1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

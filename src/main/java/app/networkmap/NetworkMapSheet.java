@@ -996,6 +996,6 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Content((app.layout.CardScope) scope, (runtime.ComposerApi) composer, ((Number) changed).intValue());
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class OltFormUpdater implements kotlin.jvm.functions.Function1 {
                 }
                 locationState.setValue(location);
                 loadingState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P0.c_2 state = (P0.c_2) obj;
                 // Two-way toggle. A value above 1 resets to 1 and zeroes the other two, for
@@ -51,7 +51,7 @@ public final class OltFormUpdater implements kotlin.jvm.functions.Function1 {
                 } else {
                     ipState.setValue(Float.valueOf(2.5f));
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P0.c_2 state2 = (P0.c_2) obj;
                 if (((Number) ipState.getValue()).floatValue() > 1.0f) {
@@ -61,7 +61,7 @@ public final class OltFormUpdater implements kotlin.jvm.functions.Function1 {
                 } else {
                     ipState.setValue(Float.valueOf(2.5f));
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Location location2 = (Location) obj;
                 // A null Location leaves the coordinates untouched, but loading is still cleared.
@@ -70,7 +70,7 @@ public final class OltFormUpdater implements kotlin.jvm.functions.Function1 {
                     locationState.setValue(String.valueOf(location2.getLongitude()));
                 }
                 loadingState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class OltListItem extends V6.t_2 implements U6.p_2 {
         if ((dirty & 147) == 146) {
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -143,6 +143,6 @@ public final class OltListItem extends V6.t_2 implements U6.p_2 {
         // Closes the column, the row and the item group opened above. It must stay paired with
         // those opens.
         r0.r_2.t(composerImpl, true, true, false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -264,7 +264,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
 
                 // Box end
                 composerImpl.t(true);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
 
             r0.r_2.t(composerImpl, false, true, false);
@@ -272,6 +272,6 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

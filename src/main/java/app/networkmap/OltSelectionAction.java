@@ -27,6 +27,6 @@ public final class OltSelectionAction implements U6.a_2 {
             c1 = oltDirectoryViewModel.mutableState;
             value = c1.getValue();
         } while (!c1.h(value, OltDirectoryUi.copy$default((OltDirectoryUi) value, false, null, null, 0, null, "", null, str, null, 351)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

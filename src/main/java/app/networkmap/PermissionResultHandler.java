@@ -29,7 +29,7 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
                 if ((Boolean) obj) {
                     NetworkMapContentKt.createCameraUri(this.$context, this.$permissionLauncher, this.$shouldRequestLocation$delegate);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other ids expect a map from permission name to Boolean. A missing fine-location
                 // key reads as null, so the already-held check decides.
@@ -44,7 +44,7 @@ public final class PermissionResultHandler implements kotlin.jvm.functions.Funct
                 if ((Boolean) shouldRequestLocation.getValue() && Build.VERSION.SDK_INT >= 33 && L1.b_2.a(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     this.$permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class PositionAction implements U6.a_2 {
     public final Object a() {
         NetworkMapScreenKt3.openInMaps(this.context, this.position.getLatitude(), this.position.getLongitude(),
                 this.technician.getName());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PredictSheetRecomposer implements U6.n_2 {
         ((Number) changedArg).intValue();
         PredictComposablesKt.PredictSheet(this.predict, this.onToggle, this.onRefine, this.onSave, this.onClear, (x0.n_2) composer,
                 i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,20 +28,20 @@ public final class ReceiverRegistrar implements U6.a_2 {
                 {
                     LocationResultHandler handler = new LocationResultHandler(1, this.listener);
                     NetworkMapScreenKt2.fetchCurrentLocation(this.context, handler);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     LocationResultHandler handler = new LocationResultHandler(2, this.listener);
                     NetworkMapScreenKt2.fetchCurrentLocation(this.context, handler);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Any kind other than 0 or 1 gets tag 3.
                     LocationResultHandler handler = new LocationResultHandler(3, this.listener);
                     NetworkMapScreenKt2.fetchCurrentLocation(this.context, handler);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class RefreshLocationsTask extends N6.i implements U6.n_2 {
         n8.C_2 coroutineScope = (n8.C_2) obj;
         // j runs a fresh copy made by o, so each start uses its own instance carrying the same
         // view model, flag and filter.
-        return ((RefreshLocationsTask) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((RefreshLocationsTask) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class RefreshLocationsTask extends N6.i implements U6.n_2 {
             // Keeping the job in refreshJob lets the next run see it and not start a second loop.
             model.refreshJob = app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new AutoRefreshTask(model, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class RouteDrawPonReference extends V6.o_2 implements kotlin.jvm.fu
                 null, false, 0, null, null, null, null, null,
                 RouteDrawUi.copy$default(networkMapUi.routeDraw, null, null, str, null, null, false, null, 119), null, -1, 1535)));
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

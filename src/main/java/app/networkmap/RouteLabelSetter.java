@@ -31,6 +31,6 @@ public final class RouteLabelSetter extends V6.o_2 implements kotlin.jvm.functio
                 null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null,
                 null, false, 0, null, null, null, null, null,
                 RouteDrawUi.copy$default(networkMapUi.routeDraw, null, null, null, p0, null, false, null, 239), null, -1, 1535)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RouteLegendSection implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // These three values are read from the current state on every run, while controller,
@@ -38,6 +38,6 @@ public final class RouteLegendSection implements U6.n_2 {
         Map techTrails = ((NetworkMapUi) this.state.getValue()).techTrails;
         String followTechId = ((NetworkMapUi) this.state.getValue()).followTechId;
         TechnicianMapKt.TechniciansOnMap(technicians, techTrails, followTechId, this.controller, this.mapState, this.onSelect, (androidx.compose.runtime.Composer) composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

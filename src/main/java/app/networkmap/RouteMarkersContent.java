@@ -39,7 +39,7 @@ public final class RouteMarkersContent implements U6.n_2 {
             if (point != null) {
                 l6.d2_2.a(null, new l6.f2_2(point), 0.0F, 0L, false, false, c5.t3_2.a(120.0F), 0L, 0.0F, null, null,
                         "Start", false, 0.0F, null, null, null, null, compositionScope, 0, 48, 260029);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             compositionScope.t(false);
             // Latest is dropped for lists under two points, so a single-point list never gets a
@@ -53,6 +53,6 @@ public final class RouteMarkersContent implements U6.n_2 {
                         "Latest", false, 0.0F, null, null, null, null, compositionScope, 0, 48, 260029);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

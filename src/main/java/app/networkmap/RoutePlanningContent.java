@@ -209,7 +209,7 @@ public final class RoutePlanningContent implements U6.n_2 {
             // Error text appears only when the draft carries one. A null error adds nothing to the
             // column.
             if (error != null) {
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 la.b(error, null, Q0.E_2.c(4292617766L), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             impl.t(false);
@@ -277,6 +277,6 @@ public final class RoutePlanningContent implements U6.n_2 {
             impl.t(true);
             x0.z0_2 compositionScopeEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

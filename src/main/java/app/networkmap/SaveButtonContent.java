@@ -33,6 +33,6 @@ public final class SaveButtonContent implements U6.o_2 {
             }
             la.b(str, null, Q0.C_2.e, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SaveRouteAction extends V6.o_2 implements U6.a_2 {
             // A valid draft starts SaveRouteJob with the draft read above, not with a later read.
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(networkMapViewModel), null, null, new SaveRouteJob(networkMapViewModel, routeDrawState, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapScreenKt;
 
 import D1.Dp;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import J0.Alignment;
 import J0.ComposedModifierKt;

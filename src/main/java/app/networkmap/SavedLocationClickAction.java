@@ -15,6 +15,6 @@ public final class SavedLocationClickAction implements U6.a_2 {
     @Override
     public final Object a() {
         onSelect.invoke(location);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ public final class SavedLocationClickHandler implements U6.a_2 {
     @Override
     public final Object a() {
         // Every classId, unknown ones included, does the same thing: $onConfirm receives
-        // $savedLoc, and G6.G_2.a is returned.
+        // $savedLoc, and kotlin.Unit.INSTANCE is returned.
         switch (this.classId) {
             case 0:
                 this.$onConfirm.invoke(this.$savedLoc);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$onConfirm.invoke(this.$savedLoc);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onConfirm.invoke(this.$savedLoc);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

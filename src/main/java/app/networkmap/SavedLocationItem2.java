@@ -38,7 +38,7 @@ public final class SavedLocationItem2 extends V6.t_2 implements U6.p_2 {
         if ((dirty & 147) == 146) {
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -57,6 +57,6 @@ public final class SavedLocationItem2 extends V6.t_2 implements U6.p_2 {
         composerImpl.t(false);
         NetworkMapScreenKt2.LocationTypeChip(savedLocation, onClick, composerImpl, 0);
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class SavedLocationsList implements U6.o_2 {
             D1.e_2.a_2 dp = D1.e_2.L;
             la.b(b, androidx.compose.foundation.layout.b_2.q(modifier, padding, 2, 0.0F, padding, 4), j, b2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScaffoldWrapper implements U6.n_2 {
             // passed.
             this.content.j(composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

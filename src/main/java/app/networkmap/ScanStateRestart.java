@@ -30,6 +30,6 @@ public final class ScanStateRestart implements U6.n_2 {
         ((Number) changedArg).intValue();
         PhotoScanScreensKt.showScanState(this.state, this.onResult, this.onError, this.onRetry, this.onDismiss, (x0.n_2) composer,
                 i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

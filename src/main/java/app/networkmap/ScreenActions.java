@@ -116,7 +116,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                     cachedFile.setValue(null);
                     pendingUri.setValue(null);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
                 // A null Uri launches nothing and still returns normally.
@@ -128,7 +128,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                     ResolveUriToTempFile resolveUriToTempFile = new ResolveUriToTempFile(onProgress, onFallback, imageType, context2, uri2, null);
                     app.compose.helpers.J3_2.b((n8.C_2) capturedScope, null, null, resolveUriToTempFile, 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b0.k_2 selectionSheet = (b0.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionSheet, "$this$SelectionSheet");
@@ -148,7 +148,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                 // The row count, the key lambda and the content lambda all index the same list, so
                 // size must match it.
                 selectionSheet.e(size, indexedItemInvoker, indexedItemInvokerAlt, new F0.d_2(-632812321, true, oltOptionItem));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.k_2 listScope = (b0.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -167,7 +167,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                     WelvoTroListItem welvoTroListItem = new WelvoTroListItem(welvoTroViewModel);
                     b0.k_2.d(listScope, new F0.d_2(1657627483, true, welvoTroListItem));
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

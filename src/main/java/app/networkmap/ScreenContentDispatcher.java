@@ -251,6 +251,6 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                 FieldJobsComposables.FieldJobsScreen((CallCenterFieldJobsViewModel) this.item, (U6.a_2) this.target, composer, flags);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

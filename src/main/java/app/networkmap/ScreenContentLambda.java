@@ -24,17 +24,17 @@ public final class ScreenContentLambda implements U6.n_2 {
                 Integer num = (Integer) obj2;
                 num.intValue();
                 NetworkMapScreenKt2.LabelledField(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer num2 = (Integer) obj2;
                 num2.intValue();
                 SetupScreenKt.LabeledButton(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer num3 = (Integer) obj2;
                 num3.intValue();
                 FirmwareScreenKt.FirmwareTextField(i5_2.b(this.flags | 1), this.action, this.label, this.hint, (x0.n_2) obj);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

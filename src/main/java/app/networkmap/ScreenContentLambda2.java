@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements U6.n_2 {
                     this.callback, (kotlin.jvm.functions.Function1) this.extra, (U6.n_2) this.dependency,
                     (U6.n_2) this.first, (U6.n_2) this.second, this.action,
                     composer, i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             x0.n_2 composer = (x0.n_2) composerArg;
             ((Number) changedArg).intValue();
@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements U6.n_2 {
                     this.callback, this.action, (SpeechRecognizer) this.dependency,
                     (U6.a_2) this.first, (U6.a_2) this.second, composer,
                     i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             x0.n_2 composer = (x0.n_2) composerArg;
             ((Number) changedArg).intValue();
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements U6.n_2 {
                     this.callback, (U6.n_2) this.dependency, this.action,
                     (kotlin.jvm.functions.Function1) this.extra, (b0.G_2) this.second, composer,
                     i5_2.b(this.changed | 1));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

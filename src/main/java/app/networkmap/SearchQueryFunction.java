@@ -16,6 +16,6 @@ public final class SearchQueryFunction extends V6.o_2 implements kotlin.jvm.func
         String p1 = (String) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
         ((NetworkMapViewModel) L).setSearchQuery(p1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

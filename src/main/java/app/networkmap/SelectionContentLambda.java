@@ -41,7 +41,7 @@ public final class SelectionContentLambda implements U6.n_2 {
                     composer,
                     i5_2.b(this.changed | 1)
             );
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             NetworkMapScreenKt3.TypeFilterRow(
                     this.ids,
@@ -50,7 +50,7 @@ public final class SelectionContentLambda implements U6.n_2 {
                     composer,
                     i5_2.b(this.changed | 1)
             );
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

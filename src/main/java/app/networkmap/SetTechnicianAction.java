@@ -20,6 +20,6 @@ public final class SetTechnicianAction implements U6.a_2 {
     public final Object a() {
         int i = NetworkMapScreenKt4.$stable;
         this.selectedTechnician.setValue(this.technician);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object text) {
         this.state.setValue(text);
         this.callback.invoke(text);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

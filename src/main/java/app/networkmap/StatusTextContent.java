@@ -30,6 +30,6 @@ public final class StatusTextContent implements U6.n_2 {
             J0.p_2 modifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16);
             t0.m4_2.a(384, 0, textColor, modifier, icon, text, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
                 this.state.setValue(str);
                 this.callback.invoke(str);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "msg");
                 this.state.setValue(str2);
                 this.callback.invoke(str2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TrackedJobController.TrackedJob trackedJob = (TrackedJobController.TrackedJob) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackedJob, "job");
@@ -33,13 +33,13 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
                 // toolRoute, and the default forwards the string it receives.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(trackedJob.toolRoute);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "route");
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(str3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,27 +37,27 @@ public final class SwitchedScreenContent implements U6.n_2 {
                 // Bit 0 is always set before i5_2.b; for example, 6 becomes 7.
                 int b = i5_2.b(this.changedBits | 1);
                 NetworkMapScreenKt2.InfoCard(this.label, this.modifier, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int b = i5_2.b(this.changedBits | 1);
                 NetworkMapScreenKt4.InfoBanner(this.label, this.modifier, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int b = i5_2.b(this.changedBits | 1);
                 ScProfileScreenKt.StatusChip(this.label, this.modifier, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int b = i5_2.b(this.changedBits | 1);
                 FormComponentsKt.StatusBadge(this.label, this.modifier, (androidx.compose.runtime.Composer) composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int b = i5_2.b(this.changedBits | 1);
                 FormComponentsKt.SectionTitle(this.label, this.modifier, (androidx.compose.runtime.Composer) composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

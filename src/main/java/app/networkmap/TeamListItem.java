@@ -27,6 +27,6 @@ public final class TeamListItem implements U6.o_2 {
             x0.z0_2 unused = x0.s_2.a;
             NetworkMapScreenKt4.TeamPanel(this.viewModel, composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

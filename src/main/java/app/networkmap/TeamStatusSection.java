@@ -144,6 +144,6 @@ public final class TeamStatusSection implements U6.o_2 {
                 impl.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

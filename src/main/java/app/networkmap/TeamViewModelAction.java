@@ -16,7 +16,7 @@ public final class TeamViewModelAction implements U6.a_2 {
                 TeamViewModel teamViewModel = this.model;
                 teamViewModel.refreshTeam();
                 teamViewModel.refreshLocations();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q8.C0_2 mutableStateFlow = this.model.mutableState;
                 Object value;
@@ -28,7 +28,7 @@ public final class TeamViewModelAction implements U6.a_2 {
                     value = mutableStateFlow.getValue();
                     teamUiState = (TeamUiState) value;
                 } while (!mutableStateFlow.h(value, TeamUiState.copy(teamUiState, false, null, null, null, false, null, 0, !teamUiState.proximityOnly, 255)));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ public final class TeamVisibilityCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuation) {
         n8.C_2 scope = (n8.C_2) scopeArg;
-        return ((TeamVisibilityCoroutine) o((L6.e_2) continuation, scope)).s(G6.G_2.a);
+        return ((TeamVisibilityCoroutine) o((L6.e_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class TeamVisibilityCoroutine extends N6.i implements U6.n_2 {
             teamViewModel.proximityOnly = visible;
             teamViewModel.loadActivityLogs();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -407,7 +407,7 @@ public final class TechnicianCard implements U6.n_2 {
                         level <= 15 ? Q0.E_2.c(4293083451L)
                         : level <= 35 ? Q0.E_2.c(4294286859L) : Q0.E_2.c(4280468830L), rowScope.b(modifier, 1.0F, true),
                         composerImpl, 0);
-                G6.G_2 batteryUnit = G6.G_2.a;
+                kotlin.Unit batteryUnit = kotlin.Unit.INSTANCE;
             }
             r0.r_2.s(composerImpl, false, true, -1276037058);
             NearestLocation job = currentJob;
@@ -631,7 +631,7 @@ public final class TechnicianCard implements U6.n_2 {
             composerImpl.v();
             composerImpl.v();
         }
-        // Both branches return the same G6.G_2.a value.
-        return G6.G_2.a;
+        // Both branches return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TechnicianClickAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.technician);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

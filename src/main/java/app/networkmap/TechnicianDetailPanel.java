@@ -16,7 +16,7 @@ import components.ColorPalette;
 import components.IconComposable;
 import components.TextComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BorderModifiers;
 import foundation.ScrollModifiers;

@@ -77,7 +77,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
 import app.layout.RowSpacing;
 
-import app.util.base.Unit;
+import kotlin.Unit;
 import app.util.base.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.CollectionsKt;

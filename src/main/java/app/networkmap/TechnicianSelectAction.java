@@ -28,7 +28,7 @@ public final class TechnicianSelectAction implements U6.a_2 {
                 if (technicianId != null) {
                     this.viewModel.setFilter(technicianId);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TechnicianPosition technicianPosition = this.position;
                 String technicianId2 = technicianPosition.getTechnicianId();
@@ -55,7 +55,7 @@ public final class TechnicianSelectAction implements U6.a_2 {
                 }
                 // The search is cleared even when the position has no technician id.
                 networkMapViewModel.clearSearch();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

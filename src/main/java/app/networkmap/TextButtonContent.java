@@ -47,7 +47,7 @@ public final class TextButtonContent implements U6.o_2 {
             // arguments differ to match.
             la.b(app.compose.helpers.I3_2.c(composer, R.string.map_text_button), null, 0L, c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content of the save text button. */
@@ -61,7 +61,7 @@ public final class TextButtonContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.o_2 composerImpl2 = (x0.o_2) composer;
@@ -79,6 +79,6 @@ public final class TextButtonContent implements U6.o_2 {
         String label = app.compose.helpers.I3_2.c(composerImpl2, R.string.action_save);
         long textColor = NetworkMapScreenKt.accentColor;
         la.b(label, null, textColor, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196992, 0, 131034);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextButtonEmptyContent implements U6.o_2 {
             x0.z0_2 unused = x0.s_2.a;
             la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.map_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

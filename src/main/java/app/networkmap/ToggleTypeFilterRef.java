@@ -34,6 +34,6 @@ public final class ToggleTypeFilterRef extends V6.o_2 implements kotlin.jvm.func
                 set.add(str);
             }
         } while (!d.h(value, NetworkMapUi.copy$default(mapUiState, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, set, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, null, null, -32769, 2047)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

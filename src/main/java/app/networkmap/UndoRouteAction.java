@@ -24,7 +24,7 @@ public final class UndoRouteAction extends V6.o_2 implements U6.a_2 {
                     null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null,
                     null, false, 0, null, null, null, null, null,
                     RouteDrawUi.copy$default(routeDraw, null, null, null, null, H6.K_2.F(routeDraw.points), false, null, 223), null, -1, 1535))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

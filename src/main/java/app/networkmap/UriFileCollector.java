@@ -23,7 +23,7 @@ public final class UriFileCollector extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 scope = (n8.C_2) obj;
-        return ((UriFileCollector) o((L6.e_2) obj2, scope)).s(G6.G_2.a);
+        return ((UriFileCollector) o((L6.e_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class UriScanCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuation) {
         n8.C_2 scope = (n8.C_2) scopeArg;
-        return ((UriScanCoroutine) o((L6.e_2) continuation, scope)).s(G6.G_2.a);
+        return ((UriScanCoroutine) o((L6.e_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

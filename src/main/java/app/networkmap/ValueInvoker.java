@@ -15,6 +15,6 @@ public final class ValueInvoker implements U6.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(Integer.valueOf(this.index));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

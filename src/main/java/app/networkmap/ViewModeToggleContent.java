@@ -14,7 +14,7 @@ public final class ViewModeToggleContent implements U6.n_2 {
     }
 
     /**
-     * obj is the composer and obj2 the changed flags. Every path returns G6.G_2.a.
+     * obj is the composer and obj2 the changed flags. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -94,6 +94,6 @@ public final class ViewModeToggleContent implements U6.n_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             t0.m4_2.a(3456, 0, tint, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), icon, label, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class WelvoTroAttachmentLambda implements kotlin.jvm.functions.Func
                 if (booleanValue && uri != null) {
                     app.compose.helpers.J3_2.b((n8.C_2) this.owner, null, null, new ResolveUriToFile((kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.callback, (String) this.extra, (Context) this.extraState, uri, null), 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.U_2 effectScope = (x0.U_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -27,6 +27,6 @@ public final class EditAccNameFunction extends V6.o_2 implements kotlin.jvm.func
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
                 false, false, null, false, null, null, null, v, null, null, null, null, false, null, null, null,
                 133955583)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class EditAccNumberFunction extends V6.o_2 implements kotlin.jvm.fu
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
                 false, false, null, false, null, null, null, null, digitsOnly, null, null, null, false, null, null,
                 null, 133693439)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class EditBankNameFunction extends V6.o_2 implements kotlin.jvm.fun
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
                 false, false, null, false, null, null, null, null, null, null, v, null, false, null, null, null,
                 132120575)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

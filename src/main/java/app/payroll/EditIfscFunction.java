@@ -34,6 +34,6 @@ public final class EditIfscFunction extends V6.o_2 implements kotlin.jvm.functio
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
                 false, false, null, false, null, null, null, null, null, l8.H_2.g0(11, upper), null, null, false,
                 null, null, null, 133169151)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class EditSalaryFunction extends V6.o_2 implements kotlin.jvm.funct
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
                 false, false, null, false, null, null, digitsOnly, null, null, null, null, null, false, null, null,
                 null, 134086655)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class EditUpiFunction extends V6.o_2 implements kotlin.jvm.function
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
                 false, false, null, false, null, null, null, null, null, null, null, l8.E_2.Z(v).toString(), false,
                 null, null, null, 130023423)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

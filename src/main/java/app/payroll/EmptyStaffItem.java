@@ -23,11 +23,11 @@ public final class EmptyStaffItem implements U6.o_2 {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {
                 composer2.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The text colour is derived from palette q with 0.6f, and the font size is 12.
         la.b("No technicians yet. Add staff in Settings.", androidx.compose.foundation.layout.b_2.m(J0.p_2.a_5, 8), Q0.C_2.c(0.6f, this.$palette.q), c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class GenerateButton implements U6.o_2 {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {
                 composer2.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The label reads "Generating…" while generating is true.
         la.b(((PayrollUi) this.$state$delegate.getValue()).generating ? "Generating…" : "Generate & Send", null, Q0.C_2.e, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PaidLeaveFunction extends V6.o_2 implements kotlin.jvm.functi
         while (true) {
             Object old = mState.getValue();
             if (mState.h(old, PayrollUi.copy$default((PayrollUi) old, false, false, false, null, null, null, null, null, null, p0, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217215, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,12 +34,12 @@ public final class PayrollFormFields {
         /**
          * g only adapts untyped arguments to invoke. obj must cast to
          * androidx.compose.foundation.lazy.a_2, obj2 to x0.n_2, and obj3 must be a Number,
-         * otherwise a ClassCastException is thrown. The result is always G6.G_2.a.
+         * otherwise a ClassCastException is thrown. The result is always kotlin.Unit.INSTANCE.
          */
         @Override
         public final Object g(Object obj, Object obj2, Object obj3) {
             invoke((androidx.compose.foundation.lazy.a_2) obj, (x0.n_2) obj2, ((Number) obj3).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(final androidx.compose.foundation.lazy.a_2 item, x0.n_2 composer2, int i3) {
@@ -73,7 +73,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -106,7 +106,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -133,7 +133,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -160,7 +160,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -187,7 +187,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -212,7 +212,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -239,7 +239,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -264,7 +264,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -295,7 +295,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -320,7 +320,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -345,7 +345,7 @@ public final class PayrollFormFields {
         @Override
         public final Object j(Object obj, Object obj2) {
             invoke((x0.n_2) obj, ((Number) obj2).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(x0.n_2 composer, int i3) {
@@ -373,7 +373,7 @@ public final class PayrollFormFields {
         @Override
         public final Object g(Object obj, Object obj2, Object obj3) {
             invoke((R0_2) obj, (x0.n_2) obj2, ((Number) obj3).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(R0_2 OutlinedButton, x0.n_2 composer, int i3) {
@@ -402,7 +402,7 @@ public final class PayrollFormFields {
         @Override
         public final Object g(Object obj, Object obj2, Object obj3) {
             invoke((R0_2) obj, (x0.n_2) obj2, ((Number) obj3).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke(R0_2 OutlinedButton, x0.n_2 composer, int i3) {
@@ -431,7 +431,7 @@ public final class PayrollFormFields {
         @Override
         public final Object g(Object obj, Object obj2, Object obj3) {
             invoke((androidx.compose.foundation.lazy.a_2) obj, (x0.n_2) obj2, ((Number) obj3).intValue());
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**

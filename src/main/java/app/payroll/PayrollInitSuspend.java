@@ -24,7 +24,7 @@ public final class PayrollInitSuspend extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
         // Each call creates a new instance bound to the given continuation.
-        return ((PayrollInitSuspend) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((PayrollInitSuspend) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PayrollInitSuspend extends N6.i implements U6.n_2 {
             }
         }
         J3_2.b(j0_2.a(this.$viewModel), null, null, new LoadPayRulesCoroutine(this.$viewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

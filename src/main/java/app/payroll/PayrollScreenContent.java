@@ -33,13 +33,13 @@ public final class PayrollScreenContent implements U6.n_2 {
                 // Bit 0 is always set before i5_2.b; for example, changed 6 becomes 7.
                 final int updatedChanged = i5_2.b(this.changed | 0x1);
                 PayrollScreens.PayRulesContent(state, model, (androidx.compose.runtime.Composer) composer, updatedChanged);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 renders PayRuleSheet.
             default: {
                 final int updatedChanged = i5_2.b(this.changed | 0x1);
                 PayrollScreens.PayRuleSheet(state, model, (androidx.compose.runtime.Composer) composer, updatedChanged);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

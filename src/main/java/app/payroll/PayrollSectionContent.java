@@ -33,18 +33,18 @@ public final class PayrollSectionContent implements U6.n_2 {
                 // Bit 0 is forced on before i5_2.b; for example, changed 4 becomes 5.
                 final int updatedChanged = i5_2.b(this.changed | 0x1);
                 PayrollScreens.PayRulesTab(action, model, (androidx.compose.runtime.Composer) composer, updatedChanged, 0);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final int updatedChanged = i5_2.b(this.changed | 0x1);
                 PayrollScreens.MySalarySlipsTab(action, model, (androidx.compose.runtime.Composer) composer, updatedChanged, 0);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 falls through to RunSalaryTab.
             default: {
                 final int updatedChanged = i5_2.b(this.changed | 0x1);
                 PayrollScreens.RunSalaryTab(action, model, (androidx.compose.runtime.Composer) composer, updatedChanged, 0);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

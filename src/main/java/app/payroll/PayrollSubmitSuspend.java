@@ -24,7 +24,7 @@ public final class PayrollSubmitSuspend extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
         // Each call builds a new instance bound to the given continuation before running it.
-        return ((PayrollSubmitSuspend) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((PayrollSubmitSuspend) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class PayrollSubmitSuspend extends N6.i implements U6.n_2 {
         // has loaded.
         J3_2.b(j0_2.a(this.$viewModel), null, null, new LoadDefaultPayRuleCoroutine(this.$viewModel, null), 3);
         this.$viewModel.refresh();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

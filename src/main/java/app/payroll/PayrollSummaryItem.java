@@ -26,12 +26,12 @@ public final class PayrollSummaryItem implements U6.o_2 {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {
                 composer2.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The state is read from the holder at draw time, so each pass sees the value current
         // then, not one captured at construction.
         PayrollScreens.PayRulesContent((PayrollUi) this.$state$delegate.getValue(), this.$viewModel, (androidx.compose.runtime.Composer) composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, PayrollUi.copy$default((PayrollUi) value, false, true, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217701, null)));
                 J3_2.b(j0_2.a(payrollViewModel), null, null, new SavePayRule(payrollViewModel, currentState, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C0_2 mutableStateFlow2 = payrollViewModel.mutableState;
                 Object value2;
@@ -52,7 +52,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                     // and nothing else is started.
                     value2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.h(value2, PayrollUi.copy$default((PayrollUi) value2, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134184959, null)));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C0_2 mutableStateFlow3 = payrollViewModel.mutableState;
                 Object value3;
@@ -62,7 +62,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                     value3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.h(value3, PayrollUi.copy$default((PayrollUi) value3, true, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, H6.M_2.H, null, 100663286, null)));
                 J3_2.b(j0_2.a(payrollViewModel), null, null, new LoadStaffList(payrollViewModel, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 C0_2 mutableStateFlow4 = payrollViewModel.mutableState;
                 Object value4;
@@ -72,7 +72,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                     value4 = mutableStateFlow4.getValue();
                 } while (!mutableStateFlow4.h(value4, PayrollUi.copy$default((PayrollUi) value4, false, false, true, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217699, null)));
                 J3_2.b(j0_2.a(payrollViewModel), null, null, new GenerateSlipsCoroutine(payrollViewModel, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C0_2 mutableStateFlow5 = payrollViewModel.mutableState;
                 final PayrollUi payrollUi = (PayrollUi) mutableStateFlow5.getValue();
@@ -91,7 +91,7 @@ public final class PayrollViewModelAction implements U6.a_2 {
                         J3_2.b(j0_2.a(payrollViewModel), null, null, new SaveStaffPayroll(payrollViewModel, payrollStaffMember, technicianId, payrollUi, null), 3);
                     }
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

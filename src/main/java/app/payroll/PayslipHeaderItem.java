@@ -26,7 +26,7 @@ public final class PayslipHeaderItem implements U6.o_2 {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {
                 composer2.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String str = ((PayrollUi) this.$state$delegate.getValue()).message;
@@ -49,6 +49,6 @@ public final class PayslipHeaderItem implements U6.o_2 {
         }
         composerImpl.t(false);
         e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, 40), composerImpl);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -200,6 +200,6 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             C4_2.a(onClick, modifier, enabled, null, buttonColors, null, null, null, null, F0.e_2.c(-1060962669, new SaveButtonContent(partition), composer2), composer2, 805306416, 488);
             impl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SalarySlipItem extends V6.t_2 implements U6.p_2 {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {
                 composer2.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The index must lie within $this_items, or get throws.
@@ -46,6 +46,6 @@ public final class SalarySlipItem extends V6.t_2 implements U6.p_2 {
         composerImpl.e0(1778266993);
         PayrollScreens.SalarySlipCard(salarySlip, true, false, composerImpl, 48, 4);
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SalarySlipItemContent extends V6.t_2 implements U6.p_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SaveButtonContent implements U6.o_2 {
             w1.J_2 fontWeight = w1.J_2.i0;
             la.b(text, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SetMonthFunction extends V6.o_2 implements kotlin.jvm.functio
             Object old = mState.getValue();
             PayrollUi copy$default = PayrollUi.copy$default((PayrollUi) old, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, p0, null, null, 117440511, null);
             if (mState.h(old, copy$default)) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SetMonthlyBaseAction extends V6.o_2 implements kotlin.jvm.fun
             // 134217663 is 2^27−1 − 64 and clears only bit 6, so only position 6 takes
             // monthlyBase.
             if (mutableStateFlow.h(value, PayrollUi.copy$default((PayrollUi) obj2, false, false, false, null, null, null, monthlyBase, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217663, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SetPerDayRateAction extends V6.o_2 implements kotlin.jvm.func
             // 134217599 is 2^27−1 − 128 and clears only bit 7, so only position 7 takes
             // perDayRate. The loop retries until h returns true.
             if (mutableStateFlow.h(value, PayrollUi.copy$default((PayrollUi) obj2, false, false, false, null, null, null, null, perDayRate, null, null, 0, false, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134217599, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,11 +22,11 @@ public final class StaffHeaderItem implements U6.o_2 {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {
                 composer2.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The count is read from the holder on each draw, not captured.
         PayrollScreens.CaptionText("STAFF SALARIES (" + ((PayrollUi) this.$salaryState$delegate.getValue()).staff.size() + ')', (androidx.compose.runtime.Composer) composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

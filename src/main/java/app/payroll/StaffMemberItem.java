@@ -39,7 +39,7 @@ public final class StaffMemberItem extends V6.t_2 implements U6.p_2 {
             x0.o_2 composer2 = (x0.o_2) composer;
             if (composer2.J()) {
                 composer2.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The index comes from the lazy list and must be within $this_items, or get throws.
@@ -62,6 +62,6 @@ public final class StaffMemberItem extends V6.t_2 implements U6.p_2 {
         composerImpl.t(false);
         PayrollScreens.StaffMemberRow(payrollStaffMember, onClick, composerImpl, 0);
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class StaffMemberLoader implements U6.a_2 {
             // back to it.
             PayrollUi copy$default = PayrollUi.copy$default((PayrollUi) old, false, false, false, null, null, null, null, null, null, null, 0, false, false, null, false, payrollStaffMember, str, monthlyBaseText, accountName, accountNumber, ifsc, bankName, upi == null ? "" : upi, false, null, null, null, 125861863, null);
             if (mState.h(old, copy$default)) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

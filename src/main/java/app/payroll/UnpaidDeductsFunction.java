@@ -22,7 +22,7 @@ public final class UnpaidDeductsFunction extends V6.o_2 implements kotlin.jvm.fu
         while (true) {
             Object old = mState.getValue();
             if (mState.h(old, PayrollUi.copy$default((PayrollUi) old, false, false, false, null, null, null, null, null, null, null, 0, z, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 134215679, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

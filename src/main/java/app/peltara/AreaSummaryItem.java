@@ -18,7 +18,7 @@ import helpers.HashCombiner;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementVertical;

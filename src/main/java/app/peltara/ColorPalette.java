@@ -18,6 +18,6 @@ public final class ColorPalette implements U6.a_2 {
     @Override
     public final Object a() {
         this.viewModel.selectTab(this.kind == 1 ? ConnectionFilterMode.ALL_CONNECTIONS : ConnectionFilterMode.SEARCH_BY_NUMBER);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

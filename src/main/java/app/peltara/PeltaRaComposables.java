@@ -30,7 +30,7 @@ public final class PeltaRaComposables {
             } else if (headings) {
                 PeltaRaScreens.StatsRow((runtime.Composer) composer, 0);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.peltara.PeltaRaViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SwitchComponent;
 

@@ -1,6 +1,6 @@
 package app.peltara;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 
@@ -47,6 +47,6 @@ public final class PeltaRaFilterItem implements U6.o_2 {
             float cornerRadius = 12;
             T9.a(selectedIndex, V.u_2.a(w3_2.b(modifier, h0.h_2.b(cornerRadius)), 1, ThemeColors.iconColor($composer), h0.h_2.b(cornerRadius)), jHintColor, accentColor, null, null, F0.e_2.c(-132739096, new PeltaRaFilterChips(state, this.$viewModel), $composer), $composer, 1575936, 48);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 

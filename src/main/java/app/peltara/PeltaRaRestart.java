@@ -35,6 +35,6 @@ public final class PeltaRaRestart implements U6.n_2 {
                 PeltaRaScreens.AreaSummary((AreaSummaryDto) this.first, composer, flags);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.HashCombiner;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.ArrangementVertical;

@@ -1,6 +1,6 @@
 package app.peltara;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.data.api.dto.PeltaRaRowDto;
 
@@ -47,6 +47,6 @@ public final class PeltaRaRowItem2 extends V6.t_2 implements U6.p_2 {
             PeltaRaScreens.PeltaRaRow(row, this.$state.tab == ConnectionFilterMode.SEARCH_BY_NUMBER, composerImpl, 0);
             composerImpl.t(false);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

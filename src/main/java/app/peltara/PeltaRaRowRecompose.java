@@ -19,6 +19,6 @@ public final class PeltaRaRowRecompose implements U6.n_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         PeltaRaScreens.PeltaRaRow(this.row, this.searchMode, (runtime.Composer) composer, c5.i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

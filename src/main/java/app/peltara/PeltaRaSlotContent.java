@@ -23,6 +23,6 @@ public final class PeltaRaSlotContent implements U6.n_2 {
             t0.la.b(app.compose.helpers.I3_2.c(composerArg, this.textRes), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

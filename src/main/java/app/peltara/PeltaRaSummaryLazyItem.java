@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SurfaceComponent;
 

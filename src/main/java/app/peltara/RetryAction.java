@@ -27,6 +27,6 @@ public final class RetryAction implements U6.a_2 {
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> LoadMonthsKt.loadMonths(vm, continuation));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

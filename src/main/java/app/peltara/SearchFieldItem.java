@@ -1,6 +1,6 @@
 package app.peltara;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.attendance.ScreenActionLambda;
 
@@ -60,6 +60,6 @@ public final class SearchFieldItem implements U6.o_2 {
             composerImpl.t(false);
             F6_2.a(str, onValueChange, modifierFillMaxWidth, false, false, null, null, InputMode.placeholderContent, InputMode.leadingIconContent, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, outlinedTextFieldColors, composerImpl, 113246592, 12779520, 0, 4030072);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.peltara;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 
@@ -86,6 +86,6 @@ public final class SearchHintItem implements U6.o_2 {
             la.b(strStringResource, null, ThemeColors.outlineColor($composer), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleChipBlock implements U6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         x0.n_2 composer = (x0.n_2) composerArg;
         ToggleStyles.ToggleChip(this.isLight, this.content, composer, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

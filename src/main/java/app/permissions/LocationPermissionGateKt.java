@@ -66,7 +66,7 @@ import icons.MicIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.marketing.LauncherAction;
 

@@ -18,7 +18,7 @@ public final class PermissionGateLaunchCoroutine extends N6.i implements U6.n_2 
     @Override
     public final Object j(Object p1, Object p2) {
         n8.C_2 scope = (n8.C_2) p1;
-        return ((PermissionGateLaunchCoroutine) this.o((L6.e_2) p2, scope)).s(G6.G_2.a);
+        return ((PermissionGateLaunchCoroutine) this.o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class PermissionGateLaunchCoroutine extends N6.i implements U6.n_2 
     @Override
     public final Object s(Object $result) {
         G6.s_2.b($result);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

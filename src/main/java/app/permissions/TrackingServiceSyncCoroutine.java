@@ -30,7 +30,7 @@ public final class TrackingServiceSyncCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         n8.C_2 scope = (n8.C_2) p1;
-        return ((TrackingServiceSyncCoroutine) this.o((L6.e_2) p2, scope)).s(G6.G_2.a);
+        return ((TrackingServiceSyncCoroutine) this.o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class TrackingServiceSyncCoroutine extends N6.i implements U6.n_2 {
         } else if (!shouldRun && running) {
             this.context.stopService(intent);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

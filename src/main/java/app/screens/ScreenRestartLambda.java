@@ -29,7 +29,7 @@ public final class ScreenRestartLambda implements U6.n_2 {
             case 21:
                 PosterStudioComponents.PosterStudioScreen((U6.a_2) this.callback, (PosterStudioViewModel) this.model,
                         (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestartLambda kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import V6.t_2;
 
@@ -20,6 +20,6 @@ public final class CancelSignalOnError extends t_2 implements kotlin.jvm.functio
         if ((Throwable) th != null) {
             this.signal.cancel();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

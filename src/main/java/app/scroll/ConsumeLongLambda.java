@@ -1,6 +1,6 @@
 package app.scroll;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import V6.t_2;
 
@@ -18,6 +18,6 @@ public final class ConsumeLongLambda extends t_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object o) {
         ((Number) o).longValue();
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

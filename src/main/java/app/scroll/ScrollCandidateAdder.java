@@ -1,6 +1,6 @@
 package app.scroll;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Bound reference to add on the candidate vector; the boolean result of add is dropped.
@@ -14,6 +14,6 @@ public final class ScrollCandidateAdder extends V6.a_2 implements kotlin.jvm.fun
     public final Object invoke(Object o) {
         ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) o;
         ((z0.b_2) this.H).b(scrollCaptureCandidate);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

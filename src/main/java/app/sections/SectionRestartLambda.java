@@ -24,6 +24,6 @@ public final class SectionRestartLambda implements U6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         PosterStudioComponents.EmptyStateSection(this.label, this.content, (x0.n_2) composerArg, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

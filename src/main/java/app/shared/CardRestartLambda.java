@@ -30,6 +30,6 @@ public final class CardRestartLambda implements U6.n_2 {
         ((Integer) changedArg).intValue();
         PosterStudioComponents.PriceItemCard(this.item, this.selected, this.modifier, this.onClick, (x0.n_2) composerArg,
                 i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ButtonAlphaDraw implements kotlin.jvm.functions.Function1 {
         S0.g_2 drawScope = (S0.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, alpha, null, 118);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class FtthDetailsContent implements U6.n_2 {
         ((Integer) obj2).intValue();
         FtthLookupScreenKt.componentRegistrar$Component(this.text, this.status, this.enabled, this.loading, this.inputState, this.onTextChange,
                 this.onSubmit, this.onClose, (runtime.Composer) obj, i5_2.b(this.changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
             t0.m4_2.a(48, 0, ThemeColors.info, androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, iconSize), icon, null,
                     composerImpl);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -333,6 +333,6 @@ public final class JobsContent implements U6.n_2 {
          composerImpl.t(true);
          z0_2 compositionLocalEnd = x0.s_2.a;
       }
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,10 +19,10 @@ public final class JobsContentSingletons {
             x0.o_2 skipping;
             if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (x0.o_2) composer).J()) {
                 skipping.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             material.IconComposable.icon(0, 0, graphics.ColorValue.Unspecified, null, icons.CloseIcon.get(), null, composer);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class LandlineSubmitBlock implements kotlin.jvm.functions.Function1
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long bandSize = P0.h_2.a(P0.g_2.f(drawScope.d()), drawScope.y(this.height));
         S0.g_2.z0(drawScope, this.color, 0L, bandSize, 0.0f, 122);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

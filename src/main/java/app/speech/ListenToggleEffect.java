@@ -50,7 +50,7 @@ public final class ListenToggleEffect extends N6.i implements U6.n_2 {
     public final Object j(Object scope, Object continuation) {
         n8.C_2 coroutineScope = (n8.C_2) scope;
         // Each launch runs a fresh copy made by o, so it starts from the captured values.
-        return ((ListenToggleEffect) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+        return ((ListenToggleEffect) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ListenToggleEffect extends N6.i implements U6.n_2 {
                 // This returns before retryCount changes, so no attempt is counted while
                 // permission is missing.
                 this.permissionLauncher.a("android.permission.RECORD_AUDIO");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             t0_2 intHolder = this.retryCount;
             q1_2 intCounter = (q1_2) intHolder;
@@ -90,6 +90,6 @@ public final class ListenToggleEffect extends N6.i implements U6.n_2 {
                 speechRecognizer.cancel();
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LoadingButtonLambda implements U6.o_2 {
         x0.o_2 composerImpl = (x0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         J0.m_2 companion = J0.p_2.a_5;
         long white = Q0.C_2.e;
@@ -52,6 +52,6 @@ public final class LoadingButtonLambda implements U6.o_2 {
                     composerImpl, 0, 0, 131066);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LoadingButtonScope implements kotlin.jvm.functions.Function2 
         ((Number) changedArg).intValue();
         ComposeComponents.loadingButton(text, workingText, leadingIcon, accentColor, secondaryColor, isWorking, enabled,
                 onClick, (x0.n_2) composer, app.compose.helpers.i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LookupScreen implements U6.n_2 {
         x0.o_2 skipping;
         if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (x0.o_2) composer).J()) {
             skipping.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The close button: the close icon, described as what a tap does.
         t0.i4_2.a(this.onClose, null, false, null, null, F0.e_2.c(-1938432361, new CloseIconContent(), composer), composer, 196608, 30);
@@ -53,7 +53,7 @@ public final class LookupScreen implements U6.n_2 {
                 null, null, null, composer, 0, 0, 0, 8245108);
         ComposeComponents.loadingButton("Fetch Details", "Fetching\u2026", r0.j2_2.a(), FtthDetailsScreenKt.PrimaryAccentColor,
                 FtthDetailsScreenKt.SecondaryAccentColor, this.loading, this.enabled, (U6.a_2) this.onSubmit, composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The close button's icon. */
@@ -62,7 +62,7 @@ public final class LookupScreen implements U6.n_2 {
         public final Object j(Object obj, Object obj2) {
             ((Number) obj2).intValue();
             material.IconComposable.icon(0, 0, graphics.ColorValue.Unspecified, null, icons.CloseIcon.get(), "Close lookup", obj);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class QuickLookupContent implements U6.o_2 {
         FtthLookupScreenKt.componentRegistrar$Component(state.landline, state.landlineError, state.isSubmittable(), state.job.isRunning(),
                 state.job, new FtthLandlineSetter(this.viewModel), new FtthSubmitAction(this.viewModel),
                 new StateUpdater((x0.w0_2) this.openState, 14), (runtime.Composer) composerArg, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RecomposeUpdate implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         SpeechComposables.showButton(text, onClick, enabled, loading, modifier, (x0.n_2) composer,
                 app.compose.helpers.i5_2.b(changed | 1), defaultMask);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

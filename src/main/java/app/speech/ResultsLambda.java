@@ -2,7 +2,7 @@ package app.speech;
 
 import app.compose.helpers.BitPacking;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

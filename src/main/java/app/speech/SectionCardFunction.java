@@ -30,6 +30,6 @@ public final class SectionCardFunction implements kotlin.jvm.functions.Function2
         ((Number) changedArg).intValue();
         AppComponents.showSectionCard(title, icon, accentColor, modifier, subtitle, trailing, content,
                 (x0.Composer) composer, app.compose.helpers.i5_2.b(changed | 1), defaultFlags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SelectableCardFunction implements kotlin.jvm.functions.Functi
         ((Number) changedArg).intValue();
         AppComponents.showSelectableCard(isSelected, onClick, accentColor, modifier, enabled, content,
                 (x0.Composer) composer, app.compose.helpers.i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ShowCardContent implements U6.o_2 {
             content.g(a0.x_2.a, composerImpl, 6);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

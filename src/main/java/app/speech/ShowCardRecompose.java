@@ -21,6 +21,6 @@ public final class ShowCardRecompose implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         SpeechComposables.showCard(modifier, contentPadding, content, (x0.n_2) composer,
                 app.compose.helpers.i5_2.b(changed | 1), defaultMask);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

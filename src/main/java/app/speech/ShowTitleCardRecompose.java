@@ -26,6 +26,6 @@ public final class ShowTitleCardRecompose implements kotlin.jvm.functions.Functi
         ((Number) changedArg).intValue();
         SpeechComposables.showTitleCard(icon, title, subtitle, iconTint, containerColor, (x0.n_2) composer,
                 app.compose.helpers.i5_2.b(changed | 1), defaultMask);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SpeechOption implements U6.n_2 {
         ((Integer) obj2).intValue();
         DrawerContentKt.DrawerMenuItem(this.label, this.icon, this.selected, this.onClick, this.indented,
                 (app.compose.runtime.Composer) obj, i5_2.b(this.$$changed | 1), this.$$default);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

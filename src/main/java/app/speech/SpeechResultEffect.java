@@ -48,7 +48,7 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         n8.C_2 coroutineScope = (n8.C_2) scope;
-        return ((SpeechResultEffect) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+        return ((SpeechResultEffect) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
         // Nothing happens while resultReady is 0 or isActive reads false, so a flag raised after
         // stopping delivers no text.
         if (ready == 0 || !SelectorComposables.getBooleanValue(active)) {
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.recognizerState.getValue();
         // The recognizer is cancelled before delivery. A null recognizer is tolerated.
@@ -82,6 +82,6 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
         } else {
             ((kotlin.jvm.functions.Function1) this.onError.getValue()).invoke("I didn't catch that. Please try again.");
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

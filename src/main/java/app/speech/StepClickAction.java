@@ -21,6 +21,6 @@ public final class StepClickAction implements U6.a_2 {
         if (isCompleted) {
             onJump.invoke(Integer.valueOf(stepNum));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

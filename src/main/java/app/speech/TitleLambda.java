@@ -23,6 +23,6 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         ComposeComponents.titleWithSubtitle(title, subtitle, icon, startColor, endColor, (x0.n_2) composer,
                 app.compose.helpers.i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -39,6 +39,6 @@ public final class ThemedContent implements n_2 {
         } else {
             ((o_2) $composer).X();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

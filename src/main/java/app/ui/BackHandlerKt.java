@@ -12,7 +12,7 @@ import backhandler.BackEffectFunction;
 import backhandler.BackHandlerUpdate;
 import backhandler.BackLifecycleFunction;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.compose.helpers.StateHelpersKt;
 
@@ -103,7 +103,7 @@ public abstract class BackHandlerKt {
             if (callbackChanged || rememberedUpdate == empty) {
                 backCallback.onBack = (Function2) currentOnBack.getValue();
                 backCallback.scope = scope;
-                composerImpl.updateRememberedValue(UnitValue.INSTANCE);
+                composerImpl.updateRememberedValue(Unit.INSTANCE);
             }
             composerImpl.end(false);
             Boolean enabledKey = Boolean.valueOf(enabled);

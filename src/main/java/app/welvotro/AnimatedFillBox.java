@@ -19,7 +19,7 @@ public final class AnimatedFillBox implements U6.o_2 {
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-        G6.G_2 unit = G6.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The pointer-input key is the constant unit value, so the handler block is never
         // restarted by a key change while the box is shown.
         a0.n_2.a(androidx.compose.foundation.a_2.b(c1.U_2.a(fill, unit, new AwaitFirstDownTouchSlopBlock(null)), theme.n, Q0.i0_2.a), composerObj, 0);

@@ -28,6 +28,6 @@ public final class AnimatedStatusLabel implements U6.o_2 {
         // Text and colour come from the constructor and theme, so a new text needs a new instance
         // of this class.
         t0.la.b(text, padded, color, fontSize, null, null, null, 0L, null, align, lineHeight, 0, false, 3, 0, null, null, composerObj, 3120, 3078, 121328);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

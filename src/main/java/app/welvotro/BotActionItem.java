@@ -62,6 +62,6 @@ public final class BotActionItem implements U6.o_2 {
             compImpl.t(false);
             WelvoTroDrawerKt.ActionCard(dto, actionOwner, naResult, compImpl, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

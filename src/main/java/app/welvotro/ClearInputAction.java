@@ -19,6 +19,6 @@ public final class ClearInputAction implements U6.a_2 {
     @Override
     public final Object a() {
         WelvoTroScreens.stopPlayback(ttsState, speakJobState, playerState);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ClearListeningContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearListeningContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(G6.G_2.a);
+        return ((ClearListeningContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ClearListeningContinuation extends N6.i implements U6.n_2 {
             // Readers of this state must accept null after this write.
             listeningResult.setValue(null);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

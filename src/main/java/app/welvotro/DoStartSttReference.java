@@ -55,7 +55,7 @@ public final class DoStartSttReference extends V6.o_2 implements kotlin.jvm.func
         // A null argument fails on unboxing with NullPointerException before anything is
         // forwarded.
         invoke(((Boolean) obj).booleanValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(boolean z) {

@@ -5,7 +5,7 @@ import app.collections.EmptyList;
 import app.continuation.Continuation;
 import app.continuation.impl.SuspendLambda;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.io.FileUtils;

@@ -26,6 +26,6 @@ public final class MessageItem implements U6.p_2 {
             t0.la.b(question, null, this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         t0.la.b((String) entry.getSecond(), null, this.colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

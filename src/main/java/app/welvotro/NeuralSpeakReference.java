@@ -46,6 +46,6 @@ public final class NeuralSpeakReference extends V6.o_2 implements U6.n_2 {
         // The second state is overwritten with whatever J3_2.b returns for the new task; the
         // earlier value is replaced, not kept.
         ttsEngineState.setValue(J3_2.b(scope, null, null, task, 3));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

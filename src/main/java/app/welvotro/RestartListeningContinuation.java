@@ -54,7 +54,7 @@ public final class RestartListeningContinuation extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh copy through o and runs it at once with the unit value; the first
         // argument is only cast, never stored.
-        return ((RestartListeningContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(G6.G_2.a);
+        return ((RestartListeningContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class RestartListeningContinuation extends N6.i implements U6.n_2 {
             viewModel.startVoice();
             WelvoTroScreens.startVoiceInput(speechRecognizerHelper, scope, viewModel, partialText, finalText, uiState, errorText, context, audioState, lastSpoken, silenceFlag, ttsState, startFlag, resultState, ttsFlag, true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.welvotro;
 
 import app.continuation.Continuation;
 import app.continuation.impl.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 

@@ -52,7 +52,7 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SpeakResponseContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(G6.G_2.a);
+        return ((SpeakResponseContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -188,6 +188,6 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
                 }
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class StopRecognizerContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((StopRecognizerContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(G6.G_2.a);
+        return ((StopRecognizerContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class StopRecognizerContinuation extends N6.i implements U6.n_2 {
             } catch (Exception unused) {
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

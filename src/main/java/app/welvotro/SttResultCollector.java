@@ -51,7 +51,7 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        return ((SttResultCollector) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((SttResultCollector) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
                 WelvoTroScreens.startVoiceInput(this.$launcher, this.$scope, this.$viewModel, this.$isRecording$delegate, this.$errorMessage$delegate, this.$uiState$delegate, this.$pendingStart$delegate, this.$context, this.$partialText$delegate, this.$elapsedSeconds$delegate, this.$retryCount$delegate, this.$draftText$delegate, this.$finalText$delegate, this.$sessionId$delegate, this.$lastError$delegate, false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

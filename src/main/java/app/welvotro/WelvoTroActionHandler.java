@@ -22,21 +22,21 @@ public final class WelvoTroActionHandler implements U6.a_2 {
             if (actionType == 1) {
                 inputMode4 = InputMode.TEXT;
                 viewModel.setMode(inputMode4);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (actionType == 2) {
                 inputMode4 = InputMode.VOICE;
                 viewModel.setMode(inputMode4);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (actionType == 3) {
                 viewModel.submitText();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any type other than 0 to 3, for example the 4 used by BotActionItem, resets the
             // draft.
             viewModel.setDraft("");
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.getStateFlow();
         Object current;
@@ -49,6 +49,6 @@ public final class WelvoTroActionHandler implements U6.a_2 {
         } while (!flow.compareAndSet(current, AiUiState.copy$default(state, null, null, null, null, false, false, false, null,
                 state.getVLoop() ? VoiceState.LISTENING : state.getVJobRunning() ? VoiceState.PROCESSING : VoiceState.IDLE,
                 null, null, false, null, false, false, false, null, 261887)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class WelvoTroDrawerContentSwitch implements U6.p_2 {
     @Override
     public final Object z(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((T.s_2) obj, (UiState) obj2, (x0.n_2) obj3, ((Number) obj4).intValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(T.s_2 composableScope, UiState uiState, x0.n_2 composer, int i) {

@@ -36,7 +36,7 @@ public final class WelvoTroDrawerVisibleContent implements U6.o_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         invoke((T.S_2) obj, (x0.n_2) obj2, ((Number) obj3).intValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(T.S_2 animatedVisibilityScope, x0.n_2 composer, int i) {

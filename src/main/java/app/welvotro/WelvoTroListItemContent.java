@@ -29,7 +29,7 @@ public final class WelvoTroListItemContent extends V6.t_2 implements U6.p_2 {
     @Override
     public final Object z(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (x0.n_2) obj3, ((Number) obj4).intValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int i, x0.n_2 composer, int i2) {

@@ -109,7 +109,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         J0.m_2 modifier = J0.p_2.a_5;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // Swallows pointer input so touches do not reach the content underneath
-        J0.p_2 touchBlocker = c1.U_2.a(fillMaxSize, G6.G_2.a, new AwaitFirstDownTouchSlopBlock(null));
+        J0.p_2 touchBlocker = c1.U_2.a(fillMaxSize, kotlin.Unit.INSTANCE, new AwaitFirstDownTouchSlopBlock(null));
         t0.G0_2 colors = $theme;
         long background = colors.n;
         Q0.h0_2 rectangle = Q0.i0_2.a;
@@ -709,6 +709,6 @@ public final class WelvoTroPanel implements U6.o_2 {
                 throw new G6.n_2();
         }
         impl.v();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

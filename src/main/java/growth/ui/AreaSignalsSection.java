@@ -1,6 +1,6 @@
 package growth.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -86,6 +86,6 @@ public final class AreaSignalsSection implements n_2 {
          impl.t(true);
          z0_2 endScope = s_2.a;
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

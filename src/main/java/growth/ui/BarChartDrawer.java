@@ -1,6 +1,6 @@
 package growth.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.A_2;
 
@@ -33,10 +33,10 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       List list = values;
       int size = list.size();
-      G_2 result;
+      Unit result;
       // An empty list draws nothing, so the later division by size never sees zero.
       if (size == 0) {
-         result = G_2.a;
+         result = Unit.INSTANCE;
       } else {
          // Each value gets an equal slot, and its bar is half the slot width, centred. For
          // example, 300 px wide with 5 values gives 60 px slots, 30 px bars and left = 15 + index
@@ -74,7 +74,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             }
             index = nextIndex;
          }
-         result = G_2.a;
+         result = Unit.INSTANCE;
       }
       return result;
    }

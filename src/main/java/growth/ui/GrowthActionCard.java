@@ -1,6 +1,6 @@
 package growth.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -200,6 +200,6 @@ public final class GrowthActionCard implements n_2 {
          impl.t(true);
          impl.t(true);
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

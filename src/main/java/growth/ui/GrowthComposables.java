@@ -1,6 +1,6 @@
 package growth.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -62,7 +62,7 @@ public final class GrowthComposables {
             C_2.b.getClass();
             m4_2.a(3072, 4, C_2.e, null, icon, description, composer);
          }
-         return G_2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -92,7 +92,7 @@ public final class GrowthComposables {
             la.b(A.c_2.o(modifier, 6, composer, com.ixtevik.flow.operator.R.string.common_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return G_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

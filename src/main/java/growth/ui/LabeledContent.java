@@ -1,6 +1,6 @@
 package growth.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -93,6 +93,6 @@ public final class LabeledContent implements n_2 {
          // Pairs with the column, so content is placed inside it below the label.
          impl.t(true);
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package growth.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.B_2;
 
@@ -48,6 +48,6 @@ public final class MonthlyRevenueChart implements n_2 {
          GrowthStrategyScreenKt.renderBarChart(labels, dto.getRevenueTrend(), GrowthStrategyScreenKt.INDIGO, composer, 384);
          z0_2 endScope = s_2.a;
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package growth.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.growth.GrowthStrategyViewModel;
 
@@ -22,10 +22,10 @@ public final class StrategyEnableAction implements U6.a_2 {
       switch (kind) {
          case 0:
             viewModel.refresh(true);
-            return G_2.a;
+            return Unit.INSTANCE;
          default:
             viewModel.refresh(true);
-            return G_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

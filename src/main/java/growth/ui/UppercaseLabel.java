@@ -1,6 +1,6 @@
 package growth.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -53,6 +53,6 @@ public final class UppercaseLabel implements n_2 {
          la.b(upper, androidx.compose.foundation.layout.b_2.n(modifier, 8, 3), color, fontSize, null, weight, null, 0L,
                  null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ai.chart;
 
 import app.soltalin.ui.SoltaLinComponents;
 
-import G6.G_2;
+import kotlin.Unit;
 import G6.v_2;
 
 import H6.A_2;
@@ -56,12 +56,12 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
     /**
      * Bars are scaled linearly so a value equal to maxValue fills the whole chartHeight.
      */
-    public static final G_2 drawBarChart(ArrayList list, double maxValue, Paint paint, S0.g_2 scope) {
+    public static final Unit drawBarChart(ArrayList list, double maxValue, Paint paint, S0.g_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int size = list.size();
         // An empty list draws nothing, which also avoids dividing the width by zero.
         if (size == 0) {
-            return G_2.a;
+            return Unit.INSTANCE;
         }
         // Each bar takes half of its slot and is centred in it. For example, a width of 300 with 5
         // values gives 60 px slots, 30 px bars and a 15 px left inset.
@@ -95,12 +95,12 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
             }
             index = nextIndex;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 result;
+        Unit result;
         switch (this.variant) {
             case 0:
                 result = drawLineChart((List) this.extra, this.entries, this.maxValue, (S0.g_2) obj);
@@ -116,12 +116,12 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
      * Each series is a pair of a colour and a list of values. Point i sits at i * step, whatever
      * its series length.
      */
-    public static final G_2 drawLineChart(List labels, ArrayList series, double maxValue, S0.g_2 scope) {
+    public static final Unit drawLineChart(List labels, ArrayList series, double maxValue, S0.g_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int size = labels.size();
         // Fewer than two labels draws nothing, because step divides by size - 1.
         if (size <= 1) {
-            return G_2.a;
+            return Unit.INSTANCE;
         }
         // For example, a width of 300 with 4 labels gives step 100, so the points fall at x = 0,
         // 100, 200 and 300.
@@ -172,6 +172,6 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
                 dotIndex = nextDotIndex;
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ai.chart;
 
-import G6.G_2;
+import kotlin.Unit;
 import G6.v_2;
 
 import H6.A_2;
@@ -42,7 +42,7 @@ public final class GroupedBarPainter implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int size = this.labels.size();
         if (size == 0) {
-            return G_2.a;
+            return Unit.INSTANCE;
         }
         // For example, a width of 400 with 4 labels and 2 series gives 100 px groups, 35 px slots,
         // 15 px padding and 31.5 px bars.
@@ -96,6 +96,6 @@ public final class GroupedBarPainter implements kotlin.jvm.functions.Function1 {
                 throw null;
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ai.chart;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.aianalysis.AiAnalysisViewModel;
 
@@ -21,10 +21,10 @@ public final class ModelRefreshLambda implements U6.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.analyze(true);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.analyze(true);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ai.chart;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.i5_2;
 
@@ -29,12 +29,12 @@ public final class ModuleContentLambda implements U6.n_2 {
                 // The low bit of changed is set before the flags are passed on.
                 int flags = i5_2.b(this.changed | 1);
                 AiAnalysisScreenKt.AiSeriesContent(this.state, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = i5_2.b(this.changed | 1);
                 AiAnalysisScreenKt.AiSeriesContent(this.state, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

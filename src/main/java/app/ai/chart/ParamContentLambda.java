@@ -18,7 +18,7 @@ import com.ixtevik.flow.operator.ui.screens.settings.ChangeMobileAccountScreenKt
 
 import app.compose.helpers.i5_2;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Recomposes a text-and-colour label picked by variant. Variant 0 is the legend item, and any
@@ -51,57 +51,57 @@ public final class ParamContentLambda implements U6.n_2 {
                 // The colour is passed through unchanged as a long.
                 int flags = i5_2.b(this.changed | 1);
                 AiAnalysisScreenKt.LegendItem(this.text, this.color, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = i5_2.b(this.changed | 1);
                 LeaveScreens.statusChip(this.text, this.color, (androidx.compose.runtime.Composer) composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = i5_2.b(this.changed | 1);
                 ForgotPasswordScreenKt.ErrorText(this.text, this.color, (runtime.Composer) composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = i5_2.b(this.changed | 1);
                 StudioComponentsKt.SectionLabel(this.text, this.color, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = i5_2.b(this.changed | 1);
                 TechScreens.drawPaddedText(this.text, this.color, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = i5_2.b(this.changed | 1);
                 NetworkMapScreenKt4.StatusCountChip(this.text, this.color, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = i5_2.b(this.changed | 1);
                 ChangeMobileAccountScreenKt.StatusBanner(this.text, this.color, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = i5_2.b(this.changed | 1);
                 BillCollectorComponents.Label(this.text, this.color, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int flags = i5_2.b(this.changed | 1);
                 FieldJobsComposables.JobStatusLabel(this.text, this.color, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int flags = i5_2.b(this.changed | 1);
                 CallCenterUiKt.StatusBadge(this.text, this.color, (runtime.Composer) composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = i5_2.b(this.changed | 1);
                 JalbenixScreens.ChipLabel(this.text, this.color, (androidx.compose.runtime.Composer) composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

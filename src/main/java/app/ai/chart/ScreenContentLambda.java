@@ -1,6 +1,6 @@
 package app.ai.chart;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.marketing.PosterStudioComponents;
 import app.marketing.ReelStudioScreensKt;
@@ -39,22 +39,22 @@ public final class ScreenContentLambda implements U6.n_2 {
                 // The low bit of changed is set before the flags are passed on.
                 int flags = i5_2.b(this.changed | 1);
                 AiAnalysisScreenKt.SectionCard(this.title, this.content, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = i5_2.b(this.changed | 1);
                 GrowthStrategyScreenKt.renderSection(this.title, this.content, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = i5_2.b(this.changed | 1);
                 PosterStudioComponents.EmptyStateSection(this.title, this.content, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = i5_2.b(this.changed | 1);
                 ReelStudioScreensKt.LabeledSection(this.title, this.content, composer, flags);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -45,7 +45,7 @@ public final class ForgotPasswordSendCodeFunction extends V6.o_2 implements U6.a
                 if (sendRequested) {
                     J3_2.b(ViewModelKt.getViewModelScope(forgotPasswordViewModel), null, null, new RequestOtpAction(forgotPasswordViewModel, str, null), 3);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

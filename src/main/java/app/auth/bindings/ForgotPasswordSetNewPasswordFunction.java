@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.auth.ForgotPasswordViewModel;
 
@@ -21,7 +21,7 @@ public final class ForgotPasswordSetNewPasswordFunction extends V6.o_2 implement
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.h(value, ForgotPasswordViewModel.State.copy$default((ForgotPasswordViewModel.State) value, null, false, null, str, false, false, null, null, false, 439, null))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

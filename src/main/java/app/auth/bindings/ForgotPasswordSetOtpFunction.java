@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.auth.ForgotPasswordViewModel;
 
@@ -40,7 +40,7 @@ public final class ForgotPasswordSetOtpFunction extends V6.o_2 implements kotlin
             // with 8.
             String truncate = H_2.g0(8, digits.toString());
             if (mutableStateFlow.h(value, ForgotPasswordViewModel.State.copy$default(forgotPasswordState, null, false, truncate, null, false, false, null, null, false, 443, null))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.auth.ForgotPasswordViewModel;
 
@@ -20,7 +20,7 @@ public final class ForgotPasswordToggleShowPasswordFunction extends V6.o_2 imple
             // The flag is inverted from the value read in this pass, so a retry after a concurrent
             // change inverts the newer value.
             if (mutableStateFlow.h(value, ForgotPasswordViewModel.State.copy$default(forgotPasswordState, null, false, null, null, !forgotPasswordState.showPassword, false, null, null, false, 495, null))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

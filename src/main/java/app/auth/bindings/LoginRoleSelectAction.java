@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 
@@ -23,10 +23,10 @@ public final class LoginRoleSelectAction implements U6.a_2 {
         switch (i) {
             case 0:
                 loginViewModel.setMode(LoginViewModel.Mode.Master);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 loginViewModel.setMode(LoginViewModel.Mode.Technician);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

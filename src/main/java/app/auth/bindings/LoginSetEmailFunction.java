@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 
@@ -21,7 +21,7 @@ public final class LoginSetEmailFunction extends V6.o_2 implements kotlin.jvm.fu
             // The e-mail is stored as given. Unlike the mobile field, no digit filter and no g0
             // step apply.
             if (mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, str, null, null, false, false, null, 61, null))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 
@@ -34,7 +34,7 @@ public final class LoginSetMobileFunction extends V6.o_2 implements kotlin.jvm.f
             // "919876543210", together with 10. Each retry filters the same input again.
             String truncate = H_2.g0(10, digits.toString());
             if (mutableStateFlow.h(value, LoginViewModel.State.copy$default(loginState, null, null, truncate, null, false, false, null, 59, null))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

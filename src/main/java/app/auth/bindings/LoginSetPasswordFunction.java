@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 
@@ -21,7 +21,7 @@ public final class LoginSetPasswordFunction extends V6.o_2 implements kotlin.jvm
             // The password is stored as typed, spaces included. The loop repeats until h accepts a
             // copy built from the latest state.
             if (mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, str, false, false, null, 55, null))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -60,6 +60,6 @@ public final class LoginSubmitFunction extends V6.o_2 implements U6.a_2 {
                 J3_2.b(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginAttemptCoroutine(loginViewModel, loginState, null), 3);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

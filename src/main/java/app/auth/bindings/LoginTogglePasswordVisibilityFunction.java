@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 
@@ -20,7 +20,7 @@ public final class LoginTogglePasswordVisibilityFunction extends V6.o_2 implemen
             // The flag is inverted from the value read in this pass, so a retry after a concurrent
             // change inverts the newer value.
             if (mutableStateFlow.h(value, LoginViewModel.State.copy$default(loginState, null, null, null, null, !loginState.showPassword, false, null, 111, null))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

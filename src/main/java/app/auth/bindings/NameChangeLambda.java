@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

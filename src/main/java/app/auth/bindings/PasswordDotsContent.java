@@ -2,7 +2,7 @@ package app.auth.bindings;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 

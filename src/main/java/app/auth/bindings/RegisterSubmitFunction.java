@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,6 +34,6 @@ public final class RegisterSubmitFunction extends V6.o_2 implements U6.a_2 {
             }
             J3_2.b(ViewModelKt.getViewModelScope(registerViewModel), null, null, new RegisterAttemptCoroutine(registerViewModel, registerState, null), 3);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.bindings;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -123,96 +123,96 @@ public final class ScreenComposableLambda implements U6.n_2 {
         switch (this.kind) {
             case 0:
                 LoginScreenKt.LoginScreen((U6.a_2) first, (U6.a_2) second, (LoginViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 com.ixtevik.flow.operator.ui.screens.dashboard.DashboardComponents.DashboardContent((DashboardViewModel.DrilldownState) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, (runtime.Composer) composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 app.disconnection.ui.DisconnectionScreenKt.DisconnectionRow((DisconnectionRowDto) first, (U6.n_2) second, (androidx.compose.ui.Modifier) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
                 app.disconnection.ui.DisconnectionScreenKt.recoveryCard((String) first, (RecoveryDto) second, (U6.n_2) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             // From here on, the cases do not use one fixed field order. Here the U6.a_2 in first
             // goes in as the last argument, so match the fields to each call rather than to the
             // case number.
             case 4:
                 IncentiveEntryCardKt.IncentiveEntryCard((IncentiveEntry) second, (kotlin.jvm.functions.Function1) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 5:
                 app.marketing.TechScreens.drawDashboard((U6.a_2) first, (U6.a_2) second, (TechIncentiveDashboardViewModel) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 6:
                 app.telnerex.ui.FaultComposablesKt.TextInputDialog((String) second, (kotlin.jvm.functions.Function1) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 7:
                 FormItemCardKt.FormItemCard((FormItem) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 8:
                 NodeDetailSheetKt.NodeDetailSheet((NodeDetail) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 9:
                 NetworkNodeSheetKt.NetworkNodeSheet((NetworkNode) second, (kotlin.jvm.functions.Function1) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 10:
                 app.networkmap.PredictComposablesKt.OltPickerSheet((List) second, (kotlin.jvm.functions.Function1) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 11:
                 com.ixtevik.flow.operator.ui.screens.networkmap.TechnicianDetailScreenKt.TechnicianDetailScreen((TechnicianFull) second, (U6.a_2) first, (TechnicianMonitorViewModel) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 12:
                 NeuralSetupWizardScreenKt.FirstStepContent((NeuralSetupWizardViewModel.UiState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 13:
                 NeuralSetupWizardScreenKt.SecondStepContent((NeuralSetupWizardViewModel.UiState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 14:
                 NeuralSetupWizardScreenKt.ThirdStepContent((NeuralSetupWizardViewModel.UiState) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 15:
                 CommonComponentsKt.TitledSection((String) first, (String) second, (U6.n_2) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 16:
                 CommonComponentsKt.ConfirmDialog((String) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 17:
                 SettingsScreenKt.SettingsContent((U6.a_2) first, (U6.a_2) second, (SettingsViewModel) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 18:
                 SupportScreensKt.InfoRow((String) first, (String) second, (String) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 19:
                 app.support.ui.SupportComposables.SupportChatScreen((U6.a_2) first, (kotlin.jvm.functions.Function1) second, (SupportChatViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 20:
                 app.support.ui.SupportComposables.RaiseTicketScreen((U6.a_2) first, (kotlin.jvm.functions.Function1) second, (RaiseTicketViewModel) third, (androidx.compose.runtime.Composer) composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 21:
                 BotActionsKt.BotActionCard((BotActionDto) second, (ActionContext) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 22:
                 BotActionsKt.BotActionConfirm((BotActionDto) third, (U6.a_2) first, (U6.a_2) second, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 23:
                 app.ui.tools.StaffComposables.StaffItemRow((StaffItem) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 24:
                 app.callcenter.ui.CallCenterUiKt.CallCenterMonitor((CallCenterMonitorViewModel) third, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (runtime.Composer) composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 25:
                 com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthScreensKt.ConvertResultContent((V1ConvertResponse) second, (Context) third, (U6.a_2) first, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 26:
                 NcPlanComposables.PriceRow((String) first, (Double) second, (J0.p_2) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 27:
                 app.workflow.ui.TaskScreens.CreateTaskScreen((U6.a_2) first, (kotlin.jvm.functions.Function1) second, (CreateTaskViewModel) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 27, negatives included, ends up here and is drawn as a
             // NetCustomerCard.
             default:
                 NetCustomerCardKt.NetCustomerCard((NetCustomerDto) second, (U6.a_2) first, (U6.n_2) third, composer, i5_2.b(changed | 1));
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

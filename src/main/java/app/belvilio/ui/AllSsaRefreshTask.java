@@ -13,15 +13,15 @@ public final class AllSsaRefreshTask implements U6.a_2 {
 
     @Override
     public final Object a() {
-        // Both values of kind lead to the same refresh call and return the same G6.G_2.a object.
+        // Both values of kind lead to the same refresh call and return the same kotlin.Unit.INSTANCE object.
         switch (kind) {
             case 0: {
                 viewModel.refresh();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 viewModel.refresh();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

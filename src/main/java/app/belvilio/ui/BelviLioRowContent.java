@@ -29,7 +29,7 @@ import ui.unit.AlignmentCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import util.HashCombiner;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -12,7 +12,7 @@ import app.layout.ColumnScopeImpl;
 
 import composition.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -26,6 +26,6 @@ public final class ContentComposable implements U6.n_2 {
             // The content function and the textButton slot are passed straight through.
             C4_2.e(this.content, null, false, null, null, null, null, null, null, textButton, composer, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

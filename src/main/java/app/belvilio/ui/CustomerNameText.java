@@ -28,6 +28,6 @@ public final class CustomerNameText implements U6.n_2 {
             // resource must take exactly one placeholder. The text size is 16.
             la.b(I3_2.b(com.ixtevik.flow.operator.R.string.geo_customer_name, new Object[]{this.customer.getName()}, composer), null, 0L, c5.z_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

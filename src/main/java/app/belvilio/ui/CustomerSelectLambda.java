@@ -41,6 +41,6 @@ public final class CustomerSelectLambda implements U6.n_2 {
         // launch.
         J3_2.b(j0_2.a(customerGeoViewModel), null, null, new AddCustomerToMapJob(customerGeoViewModel, customer, lat, lng, null), 3);
         this.selectedState.setValue(null);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class OutlinedButtonContent implements U6.o_2 {
                 composer2.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class SecondaryButtonContent implements U6.o_2 {
             x0.o_2 impl = (x0.o_2) composer;
             if (impl.J()) {
                 impl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
         la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.geo_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

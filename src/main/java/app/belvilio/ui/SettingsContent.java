@@ -164,6 +164,6 @@ public final class SettingsContent implements U6.n_2 {
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,36 +26,36 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                     String it = (String) o;
                     int flags = CustomerScreensKt.DefaultFlags;
                     target.setValue(it);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String it = (String) o;
                     int flags = CustomerScreensKt.DefaultFlags;
                     target.setValue(it);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 // Always true below API level 33
                 target.setValue((Boolean) o || Build.VERSION.SDK_INT < 33);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 target.setValue((Boolean) o);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 target.setValue((Boolean) o);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     String it = (String) o;
                     target.setValue(it);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Any unlisted variant is treated as a Boolean setter; an argument of another type
                 // throws ClassCastException.
                 target.setValue((Boolean) o);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.CompositionScope;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import utils.HashCombiner;
 

@@ -31,7 +31,7 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 import runtime.NodeApplier;
 
-import core.Unit;
+import kotlin.Unit;
 import dimension.Dimension;
 import fonts.FontFamilies;
 import fonts.FontFamilyRef;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.CircularLoader;
@@ -307,6 +307,6 @@ public final class Tr069OnuContent implements U6.o_2 {
             // Closes the outer column node. Every start above must be matched before this.
             composerImpl.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

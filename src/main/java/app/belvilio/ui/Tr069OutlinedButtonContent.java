@@ -24,7 +24,7 @@ public final class Tr069OutlinedButtonContent implements U6.o_2 {
             x0.o_2 impl = (x0.o_2) composer;
             if (impl.J()) {
                 impl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
@@ -36,6 +36,6 @@ public final class Tr069OutlinedButtonContent implements U6.o_2 {
         // The label then follows, with 8 passed to A.c_2.o.
         m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(companion, 18), icon, null, composer);
         la.b(A.c_2.o(companion, 8, composer, com.ixtevik.flow.operator.R.string.tr069_refresh, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class Tr069RetryButtonContent implements U6.o_2 {
             x0.o_2 impl = (x0.o_2) composer;
             if (impl.J()) {
                 impl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
@@ -34,6 +34,6 @@ public final class Tr069RetryButtonContent implements U6.o_2 {
         // Icon and label go in one m4_2.a call, with the same 0 and 12 arguments used by
         // NetworkEmptyContent.
         m4_2.a(0, 12, 0L, null, icon, I3_2.c(composer, com.ixtevik.flow.operator.R.string.tr069_retry), composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextComposable;
 import text.TextColorStyle;
 import util.HashCombiner;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.layout.CardScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package app.belvilio.ui;
 
 import com.ixtevik.flow.operator.ui.screens.yournetwork.Tr069OnuViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

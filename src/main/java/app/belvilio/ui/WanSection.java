@@ -21,7 +21,7 @@ import com.ixtevik.flow.operator.data.api.dto.Tr069Wan;
 
 import composition.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

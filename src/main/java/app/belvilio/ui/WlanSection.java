@@ -20,7 +20,7 @@ import com.ixtevik.flow.operator.data.api.dto.Tr069Wlan;
 
 import composition.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

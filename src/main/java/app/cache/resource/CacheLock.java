@@ -1,6 +1,6 @@
 package app.cache.resource;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import R.A_2;
 

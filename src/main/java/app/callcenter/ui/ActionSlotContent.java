@@ -33,15 +33,15 @@ public final class ActionSlotContent implements U6.n_2 {
                 // 1 and 18 becomes 19. A new kind needs the same adjustment.
                 int headerFlags = i5_2.b(this.changed | 1);
                 CallCenterUiKt.CallCenterHeader(this.primaryAction, this.secondaryAction, (runtime.Composer) composer, headerFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int pickerFlags = i5_2.b(this.changed | 1);
                 ModePickerKt.ModePickerScreen(this.primaryAction, this.secondaryAction, (runtime.Composer) composer, pickerFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int panelFlags = i5_2.b(this.changed | 1);
                 TwoActionPanelKt.TwoActionPanel(this.primaryAction, this.secondaryAction, composer, panelFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

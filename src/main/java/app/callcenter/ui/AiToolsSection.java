@@ -152,6 +152,6 @@ public final class AiToolsSection implements U6.o_2 {
             }
             x0.z0_2 scope2 = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

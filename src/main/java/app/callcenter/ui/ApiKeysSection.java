@@ -129,6 +129,6 @@ public final class ApiKeysSection implements U6.o_2 {
                 CallCenterSettingsComposables.ActionRow(strM, false, saveAction, composer2, 48);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

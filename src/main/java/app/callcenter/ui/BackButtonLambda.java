@@ -25,6 +25,6 @@ public final class BackButtonLambda implements U6.n_2 {
             Q0.C_2.b.getClass();
             m4_2.a(3120, 4, Q0.C_2.e, null, backIcon, "Back", composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

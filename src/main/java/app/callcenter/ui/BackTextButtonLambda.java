@@ -28,6 +28,6 @@ public final class BackTextButtonLambda implements U6.o_2 {
             la.b("← Back", null, ThemeColors.outlineColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131066);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

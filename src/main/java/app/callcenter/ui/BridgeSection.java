@@ -287,10 +287,10 @@ public final class BridgeSection implements U6.o_2 {
                 la.b("Valid 10 minutes • run the bridge on the PC and type this code", null, ThemeColors.getOutlineColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, is6, composer2, 6, 0, 65530);
                 composerImpl2.t(true);
                 composerImpl2.t(true);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             x0.z0_2 compositionScope2 = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

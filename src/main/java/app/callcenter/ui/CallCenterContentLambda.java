@@ -20,12 +20,12 @@ public final class CallCenterContentLambda implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         // The action is passed through as is, and this slot keeps no state of its own.
         CallCenterSettingsComposables.HeaderSection(this.action, composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

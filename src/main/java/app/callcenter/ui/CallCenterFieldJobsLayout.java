@@ -56,7 +56,7 @@ public final class CallCenterFieldJobsLayout implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -167,6 +167,6 @@ public final class CallCenterFieldJobsLayout implements U6.o_2 {
             composerImpl2.t(false);
         }
         composerImpl2.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

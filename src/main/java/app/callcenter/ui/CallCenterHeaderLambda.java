@@ -28,7 +28,7 @@ public final class CallCenterHeaderLambda implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -42,7 +42,7 @@ public final class CallCenterHeaderLambda implements U6.n_2 {
         // Status banner, shown only when a status message is set.
         if (str != null) {
             i9.a(null, null, null, false, null, ThemeColors.statusContainer, 0L, 0L, 0L, F0.e_2.c(1709781586, new TitleTextLambda(str), composerImpl2), composerImpl2, 805502976, 479);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         composerImpl2.t(false);
         String str2 = ((SettingsUiState) mutableStateHolder.getValue()).getErrorMessage();
@@ -53,6 +53,6 @@ public final class CallCenterHeaderLambda implements U6.n_2 {
             // uses a fixed theme color instead.
             i9.a(null, null, null, false, null, s4_2.a(composerImpl2).w, 0L, 0L, 0L, F0.e_2.c(-928503031, new SubtitleTextLambda(str2), composerImpl2), composerImpl2, 805306368, 479);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class CallCenterScaffoldLambda implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         F4_2.b(this.scaffoldState, null, null, composer, 6, 6);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

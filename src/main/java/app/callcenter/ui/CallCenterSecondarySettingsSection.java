@@ -29,7 +29,7 @@ public final class CallCenterSecondarySettingsSection implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -63,6 +63,6 @@ public final class CallCenterSecondarySettingsSection implements U6.o_2 {
         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
         composerImpl2.t(false);
         CallCenterSettingsComposables.LabeledTextField(0, 0, 24, function12, this.config.nextOpenTime, I3_2.c(composerImpl2, R.string.callcenter_settings_next_open_field), composerImpl2, false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

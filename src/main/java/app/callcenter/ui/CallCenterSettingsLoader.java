@@ -20,7 +20,7 @@ public final class CallCenterSettingsLoader extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        return ((CallCenterSettingsLoader) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((CallCenterSettingsLoader) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class CallCenterSettingsLoader extends N6.i implements U6.n_2 {
         // The body returns right after handing off both jobs, so neither refresh waits for the
         // other and the body never suspends.
         J3_2.b(androidx.lifecycle.j0_2.a(callCenterSettingsViewModel), null, null, new RefreshBridgeStatusCoroutine(callCenterSettingsViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

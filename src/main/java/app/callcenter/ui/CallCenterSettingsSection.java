@@ -29,7 +29,7 @@ public final class CallCenterSettingsSection implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -86,6 +86,6 @@ public final class CallCenterSettingsSection implements U6.o_2 {
         kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue4;
         composerImpl2.t(false);
         CallCenterSettingsComposables.LabeledTextField(0, 0, 24, function14, this.config.tone, I3_2.c(composerImpl2, R.string.callcenter_settings_tone_field), composerImpl2, false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

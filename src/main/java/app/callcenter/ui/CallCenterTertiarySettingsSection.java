@@ -29,7 +29,7 @@ public final class CallCenterTertiarySettingsSection implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -62,6 +62,6 @@ public final class CallCenterTertiarySettingsSection implements U6.o_2 {
         // Unlike the other fields, this call passes 3, 27648 and 0 in place of 0, 0 and 24, so the
         // policy field is set up differently from its neighbours.
         CallCenterSettingsComposables.LabeledTextField(3, 27648, 0, function12, this.config.escalationPolicy, I3_2.c(composerImpl2, R.string.callcenter_settings_escalation), composerImpl2, false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

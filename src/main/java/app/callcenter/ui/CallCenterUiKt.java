@@ -9,7 +9,7 @@ import app.action.MapActionLambda;
 
 import app.ai.chart.ParamContentLambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.EmptyCollections;
 
@@ -411,7 +411,7 @@ public abstract class CallCenterUiKt {
             composerImpl.u();
             GroupKey invocation = ComposerKeys.invocation;
             MutableState uiState = FlowStates.collectAsState(resolvedModel.getStateFlow(), composerImpl);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composerImpl.e0(1145280310);
             // A new ScreenActionLambda is built only when modelChanged is true or the slot
             // still holds ComposerSlots.EMPTY. Otherwise the stored instance is reused, so
@@ -430,7 +430,7 @@ public abstract class CallCenterUiKt {
             }
             Function1 effectFunction = (Function1) effect;
             composerImpl.t(false);
-            // The effect is keyed on the constant UnitValue.INSTANCE, not on resolvedModel or
+            // The effect is keyed on the constant Unit.INSTANCE, not on resolvedModel or
             // effectFunction.
             EffectHelper.disposableEffect(unit, effectFunction, composerImpl);
             // uiState goes in as the MutableState holder, not its current value, so

@@ -233,6 +233,6 @@ public final class CallDetailScreen implements U6.o_2 {
             // Closes the outer box opened at the start of the body.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

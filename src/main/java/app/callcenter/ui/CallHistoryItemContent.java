@@ -41,6 +41,6 @@ public final class CallHistoryItemContent extends V6.t_2 implements U6.p_2 {
             CallCenterUiKt.CallHistoryItem(callHistoryEntry, composerImpl, 0);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -266,6 +266,6 @@ public final class CallLogCard implements U6.o_2 {
             composerImpl.t(true);
             x0.z0_2 endMarker = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

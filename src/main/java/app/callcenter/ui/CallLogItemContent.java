@@ -57,6 +57,6 @@ public final class CallLogItemContent extends V6.t_2 implements U6.p_2 {
             CallCenterUiKt.CallLogItem(callLog, onSelect, composerImpl, 0);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class CallSummaryHeader implements U6.o_2 {
             // Closes the card column opened above.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class CardContentLambda implements U6.o_2 {
             content.g(columnScope, composer, contentChanged);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

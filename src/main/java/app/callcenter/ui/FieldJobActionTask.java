@@ -23,7 +23,7 @@ public final class FieldJobActionTask implements U6.a_2 {
 
     @Override
     public final Object a() {
-        G6.G_2 unit = G6.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 String jobId = this.$job.jobId;

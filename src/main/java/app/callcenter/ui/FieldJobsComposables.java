@@ -237,7 +237,7 @@ public abstract class FieldJobsComposables {
             $composer.u();
             x0.z0_2 compositionLocals = x0.s_2.a;
             K1_2 uiState$delegate = o2.f_2.a(viewModel.stateFlow, $composer);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.e0(619812857);
             boolean zChanged = $composer.j(viewModel);
             Object value = $composer.T();

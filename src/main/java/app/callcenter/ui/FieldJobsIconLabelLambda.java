@@ -30,6 +30,6 @@ public final class FieldJobsIconLabelLambda implements U6.n_2 {
             Q0.C_2.b.getClass();
             m4_2.a(3072, 4, Q0.C_2.e, null, sectionIcon, stringResource, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FieldJobsIconLambda implements U6.n_2 {
             Q0.C_2.b.getClass();
             m4_2.a(3072, 4, Q0.C_2.e, null, icon, stringResource, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FieldJobsLambdas {
                 Q0.C_2.b.getClass();
                 t0.m4_2.a(3072, 4, Q0.C_2.e, null, r0.f_2.a(), null, composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class FieldJobsSectionHeaderLambda implements U6.o_2 {
             la.b(stringResource, androidx.compose.foundation.layout.b_2.q(companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, headerWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196656, 0, 65500);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class FieldJobsSpacerLambda implements U6.o_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 40), composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -492,6 +492,6 @@ public final class FranchiseSettingsSection implements U6.o_2 {
             // One action, code 6, saves both the WhatsApp fields and the technician areas.
             CallCenterSettingsComposablesKt.PrimaryButton("Save WhatsApp & technicians", saving, onSave, c, 6);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -349,6 +349,6 @@ public final class JobCard implements U6.o_2 {
             r0.r_2.t(composerImpl, true, true, true);
             x0.z0_2 localContentColorEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class OutlinedButtonLabel implements U6.o_2 {
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             m4_2.a(48, 12, 0L, null, U0_2.a(), null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

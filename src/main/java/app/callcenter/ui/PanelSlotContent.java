@@ -30,11 +30,11 @@ public final class PanelSlotContent implements U6.n_2 {
                 // passed on, so 0 becomes 1 and 6 becomes 7.
                 int updatedFlags = i5_2.b(this.changed | 1);
                 CallCenterUiKt.CallDetailPanel(this.state, this.callback, (runtime.Composer) composer, updatedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int defaultFlags = i5_2.b(this.changed | 1);
                 CallCenterUiKt.CallDetailPanel(this.state, this.callback, (runtime.Composer) composer, defaultFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ReassignJobLambda implements U6.o_2 {
         // Mask 32 defaults only the reason argument; the three strings are sent as passed.
         callCenterFieldJobsViewModel.runAction(new JobActionBody(jobId, "reassign", str, str2, str3, null, 32, null), "Reassigned");
         this.$dialogState$delegate.setValue(null);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -302,6 +302,6 @@ public final class ReassignSheet implements U6.o_2 {
             composerImpl.t(true);
             x0.z0_2 localContentColorEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

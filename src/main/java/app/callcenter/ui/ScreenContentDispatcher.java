@@ -76,70 +76,70 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                     // becomes 7. The incoming changed value is never used for this.
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     CallCenterUiKt.CallLogItem((CallLog) owner, (U6.a_2) target, (runtime.Composer) composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     CallCenterSettingsComposables.KeysPresentCard((KeysPresent) owner, (CallCenterSettingsViewModel) target, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.getClass();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     CallCenterSettingsComposables.CallCenterSettingsScreen((CallCenterSettingsViewModel) owner, (U6.a_2) target, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     CallCenterSettingsComposables.AiVoiceReceptionistCard((CallCenterConfig) owner, (CallCenterSettingsViewModel) target, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     JalbenixDocsKt.docItem((JalbenixDoc) owner, (U6.a_2) target, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     changed.getClass();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     JalbenixScreens.ModelsScreen((U6.a_2) target, (JalbenixModelsViewModel) owner, (androidx.compose.runtime.Composer) composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     StatusContentLambda.showSuccess((V3SubmitResponse) owner, (U6.a_2) target, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     changed.getClass();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     AreaManagerScreenKt.AreaManagerScreen((U6.a_2) target, (AreaManagerViewModel) owner, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     changed.getClass();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     WorkflowScreensKt.WorkflowSetupScreen((U6.a_2) target, (WorkflowBuilderViewModel) owner, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     WorkflowScreens.TaskSummaryRow((WfTaskSummary) owner, (U6.a_2) target, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -147,21 +147,21 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     // This is the only case where owner is a String and target is not a callback.
                     NetworkScreenContent.BelviLioRow((String) owner, (BelviLioType) target, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     Tr069Screens.Tr069Details((Tr069OnuResponse) owner, (U6.a_2) target, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     changed.getClass();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     Tr069Screens.Tr069Screen((U6.a_2) target, (Tr069OnuViewModel) owner, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Also reached by negative kinds and any kind above 12, so a mistyped kind draws a job
             // row instead of failing.
@@ -170,7 +170,7 @@ public final class ScreenContentDispatcher implements U6.n_2 {
                     changed.intValue();
                     int updatedFlags = i5_2.b(changedFlags | 1);
                     FloatingJobBadgeUi.JobStatusRow((TrackedJobController.TrackedJob) owner, (U6.a_2) target, (runtime.Composer) composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class SelectCallAction implements U6.a_2 {
         // This runs only after the compare-and-set loop has succeeded, so uiState already holds
         // the new callId when CallSelectionJob is created.
         J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null, new CallSelectionJob(viewModel, callId, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

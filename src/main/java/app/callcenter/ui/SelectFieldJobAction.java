@@ -18,6 +18,6 @@ public final class SelectFieldJobAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.selectedJobState.setValue(this.job);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsActionTask implements U6.a_2 {
                 CallCenterSettingsViewModel callCenterSettingsViewModel = this.$viewModel;
                 callCenterSettingsViewModel.getClass();
                 J3_2.b(androidx.lifecycle.j0_2.a(callCenterSettingsViewModel), null, null, new RefreshBridgeStatusCoroutine(callCenterSettingsViewModel, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CallCenterSettingsViewModel callCenterSettingsViewModel2 = this.$viewModel;
                 callCenterSettingsViewModel2.getClass();
@@ -39,15 +39,15 @@ public final class SettingsActionTask implements U6.a_2 {
                 if (job == null || (job.c() ? job : null) == null) {
                     callCenterSettingsViewModel2.loadJob = J3_2.b(androidx.lifecycle.j0_2.a(callCenterSettingsViewModel2), null, null, new PollBridgeStatusJob(callCenterSettingsViewModel2, null), 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$viewModel.saveConfig();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CallCenterSettingsViewModel callCenterSettingsViewModel3 = this.$viewModel;
                 callCenterSettingsViewModel3.getClass();
                 J3_2.b(androidx.lifecycle.j0_2.a(callCenterSettingsViewModel3), null, null, new UnlinkWhatsAppJob(callCenterSettingsViewModel3, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CallCenterSettingsViewModel callCenterSettingsViewModel4 = this.$viewModel;
                 q8.C0_2 mutableStateFlow = callCenterSettingsViewModel4.state;
@@ -57,13 +57,13 @@ public final class SettingsActionTask implements U6.a_2 {
                 }
                 // The restart job is launched only after the state change has been applied.
                 J3_2.b(androidx.lifecycle.j0_2.a(callCenterSettingsViewModel4), null, null, new RestartWaLinkingJob(callCenterSettingsViewModel4, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$viewModel.updateConfig(new ScreenLambda(21));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.saveConfig();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

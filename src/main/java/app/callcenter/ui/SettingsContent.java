@@ -183,6 +183,6 @@ public final class SettingsContent implements U6.o_2 {
                 }
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

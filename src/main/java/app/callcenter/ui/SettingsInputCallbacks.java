@@ -25,7 +25,7 @@ public final class SettingsInputCallbacks implements kotlin.jvm.functions.Functi
                 // CallCenterConfig field through SettingsValueTransform variant 0.
                 boolean booleanValue = (Boolean) obj;
                 this.model.updateConfig(new SettingsValueTransform(booleanValue, 0));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.U_2) obj, "$this$DisposableEffect");
                 // Returns a new SettingsDisposer bound to the same model each time the effect
@@ -39,56 +39,56 @@ public final class SettingsInputCallbacks implements kotlin.jvm.functions.Functi
                 // 5→10, 6→12, 7→13, 8→15, 9→14, other→16. Renumbering either side changes what an
                 // input updates.
                 callCenterSettingsViewModel.updateConfig(new ParameterizedLambda(str, 9));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel2 = this.model;
                 callCenterSettingsViewModel2.updateConfig(new ParameterizedLambda(str2, 11));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel3 = this.model;
                 callCenterSettingsViewModel3.updateConfig(new ParameterizedLambda(str3, 8));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str4 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel4 = this.model;
                 callCenterSettingsViewModel4.updateConfig(new ParameterizedLambda(str4, 10));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel5 = this.model;
                 callCenterSettingsViewModel5.updateConfig(new ParameterizedLambda(str5, 12));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel6 = this.model;
                 callCenterSettingsViewModel6.updateConfig(new ParameterizedLambda(str6, 13));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel7 = this.model;
                 callCenterSettingsViewModel7.updateConfig(new ParameterizedLambda(str7, 15));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str8 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel8 = this.model;
                 callCenterSettingsViewModel8.updateConfig(new ParameterizedLambda(str8, 14));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant below 2 or above 9 ends here, not only 10.
             default:
                 String str9 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "v");
                 CallCenterSettingsViewModel callCenterSettingsViewModel9 = this.model;
                 callCenterSettingsViewModel9.updateConfig(new ParameterizedLambda(str9, 16));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

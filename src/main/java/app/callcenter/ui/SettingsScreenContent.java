@@ -31,16 +31,16 @@ public final class SettingsScreenContent implements U6.n_2 {
         switch (i) {
             case 0:
                 CallCenterSettingsComposables.SipConfigSection(this.state, this.model, composer, i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CallCenterSettingsComposables.CallBridgeItem(this.state, this.model, composer, i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CallCenterSettingsComposables.WhatsAppAlertsSection(this.state, this.model, composer, i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CallCenterSettingsComposables.WhatsAppAlertsSection(this.state, this.model, composer, i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -149,6 +149,6 @@ public final class StatCard implements U6.o_2 {
                     199680, 0, 131026);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,100 +24,100 @@ public final class StateResetAction implements U6.a_2 {
         switch (actionIndex) {
             case 0:
                 localState.setValue(Boolean.TRUE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = SettingsScreen.accentColors;
                 // The cast unboxes the current value, so a null there throws NullPointerException
                 // and a non-Boolean throws ClassCastException.
                 localState.setValue(!(Boolean) localState.getValue());
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 localState.setValue(Boolean.TRUE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Indices 7, 13 and 15 write an empty string, so their state holds text, not a
                 // Boolean.
                 localState.setValue("");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 localState.setValue(!(Boolean) localState.getValue());
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 localState.setValue(Boolean.TRUE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 localState.setValue("");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 localState.setValue("");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Indices 16 to 20 and 26 write null, leaving the state empty rather than FALSE.
                 localState.setValue(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 localState.setValue(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 localState.setValue(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 localState.setValue(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 localState.setValue(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 localState.setValue(Boolean.TRUE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 localState.setValue(Boolean.TRUE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 localState.setValue(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 localState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,12 +22,12 @@ public final class SubtitleTextLambda implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         Q0.C_2.b.getClass();
         la.b(this.subtitle, null, Q0.C_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,6 +122,6 @@ public final class TechAreaCard implements U6.o_2 {
             composerImpl.t(true);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,17 +34,17 @@ public final class TechAreaTextUpdater implements kotlin.jvm.functions.Function1
                 // that field.
                 TechArea copy$default = TechArea.copy$default(this.area, str, null, null, 6, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 TechArea copy$default2 = TechArea.copy$default(this.area, null, str, null, 5, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default2));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 TechArea copy$default3 = TechArea.copy$default(this.area, null, null, str, 3, null);
                 this.model.updateConfig(new AreaUpdateHandler(this.index, copy$default3));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

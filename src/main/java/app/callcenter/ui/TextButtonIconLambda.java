@@ -46,6 +46,6 @@ public final class TextButtonIconLambda implements U6.o_2 {
             }
             la.b(PathAndTextHelpers.stringInGroup(composerImpl2, groupKey, stringRes, composerImpl2, false), null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

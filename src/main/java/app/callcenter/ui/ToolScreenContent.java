@@ -31,11 +31,11 @@ public final class ToolScreenContent implements U6.n_2 {
                 // Bit 0 is forced on before i5_2.b: changed 6 gives 7.
                 int spreadBits = i5_2.b(this.changed | 1);
                 CallCenterSettingsComposables.IconBadge(this.icon, this.color, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int spreadBits2 = i5_2.b(this.changed | 1);
                 NcWizardScreenKt.IconBadge(this.icon, this.color, (runtime.Composer) composer, spreadBits2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

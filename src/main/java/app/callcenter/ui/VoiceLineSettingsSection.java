@@ -168,6 +168,6 @@ public final class VoiceLineSettingsSection implements U6.o_2 {
             composerImpl.t(false);
             CallCenterSettingsWidgets.saveButton("Save voice line", saving, onSave, composerImpl, 6);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class WaGroupDropdownMenu implements U6.o_2 {
             }
             x0.z0_2 traceMarkerEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

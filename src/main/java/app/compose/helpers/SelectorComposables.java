@@ -469,7 +469,7 @@ public abstract class SelectorComposables {
             }
             x0.w0_2 recognizerHolder = (x0.w0_2) recordingSlot;
             v.t(false);
-            G6.G_2 localeKeyA = G6.G_2.a;
+            kotlin.Unit localeKeyA = kotlin.Unit.INSTANCE;
             v.e0(69491822);
             // Rebuilt only when the context check reports a change or the slot is still empty. It
             // shares recognizerHolder with the effects below.

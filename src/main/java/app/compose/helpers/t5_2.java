@@ -56,7 +56,7 @@ public final class t5_2 {
                     la.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     break;
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
     }
@@ -67,7 +67,7 @@ public final class t5_2 {
         public final Object g(Object scope, Object composerArg, Object changedArg) {
             x0.n_2 c = (x0.n_2) composerArg;
             la.b(I3_2.c(c, R.string.close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

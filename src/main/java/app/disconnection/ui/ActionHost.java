@@ -12,7 +12,7 @@ import x0.Composer;
 import x0.ComposerImpl;
 import x0.z0_2;
 
-import G6.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the cancel button. Its click handler wraps the one callback.

@@ -14,7 +14,7 @@ import x0.Composer;
 import x0.ComposerImpl;
 import x0.z0_2;
 
-import G6.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the confirm button. The click handler is built from the callback and the picker state.

@@ -8,7 +8,7 @@ import app.compose.helpers.CoroutineBuilders;
 
 import core.Result;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

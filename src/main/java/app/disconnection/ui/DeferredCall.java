@@ -13,7 +13,7 @@ import W0.d_2;
 
 import x0.Composer;
 
-import G6.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two composable calls. Each constructor fixes the variant and fills the fields

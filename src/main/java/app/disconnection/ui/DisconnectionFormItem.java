@@ -17,7 +17,7 @@ import app.compose.helpers.SpacerComposable;
 
 import compat.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.BranchErrors;
 

@@ -10,7 +10,7 @@ import app.compose.helpers.ComposeError;
 
 import compat.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

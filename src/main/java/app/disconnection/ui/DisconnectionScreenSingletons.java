@@ -30,7 +30,7 @@ public final class DisconnectionScreenSingletons {
             if (kind == 0) {
                 material.CircularLoader.circularProgress(0.0F, 0, 0, 0, app.theme.ThemeColors.onBackgroundLight, 0L, null, composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -45,7 +45,7 @@ public final class DisconnectionScreenSingletons {
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
             t0.la.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x0.n_2) composer, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.attendance.ScreenActions;
 
 import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.disconnection.ui;
 
 import app.compose.helpers.ColorResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextColorStyle;
 

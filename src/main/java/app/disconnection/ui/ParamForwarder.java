@@ -2,7 +2,7 @@ package app.disconnection.ui;
 
 import app.compose.helpers.BitPacking;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.ixtevik.flow.operator.data.api.dto.DisconnectionRowDto;
 import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

@@ -12,7 +12,7 @@ import com.ixtevik.flow.operator.ui.screens.disconnection.DisconnectionViewModel
 
 import app.compose.helpers.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

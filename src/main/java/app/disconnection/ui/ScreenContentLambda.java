@@ -22,7 +22,7 @@ import b0.LazyListScope;
 
 import F0.ComposableLambdaImpl;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import x0.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import G6.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the result of a date picker. The variant picks which of three filter slots takes the

@@ -33,7 +33,7 @@ import H6.CollectionsKt;
 import H6.EmptyList;
 
 import kotlin.Pair;
-import G6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 
@@ -47,6 +47,6 @@ public final class ButtonContent implements o_2 {
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(companion, 18), icon, null, composer);
             la.b(A.c_2.o(companion, 6, composer, com.ixtevik.flow.operator.R.string.common_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

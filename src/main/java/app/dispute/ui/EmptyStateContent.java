@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import Q0.C_2;
 
@@ -40,6 +40,6 @@ public final class EmptyStateContent implements n_2 {
             C_2.b.getClass();
             m4_2.a(3072, 4, C_2.e, null, icon, description, composer);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

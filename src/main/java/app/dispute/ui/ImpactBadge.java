@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 
@@ -57,6 +57,6 @@ public final class ImpactBadge implements n_2 {
             // impact color passed in.
             la.b(upperCase, androidx.compose.foundation.layout.b_2.n(companion, 8, 3), this.$impactColor, fontSize, null, textColorStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

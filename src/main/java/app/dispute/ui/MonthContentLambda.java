@@ -22,7 +22,7 @@ public final class MonthContentLambda implements U6.n_2 {
         o_2 skippingComposer;
         if ((changed & 3) == 2 && (skippingComposer = (o_2) composer).J()) {
             skippingComposer.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SlaAiMonthDto m = this.$month;
         for (String text : new String[]{m.getMonth(), m.getPenalty(), m.getWhatHappened(), m.getRestoration(), m.getDisputable(), m.getFix()}) {
@@ -30,6 +30,6 @@ public final class MonthContentLambda implements U6.n_2 {
                 la.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

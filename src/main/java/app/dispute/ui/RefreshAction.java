@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 
@@ -24,11 +24,11 @@ public final class RefreshAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.startAnalysis(true);
-                return G_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here and behaves exactly like kind 0.
             default:
                 this.viewModel.startAnalysis(true);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

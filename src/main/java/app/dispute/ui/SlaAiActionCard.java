@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 import J0.r_2;
@@ -236,6 +236,6 @@ public final class SlaAiActionCard implements n_2 {
             // Closes the saving group, then the details column, then the outer row.
             r0.r_2.t(composerImpl, false, true, true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.M_2;
 
@@ -203,7 +203,7 @@ public final class SlaAiComposables$DisputeCard$2$1$1 implements n_2 {
             if (amount != null) {
                 la.b(SlaAiComposables.normalizeRupee(amount), null, SlaAiComposables.colorPale, z_2.b(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131026);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // This closes the amount group, then the header row.
             composerImpl.t(false);
@@ -236,12 +236,12 @@ public final class SlaAiComposables$DisputeCard$2$1$1 implements n_2 {
                 long reasonSize = z_2.b(11);
                 la.b(reason, null, ThemeColors.outlineColor(composer), reasonSize, null, null, null, 0L, null, null, z_2.b(16), 0, false, 0, 0, null,
                         null, composer, 3072, 6, 130034);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // Still open here, innermost first, are the reason group, the column and the row. The
             // flags false, true, true follow that order.
             r0.r_2.t(composerImpl, false, true, true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

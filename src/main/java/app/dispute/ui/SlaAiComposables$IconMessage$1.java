@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 import J0.r_2;
@@ -140,6 +140,6 @@ public final class SlaAiComposables$IconMessage$1 implements n_2 {
             composerImpl.t(true);
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.M_2;
 
@@ -205,6 +205,6 @@ public final class SlaAiComposables$SavingsCard$1 implements n_2 {
             composerImpl.t(true);
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

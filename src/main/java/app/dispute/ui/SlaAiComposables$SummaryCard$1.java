@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 import J0.r_2;
@@ -104,6 +104,6 @@ public final class SlaAiComposables$SummaryCard$1 implements n_2 {
             // unlike the other cards.
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

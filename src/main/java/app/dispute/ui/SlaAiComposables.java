@@ -1,6 +1,6 @@
 package app.dispute.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.A_2;
 
@@ -183,7 +183,7 @@ public abstract class SlaAiComposables {
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, f), composerImpl);
                 }
                 composerImpl.t(false);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.e0(751089454);

@@ -1,7 +1,7 @@
 package app.fentalin.ui;
 
 import G6.NoWhenBranchMatchedException;
-import G6.Unit;
+import kotlin.Unit;
 
 import H6.B_2;
 import H6.K_2;

@@ -1,6 +1,6 @@
 package app.fentalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 
@@ -50,6 +50,6 @@ public final class ButtonIconContent implements U6.o_2 {
             composerImpl.t(false);
             la.b(I3_2.c(composerImpl, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ChatUiState implements U6.n_2 {
             la.b(this.value, null, this.color, z_2.b(16), null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ColorPalette implements U6.a_2 {
             ((kotlin.jvm.functions.Function2) this.first).invoke(((MutableState) this.second).getValue(), ((MutableState) this.third).getValue());
             ((MutableState) this.fourth).setValue(Boolean.FALSE);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fentalin.ui;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import J0.Modifier;
 

@@ -15,7 +15,7 @@ public final class LcSlotContent implements U6.n_2, U6.o_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         t0.la.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x0.n_2) composer, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class PeriodFieldContent implements U6.n_2 {
         } else {
             t0.G3_2.a.a(false, null, composer, 0, 2);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fentalin.ui;
 
 import G2.A_2;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H2.Y_2;
 import H2.r_2;
@@ -125,12 +125,12 @@ public final class StateAction implements U6.a_2 {
                     vlan = "";
                 }
                 ((w0_2) this.fourth).setValue(vlan);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int stability = LcPeltaRaScreenKt.zero;
                 ((U6.n_2) this.first).j((String) ((w0_2) this.second).getValue(), (String) ((w0_2) this.third).getValue());
                 ((w0_2) this.fourth).setValue(Boolean.FALSE);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u_2 updater = (u_2) this.first;
                 G2.n_2 foregroundInfo = (G2.n_2) this.third;
@@ -197,7 +197,7 @@ public final class StateAction implements U6.a_2 {
                     // fetched on this tap.
                     actionRequest.onAction.invoke();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d.m_2 permissionRequester = (d.m_2) this.third;
                 Context context4 = (Context) this.first;
@@ -208,13 +208,13 @@ public final class StateAction implements U6.a_2 {
                 } else {
                     permissionRequester.a("android.permission.CAMERA");
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((w0_2) this.second).setValue(null);
                 ((w0_2) this.third).setValue("");
                 ((w0_2) this.fourth).setValue(0);
                 ((U6.a_2) this.first).a();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Object systemService = ((Context) this.first).getSystemService("clipboard");
                 // A missing or unexpected clipboard service skips the copy, but second is still
@@ -227,7 +227,7 @@ public final class StateAction implements U6.a_2 {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText((String) this.third, (String) this.fourth));
                 }
                 ((w0_2) this.second).setValue(Boolean.TRUE);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 7:
                 boolean busy = ((AiUiState) this.first).getCameraOn();
                 WelvoTroViewModel welvoTroViewModel = (WelvoTroViewModel) this.third;
@@ -240,12 +240,12 @@ public final class StateAction implements U6.a_2 {
                 } else {
                     ((d.m_2) this.fourth).a("android.permission.CAMERA");
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((w0_2) this.second).setValue(((StaffRole) this.first).getId());
                 ((w0_2) this.third).setValue(Boolean.FALSE);
                 StaffComposables.setFlagState((w0_2) this.fourth, false);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((w0_2) this.second).setValue(Boolean.TRUE);
                 w0_2 mutableState = (w0_2) this.second;
@@ -258,7 +258,7 @@ public final class StateAction implements U6.a_2 {
                 // delete starts.
                 if (raw == null) {
                     messageStateSetter.j(Boolean.FALSE, "Missing staff data; reload and retry");
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
                 C0_2 staffState = staffViewModel.state;
                 // Mask 1791 is 2047 with bit 8 clear, so only the ninth argument (true) replaces
@@ -266,7 +266,7 @@ public final class StateAction implements U6.a_2 {
                 staffState.j(null, StaffUiState.copy$default((StaffUiState) staffState.getValue(), false, null, null, null, false, false, null, false, true, null, null, 1791, null));
                 // Flag 3 leaves the first two launch arguments at their defaults.
                 J3_2.b(j0_2.a(staffViewModel), null, null, new StaffDeleteCoroutine(staffViewModel, raw, false, messageStateSetter, null), 3);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 10:
                 StringBuilder sb = new StringBuilder();
                 String str = (String) this.second;
@@ -285,7 +285,7 @@ public final class StateAction implements U6.a_2 {
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", sb2);
                 ((Context) this.first).startActivity(Intent.createChooser(intent2, "Share UC Link"));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 11:
                 List presentKeys = CallCenterSettingsComposables.presentKeys;
                 w0_2 mutableState2 = (w0_2) this.second;
@@ -308,14 +308,14 @@ public final class StateAction implements U6.a_2 {
                 mutableState2.setValue("");
                 mutableState3.setValue("");
                 mutableState4.setValue("");
-                return G_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // Third is applied to fourth, then first receives the result; second is set to
                 // false after both.
                 Object invoke = ((kotlin.jvm.functions.Function1) this.third).invoke(this.fourth);
                 ((kotlin.jvm.functions.Function1) this.first).invoke(invoke);
                 ((w0_2) this.second).setValue(Boolean.FALSE);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String id = ((WfArea) this.fourth).getId();
                 w0_2 nameState = (w0_2) this.second;
@@ -328,7 +328,7 @@ public final class StateAction implements U6.a_2 {
                     J3_2.b(j0_2.a(areaManagerViewModel), null, null, new LoadAreaCoroutine(areaManagerViewModel, id, str6, null), 3);
                 }
                 ((w0_2) this.third).setValue(null);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 int customerFlags = CustomerScreensKt.DefaultFlags;
                 ((w0_2) this.second).setValue(Boolean.TRUE);
@@ -342,7 +342,7 @@ public final class StateAction implements U6.a_2 {
                 } catch (Exception unused2) {
                     ((w0_2) this.second).setValue(Boolean.FALSE);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

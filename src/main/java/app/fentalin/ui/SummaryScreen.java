@@ -1,6 +1,6 @@
 package app.fentalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 import J0.r_2;
@@ -160,6 +160,6 @@ public final class SummaryScreen implements U6.n_2 {
         } else {
             ((x0.o_2) composer1).X();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

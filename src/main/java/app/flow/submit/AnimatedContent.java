@@ -24,7 +24,7 @@ import graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 

@@ -17,7 +17,7 @@ public final class BackToPickerRef extends V6.o_2 implements U6.a_2 {
             // Mask -2 clears only bit 0, so only the mode changes, to Picker. The 0 in position 1
             // is not applied, and every other field is kept.
             if (mutableStateFlow.h(uiState, FtthConversionViewModel.UiState.copy$default(uiState, FtthConversionViewModel.Mode.Picker, 0, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -2, 65535, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

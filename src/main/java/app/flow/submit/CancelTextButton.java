@@ -3,7 +3,7 @@ package app.flow.submit;
 import app.compose.helpers.StringResources;
 import app.layout.TopAppBarScope;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;

@@ -21,6 +21,6 @@ public final class CheckedIndicator implements U6.n_2 {
             // ClassCastException here.
             G3_2.a.a((Boolean) this.expanded.getValue(), null, composer, 0, 2);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

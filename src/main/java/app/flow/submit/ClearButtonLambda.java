@@ -23,6 +23,6 @@ public final class ClearButtonLambda implements U6.n_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 16), icon, "Clear", composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ClearSearchIcon implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionLocal = x0.s_2.a;
@@ -32,7 +32,7 @@ public final class ClearSearchIcon implements U6.n_2 {
         if (!hasQuery) {
             // Returns before e0, so no group is opened in the empty case and nothing needs
             // closing.
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         x0.o_2 composerImpl = (x0.o_2) composer;
@@ -50,6 +50,6 @@ public final class ClearSearchIcon implements U6.n_2 {
         SignInStrings.INSTANCE.getClass();
         F0.d_2 content = SignInStrings.headingContent;
         i4_2.a(function0, null, false, null, null, content, composerImpl, 196614, 30);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

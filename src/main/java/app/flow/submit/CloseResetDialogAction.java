@@ -15,6 +15,6 @@ public final class CloseResetDialogAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((FtthConversionViewModel) this.L).resetGuided();
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 

@@ -1,6 +1,6 @@
 package app.flow.submit;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;

@@ -29,10 +29,10 @@ public final class ComposableRenderer implements U6.n_2 {
         switch (kind) {
             case 0:
                 FtthConversionContent2.LoadingDots(composer, i5_2.b(this.$$dirty | 1));
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeComponents.divider(composer, i5_2.b(this.$$dirty | 1));
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ConfirmResetRef extends V6.o_2 implements U6.a_2 {
         }
         // resetAll runs only after the state write has been accepted.
         ftthConversionViewModel.resetAll();
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class ConversionResultRenderer implements U6.n_2 {
                     // branches differ only in the section they call.
                     int changed = i5_2.b(this.$logMask | 1);
                     FtthConversionScreenKt.LookupDetails(this.$response, this.$conversion, this.$viewModel, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = i5_2.b(this.$logMask | 1);
                     FtthConversionScreenKt.GateStatus(this.$response, this.$conversion, this.$viewModel, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

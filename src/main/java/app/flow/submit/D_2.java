@@ -18,6 +18,6 @@ public final class D_2 implements U6.a_2 {
     @Override
     public final Object a() {
         FtthConversionViewModel.startWifiConfig$default(this.viewModel, null, false, 3, null);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

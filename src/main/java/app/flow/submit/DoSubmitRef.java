@@ -3,7 +3,7 @@ package app.flow.submit;
 import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionViewModel;
 
 // Function0<Unit>
-// Function0<G6.Unit>
+// Function0<kotlin.Unit>
 public final class DoSubmitRef extends V6.o_2 implements U6.a_2 {
     /**
      * Arity 0 reference to guidedDoSubmit on the bound view model. Invoking it returns Unit.
@@ -15,6 +15,6 @@ public final class DoSubmitRef extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((FtthConversionViewModel) this.L).sendGuidedOtp();
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

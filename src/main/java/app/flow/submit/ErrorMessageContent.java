@@ -5,7 +5,7 @@ import app.callcenter.ui.StateResetAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonBox;
 

@@ -21,6 +21,6 @@ public final class ExchangeClickAction implements U6.a_2 {
         this.onSelect.invoke(this.exchange.getCode());
         // The picker closes only after onSelect has received the code.
         this.pickerOpen.setValue(Boolean.FALSE);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ExchangeListBuilder implements kotlin.jvm.functions.Function1
                 // The key and type adapters receive the same list, so the indexes they get match
                 // the row index passed to rowContent.
                 lazyListScope.e(size, keyAdapter, typeAdapter, new F0.d_2(-632812321, true, rowContent));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any nonzero variant lands here, not just 1.
             default: {
@@ -59,7 +59,7 @@ public final class ExchangeListBuilder implements kotlin.jvm.functions.Function1
                 String s = this.query;
                 ExchangeRowContent rowContent = new ExchangeRowContent(list, s, onSelect, state);
                 lazyListScope.e(size, keyAdapter, typeAdapter, new F0.d_2(-632812321, true, rowContent));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -172,6 +172,6 @@ public final class ExchangeListItem extends V6.t_2 implements U6.p_2 {
             }
             r0.r_2.t(composerImpl, false, true, false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

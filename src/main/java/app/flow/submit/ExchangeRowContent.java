@@ -61,7 +61,7 @@ public final class ExchangeRowContent extends V6.t_2 implements U6.p_2 {
         if ((((changed & 0x30) == 0 ? dirty | (((x0.o_2) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146
                 && (skipComposer = (x0.o_2) composer).J()) {
             skipComposer.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.z0_2 compositionLocal = x0.s_2.a;
         V3Exchange ex = (V3Exchange) this.exchanges.get(index);
@@ -179,6 +179,6 @@ public final class ExchangeRowContent extends V6.t_2 implements U6.p_2 {
         // Runs on both the selected and unselected paths, after the optional icon block.
         r0.r_2.t(composerImpl, false, true, false);
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,6 +148,6 @@ public final class ExchangeSearchContent implements U6.n_2 {
             u5_2.a(modifierList, null, null, false, spacedBy, null, null, false, listContent, composer, 24582, 238);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ExchangeSearchScreen implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionLocal = x0.s_2.a;
@@ -163,6 +163,6 @@ public final class ExchangeSearchScreen implements U6.n_2 {
         u5_2.a(listModifier, null, null, false, itemArrangement, null, null, false, content, composer, 24582, 238);
         // Closes the column opened by i0; this is the only t(true) in the method.
         composerImpl.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ExchangeSelectAction implements U6.a_2 {
         // ExchangeSearchScreen passes its filterState here, not the text query, so this state
         // holds a Boolean. onSelect runs before it is cleared.
         this.queryState.setValue(falseValue);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

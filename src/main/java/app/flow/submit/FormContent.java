@@ -33,7 +33,7 @@ import icons.OltViewMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.CircularLoader;
 import material.IconComposable;

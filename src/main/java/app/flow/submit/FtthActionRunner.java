@@ -22,6 +22,6 @@ public final class FtthActionRunner implements U6.a_2 {
                 FtthConversionViewModel.sendQuickOtt$default(this.viewModel, null, 1, null);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

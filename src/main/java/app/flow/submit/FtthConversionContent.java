@@ -46,6 +46,6 @@ public final class FtthConversionContent implements U6.n_2 {
         ((Integer) obj2).intValue();
         ModePickerKt.ModeCard(icon, accentColor, gradientStart, gradientEnd, title, duration, headline, description, bullets, recommended, buttonLabel, onClick,
                 (runtime.Composer) obj, app.compose.helpers.i5_2.b(changed | 1), app.compose.helpers.i5_2.b(changed1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,103 +53,103 @@ public final class FtthStepContent implements U6.n_2 {
                     // unchanged. Only the called composable differs.
                     int changed = i5_2.b(this.flags | 1);
                     FtthConversionScreens.guidedStepContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthConversionScreens.guidedStepContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthConversionScreens.guidedStepContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthScreensKt.OttVerificationSection(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthScreensKt.ConversionContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthScreensKt.ConversionContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthConversionScreenKt.ConversionContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthPlanScreenKt.PlanSelectionStep(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthPlanScreenKt.PlanSelectionStep(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthComposablesKt.ConversionContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthComposablesKt.ConversionContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthComposablesKt.ConversionContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthComposablesKt.ConversionContent(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthConversionContent2.showConversionState(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthConversionContent2.showConversionState(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     FtthConversionContent2.showConversionState(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     int changed = i5_2.b(this.flags | 1);
                     OttVerificationScreens.ottVerificationStep(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Negative values and values above 16 also land here, so an unknown screen draws
             // VerificationScreen instead of failing.
@@ -157,7 +157,7 @@ public final class FtthStepContent implements U6.n_2 {
                 {
                     int changed = i5_2.b(this.flags | 1);
                     OttVerificationScreens.ottVerificationStep(this.state, this.model, composer, changed);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

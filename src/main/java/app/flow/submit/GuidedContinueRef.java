@@ -15,6 +15,6 @@ public final class GuidedContinueRef extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((FtthConversionViewModel) this.L).advanceGuidedStep();
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class GuidedJumpToStepRef extends V6.o_2 implements kotlin.jvm.func
         } else {
             ftthConversionViewModel.getClass();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

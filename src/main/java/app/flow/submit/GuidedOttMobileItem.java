@@ -39,7 +39,7 @@ public final class GuidedOttMobileItem implements U6.o_2 {
             x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -97,6 +97,6 @@ public final class GuidedOttMobileItem implements U6.o_2 {
         AuthLabels.INSTANCE.getClass();
         C4_2.e(function0, null, false, null, null, null, null, null, null, AuthLabels.continueTextButton, composer, 805306368, 510);
         composerImpl2.t(true);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class GuidedSendOtpAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((FtthConversionViewModel) L).verifyGuidedOtp();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

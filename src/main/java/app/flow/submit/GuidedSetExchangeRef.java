@@ -21,7 +21,7 @@ public final class GuidedSetExchangeRef extends V6.o_2 implements kotlin.jvm.fun
             // Mask -2049 clears only bit 11, so only str in position 11 replaces a field. An empty
             // string is stored as given.
             if (mutableStateFlow.h(uiState, FtthConversionViewModel.UiState.copy$default(uiState, null, 0, null, false, null, null, null, false, null, false, null, str, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -2049, 65535, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class GuidedSetOtpCodeAction extends V6.o_2 implements kotlin.jvm.f
             FtthConversionViewModel.UiState uiState = (FtthConversionViewModel.UiState) mutableStateFlow.getValue();
             // Mask -2097153 clears only bit 21, so only guidedOtpCode takes the code.
             if (mutableStateFlow.h(uiState, FtthConversionViewModel.UiState.copy$default(uiState, null, 0, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, code, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -2097153, 65535, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

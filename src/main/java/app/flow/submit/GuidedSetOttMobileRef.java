@@ -37,6 +37,6 @@ public final class GuidedSetOttMobileRef extends V6.o_2 implements kotlin.jvm.fu
         do {
             mutableStateFlow = ftthConversionViewModel.state;
         } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 0, null, false, null, null, null, false, null, false, null, null, mobileDigits, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -4097, 65535, null)));
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

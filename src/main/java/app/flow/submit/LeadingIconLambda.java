@@ -28,6 +28,6 @@ public final class LeadingIconLambda implements U6.n_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             m4_2.a(432, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 13), icon, null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class OpenResetDialogRef extends V6.o_2 implements U6.a_2 {
             // field. The 65535 mask keeps the second group as it is. On a failed h the loop reads
             // the state again and retries.
             if (mutableStateFlow.h(uiState, FtthConversionViewModel.UiState.copy$default(uiState, null, 0, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, true, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -1073741825, 65535, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,10 +29,10 @@ public final class OptionMapper implements kotlin.jvm.functions.Function1 {
             // its text-change handler, so typed text never changes that field.
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V3PlanInfo v3PlanInfo = (V3PlanInfo) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3PlanInfo, "it");
@@ -52,7 +52,7 @@ public final class OptionMapper implements kotlin.jvm.functions.Function1 {
                 return String.valueOf(obj);
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");

@@ -44,6 +44,6 @@ public final class OtpCodeSetter extends V6.o_2 implements kotlin.jvm.functions.
                 null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null,
                 false, null, false, false, false, null, null, false, false, null, false, null, null, null, null,
                 false, null, null, false, null, false, null, null, otpCode, false, null, -1, 24575, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OtpHintTextLambda implements U6.n_2 {
             la.b("10-digit mobile to receive BSNL OTP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

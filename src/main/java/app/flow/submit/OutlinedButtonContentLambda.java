@@ -30,6 +30,6 @@ public final class OutlinedButtonContentLambda implements U6.o_2 {
             la.b(A.c_2.o(modifier, 6, composer, com.ixtevik.flow.operator.R.string.common_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

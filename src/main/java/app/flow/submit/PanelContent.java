@@ -17,7 +17,7 @@ import icons.ErrorColorDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 import material.TextComposable;

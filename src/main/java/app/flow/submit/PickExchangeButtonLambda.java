@@ -23,6 +23,6 @@ public final class PickExchangeButtonLambda implements U6.n_2 {
             W0.d_2 icon = r0.r0_2.a();
             m4_2.a(48, 4, ThemeColors.outlineColor(composer), null, icon, "Pick exchange", composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

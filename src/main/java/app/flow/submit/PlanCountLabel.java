@@ -28,7 +28,7 @@ public final class PlanCountLabel implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 sourceMarker = x0.s_2.a;
@@ -38,6 +38,6 @@ public final class PlanCountLabel implements U6.n_2 {
         long fontSize = c5.z_2.b(10);
         w1.J_2.L.getClass();
         la.b(label, null, textColor, fontSize, null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

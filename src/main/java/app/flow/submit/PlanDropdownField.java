@@ -99,6 +99,6 @@ public final class PlanDropdownField implements U6.o_2 {
                     F0.e_2.c(-608476472, new PlanMenuItems(list, str, callback, expandedState), composerImpl), composerImpl, 48,
                     6 | changed << 3 & 0x70, 1020);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

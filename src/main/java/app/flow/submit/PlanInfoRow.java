@@ -44,7 +44,7 @@ public final class PlanInfoRow implements U6.n_2 {
             x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -159,6 +159,6 @@ public final class PlanInfoRow implements U6.n_2 {
             composerImpl2.t(true);
         }
         r0.r_2.t(composerImpl2, false, true, true);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PlanItemContent implements U6.n_2 {
             x0.o_2 skipComposer = (x0.o_2) composer;
             if (skipComposer.J()) {
                 skipComposer.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 sourceMarker = x0.s_2.a;
@@ -98,6 +98,6 @@ public final class PlanItemContent implements U6.n_2 {
         // The plan name always uses the muted colour, whether or not the plan is selected.
         la.b(name, null, thickDividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s4_2.c(composer).o, composer, 0, 0, 65530);
         composerImpl.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class PlanListItemContent extends V6.Lambda implements U6.p_2 {
             x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -73,6 +73,6 @@ public final class PlanListItemContent extends V6.Lambda implements U6.p_2 {
         composerImpl2.t(false);
         FtthPlanScreenKt.PlanOption(planInfo, isSelected, (U6.a_2) onSelect, composerImpl2, 0);
         composerImpl2.t(false);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

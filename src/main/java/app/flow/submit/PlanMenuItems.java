@@ -70,6 +70,6 @@ public final class PlanMenuItems implements U6.o_2 {
             }
             x0.z0_2 endMarker = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

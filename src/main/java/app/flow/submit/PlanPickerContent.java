@@ -15,7 +15,7 @@ import buttons.ButtonColorsDefaults;
 
 import com.ixtevik.flow.operator.data.api.dto.V3PlanInfo;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import icons.IconCatalog;

@@ -34,7 +34,7 @@ public final class QuickActionButton implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionLocal = x0.s_2.a;
@@ -85,6 +85,6 @@ public final class QuickActionButton implements U6.n_2 {
         F0.d_2 leadingIcon = SignInStrings.searchIconContent;
         F6_2.a(this.text, onValueChange, modifier, false, true, textStyle, null, null, null, leadingIcon, null, null, null, false, null, null, null,
                 false, 0, 0, null, cornerSize2, textFieldColors, composerImpl, 805334064, 0, 0, 2096576);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class QuickSetLandlineAction extends V6.o_2 implements kotlin.jvm.f
             Object old = stateFlow.getValue();
             FtthConversionViewModel.UiState state = (FtthConversionViewModel.UiState) old;
             if (stateFlow.h(old, FtthConversionViewModel.UiState.copy$default(state, null, 0, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, value, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, Integer.MAX_VALUE, 65535, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

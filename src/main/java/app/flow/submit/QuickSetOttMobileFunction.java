@@ -49,6 +49,6 @@ public final class QuickSetOttMobileFunction extends V6.o_2 implements kotlin.jv
                 break;
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

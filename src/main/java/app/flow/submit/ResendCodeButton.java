@@ -4,7 +4,7 @@ import app.compose.helpers.StringResources;
 import app.layout.TopAppBarScope;
 import app.theme.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.MaterialTheme;

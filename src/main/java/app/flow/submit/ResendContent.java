@@ -6,7 +6,7 @@ import app.compose.helpers.ActionButton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

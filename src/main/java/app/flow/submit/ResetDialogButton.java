@@ -50,6 +50,6 @@ public final class ResetDialogButton implements U6.n_2 {
             composerImpl.t(false);
             app.speech.X_2.c(0, (U6.a_2) openResetDialogRef, icon, label, composerImpl);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

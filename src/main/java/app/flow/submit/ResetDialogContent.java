@@ -27,7 +27,7 @@ public final class ResetDialogContent implements U6.n_2 {
             x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -57,6 +57,6 @@ public final class ResetDialogContent implements U6.n_2 {
         t0.O_2 buttonColors = t0.P_2.a(containerColor, contentColor, 0L, composerImpl2, 12);
         AuthLabels.INSTANCE.getClass();
         C4_2.a(function0, null, false, null, buttonColors, null, null, null, null, AuthLabels.confirmButtonContent, composerImpl2, 805306368, 494);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ResetDialogHost implements U6.n_2 {
             x0.ComposerImpl composerImpl = (x0.ComposerImpl) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -48,6 +48,6 @@ public final class ResetDialogHost implements U6.n_2 {
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) function;
         AuthLabels.INSTANCE.getClass();
         C4_2.e(function0, null, false, null, null, null, null, null, null, AuthLabels.titleContent, composerImpl2, 805306368, 510);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ResetSearchButton implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionLocal = x0.s_2.a;
@@ -44,6 +44,6 @@ public final class ResetSearchButton implements U6.n_2 {
         SignInStrings.INSTANCE.getClass();
         F0.d_2 composableLambda = SignInStrings.clearTextContent;
         C4_2.e(function0, null, false, null, null, null, null, null, null, composableLambda, composerImpl, 805306374, 510);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

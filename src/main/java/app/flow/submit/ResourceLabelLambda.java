@@ -21,6 +21,6 @@ public final class ResourceLabelLambda implements U6.n_2 {
             la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_pick_exchange), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

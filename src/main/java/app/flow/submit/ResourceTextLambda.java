@@ -22,6 +22,6 @@ public final class ResourceTextLambda implements U6.n_2 {
             la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_otp_hint), null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131062);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class ResultStateUpdater implements U6.a_2 {
                     String guidedMobile = $conversion.getGuidedMobile();
                     $result$delegate.setValue(guidedMobile);
                     $error$delegate.setValue(Boolean.TRUE);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     $result$delegate.setValue(Boolean.FALSE);
                     String guidedMobile = $conversion.getGuidedMobile();
                     $error$delegate.setValue(guidedMobile);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import app.theme.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.TextStyleProvider;
 import material.IconComposable;

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import app.compose.helpers.ColorResources;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;

@@ -20,6 +20,6 @@ public final class SearchPlaceholderLambda implements U6.n_2 {
             la.b("Search code or STD\u2026", null, 0L, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131062);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SelectedPlanIcon implements U6.n_2 {
             W0.d_2 checkIcon = r0.O_2.a();
             m4_2.a(3504, 0, ThemeColors.highlight, androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, 16), checkIcon, null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SendOtpShortcutAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((FtthConversionViewModel) this.L).submitQuickConversion();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ShortToastEmitter implements q8.k_2 {
         F8_2 duration = F8_2.Short;
         Object result = S8_2.b(this.toaster, text, duration, continuation, 6);
         // The suspend marker is passed through so the caller suspends. Any other result completes
-        // with G6.G_2.a.
-        return result != M6.a_2.COROUTINE_SUSPENDED ? G6.G_2.a : result;
+        // with kotlin.Unit.INSTANCE.
+        return result != M6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 }

@@ -24,6 +24,6 @@ public final class SubtitleTextLambda implements U6.n_2 {
             la.b(text, null, 0L, fontSize, null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextButtonLambda implements U6.o_2 {
             la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_back), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.helpers.StringResources;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 

@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import app.compose.helpers.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposable;
 import runtime.Composer;

@@ -17,6 +17,6 @@ public final class ToggleAddClipRef extends V6.o_2 implements kotlin.jvm.functio
         // Only the add-clip flag is passed. Mask 1 leaves the first argument, null here, to its
         // default.
         FtthConversionViewModel.startWifiConfig$default(ftthConversionViewModel, null, booleanValue, 1, null);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

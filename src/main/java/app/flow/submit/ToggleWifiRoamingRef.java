@@ -16,6 +16,6 @@ public final class ToggleWifiRoamingRef extends V6.o_2 implements kotlin.jvm.fun
         ftthConversionViewModel.getClass();
         // true maps to "Y" and false to "N". Mask 2 leaves the boolean argument to its default.
         FtthConversionViewModel.startWifiConfig$default(ftthConversionViewModel, booleanValue ? "Y" : "N", false, 2, null);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.FtthConversionScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

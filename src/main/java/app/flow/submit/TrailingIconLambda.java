@@ -26,6 +26,6 @@ public final class TrailingIconLambda implements U6.n_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             m4_2.a(432, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 15), icon, null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

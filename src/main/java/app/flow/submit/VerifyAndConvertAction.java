@@ -40,6 +40,6 @@ public final class VerifyAndConvertAction extends V6.o_2 implements U6.a_2 {
             // before ConversionSubmitter is created.
             J3_2.b(j0_2.a(ftthConversionViewModel), null, null, new ConversionSubmitter(ftthConversionViewModel, resumeKey, uiState, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

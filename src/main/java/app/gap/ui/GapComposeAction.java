@@ -3,7 +3,7 @@ package app.gap.ui;
 import app.compose.helpers.BitPacking;
 import app.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders FunnelSection, and any other value renders PenetrationSection. Both get the

@@ -4,7 +4,7 @@ import app.compose.helpers.BitPacking;
 import app.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.data.api.dto.GapPlaceDto;
 import com.ixtevik.flow.operator.ui.screens.iptv.IptvScreensKt;

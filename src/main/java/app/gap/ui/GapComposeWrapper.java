@@ -4,7 +4,7 @@ import app.compose.helpers.BitPacking;
 import app.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables: caseIndex 0 renders OpportunityCard, and any other value

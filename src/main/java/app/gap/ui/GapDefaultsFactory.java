@@ -6,7 +6,7 @@ import app.compose.helpers.StateHelpersKt;
 import app.compose.runtime.LocalValue;
 import app.defaults.DefaultValue;
 import kotlin.jvm.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.theme.ThemeColors;
 
 import com.google.android.gms.maps.GoogleMapOptions;

@@ -9,7 +9,7 @@ import app.continuations.intrinsics.CoroutineSingletons;
 import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.location.Address;
 import android.location.Geocoder;

@@ -10,7 +10,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKeys;
 import app.compose.runtime.OpaqueKey;
 import kotlin.jvm.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TextComposable;
 import ui.unit.AlignmentCompanion;
 import app.ui.modifiers.Modifier;

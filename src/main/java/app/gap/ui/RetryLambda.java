@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
 import app.icons.ReplayIconHolder;
 import app.iconsets.IconSets;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.IconComposable;
 
 public final class RetryLambda implements U6.n_2 {

@@ -11,7 +11,7 @@ import app.compose.runtime.ComposerKeys;
 import app.compose.runtime.OpaqueKey;
 import app.fonts.FontWeight;
 import kotlin.jvm.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TextComposable;
 import ui.unit.AlignmentCompanion;
 import app.ui.modifiers.Modifier;

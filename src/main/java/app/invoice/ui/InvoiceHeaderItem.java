@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -40,6 +40,6 @@ public final class InvoiceHeaderItem implements U6.o_2 {
          // gets the current model and state holder.
          ComposeComponents.paddedSection(null, F0.e_2.c(1572962073, new InvoiceScreenContent(this.model, this.state), composer), composer, 48, 1);
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

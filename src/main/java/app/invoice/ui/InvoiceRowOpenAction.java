@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
 import com.ixtevik.flow.operator.ui.screens.invoice.InvoiceViewModel;
@@ -20,6 +20,6 @@ public final class InvoiceRowOpenAction implements U6.a_2 {
    @Override
    public final Object a() {
       this.model.downloadInvoice(this.row);
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

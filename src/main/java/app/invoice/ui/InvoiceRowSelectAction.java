@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.M_2;
 
@@ -55,6 +55,6 @@ public final class InvoiceRowSelectAction implements U6.a_2 {
                null, null, null, null, 7999, null))) {}
       }
 
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import app.attendance.ScreenActions;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.data.api.dto.InvoiceRowDto;
 import com.ixtevik.flow.operator.data.api.dto.InvoiceTotals;
@@ -66,6 +66,6 @@ public final class InvoiceRowSheet implements U6.o_2 {
          // this.row is passed here, the same row the remembered callback captures.
          InvoiceScreenKt.InvoiceDetails(this.row, detailLoading, detailError, detailItems, detailTotals, downloading, action, group, 0);
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -93,6 +93,6 @@ public final class InvoiceRowsItems extends V6.t_2 implements U6.p_2 {
          InvoiceScreenKt.InvoiceRowCard(row, grand, downloading, onSelect, onOpen, group, 0);
          group.t(false);
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

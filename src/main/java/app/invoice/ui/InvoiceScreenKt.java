@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import Q0.C_2;
 import Q0.E_2;
@@ -530,7 +530,7 @@ public abstract class InvoiceScreenKt {
                 long eventSize = z_2.b(11);
                 la.b(eventType, null, ThemeColors.secondaryText(composerImpl), eventSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
@@ -546,7 +546,7 @@ public abstract class InvoiceScreenKt {
                 la.b(upperStatus, androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(w3_2.b(modifierCompanion,
                         h0.h_2.b(5)), C_2.c(0.12F, statusColor), rectangle), 8, 3), statusColor, badgeSize, null, fontWeight, null,
                         letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130896);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
@@ -819,7 +819,7 @@ public abstract class InvoiceScreenKt {
                     double grandValue = grandAmount.doubleValue();
                     AmountRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_grand_total), grandValue, color, rowScope.b(modifierCompanion, 1.0F, true),
                             composerImpl, 384);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.t(false);
                 Number netPayable = totals.getNetPayable();
@@ -828,7 +828,7 @@ public abstract class InvoiceScreenKt {
                     double netValue = netPayable.doubleValue();
                     AmountRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.invoice_net), netValue, ThemeColors.success,
                             rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 384);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.t(false);
                 composerImpl.t(true);
@@ -866,7 +866,7 @@ public abstract class InvoiceScreenKt {
                     long shareSize = z_2.b(11);
                     la.b(shareText, null, ThemeColors.secondaryText(composerImpl), shareSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.t(false);
                 Number advanceDeducted = totals.getAdvanceDeducted();
@@ -881,7 +881,7 @@ public abstract class InvoiceScreenKt {
                     long advanceSize = z_2.b(11);
                     la.b(advanceText, null, ThemeColors.secondaryText(composerImpl), advanceSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composerImpl.t(false);
                 composerImpl.t(true);

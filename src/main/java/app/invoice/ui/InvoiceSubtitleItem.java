@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -36,6 +36,6 @@ public final class InvoiceSubtitleItem implements U6.o_2 {
          kotlin.jvm.internal.Intrinsics.checkNotNull(error);
          SpeechComposables.showMessage(error, composer, 0);
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -66,6 +66,6 @@ public final class InvoiceTotalItem implements U6.o_2 {
          InvoiceScreenKt.InstallmentItem(count, total, composer, 0);
          z0_2 endMarker = x0.s_2.a;
       }
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

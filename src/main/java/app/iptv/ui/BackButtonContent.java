@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -19,7 +19,7 @@ public final class BackButtonContent implements n_2 {
     @Override
     public final Object j(Object rawComposer, Object changed) {
         invoke((x0.n_2) rawComposer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x0.n_2 composer, int changed) {

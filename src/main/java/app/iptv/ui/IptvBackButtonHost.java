@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 import U6.n_2;
@@ -29,12 +29,12 @@ public final class IptvBackButtonHost implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = s_2.a;
         IptvComposables.INSTANCE.getClass();
         i4_2.a(this.onBackClick, null, false, null, null, IptvComposables.backButton, composer, 196608, 30);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

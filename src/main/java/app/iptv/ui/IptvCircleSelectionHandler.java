@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.M_2;
 
@@ -66,7 +66,7 @@ public final class IptvCircleSelectionHandler implements Function1 {
                 // onCircleSelected runs once, only after the loop has ended, so it sees the
                 // updated circle fields.
                 model.onCircleSelected();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String selected = (String) value;
@@ -83,7 +83,7 @@ public final class IptvCircleSelectionHandler implements Function1 {
                 } while (!stateFlow.h(current,
                         IptvViewModel.IptvUiState.copy(state, null, false, false, false, null, null, null, null, null, null, null,
                         null, selected, null, null, null, null, null, 0, null, null, 2093055)));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 import U6.n_2;
@@ -29,12 +29,12 @@ public final class IptvContentHost implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = s_2.a;
         IptvComposables.INSTANCE.getClass();
         I_2.b(IptvComposables.registrationTitle, null, F0.e_2.c(1729331172, new IptvBackButtonHost(this.onBackClick), composer), null, 0.0f, null, null, composer, 390, 250);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 
@@ -30,7 +30,7 @@ public final class IptvDropdownButton implements o_2 {
      */
     @Override
     public final Object g(Object scope, Object rawComposer, Object changed) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         R0_2 rowScope = (R0_2) scope;
         n_2 composer = (n_2) rawComposer;
         int intValue = ((Number) changed).intValue();

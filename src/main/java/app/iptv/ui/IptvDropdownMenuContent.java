@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import java.util.List;
 
-import G6.G_2;
+import kotlin.Unit;
 import G6.p_2;
 
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class IptvDropdownMenuContent implements o_2 {
 
     @Override
     public final Object g(Object scope, Object rawComposer, Object changed) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         w_2 columnScope = (w_2) scope;
         n_2 composer = (n_2) rawComposer;
         int intValue = ((Number) changed).intValue();

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -29,12 +29,12 @@ public final class IptvLabel implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = s_2.a;
         long fontSize = z_2.b(13);
         la.b(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

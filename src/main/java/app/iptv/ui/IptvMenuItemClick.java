@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 import kotlin.jvm.functions.Function1;
@@ -33,11 +33,11 @@ public final class IptvMenuItemClick implements a_2 {
                 this.onSelect.invoke(this.option);
                 int screenValue = IptvScreensKt.defaultFlags;
                 this.expanded.setValue(Boolean.FALSE);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.option);
                 this.expanded.setValue(Boolean.FALSE);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -28,7 +28,7 @@ public final class IptvScreenSlot implements n_2 {
 
     @Override
     public final Object j(Object rawComposer, Object changed) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         x0.n_2 composer = (x0.n_2) rawComposer;
         ((Integer) changed).intValue();
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.o_2;
 
@@ -20,7 +20,7 @@ public final class RegisterAnotherButtonContent implements o_2 {
     @Override
     public final Object g(Object scope, Object rawComposer, Object changed) {
         invoke((R0_2) scope, (n_2) rawComposer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(R0_2 it, n_2 composer, int changed) {

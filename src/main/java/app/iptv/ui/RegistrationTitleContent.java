@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -22,7 +22,7 @@ public final class RegistrationTitleContent implements n_2 {
     public final Object j(Object rawComposer, Object changed) {
         // A changed argument that is not a Number throws ClassCastException here.
         invoke((x0.n_2) rawComposer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x0.n_2 composer, int changed) {

@@ -43,7 +43,7 @@ public final class DocItemRenderer extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
@@ -66,6 +66,6 @@ public final class DocItemRenderer extends V6.t_2 implements U6.p_2 {
         composerImpl2.t(false);
         JalbenixDocsKt.docItem(jalbenixDoc, function0, composerImpl2, 0);
         composerImpl2.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

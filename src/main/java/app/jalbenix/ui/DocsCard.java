@@ -43,7 +43,7 @@ public final class DocsCard implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
@@ -105,6 +105,6 @@ public final class DocsCard implements U6.o_2 {
         ErrorMessageComposables.instance.getClass();
         C4_2.e(function0, null, false, null, null, null, null, null, null, ErrorMessageComposables.confirmButtonLambda, composer, 805306368, 510);
         composerImpl2.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

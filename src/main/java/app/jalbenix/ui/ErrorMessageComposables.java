@@ -25,7 +25,7 @@ public final class ErrorMessageComposables {
         public final Object j(Object composerArg, Object changedArg) {
             la.b(app.compose.helpers.I3_2.c(composerArg, this.id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (x0.n_2) composerArg, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -35,7 +35,7 @@ public final class ErrorMessageComposables {
         public final Object j(Object composerArg, Object changedArg) {
             Q0.C_2.b.getClass();
             t0.m4_2.a(3072, 4, Q0.C_2.e, null, r0.l_2.a(), "Back", composerArg);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -50,7 +50,7 @@ public final class ErrorMessageComposables {
         @Override
         public final Object j(Object composerArg, Object changedArg) {
             la.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x0.n_2) composerArg, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -65,7 +65,7 @@ public final class ErrorMessageComposables {
         @Override
         public final Object g(Object rowScope, Object composerArg, Object changedArg) {
             la.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x0.n_2) composerArg, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,6 @@ public final class JalbenixDocsLoadReference extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((JalbenixDocsViewModel) this.L).load();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class JalbenixLoadRef extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((JalbenixModelsViewModel) this.L).load();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

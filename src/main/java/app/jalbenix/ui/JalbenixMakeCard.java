@@ -29,6 +29,6 @@ public final class JalbenixMakeCard implements U6.n_2 {
         // ignored.
         int iSpreadBits = i5_2.b(this.changedBits | 1);
         JalbenixScreens.MakeRow(this.make, this.color, this.expanded, (androidx.compose.runtime.Composer) composer, iSpreadBits);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

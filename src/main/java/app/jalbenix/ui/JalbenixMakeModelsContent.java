@@ -29,9 +29,9 @@ public final class JalbenixMakeModelsContent implements U6.o_2 {
                 JalbenixScreens.ChipLabel(model, this.$spacing, (androidx.compose.runtime.Composer) composer, 0);
             }
             z0_2 compositionScope2 = x0.s_2.a;
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((x0.o_2) composer).X();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

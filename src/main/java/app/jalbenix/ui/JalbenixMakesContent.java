@@ -86,6 +86,6 @@ public final class JalbenixMakesContent implements U6.o_2 {
         composerImpl.t(false);
         composerImpl.t(true);
         z0_2 compositionScope2 = x0.s_2.a;
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

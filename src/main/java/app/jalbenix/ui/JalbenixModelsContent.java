@@ -64,7 +64,7 @@ public final class JalbenixModelsContent implements U6.o_2 {
         // 19 is 16 + 2 + 1; 18 means the padding bit reads 2 and bit 16 is set.
         if ((changed & 19) == 18 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0_2 compositionScope = x0.s_2.a;
         J0.m_2 companion = J0.p_2.a_5;
@@ -199,6 +199,6 @@ public final class JalbenixModelsContent implements U6.o_2 {
         }
         // Closes the column opened by i0(); each branch above must close its own groups first.
         composerImpl.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.ixtevik.flow.operator.data.api.dto.JalbenixModelSection
 /** The models screen's top bar (ModelsScreen): ThemedJalbenixScreenContent, whose back does nothing without an onBack (ModelsScreen's first default). */
 @Composable
 fun JalbenixModelsTopBar(onBack: (() -> Unit)?) {
-    ThemedJalbenixScreenContent(U6.a_2<Any?> { onBack?.invoke(); G6.G_2.a }).j(currentComposer, 0)
+    ThemedJalbenixScreenContent(U6.a_2<Any?> { onBack?.invoke(); Unit }).j(currentComposer, 0)
 }
 
 /**

@@ -19,6 +19,6 @@ public final class JalbenixQueryChangeRef extends V6.o_2 implements kotlin.jvm.f
         // Mask 11 is binary 1011, so fields 0, 1 and 3 keep their current values and only the
         // query (field 2) takes str.
         mutableStateFlow.j(null, ModelsUiState.copy$default((ModelsUiState) mutableStateFlow.getValue(), false, null, str, null, 11, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

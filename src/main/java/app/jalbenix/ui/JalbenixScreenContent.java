@@ -22,12 +22,12 @@ public final class JalbenixScreenContent implements U6.n_2 {
         // once.
         if ((((Number) obj2).intValue() & 3) == 2 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0_2 compositionScope = x0.s_2.a;
         ErrorMessageComposables.instance.getClass();
         F0.d_2 composableLambda = ErrorMessageComposables.dismissButtonLambda;
         i4_2.a(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

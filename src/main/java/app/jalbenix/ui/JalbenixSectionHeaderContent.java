@@ -40,7 +40,7 @@ public final class JalbenixSectionHeaderContent implements U6.o_2 {
         // With flags & 17 equal to 16 and J() true, the column is not emitted again.
         if ((changed & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0_2 compositionScope = x0.s_2.a;
         J0.m_2 companion = J0.p_2.a_5;
@@ -100,6 +100,6 @@ public final class JalbenixSectionHeaderContent implements U6.o_2 {
         C4_2.e(onRetry, null, false, null, null, null, null, null, null, ErrorMessageComposables.confirmButtonLambda, composer, 805306368, 510);
         // Must stay last: the error text and retry button are emitted between i0() and this call.
         composerImpl.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

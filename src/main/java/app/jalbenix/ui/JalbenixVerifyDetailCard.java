@@ -105,6 +105,6 @@ public final class JalbenixVerifyDetailCard implements U6.o_2 {
             // last child.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

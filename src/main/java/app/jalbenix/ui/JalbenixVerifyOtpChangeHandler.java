@@ -39,6 +39,6 @@ public final class JalbenixVerifyOtpChangeHandler extends V6.o_2 implements kotl
         state.j(null, VerifyUiState.copy$default(currentState, null, false, null, null, null, false,
                 l8.H_2.g0(4, filtered), null, 191, null));
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class JalbenixVerifyQueryChangeHandler extends V6.o_2 implements ko
         // value.
         state.j(null, VerifyUiState.copy$default((VerifyUiState) state.getValue(), query, false, null, null, null, false, null, null, 254, null));
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class JalbenixVerifyReconnectAction extends V6.o_2 implements U6.a_
             state.j(null, VerifyUiState.copy((VerifyUiState) state.getValue(), null, false, null, null, null, true, null, null, 95));
             J3_2.b(j0_2.a(viewModel), null, null, new RequestOtpCoroutine(viewModel, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class JalbenixVerifySmsPermissionEffect extends N6.i implements U6.
     public final Object j(Object scopeArg, Object completion) {
         n8.C_2 scope = (n8.C_2) scopeArg;
         // Every run builds a fresh instance through o and executes s with the unit value.
-        return ((JalbenixVerifySmsPermissionEffect) o((L6.e_2) completion, scope)).s(G6.G_2.a);
+        return ((JalbenixVerifySmsPermissionEffect) o((L6.e_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class JalbenixVerifySmsPermissionEffect extends N6.i implements U6.
         viewModel.getClass();
         // Launched on the scope from j0_2.a(viewModel), not on this effect's own scope.
         J3_2.b(j0_2.a(viewModel), null, null, new RefreshJalbenixCoroutine(viewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class JalbenixVerifyStatusCard implements U6.o_2 {
             la.b(text, androidx.compose.foundation.layout.b_2.m(modifier, 16), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

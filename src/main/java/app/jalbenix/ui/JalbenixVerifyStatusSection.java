@@ -134,6 +134,6 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
                 composerImpl.t(true);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

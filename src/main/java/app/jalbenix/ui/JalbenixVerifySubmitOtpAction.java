@@ -32,6 +32,6 @@ public final class JalbenixVerifySubmitOtpAction extends V6.o_2 implements U6.a_
             J3_2.b(j0_2.a(viewModel), null, null, new ReconnectJalbenixCoroutine(viewModel, trimmedInput, null), 3);
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

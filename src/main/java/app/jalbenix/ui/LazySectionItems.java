@@ -40,7 +40,7 @@ public final class LazySectionItems extends V6.t_2 implements U6.p_2 {
         // 146 is 128 + 16 + 2; together with J() it lets the header be skipped.
         if ((dirty & 147) == 146 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0_2 compositionScope = x0.s_2.a;
         JalbenixModelSection jalbenixModelSection = (JalbenixModelSection) this.$sections.get(index);
@@ -71,6 +71,6 @@ public final class LazySectionItems extends V6.t_2 implements U6.p_2 {
         composerImpl.t(false);
         JalbenixScreens.SectionHeader(jalbenixModelSection, expanded, onToggle, composerImpl, 0);
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class OpenDocAction implements U6.a_2 {
         try {
             int i = G6.r_2.L;
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(jalbenixDoc.getUrl())));
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             int i2 = G6.r_2.L;
             G6.s_2.a(th);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

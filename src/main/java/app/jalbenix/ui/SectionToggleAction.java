@@ -23,6 +23,6 @@ public final class SectionToggleAction implements U6.a_2 {
         Boolean expanded = !this.$isExpanded;
         H0.C_2 snapshotStateMap = this.$sectionStates;
         snapshotStateMap.put(title, expanded);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

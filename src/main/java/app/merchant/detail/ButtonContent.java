@@ -1,6 +1,6 @@
 package app.merchant.detail;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

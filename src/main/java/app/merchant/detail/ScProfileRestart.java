@@ -40,6 +40,6 @@ public final class ScProfileRestart implements U6.n_2 {
                 ScProfileScreenKt.StatusChip((String) this.first, (J0.p_2) this.second, composer, flags);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

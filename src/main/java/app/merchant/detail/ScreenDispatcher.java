@@ -1,6 +1,6 @@
 package app.merchant.detail;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.cards.CardTitles;
 import app.compose.helpers.BitPacking;

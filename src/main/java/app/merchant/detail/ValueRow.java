@@ -1,6 +1,6 @@
 package app.merchant.detail;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

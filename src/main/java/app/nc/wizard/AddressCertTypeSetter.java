@@ -16,6 +16,6 @@ public final class AddressCertTypeSetter extends V6.o_2 implements kotlin.jvm.fu
         String value = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
         ((NcWizardViewModel) this.L).updateForm(form -> NcWizardViewModel.FormData.copy$default(form, null, null, null, null, null, null, null, false, value, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -257, 63));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class BackButtonLambda implements U6.o_2 {
 	         , 6, 0, 131070);
       }
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

@@ -30,7 +30,7 @@ public final class BackIconLambda implements U6.n_2 {
       }
 
       // Both branches return the same shared value.
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

@@ -20,6 +20,6 @@ public final class BharatnetCategorySetter extends V6.o_2 implements kotlin.jvm.
         // Tag 19 is passed along with the string. Setters in this package each use their own
         // number.
         ncWizardViewModel.updateForm(new ParameterizedLambda(str, 19));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

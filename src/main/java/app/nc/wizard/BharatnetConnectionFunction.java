@@ -20,6 +20,6 @@ public final class BharatnetConnectionFunction extends V6.o_2 implements kotlin.
       // A null receiver throws here, before updateForm runs.
       model.getClass();
       model.updateForm(new TextValueTransform(value, 4));
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

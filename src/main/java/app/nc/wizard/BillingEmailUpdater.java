@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Bound one-argument function that handles NcWizardViewModel.setBillingEmail by writing the string
@@ -37,7 +37,7 @@ public final class BillingEmailUpdater extends V6.o_2 implements Function1 {
             // str is the only new value here; the nulls, falses and zeros follow the two trailing
             // masks.
             if (mutableStateFlow.h(value, NcWizardViewModel.UiState.copy(uiState, 0, null, false, null, false, null, false, false, false, null, false, 0, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, str, false, false, null, false, null, null, false, false, null, 0, false, false, null, null, false, 0, false, false, false, null, -536870913, 262143))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class CertNbrSetter extends V6.o_2 implements kotlin.jvm.functions.
         ncWizardViewModel.getClass();
         // Tag 21 goes with the string. The other setters here pass different numbers.
         ncWizardViewModel.updateState(new ParameterizedLambda(str, 21));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class CheckboxContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
         // Reads the state on every call, and a value that is not a Boolean throws
         // ClassCastException. ExposedDropdownField passes its expanded state here.
         G3_2.a.a((Boolean) checkedState.getValue(), null, composer, 0, 2);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ClearIdProofAction extends V6.o_2 implements U6.a_2 {
             // Sets two form fields to empty strings rather than null, keeps the rest, and retries
             // until h accepts the new state.
             if (mutableStateFlow.h(value, NcWizardViewModel.UiState.copy$default(uiState, 0, NcWizardViewModel.FormData.copy$default(uiState.form, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, "", "", null, null, null, null, null, null, null, null, null, null, null, null, -50331649, 63), false, null, false, null, false, false, false, null, false, 0, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, null, null, false, false, null, 0, false, false, null, null, false, 0, false, false, false, null, -65539, 262143))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ClipFacilityFunction extends V6.o_2 implements kotlin.jvm.fun
       // A null receiver throws here, before any state change.
       model.getClass();
       model.updateState(new SettingsValueTransform(value, 4));
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

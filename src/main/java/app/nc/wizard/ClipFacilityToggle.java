@@ -18,6 +18,6 @@ public final class ClipFacilityToggle implements U6.a_2 {
     @Override
     public final Object a() {
         new ClipFacilityFunction(this.viewModel).invoke(!this.config.getClipFacility());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DataLambda implements U6.o_2 {
 	         , $changedInt & 14, 462);
       }
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

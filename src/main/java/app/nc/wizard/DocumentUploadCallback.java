@@ -21,14 +21,14 @@ public final class DocumentUploadCallback implements U6.n_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base64, "base64");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 ncWizardViewModel.uploadDocument(base64, name, false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String otherBase64 = (String) base64Arg;
                 String otherName = (String) nameArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherBase64, "base64");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherName, "name");
                 ncWizardViewModel.uploadDocument(otherBase64, otherName, true);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
@@ -62,6 +62,6 @@ public final class DropdownMenuContent implements U6.o_2 {
             t0.w_2.b(itemText, onClick, null, null, null, false, null, null, null, composerImpl2, 6, 508);
         }
         z0_2 compositionScopeEnd = x0.s_2.a;
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

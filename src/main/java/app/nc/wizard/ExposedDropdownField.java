@@ -54,7 +54,7 @@ public final class ExposedDropdownField implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
@@ -101,6 +101,6 @@ public final class ExposedDropdownField implements U6.o_2 {
         // Box-scope bits shift up three places. For example, intValue 4 gives (4 << 3) & 112 = 32,
         // then | 6 = 38.
         boxScope.a(booleanValue, onDismissCallback, null, null, false, null, 0L, 0.0f, 0.0f, null, F0.e_2.c(1484756421, new DropdownMenuContent(optionList, onSelectFn, onDismissParam, labelOfFn, expandedState), composerImpl2), composerImpl2, 48, (intValue << 3) & 112 | 6, 1020);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FirstNameSetter extends V6.o_2 implements kotlin.jvm.function
         ncWizardViewModel.getClass();
         // Tag 25 goes with the string. The other setters here pass different numbers.
         ncWizardViewModel.updateState(new ParameterizedLambda(str, 25));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LastNameSetter extends V6.o_2 implements kotlin.jvm.functions
         ncWizardViewModel.getClass();
         // Tag 18 goes with the string. The other setters here pass different numbers.
         ncWizardViewModel.updateState(new ParameterizedLambda(str, 18));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.nc.NcWizardViewModel;
 
 import U6.a_2;
 
-import G6.G_2;
+import kotlin.Unit;
 
 public final class LoadMoreNumbersAction extends V6.o_2 implements a_2 {
     public LoadMoreNumbersAction(Object obj) {
@@ -22,6 +22,6 @@ public final class LoadMoreNumbersAction extends V6.o_2 implements a_2 {
             int next = uiState.numbersPage + 1;
             ncWizardViewModel.loadNumbers("299", next, uiState.numberPrefixMode);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MiddleNameSetter extends V6.o_2 implements kotlin.jvm.functio
         ncWizardViewModel.getClass();
         // Tag 24 goes with the string. The other setters here pass different numbers.
         ncWizardViewModel.updateState(new ParameterizedLambda(str, 24));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public final class NcAddressItemContent extends V6.t_2 implements U6.p_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NcAddressItemContent(List list, NcWizardViewModel.UiState uiState, NcWizardViewModel ncWizardViewModel) {

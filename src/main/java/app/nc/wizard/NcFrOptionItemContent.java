@@ -134,6 +134,6 @@ public final class NcFrOptionItemContent implements U6.n_2 {
             composerImpl.t(false);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

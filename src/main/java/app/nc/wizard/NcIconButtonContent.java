@@ -20,13 +20,13 @@ public final class NcIconButtonContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         W0.d_2 icon = r0.T_2.a();
         String contentDescription = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_remove);
         J0.m_2 modifier = J0.p_2.a_5;
         m4_2.a(384, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 16), icon, contentDescription, composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

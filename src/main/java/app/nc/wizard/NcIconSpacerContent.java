@@ -20,13 +20,13 @@ public final class NcIconSpacerContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         W0.d_2 icon = j2_2.a();
         long tint = p4.a_2.B;
         J0.m_2 modifier = J0.p_2.a_5;
         m4_2.a(3504, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 18), icon, null, composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class NcNumberItemList extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl2 = (x0.o_2) composer;
             composerImpl2.X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class NcPrimaryButtonContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String stringResource = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_continue);
         // This is the only text call here that passes s4_2.c(composer).o. Its last argument is
         // 65534 (0xFFFE) where the others pass 131070 (0x1FFFE), which clears bit 16.
         la.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s4_2.c(composer).o, composer, 0, 0, 65534);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

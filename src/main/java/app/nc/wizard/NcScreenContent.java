@@ -47,116 +47,116 @@ public final class NcScreenContent implements U6.n_2 {
                     // same screen state and view model, so only the step called differs.
                     int flags = i5_2.b(this.$$changed | 1);
                     NcComposablesKt.ncWizardContent(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcComposablesKt.ncWizardContent(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcAddressStep.addressStep(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     VerifyMobileStepKt.VerifyMobileStep(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcWizardScreenKt.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcWizardScreenKt.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcWizardScreenKt.NcWizardScreen(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     FranchiseStepKt.FranchiseStep(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     FranchiseStepKt.FranchiseStep(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcPlanComposables.PlansContent(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcPlanComposables.PlansContent(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcPlanComposables.PlansContent(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcNumberScreenKt.NcNumberContent(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcNumberScreenKt.NcNumberContent(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcWizardContent.Screen(this.$screen, this.$viewModel, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcWizardScreenKt.SummaryContent(this.$screen, this.$viewModel, (runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcWizardScreenKt.NcWizardContent(this.$screen, this.$viewModel, (runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcWizardScreenKt.NcWizardContent(this.$screen, this.$viewModel, (runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // A negative id or one above 17 lands here and shows the summary rather than failing.
             default:
                 {
                     int flags = i5_2.b(this.$$changed | 1);
                     NcWizardScreenKt.NcWizardContent(this.$screen, this.$viewModel, (runtime.Composer) composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

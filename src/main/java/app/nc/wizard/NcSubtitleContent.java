@@ -20,10 +20,10 @@ public final class NcSubtitleContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_subtitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class NcTextUpdater implements kotlin.jvm.functions.Function1 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 viewModel.updateState(new ParameterizedLambda(str, 20));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 viewModel.updateState(new NcWizardTextUpdate(str, 5));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

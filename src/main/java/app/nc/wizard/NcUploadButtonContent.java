@@ -26,7 +26,7 @@ public final class NcUploadButtonContent implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Build the upload icon once and cache it for later compositions
@@ -72,6 +72,6 @@ public final class NcUploadButtonContent implements U6.o_2 {
         // The result of A.c_2.o, which receives the modifier, 8 and a resource id, fills the text
         // slot that other bodies fill from I3_2.c.
         la.b(A.c_2.o(modifier, 8, composer, com.ixtevik.flow.operator.R.string.nc_upload, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NcVoiceInstallHandler extends V6.o_2 implements kotlin.jvm.fu
         // invoke needs a String argument, which is forwarded as updateState(new ParameterizedLambda(p0, 23))
         // (kind 23: serviceConfig.voiceInstallRequired) rather than through a direct setVoiceInstall call.
         viewModel.updateState(new ParameterizedLambda(p0, 23));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class NextButtonLambda implements U6.o_2 {
 	         , 18), icon, null, $this$composableLambdaInstance);
       }
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

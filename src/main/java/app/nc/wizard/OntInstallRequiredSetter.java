@@ -17,6 +17,6 @@ public final class OntInstallRequiredSetter extends V6.o_2 implements kotlin.jvm
         // Unlike most setters here, it builds an NcWizardTextUpdate with tag 6, not a
         // ParameterizedLambda.
         ncWizardViewModel.updateForm(new NcWizardTextUpdate(str, 6));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class OutlinedSecondaryLambda implements U6.o_2 {
 	         , null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$composableLambdaInstance, 0, 0, 131070);
       }
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

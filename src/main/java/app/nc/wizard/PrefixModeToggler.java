@@ -6,7 +6,7 @@ import q8.C0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Bound function for togglePrefixMode: it records the new mode in state, then requests numbers
@@ -33,6 +33,6 @@ public final class PrefixModeToggler extends V6.o_2 implements Function1 {
         // This runs after the loop, so the request starts only once the state holds the new mode;
         // "299" is sent only while z is true.
         ncWizardViewModel.loadNumbers("299", 1, z);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import q8.C0_2;
 
 import U6.a_2;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * No-argument action that stores the NcNumberItem captured at construction into the wizard state;
@@ -33,7 +33,7 @@ public final class SelectNumberAction implements a_2 {
             // numberItem is the only new value in the copy; everything else comes from the state
             // re-read on each retry.
             if (mutableStateFlow.h(value, NcWizardViewModel.UiState.copy((NcWizardViewModel.UiState) value, 0, null, false, null, false, null, false, false, false, null, false, 0, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, null, null, false, false, null, 0, false, false, null, this.numberItem, false, 0, false, false, false, null, -1, 260095))) {
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ public final class SendOtpAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((NcWizardViewModel) this.L).sendOtp();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SendOtpAction(Object obj) {

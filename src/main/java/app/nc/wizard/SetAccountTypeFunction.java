@@ -24,7 +24,7 @@ public final class SetAccountTypeFunction extends V6.o_2 implements kotlin.jvm.f
         } while (!mutableStateFlow.h(value, NcWizardViewModel.UiState.copy$default(uiState, 0, null, false, null, false, null, false, false, false, null, false, 0, false, false, null, null, false, false, null, str, null, null, false, null, null, null, null, null, false, false, null, false, null, null, false, false, null, 0, false, false, null, null, false, 0, false, false, false, null, -2097153, 262143)));
         // This runs only after the state update has been accepted, and it receives str directly.
         ncWizardViewModel.loadSubTypes(str);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetAccountTypeFunction(Object obj) {

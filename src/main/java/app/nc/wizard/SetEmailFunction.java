@@ -15,7 +15,7 @@ public final class SetEmailFunction extends V6.o_2 implements kotlin.jvm.functio
         ncWizardViewModel.getClass();
         // The email is passed on as typed, with no trimming or filtering first.
         ncWizardViewModel.updateState(new NcWizardTextUpdate(str, 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetEmailFunction(Object obj) {

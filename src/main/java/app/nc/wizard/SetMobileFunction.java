@@ -17,7 +17,7 @@ public final class SetMobileFunction extends V6.o_2 implements kotlin.jvm.functi
         // The mobile string is applied exactly as given; unlike setOtpEntered, no digit filtering
         // happens here.
         ncWizardViewModel.updateState(new ParameterizedLambda(str, 17));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetMobileFunction(Object obj) {

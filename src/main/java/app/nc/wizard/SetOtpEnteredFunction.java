@@ -34,7 +34,7 @@ public final class SetOtpEnteredFunction extends V6.o_2 implements kotlin.jvm.fu
             digits = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         } while (!mutableStateFlow.h(value, NcWizardViewModel.UiState.copy$default(uiState, 0, null, false, null, false, null, false, false, false, l8.H_2.g0(6, digits), false, 0, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, null, null, false, false, null, 0, false, false, null, null, false, 0, false, false, false, null, -2049, 262143)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetOtpEnteredFunction(Object obj) {

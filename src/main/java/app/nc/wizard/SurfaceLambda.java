@@ -36,7 +36,7 @@ public final class SurfaceLambda implements U6.n_2 {
 	         , 16), icon, null, $this$composableLambdaInstance);
       }
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

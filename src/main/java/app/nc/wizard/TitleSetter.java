@@ -20,6 +20,6 @@ public final class TitleSetter extends V6.o_2 implements kotlin.jvm.functions.Fu
         ncWizardViewModel.getClass();
         // Tag 27 goes with the string. The other setters here pass different numbers.
         ncWizardViewModel.updateState(new ParameterizedLambda(str, 27));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class UseIdAsAddressSetter extends V6.o_2 implements kotlin.jvm.fun
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         ncWizardViewModel.getClass();
         ncWizardViewModel.updateState(new SettingsValueTransform(booleanValue, 3));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

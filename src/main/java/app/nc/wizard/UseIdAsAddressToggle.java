@@ -18,6 +18,6 @@ public final class UseIdAsAddressToggle implements U6.a_2 {
     @Override
     public final Object a() {
         new UseIdAsAddressSetter(this.viewModel).invoke(!this.state.form.useIdAsAddress);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

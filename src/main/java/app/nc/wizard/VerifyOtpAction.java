@@ -27,7 +27,7 @@ public final class VerifyOtpAction extends V6.o_2 implements U6.a_2 {
             // VerifyMobile receives uiState as read before the flag was set.
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(ncWizardViewModel), null, null, new VerifyMobile(ncWizardViewModel, uiState, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public VerifyOtpAction(Object obj) {

@@ -18,6 +18,6 @@ public final class WifiRoamingSetter extends V6.o_2 implements kotlin.jvm.functi
         ncWizardViewModel.getClass();
         // Tag 26 goes with the string. The other setters here pass different numbers.
         ncWizardViewModel.updateForm(new ParameterizedLambda(str, 26));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
             // vertical variant.
             S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient
 	            , 0L, 0L, 0.0F, null, 126);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             S0.g_2 drawScope = (S0.g_2)p0;
@@ -194,14 +194,14 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
             Q0.C_2.b.getClass();
             S0.g_2.I(drawScope, Q0.C_2.c(0.18F, Q0.C_2.d), 0.0F, 360.0F, topLeft, arcSize, 0.0F
 	            , new S0.k_2(strokeWidth, 0.0F, 0, 0, null, 30, null), 832);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             S0.g_2 drawScope = (S0.g_2)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient
 	            , 0L, 0L, 0.0F, null, 126);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             MenuGroup group = (MenuGroup)p0;
@@ -213,14 +213,14 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             S0.g_2.g0(drawScope, ToggleStyles.verticalGradient
 	            , 0L, 0L, 0.0F, null, 126);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             S0.g_2 drawScope = (S0.g_2)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient
 	            , 0L, 0L, 0.0F, null, 126);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             S0.g_2 drawScope = (S0.g_2)p0;
@@ -228,14 +228,14 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
             Q0.C_2.b.getClass();
             // Kinds 24 and 25 differ only in alpha, 0.15F vs 0.18F.
             S0.g_2.z0(drawScope, Q0.C_2.c(0.15F, Q0.C_2.e), 0L, 0L, 0.0F, 126);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             S0.g_2 drawScope = (S0.g_2)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
             Q0.C_2.b.getClass();
             S0.g_2.z0(drawScope, Q0.C_2.c(0.18F, Q0.C_2.e), 0L, 0L, 0.0F, 126);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             androidx.navigation.U_2 navOptions = (androidx.navigation.U_2)p0;
@@ -244,7 +244,7 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
             // Kind 27 uses kind 28, which sets b instead, and also sets c.
             navOptions.a(new WizardSelector(29), "dashboard");
             navOptions.b = true;
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             androidx.navigation.U_2 navOptions = (androidx.navigation.U_2)p0;
@@ -252,19 +252,19 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
             navOptions.a(new WizardSelector(28), "dashboard");
             navOptions.b = true;
             navOptions.c = true;
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 28: {
             androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.b = true;
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             androidx.navigation.e0_2 popUpTo = (androidx.navigation.e0_2)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
             popUpTo.a = true;
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -25,6 +25,6 @@ public final class AcceptPromptRef extends V6.o_2 implements U6.a_2 {
             mutableStateFlow.i((Object) null);
             vlanManagerViewModel.handlePostCreate(intValue, str);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

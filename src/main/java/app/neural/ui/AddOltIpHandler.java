@@ -25,6 +25,6 @@ public final class AddOltIpHandler extends V6.o_2 implements kotlin.jvm.function
             // survive a retry.
             stateFlow = addOltViewModel.mutableState;
         } while (!stateFlow.h(value = stateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, str, null, null, null, null, false, false, null, null, 510, null)));
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

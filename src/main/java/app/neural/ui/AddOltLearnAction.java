@@ -30,6 +30,6 @@ public final class AddOltLearnAction extends V6.o_2 implements U6.a_2 {
             // The coroutine gets the state read before the update, not the one just written.
             app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope(addOltViewModel), null, null, new OltOnboardCoroutine(uiState, addOltViewModel, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

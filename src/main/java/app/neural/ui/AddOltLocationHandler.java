@@ -23,6 +23,6 @@ public final class AddOltLocationHandler extends V6.o_2 implements kotlin.jvm.fu
         } while (!stateFlow.h(value = stateFlow.getValue(),
                 AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, null, str, null, false, false, null, null,
                 503, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

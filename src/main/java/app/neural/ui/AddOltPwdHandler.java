@@ -25,6 +25,6 @@ public final class AddOltPwdHandler extends V6.o_2 implements kotlin.jvm.functio
             // survive a retry.
             stateFlow = addOltViewModel.mutableState;
         } while (!stateFlow.h(value = stateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, str, null, null, false, false, null, null, 507, null)));
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AddOltSaveHandler extends V6.o_2 implements kotlin.jvm.functi
             // Mask 479 is 511 minus 32, so only the sixth argument is applied. A failed h()
             // rereads the value and tries again.
             if (mutableStateFlow.h(value, AddOltViewModel.UiState.copy$default(uiState, null, null, null, null, null, saveAfter, false, null, null, 479, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             value = mutableStateFlow.getValue();
             uiState = (AddOltViewModel.UiState) value;

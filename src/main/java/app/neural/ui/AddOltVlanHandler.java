@@ -22,6 +22,6 @@ public final class AddOltVlanHandler extends V6.o_2 implements kotlin.jvm.functi
         do {
             mutableStateFlow = addOltViewModel.mutableState;
         } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), AddOltViewModel.UiState.copy$default((AddOltViewModel.UiState) value, null, null, null, null, vlan, false, false, null, null, 495, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

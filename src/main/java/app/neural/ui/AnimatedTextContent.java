@@ -68,6 +68,6 @@ public final class AnimatedTextContent implements U6.o_2 {
         // the only arguments that replace defaults.
         la.b($text, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composerImpl.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

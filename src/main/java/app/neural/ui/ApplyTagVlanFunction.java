@@ -16,6 +16,6 @@ public final class ApplyTagVlanFunction implements U6.a_2 {
     @Override
     public final Object a() {
         this.$viewModel.applyTagVlan();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class BackToListRef extends V6.o_2 implements U6.a_2 {
         // inline.
         neuralHomeViewModel.mutableSheetOlt.i(null);
         neuralHomeViewModel.mutableScreen.i(NeuralHomeViewModel.ListScreen.List);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class BackToListRefCopy extends V6.o_2 implements U6.a_2 {
         NeuralHomeViewModel neuralHomeViewModel = (NeuralHomeViewModel) this.L;
         neuralHomeViewModel.mutableSheetOlt.i(null);
         neuralHomeViewModel.mutableScreen.i(NeuralHomeViewModel.ListScreen.List);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class BlacklistConfirmDeleteRef extends V6.a_2 implements U6.a_2 {
     public final Object a() {
         BlacklistManagerViewModel blacklistManagerViewModel = (BlacklistManagerViewModel) this.H;
         blacklistManagerViewModel.getClass();
-        // Starts ConfirmDeleteCoroutine through J3_2.b and returns G6.G_2.a instead of the job.
+        // Starts ConfirmDeleteCoroutine through J3_2.b and returns kotlin.Unit.INSTANCE instead of the job.
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(blacklistManagerViewModel), null, null, new ConfirmDeleteCoroutine(blacklistManagerViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class BlacklistDeleteButton implements U6.n_2 {
             // 805306368 and 510.
             C4_2.e((U6.a_2) cached, null, false, null, null, null, null, null, null, TextButtonComposables.confirmButtonContent, composerImpl, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

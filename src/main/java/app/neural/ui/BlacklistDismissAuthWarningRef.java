@@ -10,6 +10,6 @@ public final class BlacklistDismissAuthWarningRef extends V6.o_2 implements U6.a
     @Override
     public final Object a() {
         ((BlacklistManagerViewModel) L).getMutableMessage().setValue(null);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

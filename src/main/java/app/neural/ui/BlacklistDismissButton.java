@@ -42,6 +42,6 @@ public final class BlacklistDismissButton implements U6.n_2 {
             // flags as the confirm button (805306368 and 510).
             C4_2.e(function0, null, false, null, null, null, null, null, null, TextButtonComposables.dismissButtonContent, composerImpl, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

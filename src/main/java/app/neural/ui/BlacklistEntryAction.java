@@ -21,6 +21,6 @@ public final class BlacklistEntryAction implements U6.a_2 {
         // Only records the entry in pendingRemoval; the entry itself is not removed in this
         // method.
         viewModel.pendingRemoval.j(null, entry);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

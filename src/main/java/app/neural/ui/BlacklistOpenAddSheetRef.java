@@ -10,6 +10,6 @@ public final class BlacklistOpenAddSheetRef extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((BlacklistManagerViewModel) L).addSheetState.j(null, new BlacklistManagerViewModel.AddSheetState(true, null, false, null, 14, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ButtonLabelSlot implements U6.o_2 {
             la.b(this.$label, null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonRowContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 localScope = x0.s_2.a;
@@ -39,6 +39,6 @@ public final class ButtonRowContent implements U6.n_2 {
         // The icon content is wrapped under a fixed key, so the same lambda is reused on every
         // run.
         i4_2.a(onClick, null, false, null, null, F0.e_2.c(199445928, new ToggleButtonContent(mutableState), composerImpl2), composerImpl2, 196614, 30);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

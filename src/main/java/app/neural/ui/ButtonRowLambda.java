@@ -26,6 +26,6 @@ public final class ButtonRowLambda implements U6.n_2 {
             D1.e_2.a_2 alignment = D1.e_2.L;
             m4_2.a(432, 0, color, androidx.compose.foundation.layout.d_2.o(modifier, 14), divider, null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

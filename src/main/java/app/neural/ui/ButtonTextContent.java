@@ -30,6 +30,6 @@ public final class ButtonTextContent implements U6.o_2 {
             // defaults; the placeholder arguments must keep their positions.
             la.b($text, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class CardTextSlot implements U6.o_2 {
             composerImpl.t(false);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ClearNeuralErrorAction extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearNeuralErrorAction) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+        return ((ClearNeuralErrorAction) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ClearNeuralErrorAction extends N6.i implements U6.n_2 {
         if (((String) this.errorState.getValue()) != null) {
             this.viewModel.mutableMessage.i(null);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

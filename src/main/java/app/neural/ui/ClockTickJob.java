@@ -20,7 +20,7 @@ public final class ClockTickJob extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClockTickJob) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+        return ((ClockTickJob) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ClockTickJob extends N6.i implements U6.n_2 {
                 return coroutineSingletons;
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function0;
-import G6.Unit;
+import kotlin.Unit;
 import V6.FunctionReferenceImpl;
 import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailViewModel;
 
@@ -16,6 +16,6 @@ public final class CloseSheetAction extends FunctionReferenceImpl implements U6.
     @Override
     public final Object a() {
         ((GponOltDetailViewModel) L).mutableSheetState.j(null, new GponOltDetailViewModel.SheetState(null, false, null, null, 15, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

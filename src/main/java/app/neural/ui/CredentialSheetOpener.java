@@ -33,6 +33,6 @@ public final class CredentialSheetOpener extends V6.o_2 implements kotlin.jvm.fu
             ponType = NeuralDtoKt.isGpon(oltSummary2) ? "GPON" : "EPON";
         }
         neuralHomeViewModel.mutableSheetState.j(null, new NeuralHomeViewModel.CredentialSheetState(oltSummary2, null, null, false, null, null, null, ponType, 126, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

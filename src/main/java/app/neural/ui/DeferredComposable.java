@@ -60,20 +60,20 @@ public final class DeferredComposable implements U6.n_2 {
                 // 7.
                 int spreadBits = i5_2.b(this.changed | 1);
                 OltDetailScreenKt.TabItem((J0.p_2) this.primary, (String) this.secondary, (W0.d_2) this.tertiary, this.enabled, (Integer) this.extra, (U6.a_2) this.action, composerImpl, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.n_2 composer = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 // Arguments are read in the order tertiary, secondary, primary, matching where the
                 // id 1 constructor stored style, label and subLabel.
                 SettingsScreenKt.ProfileRow((W0.d_2) this.tertiary, (String) this.secondary, (String) this.primary, this.enabled, (U6.a_2) this.action, (F0.d_2) this.extra, composer, i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composerImpl = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits2 = i5_2.b(this.changed | 1);
                 SupportComposables.SupportHomeScreen((U6.a_2) this.action, (U6.a_2) this.primary, (U6.a_2) this.secondary, (U6.a_2) this.tertiary, this.enabled, (U6.a_2) this.extra, (androidx.compose.runtime.Composer) composerImpl, spreadBits2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composerImpl = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
@@ -81,44 +81,44 @@ public final class DeferredComposable implements U6.n_2 {
                 // Here action holds the serial String, not a function. Swapping it for a callback
                 // breaks the cast.
                 FtthDetailsScreenKt.renderCustomerSummary((String) this.secondary, (String) this.primary, (String) this.tertiary, (String) this.extra, (String) this.action, this.enabled, composerImpl, spreadBits3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits4 = i5_2.b(this.changed | 1);
                 FirmwareScreenKt.FirmwareDetailsDialog((OntFirmwareItem) this.primary, this.enabled, (String) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, (U6.a_2) this.action, (U6.a_2) this.extra, composer2, spreadBits4);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 x0.n_2 composer3 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 // extra is cast to U6.t_2 in this case, unlike the kotlin.jvm.functions.Function1 or U6.a_2 used
                 // elsewhere.
                 StaffComposables.StaffEditForm((String) this.secondary, (List) this.primary, this.enabled, (StaffItem) this.tertiary, (U6.a_2) this.action, (U6.t_2) this.extra, composer3, i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 x0.n_2 composer4 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 StaffComposables.StaffListSection((List) this.primary, (String) this.secondary, this.enabled, (U6.a_2) this.action, (kotlin.jvm.functions.Function1) this.tertiary, (kotlin.jvm.functions.Function1) this.extra, composer4, i5_2.b(this.changed | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x0.n_2 composer5 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int spreadBits5 = i5_2.b(this.changed | 1);
                 JalbenixVerifyScreens.showConnectionStatus((VerifyUiState) this.primary, this.enabled, (U6.a_2) this.action, (U6.a_2) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, (U6.a_2) this.extra, composer5, spreadBits5);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x0.n_2 composer6 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits6 = i5_2.b(this.changed | 1);
                 WorkflowComponents.TaskDetailScreen((String) this.secondary, this.enabled, (String) this.primary, (U6.a_2) this.action, (kotlin.jvm.functions.Function1) this.tertiary, (TaskDetailViewModel) this.extra, composer6, spreadBits6);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer7 = (x0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits7 = i5_2.b(this.changed | 1);
                 // Default serves id 9. primary is the modifier and is passed last.
                 DrawerContentKt.DrawerContent((String) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, (U6.a_2) this.action, this.enabled, (kotlin.jvm.functions.Function1) this.extra, (app.ui.Modifier) this.primary, (app.compose.runtime.Composer) composer7, spreadBits7);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

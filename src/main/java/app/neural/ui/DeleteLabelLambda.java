@@ -47,6 +47,6 @@ public final class DeleteLabelLambda implements U6.o_2 {
                 131070
             );
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

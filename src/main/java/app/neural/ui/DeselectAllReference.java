@@ -40,6 +40,6 @@ public final class DeselectAllReference extends V6.o_2 implements U6.a_2 {
             }
             updated = NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, arrayList, null, null, false, null, null, null, false, false, 0, 0, false, null, 0, 131063, null);
         }
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DetailCancelButtonContent implements U6.o_2 {
         } else {
             ((x0.o_2) composer2).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DetailEditLabelContent implements U6.n_2 {
         } else {
             ((x0.o_2) composer2).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

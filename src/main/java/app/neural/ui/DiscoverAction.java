@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.NeuralDiscoverViewModel;
 
 /**
  * Zero-argument reference to discover(). The returned Job is dropped and a() always returns
- * G6.G_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class DiscoverAction extends V6.a_2 implements U6.a_2 {
     public DiscoverAction(Object receiver) {
@@ -14,6 +14,6 @@ public final class DiscoverAction extends V6.a_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((NeuralDiscoverViewModel) this.H).discoverOlts();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import kotlin.jvm.functions.Function0;
 import V6.FunctionReferenceImpl;
-import G6.Unit;
+import kotlin.Unit;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
 
 /**
@@ -18,6 +18,6 @@ public final class DiscoverCloseAction extends FunctionReferenceImpl implements 
     public final Object a() {
         NeuralHomeViewModel neuralHomeViewModel = (NeuralHomeViewModel) L;
         neuralHomeViewModel.mutableScreen.i(NeuralHomeViewModel.ListScreen.List);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class DiscoverOltAction implements U6.a_2 {
         // form input carries into this form.
         NeuralDiscoverViewModel.RegisterForm registerForm = new NeuralDiscoverViewModel.RegisterForm(olt, uid, pwd, location, vlan != null ? vlan : "", null, null, false, null, 480, null);
         neuralDiscoverViewModel.mutableFormState.j(null, registerForm);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

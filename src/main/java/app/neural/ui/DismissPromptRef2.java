@@ -14,6 +14,6 @@ public final class DismissPromptRef2 extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((VlanManagerViewModel) L).infoState.i(null);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class DispatchSectionSlot implements U6.o_2 {
             FaultScreensKt.MetricTile(title, "\ud83d\udc77", null, null, expanded, onToggle,
                     ScreenComposables.contentLambda, composerImpl, 1576368);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

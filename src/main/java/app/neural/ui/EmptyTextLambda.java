@@ -42,6 +42,6 @@ public final class EmptyTextLambda implements U6.n_2 {
                 131062
             );
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ErrorTextLambda implements U6.n_2 {
                 131058
             );
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

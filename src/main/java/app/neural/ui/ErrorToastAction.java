@@ -28,7 +28,7 @@ public final class ErrorToastAction extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ErrorToastAction) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+        return ((ErrorToastAction) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class ErrorToastAction extends N6.i implements U6.n_2 {
         G6.s_2.b(obj);
         String str = (String) this.errorState.getValue();
         if (str == null) {
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Duration 1 is Toast.LENGTH_LONG. The selection gets null only after a non-null error has
         // been shown.
         Toast.makeText(this.context, str, 1).show();
         this.viewModel.mutableSelection.i(null);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ExitTaggingAction extends V6.o_2 implements U6.a_2 {
         // loadVlans runs.
         vlanManagerViewModel._taggingState.j(null, new VlanManagerViewModel.TaggingState(null, null, false, null, null, null, false, 127, null));
         vlanManagerViewModel.loadVlans();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class FaultIdAction implements U6.a_2 {
             case 0:
                 String id = fault.getId();
                 callback.invoke(id);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id2 = fault.getId();
                 callback.invoke(id2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,13 +22,13 @@ public final class FaultListContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 localScope = x0.s_2.a;
         // The state is read through FaultScreensKt.valueAsLong on every run, so a change to it redraws
         // the same faults list.
         FaultScreensKt.FaultList(this.faults, FaultScreensKt.valueAsLong(this.state), composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class FaultListContent2 implements U6.n_2 {
             x0.z0_2 composerMarker = x0.s_2.a;
             FaultScreensKt.DegradationList(this.faults, FaultScreensKt.valueAsLong(this.widthState), composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

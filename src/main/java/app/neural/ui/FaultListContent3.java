@@ -56,6 +56,6 @@ public final class FaultListContent3 implements U6.n_2 {
             long color = FaultScreensKt.valueAsLong($theme);
             FaultScreensKt.FaultGroupList($faults, search, onSelect, color, composerImpl, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class FaultListItem implements U6.o_2 {
             FaultScreensKt.MetricTile(title, "\u26a1", count, accent, minorSelected, onClick,
                     F0.e_2.c(-544481347, new FaultListContent3(faults, viewModel, $searchText, $theme), composerImpl), composerImpl, 1572912);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class FaultListSlot implements U6.n_2 {
             FaultScreensKt.FaultListItems(this.$faults, this.$minorFaults, expanded, onToggle, accentColor,
                     composerImpl, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

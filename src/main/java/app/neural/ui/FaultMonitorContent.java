@@ -72,6 +72,6 @@ public final class FaultMonitorContent implements kotlin.jvm.functions.Function1
         // state.
         UptimeLabelItem uptimeLabelLambda = new UptimeLabelItem(expandedState, pendingState);
         b0.k_2.d(lazyListScope, new F0.d_2(1144210698, true, uptimeLabelLambda));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

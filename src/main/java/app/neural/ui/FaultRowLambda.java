@@ -29,7 +29,7 @@ public final class FaultRowLambda extends V6.t_2 implements U6.p_2 {
         }
         if ((dirty & 147) == 146 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         OltFault fault = (OltFault) this.faults.get(idx);
         composerImpl.e0(-1038938865);
@@ -39,6 +39,6 @@ public final class FaultRowLambda extends V6.t_2 implements U6.p_2 {
             }
         }
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

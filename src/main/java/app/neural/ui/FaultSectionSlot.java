@@ -76,6 +76,6 @@ public final class FaultSectionSlot implements U6.o_2 {
                             composerImpl),
                     composerImpl, 1575984);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

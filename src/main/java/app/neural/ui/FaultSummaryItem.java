@@ -59,6 +59,6 @@ public final class FaultSummaryItem implements U6.o_2 {
             // The tile body is FaultListContent over the same faults and expandedLogs state.
             FaultScreensKt.MetricTile(title, "🔴", count, accent, selected, (U6.a_2) onClick, F0.e_2.c(-1431622781, new FaultListContent(this.faults, this.expandedLogs), groupComposer), groupComposer, 1572912);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

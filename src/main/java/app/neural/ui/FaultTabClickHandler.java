@@ -20,26 +20,26 @@ public final class FaultTabClickHandler implements U6.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.toggleFilter("cable");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.toggleFilter("prediction");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.toggleFilter("log");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.toggleFilter("dispatch");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.toggleFilter("minor");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.toggleFilter("map");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 5, negatives included, toggles "analysis".
             default:
                 this.viewModel.toggleFilter("analysis");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

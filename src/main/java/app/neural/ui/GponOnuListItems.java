@@ -19,7 +19,7 @@ public final class GponOnuListItems extends V6.t_2 implements U6.p_2 {
     @Override
     public final Object z(Object lazyItemScope, Object num, Object composer, Object num2) {
         invoke((androidx.compose.foundation.lazy.a_2) lazyItemScope, ((Number) num).intValue(), (x0.n_2) composer, ((Number) num2).intValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 $this$items, int idx, x0.n_2 $composer, int $dirty) {

@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function0;
-import G6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixtevik.flow.operator.data.api.dto.GponOnu;
 import com.ixtevik.flow.operator.ui.screens.neural.FetchOnuOptical;
@@ -57,6 +57,6 @@ public final class GponOnuSelectAction implements U6.a_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class IconContent implements U6.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -24,6 +24,6 @@ public final class IconContent implements U6.n_2 {
         // Uses r0.Y1_2's icon with 0L as the third argument and 14 passed to d_2.o. TitleContent
         // differs only in its icon.
         m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 14), icon, null, composerImpl);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawBehind = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 S0.g_2.g0(drawBehind, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OltSummary it = (OltSummary) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -80,12 +80,12 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawBehind2 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 S0.g_2.g0(drawBehind2, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 S0.g_2 drawBehind3 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind3, "$this$drawBehind");
                 S0.g_2.g0(drawBehind3, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Onu it2 = (Onu) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
@@ -99,7 +99,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawBehind4 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind4, "$this$drawBehind");
                 S0.g_2.g0(drawBehind4, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 PortConfig it4 = (PortConfig) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
@@ -112,12 +112,12 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawBehind5 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind5, "$this$drawBehind");
                 S0.g_2.g0(drawBehind5, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 S0.g_2 drawBehind6 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind6, "$this$drawBehind");
                 S0.g_2.g0(drawBehind6, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 NotificationRepository.Notification it6 = (NotificationRepository.Notification) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
@@ -126,7 +126,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 DensityMeasure.Entry entry = (DensityMeasure.Entry) obj;
                 // reading the singleton makes sure Placeholder is initialised
                 Placeholder placeholder = Placeholder.INSTANCE;
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Slot.Value value = (Slot.Value) obj;
                 // reading the companion makes sure Slot is initialised
@@ -136,12 +136,12 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawBehind7 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind7, "$this$drawBehind");
                 S0.g_2.g0(drawBehind7, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 S0.g_2 drawBehind8 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind8, "$this$drawBehind");
                 S0.g_2.g0(drawBehind8, ToggleStyles.horizontalGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 PendingOrder o = (PendingOrder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "o");
@@ -205,7 +205,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawBehind9 = (S0.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind9, "$this$drawBehind");
                 S0.g_2.g0(drawBehind9, ToggleStyles.sweepGradient, 0L, 0L, 0.0f, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

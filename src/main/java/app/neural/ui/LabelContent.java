@@ -14,7 +14,7 @@ public final class LabelContent implements U6.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -26,6 +26,6 @@ public final class LabelContent implements U6.n_2 {
         // Unlike TitleContent and IconContent, this passes 0 instead of 8, the theme primary color
         // instead of 0L, and 15 instead of 14.
         m4_2.a(432, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 15), icon, null, composerImpl);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

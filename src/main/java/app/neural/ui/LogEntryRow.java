@@ -242,6 +242,6 @@ public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
         } else {
             ((x0.ComposerImpl) composer).X();
         }
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

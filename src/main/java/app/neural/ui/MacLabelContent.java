@@ -24,7 +24,7 @@ public final class MacLabelContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -38,6 +38,6 @@ public final class MacLabelContent implements U6.n_2 {
         }
         // The resource is formatted with the MAC and the port chosen through selectedState.
         la.b(app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.blacklist_mac_port, new Object[]{mac, BlacklistScreenKt.getValue(this.selectedState)}, composer), null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class MapDialogContent implements U6.n_2 {
             {
                 int changedFlags = i5_2.b(changedBits | 1);
                 FaultLocationScreenKt.renderFaultMap(items, showDivider, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 int changedFlags = i5_2.b(changedBits | 1);
                 FaultLocationScreenKt.renderFaultMap(items, showDivider, composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class NeuralCardContent implements U6.n_2 {
             changedFlags,
             defaultFlags
         );
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

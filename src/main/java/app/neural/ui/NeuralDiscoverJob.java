@@ -24,7 +24,7 @@ public final class NeuralDiscoverJob extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((NeuralDiscoverJob) o((L6.e_2) obj2, obj)).s(G6.G_2.a);
+        return ((NeuralDiscoverJob) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class NeuralDiscoverJob extends N6.i implements U6.n_2 {
                 return coroutineSingletons;
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class NeuralDiscoverScreenLambda implements U6.n_2 {
                 // read and then ignored.
                 int i = this.changed | 1;
                 NeuralDiscoverContent.SelectedOltDetails(this.form, this.viewModel, composer, i5_2.b(i));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.changed | 1;
                 NeuralDiscoverContent.SelectedOltDetails(this.form, this.viewModel, composer2, i5_2.b(i2));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

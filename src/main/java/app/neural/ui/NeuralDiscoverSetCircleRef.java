@@ -21,6 +21,6 @@ public final class NeuralDiscoverSetCircleRef extends V6.o_2 implements kotlin.j
         // 447 is 511 − 64, so only one field is taken from the arguments (p0) and all others keep
         // their current values.
         mutableStateFlow.j(null, NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) mutableStateFlow.getValue(), null, null, null, null, null, null, p0, false, null, 447, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NeuralDiscoverSetSsaRef extends V6.o_2 implements kotlin.jvm.
         // 479 is 511 − 32, so only one field is taken from the arguments (p0) and all others keep
         // their current values.
         mutableStateFlow.j(null, NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) mutableStateFlow.getValue(), null, null, null, null, null, p0, null, false, null, 479, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

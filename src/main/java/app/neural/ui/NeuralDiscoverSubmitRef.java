@@ -15,8 +15,8 @@ public final class NeuralDiscoverSubmitRef extends V6.a_2 implements U6.a_2 {
     public final Object a() {
         NeuralDiscoverViewModel neuralDiscoverViewModel = (NeuralDiscoverViewModel) this.H;
         neuralDiscoverViewModel.getClass();
-        // Starts RegisterOltCoroutine through J3_2.b and returns G6.G_2.a instead of the job.
+        // Starts RegisterOltCoroutine through J3_2.b and returns kotlin.Unit.INSTANCE instead of the job.
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(neuralDiscoverViewModel), null, null, new RegisterOltCoroutine(neuralDiscoverViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

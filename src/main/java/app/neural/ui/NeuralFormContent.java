@@ -65,7 +65,7 @@ public final class NeuralFormContent implements U6.n_2 {
                     int defaults = this.$$default;
                     String subtitle = this.$subtitle;
                     NeuralDiscoverContent.OltTextField(changed, changedFlags, defaults, (kotlin.jvm.functions.Function1) this.$onClick, title, subtitle, composer, this.$enabled);
-                    return G6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class NeuralFormContent implements U6.n_2 {
                     int defaults = this.$$default;
                     String title = this.$title;
                     CallCenterSettingsComposables.LabeledTextField(changed, changedFlags, defaults, this.$onClick, title, this.$subtitle, composer, this.$enabled);
-                    return G6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

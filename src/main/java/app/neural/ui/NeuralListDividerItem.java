@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function2;
-import G6.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerImpl;
 import app.theme.ThemeColors;
@@ -29,6 +29,6 @@ public final class NeuralListDividerItem implements U6.n_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             t0.m4_2.a(432, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 13), icon, null, composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import G6.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.Composer;
 import x0.ComposerImpl;
@@ -68,6 +68,6 @@ public final class NeuralListEmptyItem implements U6.o_2 {
             la.b(A.c_2.o(modifier, 6, composer, com.ixtevik.flow.operator.R.string.neural_list_empty, composer), null, ThemeColors.mutedText(composer), c5.z_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ((ComposerImpl) composer).t(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

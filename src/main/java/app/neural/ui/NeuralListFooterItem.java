@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import G6.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.Composer;
 import x0.ComposerImpl;
@@ -29,6 +29,6 @@ public final class NeuralListFooterItem implements U6.o_2 {
             // unchanged.
             OltDetailScreenKt.ScreenTitle(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_logs_empty), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import G6.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.Composer;
 import x0.ComposerImpl;
@@ -32,6 +32,6 @@ public final class NeuralListHeaderItem implements U6.o_2 {
             w1.J_2.L.getClass();
             la.b(text, null, 0L, fontSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

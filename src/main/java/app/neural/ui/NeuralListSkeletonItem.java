@@ -2,7 +2,7 @@ package app.neural.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import G6.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.Composer;
 import x0.ComposerImpl;
@@ -72,6 +72,6 @@ public final class NeuralListSkeletonItem implements U6.o_2 {
             ((ComposerImpl) composer).t(true);
             x0.z0_2 compositionMarkerEnd = x0.s_2.a;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,35 +62,35 @@ public final class NeuralPanelComposable implements U6.n_2 {
                 // The callee takes its arguments in a different order from the constructor: flags,
                 // flags, modifier, action, title, composer, enabled.
                 NeuralSetupScreens.ChoiceButton(b, i2, (ui.Modifier) modifier1, (U6.a_2) onClick, s, (runtime.Composer) composer, enabled);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int b2 = i5_2.b(changed | 1);
                 J0.p_2 modifier2 = (J0.p_2) this.modifier;
                 int i3 = flags;
                 String s2 = title;
                 NeuralSetupScreens.TonalChoiceButton(b2, i3, (ui.Modifier) modifier2, (U6.a_2) onClick, s2, (runtime.Composer) composer, enabled);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int b3 = i5_2.b(changed | 1);
                 U6.a_2 function0 = (U6.a_2) onClick;
                 int i4 = flags;
                 String s3 = title;
                 OltDetailComposablesKt.drawClickableCard(b3, i4, (J0.p_2) this.modifier, function0, s3, composer, enabled);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int b4 = i5_2.b(changed | 1);
                 U6.a_2 function02 = (U6.a_2) onClick;
                 int i5 = flags;
                 String s4 = title;
                 OltDetailComposablesKt.drawActionButton(b4, i5, (J0.p_2) this.modifier, function02, s4, composer, enabled);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int b5 = i5_2.b(changed | 1);
                 String s5 = title;
                 Context context = (Context) this.modifier;
                 int i6 = flags;
                 ClearanceComposablesKt.LabeledValueWithContext(s5, (String) onClick, enabled, context, composer, b5, i6);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

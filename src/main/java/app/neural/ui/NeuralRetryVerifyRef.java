@@ -20,6 +20,6 @@ public final class NeuralRetryVerifyRef extends V6.o_2 implements U6.a_2 {
         // covers the first call.
         viewModel.verifyJob = app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null,
                 new VerifyTask(viewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

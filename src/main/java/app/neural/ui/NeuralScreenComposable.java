@@ -34,27 +34,27 @@ public final class NeuralScreenComposable implements U6.n_2 {
                 // 5.
                 int b = i5_2.b(changed | 1);
                 NeuralSetupScreens.ActionButton(uiState, viewModel, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int b2 = i5_2.b(changed | 1);
                 NeuralSetupScreens.ErrorDialog(uiState, viewModel, composer, b2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int b3 = i5_2.b(changed | 1);
                 NeuralSetupScreens.ErrorDialog(uiState, viewModel, composer, b3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int b4 = i5_2.b(changed | 1);
                 NeuralSetupScreens.ErrorDialog(uiState, viewModel, composer, b4);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int b5 = i5_2.b(changed | 1);
                 NeuralSetupScreens.SecondaryButton(uiState, viewModel, composer, b5);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int b6 = i5_2.b(changed | 1);
                 NeuralSetupScreens.StepContent(uiState, viewModel, composer, b6);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

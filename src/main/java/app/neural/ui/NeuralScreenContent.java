@@ -53,7 +53,7 @@ public final class NeuralScreenContent implements U6.n_2, U6.p_2 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         com.ixtevik.flow.operator.ui.screens.neural.NeuralOnboardingScreensKt.addOltScreen(
                 new app.navigation.RouteNavigationAction(this.$navController, 3), (x0.n_2) composer, 0);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class NeuralScreenContent implements U6.n_2, U6.p_2 {
                     // argument is unboxed and ignored.
                     int changedFlags = c5.i5_2.b(this.$$changed | 1);
                     NeuralCredentialsDialogKt.CredentialsDialog(this.$state, this.$onRefresh, this.$onAdd, this.$onDelete, this.$onEdit, this.$onSelect, this.$onDismiss, composer, changedFlags);
-                    return G6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class NeuralScreenContent implements U6.n_2, U6.p_2 {
                     ((Integer) obj2).intValue();
                     int changedFlags = c5.i5_2.b(this.$$changed | 1);
                     NeuralCredentialsDialogKt.CredentialsDialog(this.$state, this.$onRefresh, this.$onAdd, this.$onDelete, this.$onEdit, this.$onSelect, this.$onDismiss, composer, changedFlags);
-                    return G6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,16 +34,16 @@ public final class NeuralSectionComposable implements U6.n_2 {
         switch (i) {
             case 0:
                 FaultScreensKt.DegradationList(items, value, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FaultScreensKt.DegradationList(items, value, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FaultScreensKt.FaultList(items, value, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FaultScreensKt.FaultList(items, value, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,7 +83,7 @@ public final class NeuralSectionContent implements U6.n_2 {
                     changedFlags,
                     changedBits
                 );
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.n_2 composer = (x0.n_2) o;
@@ -101,7 +101,7 @@ public final class NeuralSectionContent implements U6.n_2 {
                     composer,
                     changedFlags
                 );
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer = (x0.n_2) o;
@@ -119,7 +119,7 @@ public final class NeuralSectionContent implements U6.n_2 {
                     changedFlags,
                     changedBits
                 );
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

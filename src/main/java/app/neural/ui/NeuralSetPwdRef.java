@@ -19,6 +19,6 @@ public final class NeuralSetPwdRef extends V6.o_2 implements kotlin.jvm.function
         state.j(null,
                 NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) state.getValue(), null, null, password, null, null, null,
                 null, false, null, 507, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class NeuralSetVlanRef extends V6.o_2 implements kotlin.jvm.functio
         state.j(null,
                 NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) state.getValue(), null, null, null, null, vlan, null,
                 null, false, null, 495, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

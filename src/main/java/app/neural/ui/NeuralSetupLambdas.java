@@ -30,7 +30,7 @@ public final class NeuralSetupLambdas {
                 t0.la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.neural_list_empty), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

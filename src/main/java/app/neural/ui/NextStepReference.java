@@ -14,6 +14,6 @@ public final class NextStepReference extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         NeuralSetupWizardViewModel neuralSetupWizardViewModel = (NeuralSetupWizardViewModel) this.L;
         neuralSetupWizardViewModel.advance();
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class OfflineBannerAction implements U6.a_2 {
         if (pon != null) {
             new PonPortLaunchAction(this.$model, String.valueOf(pon)).a();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

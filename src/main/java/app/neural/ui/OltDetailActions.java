@@ -24,29 +24,29 @@ public final class OltDetailActions implements U6.a_2 {
         switch (this.$callNameIndex) {
             case 0:
                 this.$this_OltDetailScreen.setConfirmOpen(true);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$this_OltDetailScreen.setConfirmAction(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$this_OltDetailScreen.setActiveAction(OltDetailViewModel.ActionKind.None);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Only index 3 calls applyVlan; every other index just sets state.
                 this.$this_OltDetailScreen.applyVlan();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.$this_OltDetailScreen.setConfirmAction(OltDetailViewModel.ConfirmAction.Deregister);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.$this_OltDetailScreen.setConfirmAction(OltDetailViewModel.ConfirmAction.Reset);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.$this_OltDetailScreen.setConfirmAction(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$this_OltDetailScreen.setConfirmOpen(false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class OltDetailLazyColumnContent implements kotlin.jvm.functions.Fu
                 // Both branches pass the same number to F0.d_2. Only the item lambda, the helper
                 // classes and the ItemMapper argument, 9 or 10, differ.
                 lazyScope.e(size, arg$iv$iv, arg$iv$iv2, new F0.d_2(-632812321, true, itemContent));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -46,7 +46,7 @@ public final class OltDetailLazyColumnContent implements kotlin.jvm.functions.Fu
                 ListItemLookup arg$iv$iv4 = new ListItemLookup(NoOpCallback.INSTANCE, $this$items2);
                 PonPortItemContent itemContent2 = new PonPortItemContent($this$items2, this.$viewModel);
                 lazyScope.e(size2, arg$iv$iv3, arg$iv$iv4, new F0.d_2(-632812321, true, itemContent2));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -121,6 +121,6 @@ public final class OltDetailLazyContent implements kotlin.jvm.functions.Function
             }
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

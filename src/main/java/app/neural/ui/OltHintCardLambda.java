@@ -13,6 +13,6 @@ public final class OltHintCardLambda implements U6.o_2 {
 
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class OltItemLambda extends V6.t_2 implements U6.p_2 {
             NeuralDiscoverContent.OltCard(olt, onClick, composerImpl, 0);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

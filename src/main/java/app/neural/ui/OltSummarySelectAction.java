@@ -17,6 +17,6 @@ public final class OltSummarySelectAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.summary);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

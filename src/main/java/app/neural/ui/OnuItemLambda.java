@@ -34,7 +34,7 @@ public final class OnuItemLambda extends V6.t_2 implements U6.p_2 {
         }
         if ((dirty & 147) == 146 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Onu onu = (Onu) this.$onus.get(idx);
         composerImpl.e0(-1404521011);
@@ -46,6 +46,6 @@ public final class OnuItemLambda extends V6.t_2 implements U6.p_2 {
         }
         composerImpl.t(false);
         OltDetailComposablesKt.drawOnuRow(onu, (U6.a_2) onClick, composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

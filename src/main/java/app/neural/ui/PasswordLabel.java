@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function2;
-import G6.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerImpl;
 import app.theme.ThemeColors;
@@ -26,6 +26,6 @@ public final class PasswordLabel implements U6.n_2 {
             long fontSize = c5.z_2.b(11);
             la.b("Password", null, ThemeColors.mutedText(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.OltDetailViewModel;
 
 /**
  * References OltDetailViewModel.pollOltNow(). Its descriptor returns a Job, but a() returns
- * G6.Unit.a, so the caller never gets the launched PollOltJob.
+ * kotlin.Unit.INSTANCE, so the caller never gets the launched PollOltJob.
  */
 public final class PollOltNowReference extends V6.a_2 implements U6.a_2 {
     public PollOltNowReference(Object obj) {
@@ -16,6 +16,6 @@ public final class PollOltNowReference extends V6.a_2 implements U6.a_2 {
         OltDetailViewModel oltDetailViewModel = (OltDetailViewModel) this.H;
         oltDetailViewModel.getClass();
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(oltDetailViewModel), null, null, new PollOltJob(oltDetailViewModel, null), 3);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 localScope = x0.s_2.a;
@@ -282,6 +282,6 @@ public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
         // Runs on both paths of the offline check, so the closing sequence is the same whether or
         // not the offline row was drawn.
         r0.r_2.t(composerImpl2, false, true, false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

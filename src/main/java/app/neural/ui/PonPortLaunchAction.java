@@ -23,6 +23,6 @@ public final class PonPortLaunchAction implements U6.a_2 {
         // ponPort is checked under its own name before the job is built.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ponPort, "ponPort");
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(oltDetailViewModel), null, null, new ClearOfflineOnusJob(oltDetailViewModel, ponPort, null), 3);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PortGroupRow implements U6.n_2 {
         String label = this.label;
         long endTime = this.endTime;
         VlanManagerScreenKt.renderTagButton(label, this.startColor, this.endColor, this.startTime, endTime, this.onClick, composer, spreadBits);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

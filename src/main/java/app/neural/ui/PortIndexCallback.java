@@ -22,6 +22,6 @@ public final class PortIndexCallback implements kotlin.jvm.functions.Function1 {
         Integer index = this.config.getIndex();
         Integer sfp = Integer.valueOf(value);
         this.callback.j(index, sfp);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PostCreatePromptPanel implements U6.n_2 {
             OltScreenLambdas.INSTANCE.getClass();
             C4_2.e(function03, null, false, null, null, null, null, null, null, OltScreenLambdas.confirmLabelLambda, composerImpl1, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

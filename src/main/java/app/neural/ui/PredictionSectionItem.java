@@ -58,6 +58,6 @@ public final class PredictionSectionItem implements U6.o_2 {
             groupComposer.t(false);
             FaultScreensKt.MetricTile(title, "📊", count, accent, selected, (U6.a_2) onClick, F0.e_2.c(601929466, new FaultListContent(this.faults, this.expandedLogs), groupComposer), groupComposer, 1575984);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

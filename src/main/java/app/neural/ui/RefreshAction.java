@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function0;
-import G6.Unit;
+import kotlin.Unit;
 import V6.AdaptedFunctionReference;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
 
@@ -16,6 +16,6 @@ public final class RefreshAction extends AdaptedFunctionReference implements U6.
     @Override
     public final Object a() {
         ((NeuralHomeViewModel) H).refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

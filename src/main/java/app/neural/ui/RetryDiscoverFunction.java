@@ -17,6 +17,6 @@ public final class RetryDiscoverFunction extends V6.o_2 implements U6.a_2 {
         NeuralSetupWizardViewModel viewModel = (NeuralSetupWizardViewModel) this.L;
         app.compose.helpers.J3_2.b(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                 new DiscoverOltsCoroutine(viewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

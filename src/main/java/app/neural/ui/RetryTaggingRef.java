@@ -17,6 +17,6 @@ public final class RetryTaggingRef extends V6.o_2 implements U6.a_2 {
         if (port != null) {
             viewModel.tagPort(port, value.pendingTag);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

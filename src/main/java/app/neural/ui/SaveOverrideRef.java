@@ -52,6 +52,6 @@ public final class SaveOverrideRef extends V6.o_2 implements U6.a_2 {
                     NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, items, null, null,
                     false, null, "", "", false, false, 0, 0, false, null, 0, 129143, null)));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

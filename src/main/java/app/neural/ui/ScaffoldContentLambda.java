@@ -13,6 +13,6 @@ public final class ScaffoldContentLambda implements U6.n_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         NeuralTopBars.AddOltTopBar(this.onBack, (androidx.compose.runtime.Composer) composer, 0);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

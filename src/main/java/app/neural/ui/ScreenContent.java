@@ -13,11 +13,11 @@ public final class ScreenContent implements U6.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         FaultScreensKt.FaultDetailsPreview(composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

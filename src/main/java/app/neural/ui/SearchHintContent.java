@@ -14,7 +14,7 @@ public final class SearchHintContent implements U6.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -22,6 +22,6 @@ public final class SearchHintContent implements U6.n_2 {
         // Size 11 comes from c5.z_2.b and the colour is the theme primary color. 3078 and 131058
         // are constant integers.
         la.b("Search SN or port\u2026", null, ThemeColors.primaryColor(composerImpl), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,12 +37,12 @@ public final class SectionComposable implements U6.n_2 {
                 // The low bit is set on the saved changed flags for the restart, so 6 becomes 7.
                 int b = i5_2.b(changed | 1);
                 FaultScreensKt.FaultGroupList(items, label, onSelect, value, composer, b);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int b2 = i5_2.b(changed | 1);
                 FaultScreensKt.FaultGroupList(items, label, onSelect, value, composer, b2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

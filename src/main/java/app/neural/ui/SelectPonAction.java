@@ -17,6 +17,6 @@ public final class SelectPonAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.ponFilter.setValue(this.pon);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SelectStepAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Integer.valueOf(this.index));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SetEditPwdHandler extends V6.o_2 implements kotlin.jvm.functi
             mutableStateFlow = neuralSetupWizardViewModel.mutableState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, NeuralSetupWizardViewModel.UiState.copy$default((NeuralSetupWizardViewModel.UiState) value, null, false, null, null, null, null, false, null, null, pwd, false, false, 0, 0, false, null, 0, 130559, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

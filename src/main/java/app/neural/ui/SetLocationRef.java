@@ -18,6 +18,6 @@ public final class SetLocationRef extends V6.o_2 implements kotlin.jvm.functions
         formState.j(null,
                 NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) formState.getValue(), null,
                 null, null, p0, null, null, null, false, null, 503, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SetMacInputRef extends V6.o_2 implements kotlin.jvm.functions
         q8.C0_2 addSheetState = viewModel.addSheetState;
         addSheetState.j(null, BlacklistManagerViewModel.AddSheetState.copy$default(
                 (BlacklistManagerViewModel.AddSheetState) addSheetState.getValue(), false, formatted, false, null, 13, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

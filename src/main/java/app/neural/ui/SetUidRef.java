@@ -18,6 +18,6 @@ public final class SetUidRef extends V6.o_2 implements kotlin.jvm.functions.Func
         formState.j(null,
                 NeuralDiscoverViewModel.RegisterForm.copy$default((NeuralDiscoverViewModel.RegisterForm) formState.getValue(), null,
                 p0, null, null, null, null, null, false, null, 509, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

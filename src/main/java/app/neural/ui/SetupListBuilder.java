@@ -66,7 +66,7 @@ public final class SetupListBuilder implements kotlin.jvm.functions.Function1 {
                     DeviceCountMessageItem lambda1 = new DeviceCountMessageItem(uiState, neuralSetupWizardViewModel);
                     b0.k_2.d(lazyListScope, new F0.d_2(562723980, true, lambda1));
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Summary mode adds a header, one row per item that was not skipped, and then a
             // footer.
@@ -93,7 +93,7 @@ public final class SetupListBuilder implements kotlin.jvm.functions.Function1 {
                 lazyListScope.e(size, keySelector, typeSelector, new F0.d_2(-632812321, true, row));
                 DeviceListSection summaryFooter = new DeviceListSection(uiState, neuralSetupWizardViewModel);
                 b0.k_2.d(lazyListScope, new F0.d_2(-858671336, true, summaryFooter));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

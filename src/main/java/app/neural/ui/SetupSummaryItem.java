@@ -101,6 +101,6 @@ public final class SetupSummaryItem implements U6.o_2 {
                 composerImpl1.t(true);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function0;
-import G6.Unit;
+import kotlin.Unit;
 import V6.FunctionReferenceImpl;
 import com.ixtevik.flow.operator.ui.screens.neural.NeuralHomeViewModel;
 
@@ -20,6 +20,6 @@ public final class SetupWizardCompletedAction extends FunctionReferenceImpl impl
         // The screen is switched before refresh() is called.
         neuralHomeViewModel.mutableScreen.i(NeuralHomeViewModel.ListScreen.List);
         neuralHomeViewModel.refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class SetupWizardItem extends V6.t_2 implements U6.p_2 {
             // t(false).
             groupComposer.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

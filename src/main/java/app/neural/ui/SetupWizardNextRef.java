@@ -14,6 +14,6 @@ public final class SetupWizardNextRef extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((NeuralSetupWizardViewModel) this.L).advance();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

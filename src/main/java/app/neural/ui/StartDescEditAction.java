@@ -19,6 +19,6 @@ public final class StartDescEditAction implements U6.a_2 {
     public final Object a() {
         this.model.setDescInput(this.current == null ? "" : this.current);
         this.model.setActiveAction(OltDetailViewModel.ActionKind.Desc);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

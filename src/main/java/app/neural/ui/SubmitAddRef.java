@@ -14,6 +14,6 @@ public final class SubmitAddRef extends V6.a_2 implements U6.a_2 {
         // Starts SubmitAddCoroutine on a scope derived from the view model and returns without
         // waiting; the resulting job is not kept.
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null, new SubmitAddCoroutine(viewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SubtitleTextLambda implements U6.n_2 {
                 131058
             );
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

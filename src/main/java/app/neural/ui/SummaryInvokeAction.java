@@ -16,6 +16,6 @@ public final class SummaryInvokeAction implements U6.a_2 {
         // Both values are fixed at construction, so every call passes the same OltSummary to the
         // callback.
         this.$onCredential.invoke(this.$summary);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

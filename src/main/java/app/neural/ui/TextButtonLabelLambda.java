@@ -49,6 +49,6 @@ public final class TextButtonLabelLambda implements U6.o_2 {
                 131066
             );
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

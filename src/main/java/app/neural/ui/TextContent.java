@@ -20,7 +20,7 @@ public final class TextContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 localScope = x0.s_2.a;
@@ -28,6 +28,6 @@ public final class TextContent implements U6.n_2 {
         long fontSize = c5.z_2.b(11);
         long color = ThemeColors.outlineColor(composer);
         la.b(this.text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

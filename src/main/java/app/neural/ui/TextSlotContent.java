@@ -25,12 +25,12 @@ public final class TextSlotContent implements U6.n_2, U6.o_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         draw((x0.n_2) composer, (((Number) changed).intValue() & 17) == 16);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object composer, Object changed) {
         draw((x0.n_2) composer, (((Number) changed).intValue() & 3) == 2);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

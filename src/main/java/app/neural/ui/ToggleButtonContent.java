@@ -19,7 +19,7 @@ public final class ToggleButtonContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 localScope = x0.s_2.a;
@@ -36,6 +36,6 @@ public final class ToggleButtonContent implements U6.n_2 {
         }
         // The same icon slot gets whichever icon was picked, labelled "Toggle".
         m4_2.a(48, 12, 0L, null, icon, "Toggle", composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

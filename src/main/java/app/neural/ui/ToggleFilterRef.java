@@ -15,6 +15,6 @@ public final class ToggleFilterRef extends V6.o_2 implements kotlin.jvm.function
         String filter = (String) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "p0");
         ((FaultMonitorViewModel) this.L).toggleFilter(filter);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

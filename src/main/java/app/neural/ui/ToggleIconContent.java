@@ -87,6 +87,6 @@ public final class ToggleIconContent implements U6.n_2 {
             m4_2.a(432, 0, ThemeColors.contentColor(composerImpl), androidx.compose.foundation.layout.d_2.o(modifier, 16), icon, null, composerImpl);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleLogHandler extends V6.o_2 implements kotlin.jvm.functio
         }
         // Selecting the expanded log again collapses it
         mutableStateFlow.i(alreadyExpanded ? null : logId);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

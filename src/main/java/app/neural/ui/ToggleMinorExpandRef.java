@@ -15,6 +15,6 @@ public final class ToggleMinorExpandRef extends V6.o_2 implements kotlin.jvm.fun
         q8.C0_2 expandedMinor = viewModel.expandedMinor;
         // collapse when the same entry is toggled again
         expandedMinor.i(kotlin.jvm.internal.Intrinsics.areEqual(expandedMinor.getValue(), p0) ? null : p0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ToggleShowCommonPwdFunction extends V6.o_2 implements U6.a_2 
         } while (!state.h(previous,
                 NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, null, null, null, !uiState.showCommonPwd,
                 null, null, null, false, false, 0, 0, false, null, 0, 131007, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleShowEditPwdRef extends V6.o_2 implements U6.a_2 {
         } while (!state.h(previous,
                 NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, null, null, null, false,
                 null, null, null, !uiState.showEditPwd, false, 0, 0, false, null, 0, 130047, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

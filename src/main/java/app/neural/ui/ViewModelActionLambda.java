@@ -33,14 +33,14 @@ public final class ViewModelActionLambda implements U6.a_2 {
                     gponOltDetailViewModel.mutableOpticalLoading.j(null, Boolean.TRUE);
                     app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope(gponOltDetailViewModel), null, null, new OpenWebInterfaceLaunch(gponOltDetailViewModel, null), 3);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.FALSE);
                 GponOltDetailViewModel gponOltDetailViewModel2 = this.viewModel;
                 // No running-check guards this launch, so each call starts another
                 // FetchGponOnusJob.
                 app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope(gponOltDetailViewModel2), null, null, new FetchGponOnusJob(gponOltDetailViewModel2, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

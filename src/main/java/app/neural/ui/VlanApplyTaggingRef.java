@@ -15,9 +15,9 @@ public final class VlanApplyTaggingRef extends V6.a_2 implements U6.a_2 {
     public final Object a() {
         VlanManagerViewModel vlanManagerViewModel = (VlanManagerViewModel) this.H;
         vlanManagerViewModel.getClass();
-        // Starts ApplyTaggingCoroutine through J3_2.b and returns G6.G_2.a, so the caller never
+        // Starts ApplyTaggingCoroutine through J3_2.b and returns kotlin.Unit.INSTANCE, so the caller never
         // sees the job.
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(vlanManagerViewModel), null, null, new ApplyTaggingCoroutine(vlanManagerViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function2;
-import G6.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerImpl;
 import t0.la;
@@ -29,6 +29,6 @@ public final class VlanCountLabel implements U6.n_2 {
             w1.J_2.L.getClass();
             la.b(text, null, 0L, fontSize, null, w1.J_2.j0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

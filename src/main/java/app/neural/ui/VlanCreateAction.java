@@ -13,6 +13,6 @@ public final class VlanCreateAction extends V6.o_2 implements U6.a_2 {
         // earlier form.
         VlanManagerViewModel.CreateFormState createFormState = new VlanManagerViewModel.CreateFormState(true, null, null, false, null, 30, null);
         ((VlanManagerViewModel) this.L).createFormState.j(null, createFormState);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class VlanIdChangeAction implements U6.a_2 {
         // errorState receives this VLAN's numeric id, autoboxed to an Integer, each time the
         // action runs.
         this.$this_VlanSheetContent.errorState.j(null, numericId);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

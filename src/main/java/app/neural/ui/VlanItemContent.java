@@ -66,6 +66,6 @@ public final class VlanItemContent extends V6.Lambda implements U6.p_2 {
         } else {
             composerImpl.X();
         }
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,6 +133,6 @@ public final class VlanLabelItem implements U6.o_2 {
             composerImpl.t(true);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class VlanListItemsContent implements U6.o_2 {
             );
             impl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class VlanManagerContent2 implements U6.n_2 {
                 // gives 7.
                 int spreadBits = c5.i5_2.b(this.bits | 1);
                 VlanManagerScreenKt.RenderVlanManagerScreen(this.viewModel, composer, spreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) composerArg;
                 int spreadBits2 = c5.i5_2.b(this.bits | 1);
                 VlanManagerScreenKt.RenderVlanManagerScreen(this.viewModel, composer2, spreadBits2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

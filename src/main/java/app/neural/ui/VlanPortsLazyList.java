@@ -40,6 +40,6 @@ public final class VlanPortsLazyList implements kotlin.jvm.functions.Function1 {
         VlanManagerScreenKt.renderPortSection(LazyColumn, "GE FE (RJ45)", "Fast Ethernet management ports", r0.O0_2.a(), this.feColor, this.fePorts, ((VlanManagerViewModel.TaggingState) this.portsState.getValue()).portTags, new VlanSetPortTagRefAlt(this.viewModel));
         VlanManagerScreenKt.renderPortSection(LazyColumn, "PON (Subscriber)", "Customer-facing fiber ports", r0.e3_2.a(), ThemeColors.outline, this.ponPorts, ((VlanManagerViewModel.TaggingState) this.portsState.getValue()).portTags, new VlanSetPortTagRef2(this.viewModel));
         b0.k_2.d(LazyColumn, new F0.d_2(1518691384, true, new VlanManagerTagItem(this.viewModel)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class VlanPromptContent implements U6.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2) {
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -36,6 +36,6 @@ public final class VlanPromptContent implements U6.n_2 {
         // The remembered DismissPromptRef is the first argument, and
         // OltScreenLambdas.dismissButtonContent is also passed.
         C4_2.e((U6.a_2) rememberedValue, null, false, null, null, null, null, null, null, OltScreenLambdas.cancelLabelLambda, composerImpl, 805306368, 510);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class VlanQuickTagGe1AllPonRef extends V6.o_2 implements U6.a_2 {
             }
             state.j(null, VlanManagerViewModel.TaggingState.copy$default((VlanManagerViewModel.TaggingState) state.getValue(), null, null, false, null, null, updated, false, 95, null));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class VlanSaveAction implements U6.a_2 {
         // A null name is sent as an empty string, so openTagging never receives null for it; the id
         // passes through unchanged.
         this.$this_VlanSheetContent.openTagging(this.$vlan.getVlanId(), this.$vlan.getName() == null ? "" : this.$vlan.getName());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function1;
-import G6.Unit;
+import kotlin.Unit;
 import V6.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixtevik.flow.operator.ui.screens.neural.VlanManagerViewModel;
@@ -25,6 +25,6 @@ public final class VlanSearchAction extends FunctionReferenceImpl implements Fun
         // size.
         Integer pageSize = 50;
         vlanManagerViewModel.pageSize.j(null, pageSize);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

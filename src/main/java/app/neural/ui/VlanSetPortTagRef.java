@@ -14,6 +14,6 @@ public final class VlanSetPortTagRef extends V6.o_2 implements U6.n_2 {
         int port = ((Number) portArg).intValue();
         int tag = ((Number) tagArg).intValue();
         ((VlanManagerViewModel) L).setPortTag(port, tag);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

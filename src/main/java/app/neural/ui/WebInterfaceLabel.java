@@ -1,7 +1,7 @@
 package app.neural.ui;
 
 import kotlin.jvm.functions.Function2;
-import G6.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerImpl;
 import t0.la;
@@ -26,6 +26,6 @@ public final class WebInterfaceLabel implements U6.n_2 {
             // The state must hold a Boolean: a null or another type fails at the cast or unboxing.
             la.b(((Boolean) openingState.getValue()).booleanValue() ? "Opening…" : "View Web Interface", null, 0L, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -49,7 +49,7 @@ public final class ComposableSingletons {
                                         androidx.compose.foundation.layout.b_2.m(modifier, 8), 18),
                                 icon, null, composer);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             });
 }

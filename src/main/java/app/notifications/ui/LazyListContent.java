@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.A_2;
 
@@ -63,7 +63,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     IndexedTypeProvider typeProvider = new IndexedTypeProvider(nullLambda, notifications);
                     NotificationItemContent itemContent = new NotificationItemContent(notifications);
                     scope.e(itemCount, provider, typeProvider, new F0.d_2(-632812321, true, itemContent));
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +81,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                         TicketComposables.INSTANCE.getClass();
                         b0.k_2.d(scope, TicketComposables.spacer8);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -102,7 +102,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     }
                     TicketComposables.INSTANCE.getClass();
                     b0.k_2.d(scope, TicketComposables.spacer4);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +136,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                             v_2.a_2.b(brushes, A_2.i(new C_2[]{C_2.a(ThemeColors.info), C_2.a(Q0.E_2.c(4280460430L))}), 0L, 0L, 14),
                             ((Number) stateHolder.getValue()).floatValue() * 360.0F, topLeft, arcSize, 0.0F,
                             new S0.k_2(strokeWidth, 0.0F, strokeCap, 0, null, 26, null), 832);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.p_2;
 
@@ -54,6 +54,6 @@ public final class NotificationItemContent extends t_2 implements p_2 {
             NotificationsSheetKt.SheetAction(item, composerImpl, 0);
             composerImpl.t(false);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class NotificationsSheetKt {
         x0.o_2 impl = (x0.o_2) composer;
         impl.e0(-1338455131);
         // Once the sheet shows, its notifications are reloaded from the server.
-        androidx.compose.runtime.EffectsKt.e(new NotificationsSheetRefresh(viewModel, null), G6.G_2.a, (androidx.compose.runtime.Composer) impl);
+        androidx.compose.runtime.EffectsKt.e(new NotificationsSheetRefresh(viewModel, null), kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) impl);
         java.util.List<?> items = (java.util.List<?>) o2.f_2.a(viewModel.getState(), impl).getValue();
         U6.o_2<Object, Object, Object, Object> content = (scope, sheetComposer, flags) -> {
             if (items.isEmpty()) {
@@ -41,7 +41,7 @@ public final class NotificationsSheetKt {
             for (Object item : items) {
                 SheetAction((app.auth2.NotificationRepository.Notification) item, (x0.n_2) sheetComposer, 0);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.SheetComposables.ModalSheet(onClose, null, material.SheetComposables.rememberSheetState(true, impl, 6, 2), 0.0F, null,
                 0L, 0L, 0.0F, 0L, null, null, null,

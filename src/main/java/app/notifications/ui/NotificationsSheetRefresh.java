@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 import G6.s_2;
 
 import U6.n_2;
@@ -31,7 +31,7 @@ public final class NotificationsSheetRefresh extends N6.i implements n_2 {
         C_2 scope = (C_2) object;
         // Every invocation builds a fresh instance through o and then runs its body.
         return ((NotificationsSheetRefresh) o((L6.e_2) object2, scope))
-                .s(G_2.a);
+                .s(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class NotificationsSheetRefresh extends N6.i implements n_2 {
         owner.getClass();
         // Launches and returns at once, so this step never suspends.
         J3_2.b(j0_2.a(owner), null, null, new ChangeMobileUiState(owner, null), 3);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

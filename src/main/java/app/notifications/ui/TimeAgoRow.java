@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.m_2;
 import J0.p_2;
@@ -248,6 +248,6 @@ public final class TimeAgoRow implements n_2 {
 
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

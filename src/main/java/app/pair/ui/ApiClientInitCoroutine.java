@@ -2,7 +2,7 @@ package app.pair.ui;
 
 import android.content.Context;
 
-import G6.G_2;
+import kotlin.Unit;
 import G6.s_2;
 
 import M4.t_2;
@@ -29,7 +29,7 @@ public final class ApiClientInitCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         C_2 coroutineScope = (C_2) scope;
-        return ((ApiClientInitCoroutine) o((L6.e_2) continuation, coroutineScope)).s(G_2.a);
+        return ((ApiClientInitCoroutine) o((L6.e_2) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class ApiClientInitCoroutine extends N6.i implements U6.n_2 {
             builder.d = new b6.c_2(client, request);
             client.c(0, builder.a());
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

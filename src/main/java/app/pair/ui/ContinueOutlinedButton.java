@@ -1,6 +1,6 @@
 package app.pair.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,6 +30,6 @@ public final class ContinueOutlinedButton implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

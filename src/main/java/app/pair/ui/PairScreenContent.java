@@ -1,6 +1,6 @@
 package app.pair.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 
@@ -447,6 +447,6 @@ public final class PairScreenContent implements U6.o_2 {
         } else {
             composerImpl.X();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pair.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 import J0.r_2;
@@ -195,7 +195,7 @@ public abstract class PairScreenKt {
             w0_2 textState = (w0_2) remembered;
             composerImpl.t(false);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
-            G_2 unit = G_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.e0(985637263);
             boolean contextChanged = composerImpl.j(context);
             Object effect = composerImpl.T();

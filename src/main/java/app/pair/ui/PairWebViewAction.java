@@ -1,6 +1,6 @@
 package app.pair.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.j0_2;
 
@@ -42,10 +42,10 @@ public final class PairWebViewAction implements U6.a_2 {
                     mutableStateFlow.i(ClaimingState.INSTANCE);
                     J3_2.b(j0_2.a(this.viewModel), null, null, new ClaimPairingCodeCoroutine(this.viewModel, code, null), 3);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.mutableState.i(IdleState.INSTANCE);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pair.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import t0.la;
 
@@ -20,6 +20,6 @@ public final class PairingCodeText implements U6.n_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

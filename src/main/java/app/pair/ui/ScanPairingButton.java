@@ -1,6 +1,6 @@
 package app.pair.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 
@@ -44,6 +44,6 @@ public final class ScanPairingButton implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

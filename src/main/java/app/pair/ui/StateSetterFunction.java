@@ -1,6 +1,6 @@
 package app.pair.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                 // The 12 passed here differs from the 10 used in case 19.
                 this.state.setValue(H_2.g0(12, upperText));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.k_2 lazyScope = (b0.k_2) obj;
@@ -68,7 +68,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 // All three factories receive the same list used for the count, so index lookups
                 // stay within 0..size-1.
                 lazyScope.e(slips.size(), new IndexedItemMapper(new ItemMapper(26), slips), new IndexedItemMapperAlt(NullResultFunction.INSTANCE, slips), new F0.d_2(-632812321, true, new SalarySlipItemContent(slips)));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.k_2 lazyScope = (b0.k_2) obj;
@@ -77,32 +77,32 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 // and row content.
                 List slips = ((PayrollUi) this.state.getValue()).slips;
                 lazyScope.e(slips.size(), new SlipIndexSelector(new ItemMapper(25), slips), new ItemIndexSelector(NullKeySelector.INSTANCE, slips), new F0.d_2(-632812321, true, new SalarySlipItem(slips)));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Boolean) obj).getClass();
                 // The argument is ignored beyond the null check above. The stored flag is flipped,
                 // so both true and false toggle it. A null stored value throws.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StaffItem item = (StaffItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 this.state.setValue(item);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StaffItem item = (StaffItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 this.state.setValue(item);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GuideSection section = (GuideSection) obj;
@@ -111,7 +111,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 // The value itself is unused.
                 List sections = GuideContent.sections;
                 this.state.setValue(section);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
@@ -120,35 +120,35 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 // stored as given.
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String ext = (String) obj;
                 Intrinsics.checkNotNullParameter(ext, "it");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(ext);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CharSequence input = (String) obj;
@@ -170,7 +170,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(digits);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CharSequence input = (String) obj;
@@ -192,7 +192,7 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(number);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CharSequence input = (String) obj;
@@ -213,26 +213,26 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 List options = CallCenterSettingsComposables.options;
                 this.state.setValue(digits);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean checked = (Boolean) obj;
                 // booleanValue() throws on null before anything is stored.
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CharSequence input = (String) obj;
@@ -253,68 +253,68 @@ public final class StateSetterFunction implements kotlin.jvm.functions.Function1
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Filtering happens first, so only digits reach the H_2.g0 call with 10.
                 this.state.setValue(H_2.g0(10, digits));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String txt = (String) obj;
                 Intrinsics.checkNotNullParameter(txt, "it");
                 this.state.setValue(txt);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String txt = (String) obj;
                 Intrinsics.checkNotNullParameter(txt, "it");
                 this.state.setValue(txt);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String txt = (String) obj;
                 Intrinsics.checkNotNullParameter(txt, "it");
                 this.state.setValue(txt);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 WfStaff staff = (WfStaff) obj;
                 Intrinsics.checkNotNullParameter(staff, "it");
                 this.state.setValue(staff);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, including negative values, is treated as text.
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

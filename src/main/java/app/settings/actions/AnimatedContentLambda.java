@@ -8,7 +8,7 @@ import animation.AnimatedVisibilityScope;
 
 import common.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

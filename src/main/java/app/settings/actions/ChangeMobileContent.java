@@ -178,6 +178,6 @@ public final class ChangeMobileContent implements U6.o_2 {
             m4_2.a(48, 4, ThemeColors.secondaryText(composerImpl), null, dividerStyle2, null, composerImpl);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

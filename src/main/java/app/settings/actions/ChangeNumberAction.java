@@ -20,6 +20,6 @@ public final class ChangeNumberAction extends V6.o_2 implements U6.a_2 {
         while (!stateFlow.h(value = stateFlow.getValue(),
                 ChangeMobileAccountViewModel.ChangeMobileState.copy$default((ChangeMobileAccountViewModel.ChangeMobileState) value, null, null, false, "",
                 false, null, null, false, 147, null))) {}
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

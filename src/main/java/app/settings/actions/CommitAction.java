@@ -41,6 +41,6 @@ public final class CommitAction extends V6.o_2 implements U6.a_2 {
             ChangeMobileAccountViewModel.ChangeMobileState current = (ChangeMobileAccountViewModel.ChangeMobileState) stateFlow.getValue();
             J3_2.b(ViewModelKt.getViewModelScope(changeMobileAccountViewModel), null, null, new ChangeMobileNumberCoroutine(changeMobileAccountViewModel, current, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

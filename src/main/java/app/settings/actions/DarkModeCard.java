@@ -317,6 +317,6 @@ public final class DarkModeCard implements U6.o_2 {
                     SwitchStyles.switchColors(0L, composer, 0, 1), null, composer, 0, 92);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class EmailLabelContent implements U6.n_2 {
                     "Email (for salary slips \u2014 optional)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

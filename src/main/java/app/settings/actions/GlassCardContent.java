@@ -118,7 +118,7 @@ public final class GlassCardContent implements U6.o_2 {
                 throw null;
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

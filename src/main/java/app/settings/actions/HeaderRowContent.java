@@ -97,7 +97,7 @@ public final class HeaderRowContent implements U6.n_2 {
                 throw null;
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -30,7 +30,7 @@ public final class IconOneContent implements U6.n_2 {
             String iconDesc = StringResources.getString(composer, com.ixtevik.flow.operator.R.string.settings_edit_technician);
             m4_2.a(3072, 4, ThemeColors.highlight, null, bell, iconDesc, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -40,7 +40,7 @@ public final class LazyItemContent implements U6.o_2 {
             x0.o_2 impl = (x0.o_2) composer;
             if (impl.J()) {
                 impl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
@@ -49,7 +49,7 @@ public final class LazyItemContent implements U6.o_2 {
         // The card content closes over this.content, so it shows the session captured at
         // construction.
         SpeechComposables.showCard(androidx.compose.foundation.layout.b_2.n(modifier, 16, 8), 0.0F, F0.e_2.c(-815611174, new TechnicianDetailsCard(this.content), composer), composer, 390, 2);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object glassCardItem(Object any, Object any2, Object any3) {
@@ -70,7 +70,7 @@ public final class LazyItemContent implements U6.o_2 {
             // Mask 2 sets bit 1, so the 0f is ignored and showCard's default is used.
             SpeechComposables.showCard(modifier, 0f, RegistrationComposables.glassCard, composer3, 390, 2);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

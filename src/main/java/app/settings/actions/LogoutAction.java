@@ -20,6 +20,6 @@ public final class LogoutAction extends V6.o_2 implements U6.a_2 {
         SettingsViewModel settingsViewModel = (SettingsViewModel) L;
         settingsViewModel.getClass();
         J3_2.b(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new LogoutCoroutine(settingsViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class LogoutItem implements U6.o_2 {
             // single i0().
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

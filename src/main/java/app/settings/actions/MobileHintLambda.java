@@ -18,12 +18,12 @@ public final class MobileHintLambda implements U6.n_2 {
             x0.o_2 impl = (x0.o_2) composer;
             if (impl.J()) {
                 impl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
         // The wording matches the 10 characters that SendCodeAction requires.
         la.b("10-digit mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

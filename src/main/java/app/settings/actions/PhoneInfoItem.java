@@ -39,6 +39,6 @@ public final class PhoneInfoItem implements U6.o_2 {
             J0.p_2 paddedModifier = PaddingKt.n(modifierCompanion, 16, 8);
             SpeechComposables.showCard(paddedModifier, 0.0f, F0.e_2.c(-1316744440, new PhoneInfoContent(this.navigator, this.context), composer), composer, 390, 2);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

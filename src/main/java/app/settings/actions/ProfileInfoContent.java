@@ -76,13 +76,13 @@ public final class ProfileInfoContent implements U6.o_2 {
             composerImpl.e0(776771330);
             if (mobile != null) {
                 SettingsScreenKt.InfoRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_mobile), mobile, composer, 0);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             String lastLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.settings_profile_last);
             // The session holds no last-login time, so this row shows the dash.
             SettingsScreenKt.InfoRow(lastLabel, lastValue, composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ReRegisterTextContent implements U6.o_2 {
                     null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

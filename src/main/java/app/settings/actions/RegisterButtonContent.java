@@ -42,7 +42,7 @@ public final class RegisterButtonContent implements U6.o_2 {
                     StringResources.getString(composer2, com.ixtevik.flow.operator.R.string.settings_register),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -67,12 +67,12 @@ public final class ScreenContentLambda implements U6.n_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is always added to the stored flags before they are passed on.
                 com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.SettingsSheet((SettingsViewModel.EditSheetState) this.state, this.onPrimary, this.onInput, (kotlin.jvm.functions.Function1) this.onSend, (kotlin.jvm.functions.Function1) this.onCommit, (kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.countModel, this.onSecondary, composer, i5_2.b(this.flags | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.n_2 composer2 = (x0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 com.ixtevik.flow.operator.ui.screens.settings.SettingsComponentsKt.SettingsSheet((SettingsViewModel.EditSheetState) this.state, this.onPrimary, this.onInput, (kotlin.jvm.functions.Function1) this.onSend, (kotlin.jvm.functions.Function1) this.onCommit, (kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.countModel, this.onSecondary, composer2, i5_2.b(this.flags | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer3 = (x0.n_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements U6.n_2 {
                 // The arguments go out in constructor order, not field-name order: onSecondary is
                 // second and state is third.
                 com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.DashboardContent(this.onPrimary, this.onSecondary, (U6.a_2) this.state, this.onInput, (U6.a_2) this.onSend, (U6.a_2) this.onCommit, dashboardViewModel, workflowCountViewModel, (androidx.compose.runtime.Composer) composer3, i5_2.b(this.flags | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

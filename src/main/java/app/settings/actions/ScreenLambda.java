@@ -49,31 +49,31 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S0.g_2 drawScope = (S0.g_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 S0.g_2.g0(drawScope, ToggleStyles.horizontalGradient, 0L, 0L, 0.0F, null, 126);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // L-shaped marks at the four corners
@@ -114,7 +114,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 S0.g_2.B(drawScope, color, bottomLeft, L3_2.a(inset, bottomArmEnd), strokeWidth, 0, 496);
                 S0.g_2.B(drawScope, color, L3_2.a(right, bottom), L3_2.a(rightArmEnd, bottom), strokeWidth, 0, 496);
                 S0.g_2.B(drawScope, color, L3_2.a(right, bottom), L3_2.a(right, bottomArmEnd), strokeWidth, 0, 496);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ChatMessage chatMessage = (ChatMessage) arg;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
             case 10:
                 // Kinds 10, 16 and 28 ignore the string and return the shared result object.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Map.Entry entry = (Map.Entry) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
@@ -189,7 +189,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return id;
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((T.u_2) arg, "$this$AnimatedContent");
                 return n4_2.d(L0_2.d(null, 0.0F, 3), L0_2.e(null, 3));
@@ -245,7 +245,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return Integer.valueOf((-((Integer) arg).intValue()) / 4);
             case 28:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) arg, "it");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V3Exchange v3Exchange = (V3Exchange) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3Exchange, "it");

@@ -40,6 +40,6 @@ public final class SendCodeAction extends V6.o_2 implements U6.a_2 {
             String str = ((ChangeMobileAccountViewModel.ChangeMobileState) stateFlow.getValue()).newMobile;
             J3_2.b(ViewModelKt.getViewModelScope(changeMobileAccountViewModel), null, null, new RequestMobileOtpCoroutine(changeMobileAccountViewModel, str, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

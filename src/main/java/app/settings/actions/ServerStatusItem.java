@@ -8,7 +8,7 @@ import common.HashCombiner;
 
 import app.speech.SpeechComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +30,6 @@ public final class SetMasterPassRef extends o_2 implements Function1 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, str, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -1049601, 1, null)));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

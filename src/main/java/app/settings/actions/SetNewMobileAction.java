@@ -38,6 +38,6 @@ public final class SetNewMobileAction extends V6.o_2 implements kotlin.jvm.funct
         } while (!stateFlow.h(value = stateFlow.getValue(),
                 ChangeMobileAccountViewModel.ChangeMobileState.copy$default((ChangeMobileAccountViewModel.ChangeMobileState) value, null,
                 digits.length() > 10 ? l8.H_2.h0(10, digits) : digits, false, null, false, null, null, false, 221, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SetOtpAction extends V6.o_2 implements kotlin.jvm.functions.F
         } while (!stateFlow.h(value,
                 ChangeMobileAccountViewModel.ChangeMobileState.copy$default(changeMobileState, null, null, false, l8.H_2.g0(8, digits), false, null, null,
                 false, 215, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

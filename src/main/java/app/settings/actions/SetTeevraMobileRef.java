@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +30,6 @@ public final class SetTeevraMobileRef extends o_2 implements Function1 {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, false, null, false, false, null, null, false, null, null, false, null, null, str, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -16385, 1, null)));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

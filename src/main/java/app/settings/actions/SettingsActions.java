@@ -6,7 +6,7 @@ import collections.ImportProgress;
 
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

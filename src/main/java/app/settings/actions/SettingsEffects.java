@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.ixtevik.flow.operator.ui.screens.settings.SaveAllJob;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

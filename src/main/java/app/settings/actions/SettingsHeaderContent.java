@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import common.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

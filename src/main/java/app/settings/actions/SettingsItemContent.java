@@ -9,7 +9,7 @@ import animation.PlanSummary;
 
 import common.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextColorStyle;
 

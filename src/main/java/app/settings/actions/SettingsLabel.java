@@ -29,6 +29,6 @@ public final class SettingsLabel implements U6.n_2 {
             la.b($text, null, ripple, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                     0, 131066);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TextLabelBContent implements U6.n_2 {
                     StringResources.getString(composer, com.ixtevik.flow.operator.R.string.settings_label_b),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 
@@ -26,6 +26,6 @@ public final class ToggleTeevraAccordionRef extends o_2 implements a_2 {
             value = mutableStateFlow.getValue();
             state = (SettingsViewModel.SettingsState) value;
         } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default(state, false, null, false, null, false, !state.teevraOpen, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -33, 1, null)));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

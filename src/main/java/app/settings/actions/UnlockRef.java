@@ -1,6 +1,6 @@
 package app.settings.actions;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 
@@ -38,6 +38,6 @@ public final class UnlockRef extends o_2 implements a_2 {
             } while (!mutableStateFlow.h(value, SettingsViewModel.SettingsState.copy$default((SettingsViewModel.SettingsState) value, false, null, true, null, false, false, null, null, false, null, null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null, null, null, null, null, false, null, null, -13, 1, null)));
             J3_2.b(j0_2.a(model), null, null, new VerifyPasswordCoroutine(model, str, null), 3);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class VerifyPasswordSetter extends V6.o_2 implements kotlin.jvm.fun
                 SettingsViewModel.SettingsState.copy$default(state, false, p0, false, null, false, false, null, null, false, null,
                 null, false, null, null, null, false, null, false, false, null, null, null, false, null, null, null,
                 null, null, null, null, false, null, null, -11, 1, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

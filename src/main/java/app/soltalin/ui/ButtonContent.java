@@ -37,6 +37,6 @@ public final class ButtonContent implements U6.o_2 {
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), style, null, composer);
             la.b(A.c_2.o(modifierCompanion, 6, composer, com.ixtevik.flow.operator.R.string.soltalin_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.z_2;
 
@@ -42,6 +42,6 @@ public final class CachedDataNotice implements U6.n_2 {
             la.b(msg, androidx.compose.foundation.layout.b_2.n(modifier, 16, 6), color, textSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

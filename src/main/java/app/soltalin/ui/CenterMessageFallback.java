@@ -30,6 +30,6 @@ public final class CenterMessageFallback implements U6.o_2 {
             // Matches CenterMessageText except for the string resource id.
             la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_no_customers), null, p4.a_2.f(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

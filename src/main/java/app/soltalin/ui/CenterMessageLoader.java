@@ -34,6 +34,6 @@ public final class CenterMessageLoader implements U6.o_2 {
             D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
             la.b(V.Q0_2.m(modifierCompanion, 12, composer, com.ixtevik.flow.operator.R.string.soltalin_loading, composer), null, p4.a_2.f(composer), z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

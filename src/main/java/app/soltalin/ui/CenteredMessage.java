@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.I3_2;
 import app.compose.helpers.z_2;
@@ -46,6 +46,6 @@ public final class CenteredMessage implements U6.o_2 {
             long messageSize = z_2.b(12);
             la.b(this.message, null, secondaryColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

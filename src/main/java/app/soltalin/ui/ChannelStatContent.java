@@ -45,6 +45,6 @@ public final class ChannelStatContent implements U6.n_2 {
             D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
             la.b(channel, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 8, 3), j, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

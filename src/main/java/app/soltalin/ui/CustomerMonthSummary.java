@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.layout.O0_2;
 import app.layout.Q0_2;
@@ -296,6 +296,6 @@ public final class CustomerMonthSummary implements U6.n_2 {
             impl.t(true);
             z0_2 endTraceMarker = x0.s_2.a;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,21 +33,21 @@ public final class CustomerWiseContent implements U6.n_2 {
                 // 3 stays 3.
                 int changed = i5_2.b(this.flags | 1);
                 SoltaLinComponents.CustomerWiseContent(this.dto, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
                 SoltaLinComponents.CustomerWiseContent(this.dto, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
                 SoltaLinComponents.CustomerWiseContent(this.dto, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.C4_2;
 import app.compose.helpers.I3_2;
@@ -80,6 +80,6 @@ public final class ErrorBanner implements U6.o_2 {
             SoltaLinComposables.INSTANCE.getClass();
             C4_2.a(onRetry, null, false, null, buttonColors, null, null, null, null, SoltaLinComposables.buttonContent, composer, 805306368, 494);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ErrorSnackbarContent implements U6.n_2 {
             // here must also be made there to keep them consistent.
             la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_tab_summary), null, 0L, z_2.b(13), null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

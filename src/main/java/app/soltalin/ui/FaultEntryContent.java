@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.K_2;
 import H6.y_2;
@@ -143,6 +143,6 @@ public final class FaultEntryContent implements U6.n_2 {
             }
             r0.r_2.t(composerImpl2, false, true, true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

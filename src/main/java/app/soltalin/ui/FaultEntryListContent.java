@@ -79,6 +79,6 @@ public final class FaultEntryListContent implements U6.o_2 {
         composerImpl.t(false);
         composerImpl.t(true);
         x0.z0_2 endMarker = x0.s_2.a;
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.z_2;
 
@@ -53,6 +53,6 @@ public final class HighlightedLabel implements U6.n_2 {
             J0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(modifier, 5, 2);
             la.b(this.text, paddedModifier, color, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199728, 0, 131024);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.data.api.dto.SummaryMonthDto;
 
@@ -35,6 +35,6 @@ public final class PenaltyOverviewLambda implements U6.n_2 {
             }
             SoltaLinComponents.TrendChart(labels, values, composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,21 +33,21 @@ public final class PenaltySummaryContent implements U6.n_2 {
                 // flags 0 passes 1 and flags 6 passes 7.
                 int changed = i5_2.b(this.flags | 1);
                 SoltaLinComponents.PenaltySummaryContent(this.dto, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
                 SoltaLinComponents.PenaltySummaryContent(this.dto, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
                 SoltaLinComponents.PenaltySummaryContent(this.dto, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

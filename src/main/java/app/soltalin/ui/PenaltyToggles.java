@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.ui.screens.soltalin.SoltaLinViewModel;
 
@@ -63,6 +63,6 @@ public final class PenaltyToggles implements U6.n_2 {
             impl.t(false);
             G9.b(secondSelected, onSecondSelected, null, false, SoltaLinComposables.retrySnackbar, null, 0L, 0L, null, impl, 24576, 492);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RefreshActionContent implements U6.n_2 {
             Q0.C_2.b.getClass();
             t0.m4_2.a(3120, 4, Q0.C_2.e, null, refreshIcon, "Refresh", composer);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SectionSubtitleContent implements U6.n_2 {
             // place of alertColor. Keep the two layouts aligned.
             la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_badge_excluded), androidx.compose.foundation.layout.b_2.n(J0.Modifier.Companion, 5, 2), SoltaLinComponents.mutedColor, z_2.b(9), null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SectionTitleContent implements U6.n_2 {
             // in place of mutedColor.
             la.b(I3_2.c(composer, com.ixtevik.flow.operator.R.string.soltalin_badge_counted), androidx.compose.foundation.layout.b_2.n(J0.Modifier.Companion, 5, 2), SoltaLinComponents.alertColor, z_2.b(9), null, J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

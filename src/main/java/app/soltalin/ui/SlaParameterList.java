@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import T.S_2;
 
@@ -85,6 +85,6 @@ public final class SlaParameterList implements U6.o_2 {
         composerImpl.t(false);
         composerImpl.t(true);
         z0_2 endMarker = x0.s_2.a;
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

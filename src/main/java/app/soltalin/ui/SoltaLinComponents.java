@@ -6,7 +6,7 @@ import app.ai.chart.ViewModelContentLambda;
 import app.dashboard.SwitchedComposable;
 import app.theme.ThemeColors;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.A_2;
 import H6.K_2;
@@ -756,7 +756,7 @@ public abstract class SoltaLinComponents {
                         F0.e_2.c(122004776, new HighlightedLabel(recordedBySystem, channel), composer),
                         composer, 12582912, 121);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 6), composer);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.t(false);
             boolean countedAgainstSla = fault.getCountedAgainstSla();
@@ -796,7 +796,7 @@ public abstract class SoltaLinComponents {
             if (resolution != null) {
                 la.b("Cleared: ".concat(resolution), null, ThemeColors.textSecondary(composer), z_2.b(11), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.t(false);
             composer.e0(1222071746);
@@ -806,7 +806,7 @@ public abstract class SoltaLinComponents {
                 if (penaltyRule != null) {
                     la.b(penaltyRule, null, C_2.c(0.85F, alert), z_2.b(10), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             composer.t(false);
@@ -818,7 +818,7 @@ public abstract class SoltaLinComponents {
                 if (excludedReason != null) {
                     la.b(excludedReason, null, C_2.c(0.9F, muted), z_2.b(10), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             composer.t(false);

@@ -48,35 +48,35 @@ public final class SoltaLinDelegate implements U6.n_2 {
                 // 5 stays 5.
                 int changed = i5_2.b(this.flags | 1);
                 SoltaLinComponents.InfoTag(this.title, this.subtitle, this.amount, this.style, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(this.flags | 1);
                 LcPeltaRaScreenKt.showLabeledValue(this.title, this.subtitle, this.amount, this.style, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i5_2.b(this.flags | 1);
                 FaultScreensKt.StatCard(this.title, this.subtitle, this.amount, this.style, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(this.flags | 1);
                 OltComposablesKt.drawLabeledValue(this.title, this.subtitle, this.amount, this.style, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = i5_2.b(this.flags | 1);
                 BillCollectorComponents.SectionCard(this.title, this.subtitle, this.amount, this.style, composer, changed);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

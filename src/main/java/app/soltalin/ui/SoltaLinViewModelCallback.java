@@ -24,16 +24,16 @@ public final class SoltaLinViewModelCallback implements U6.a_2 {
         switch (this.kind) {
             case 0:
                 this.model.refresh();
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.model.setSelectedIndex(0);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.model.setSelectedIndex(1);
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.model.refresh();
-                return G6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

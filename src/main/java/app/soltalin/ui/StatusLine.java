@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.layout.x_2;
 
@@ -98,6 +98,6 @@ public final class StatusLine implements U6.n_2 {
                     null, composer, 199680, 0, 131026);
             composerImpl2.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

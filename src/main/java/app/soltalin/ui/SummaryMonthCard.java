@@ -1,6 +1,6 @@
 package app.soltalin.ui;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.layout.O0_2;
 import app.layout.Q0_2;
@@ -245,6 +245,6 @@ public final class SummaryMonthCard implements U6.n_2 {
             composerImpl2.t(false);
             composerImpl2.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

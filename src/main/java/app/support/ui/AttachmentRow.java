@@ -29,13 +29,13 @@ public final class AttachmentRow implements U6.n_2 {
                 // Bit 0 is set before i5_2.b, e.g. 2 becomes 3.
                 int changedFlags = i5_2.b(this.$changed | 1);
                 SupportComposables.AttachmentCard(this.$attachment, (androidx.compose.runtime.Composer) composer, changedFlags);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = i5_2.b(this.$changed | 1);
                 SupportComposables.AttachmentCard(this.$attachment, (androidx.compose.runtime.Composer) composer2, changedFlags2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

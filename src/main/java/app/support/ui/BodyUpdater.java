@@ -22,6 +22,6 @@ public final class BodyUpdater extends V6.o_2 implements kotlin.jvm.functions.Fu
         C0_2 mutableStateFlow = raiseTicketViewModel.mutableState;
         // Unlike the subject, the text is stored as passed with no length cap.
         mutableStateFlow.j(null, RaiseTicketUi.copy((RaiseTicketUi) mutableStateFlow.getValue(), null, null, p0, false, null, null, 27));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

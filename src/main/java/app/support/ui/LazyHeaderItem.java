@@ -17,11 +17,11 @@ public final class LazyHeaderItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 marker = x0.s_2.a;
         SupportComposables.TypingIndicator((androidx.compose.runtime.Composer) composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

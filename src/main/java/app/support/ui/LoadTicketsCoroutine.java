@@ -25,7 +25,7 @@ public final class LoadTicketsCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         n8.C_2 scope = (n8.C_2) coroutineScope;
-        return ((LoadTicketsCoroutine) o((L6.e_2) continuation, scope)).s(G6.G_2.a);
+        return ((LoadTicketsCoroutine) o((L6.e_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class LoadTicketsCoroutine extends N6.i implements U6.n_2 {
         // The task is launched rather than awaited, so this body returns straight after starting
         // it.
         J3_2.b(ViewModelKt.getViewModelScope(supportListViewModel), null, null, new SupportTicketListLoadTask(this.$staffMode, supportListViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

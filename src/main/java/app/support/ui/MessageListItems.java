@@ -48,6 +48,6 @@ public final class MessageListItems extends V6.t_2 implements U6.p_2 {
             SupportComposables.SupportMessageBubble(message, composerImpl, 0);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

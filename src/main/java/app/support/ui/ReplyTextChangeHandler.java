@@ -22,6 +22,6 @@ public final class ReplyTextChangeHandler extends V6.o_2 implements kotlin.jvm.f
         C0_2 stateFlow = supportDetailViewModel.state;
         // The new state is built from the current value and the new reply text p0.
         stateFlow.j(null, TicketDetailUi.copy((TicketDetailUi) stateFlow.getValue(), false, null, null, p0, false, null, 55));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class SetTicketStatusAction implements U6.a_2 {
                 String ticketId = this.ticketId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketId, "id");
                 J3_2.b(j0_2.a(supportDetailViewModel), null, null, new SupportTicketCloseTask(supportDetailViewModel, ticketId, "in_progress", null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SupportDetailViewModel supportDetailViewModel2 = this.viewModel;
                 supportDetailViewModel2.getClass();
                 String ticketId2 = this.ticketId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketId2, "id");
                 J3_2.b(j0_2.a(supportDetailViewModel2), null, null, new SupportTicketCloseTask(supportDetailViewModel2, ticketId2, "resolved", null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class Spacer8Item implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 marker = x0.s_2.a;
@@ -28,6 +28,6 @@ public final class Spacer8Item implements U6.o_2 {
         // Passes 8 where Spacer4Item passes 4. Apart from that number, the two items are
         // identical.
         e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 8), composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

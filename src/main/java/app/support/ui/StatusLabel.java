@@ -20,7 +20,7 @@ public final class StatusLabel implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 marker = x0.s_2.a;
@@ -28,6 +28,6 @@ public final class StatusLabel implements U6.n_2 {
         // The fixed labels pass 0L instead.
         long color = ThemeColors.textSecondary(composer);
         la.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

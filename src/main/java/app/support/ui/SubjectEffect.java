@@ -23,7 +23,7 @@ public final class SubjectEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         n8.C_2 coroutineScope = (n8.C_2) scopeArg;
-        return ((SubjectEffect) o((L6.e_2) continuationArg, coroutineScope)).s(G6.G_2.a);
+        return ((SubjectEffect) o((L6.e_2) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SubjectEffect extends N6.i implements U6.n_2 {
         if (str != null) {
             this.$onCreated.invoke(str);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

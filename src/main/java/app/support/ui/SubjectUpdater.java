@@ -24,6 +24,6 @@ public final class SubjectUpdater extends V6.o_2 implements kotlin.jvm.functions
         C0_2 mutableStateFlow = raiseTicketViewModel.mutableState;
         // The subject is capped at 120 characters.
         mutableStateFlow.j(null, RaiseTicketUi.copy((RaiseTicketUi) mutableStateFlow.getValue(), null, l8.H_2.g0(120, p0), null, false, null, null, 29));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SubmitAction extends V6.o_2 implements U6.a_2 {
             mutableStateFlow.j(null, RaiseTicketUi.copy(raiseTicketUi, null, null, null, true, null, null, 23));
             J3_2.b(j0_2.a(raiseTicketViewModel), null, null, new SubmitTicketCoroutine(raiseTicketViewModel, raiseTicketUi, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

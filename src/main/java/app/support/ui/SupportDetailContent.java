@@ -289,6 +289,6 @@ public final class SupportDetailContent implements U6.o_2 {
                     staff ? "Reply to the user…" : "Reply…", null, null, null, false, (androidx.compose.runtime.Composer) composer, 0, 480);
             z0_2 compositionScope2 = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

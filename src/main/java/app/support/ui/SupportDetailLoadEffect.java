@@ -21,7 +21,7 @@ public final class SupportDetailLoadEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         n8.C_2 scope = (n8.C_2) scopeArg;
-        return ((SupportDetailLoadEffect) o((L6.e_2) continuationArg, scope)).s(G6.G_2.a);
+        return ((SupportDetailLoadEffect) o((L6.e_2) continuationArg, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SupportDetailLoadEffect extends N6.i implements U6.n_2 {
         String str = this.ticketId;
         boolean z = this.forceRefresh;
         this.viewModel.loadTicket(str, z);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class SupportListContent implements U6.o_2 {
             // Closes the box opened above after whichever branch ran.
             composerImpl2.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

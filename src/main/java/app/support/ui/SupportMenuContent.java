@@ -104,6 +104,6 @@ public final class SupportMenuContent implements U6.o_2 {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8), composer);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class SupportSubScreenScaffold implements U6.n_2 {
             AppComponents.showIconChip(6, onBack, backIcon, "Back", (x0.Composer) composer);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TagChipList implements U6.n_2 {
             x0.o_2 skipComposer = (x0.o_2) composer;
             if (skipComposer.J()) {
                 skipComposer.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 marker = x0.s_2.a;
@@ -180,6 +180,6 @@ public final class TagChipList implements U6.n_2 {
         composerImpl.t(false);
         composerImpl.t(true);
         z0_2 endMarker = x0.s_2.a;
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

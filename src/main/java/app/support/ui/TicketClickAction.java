@@ -17,6 +17,6 @@ public final class TicketClickAction implements U6.a_2 {
     @Override
     public final Object a() {
         this.$onOpen.invoke(this.$ticket.getId());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class TicketErrorItem implements U6.o_2 {
             la.b(str, null, s4_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

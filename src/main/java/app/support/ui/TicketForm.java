@@ -29,7 +29,7 @@ public final class TicketForm implements U6.n_2 {
             x0.o_2 skipComposer = (x0.o_2) composer;
             if (skipComposer.J()) {
                 skipComposer.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 marker = x0.s_2.a;
@@ -96,6 +96,6 @@ public final class TicketForm implements U6.n_2 {
         h0.g_2 bodyShape = h0.h_2.b(cornerRadius);
         F6_2.a(body, (kotlin.jvm.functions.Function1) bodyFunction, bodyModifier, false, false, null, TicketComposables.problemLabel, null, null, null, null, null, null, false, null,
                 null, null, false, 0, 0, null, bodyShape, null, composerImpl, 1573248, 0, 0, 6291384);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

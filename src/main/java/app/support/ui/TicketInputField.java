@@ -41,6 +41,6 @@ public final class TicketInputField implements U6.n_2 {
         // untouched.
         int changedFlags = i5_2.b(this.changed | 1);
         SupportComposables.MessageComposer(this.text, this.onTextChange, this.onAction, this.enabled, this.hint, this.onTrailingAction, this.secondaryLabel, this.onSecondaryAction, this.readOnly, (androidx.compose.runtime.Composer) composer, changedFlags, this.mask0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

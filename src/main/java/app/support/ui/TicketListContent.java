@@ -27,6 +27,6 @@ public final class TicketListContent implements kotlin.jvm.functions.Function1 {
         // Keys come from NullKeyFactory, so every item gets a null key.
         LazyColumn.e(list.size(), null, new IndexedItemAdapter(NullKeyFactory.INSTANCE, list), new F0.d_2(-632812321, true, new TicketListItemContent(list, this.$staffMode, this.$onTicketClick)));
         b0.k_2.d(LazyColumn, TicketComposables.spacer8);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class TicketListItemContent extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = x0.s_2.a;
@@ -62,6 +62,6 @@ public final class TicketListItemContent extends V6.t_2 implements U6.p_2 {
         composerImpl2.t(false);
         SupportComposables.TicketRow(supportTicket, this.$staffMode, (U6.a_2) objRememberedValue, composerImpl2, 0);
         composerImpl2.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class TicketSectionContent implements U6.n_2 {
                 // e.g. 4 becomes 5.
                 int changedFlags = i5_2.b(this.$changed | 1);
                 SupportComposables.ScreenScaffold(this.$title, this.$body, (W0.d_2) this.$selected, (U6.a_2) this.$trigger, (U6.n_2) this.$onSelect, (kotlin.jvm.functions.Function3) this.$visible, (androidx.compose.runtime.Composer) composer, changedFlags, this.$mask0);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = i5_2.b(this.$changed | 1);
                 NcComposablesKt.NcDropdownField(this.$title, this.$body, (List) this.$selected, (kotlin.jvm.functions.Function1) this.$trigger, (kotlin.jvm.functions.Function1) this.$onSelect, (kotlin.jvm.functions.Function1) this.$visible, composer2, changedFlags2, this.$mask0);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class TicketStatusLabel implements U6.n_2 {
                 AppComponents.showBadge(status, Q0.C_2.e, null, (x0.Composer) composer, 48);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class DateUtils {
                     return date2;
                 }
             } catch (Throwable e) {
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
         }
         return null;

@@ -19,6 +19,6 @@ public final class DeferredInvoker implements U6.a_2 {
     public final Object a() {
         // label is fixed at construction, so every call passes the same value.
         content.invoke(label);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

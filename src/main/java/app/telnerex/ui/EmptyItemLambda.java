@@ -22,7 +22,7 @@ public final class EmptyItemLambda implements U6.o_2 {
             z0_2 current = x0.s_2.a;
             TelneRexComposables.renderHeader(composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -20,10 +20,10 @@ public final class ErrorTextLambda implements U6.n_2 {
             z0_2 current = x0.s_2.a;
             int unusedFlag = p0.a_2.a;
             m4_2.a(0, 12, 0L, null, q0.a_2.a(), I3_2.c(currentComposer, com.ixtevik.flow.operator.R.string.moa_error), currentComposer);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             changed.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -58,7 +58,7 @@ public final class FaultScreenAdapter implements U6.n_2 {
                     String extraText = (String) this.extra;
                     String modifierText = (String) this.modifier;
                     TelneRexComposables.renderInfoRow((String) this.label, this.flags, this.value, extraText, modifierText, composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class FaultScreenAdapter implements U6.n_2 {
                     long color = this.value;
                     int defaults = this.changedBits;
                     TitledTextKt.TitledText((String) this.label, extraText, (J0.p_2) this.modifier, color, composer, updatedFlags, defaults);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class FaultScreenAdapter implements U6.n_2 {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.extra;
                     J0.p_2 itemModifier = (J0.p_2) this.modifier;
                     app.speech.AppComponents.showStepList((List) this.label, this.flags, this.value, (kotlin.jvm.functions.Function1) callback, (J0.Modifier) itemModifier, (x0.Composer) composer, updatedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

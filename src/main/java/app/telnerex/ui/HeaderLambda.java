@@ -76,6 +76,6 @@ public final class HeaderLambda implements U6.n_2 {
             // This pairs with i0(): every path past the null check reaches both.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 // count is the list size taken here. Both lookups index the same list, so they
                 // must only receive indexes below it.
                 lazyColumn.e(count, itemLookup, itemKeyLookup, new F0.d_2(-632812321, true, telneRexItemRow));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k5.k_2) obj, "it");
                 // kind 1 passes the label to content and returns Boolean.TRUE instead of the unit

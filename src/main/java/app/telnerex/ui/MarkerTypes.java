@@ -27,6 +27,6 @@ public final class MarkerTypes implements U6.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         FaultComposablesKt.LabeledValue(this.label, this.value, this.emphasized, (x0.n_2) composerArg, i5_2.b(this.changed | 1), this.defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

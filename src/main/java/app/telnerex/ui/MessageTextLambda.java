@@ -22,10 +22,10 @@ public final class MessageTextLambda implements U6.n_2 {
             w1.J_2.L.getClass();
             la.b(stringResource, null, 0L, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     currentComposer, 196608, 0, 131038);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             changed.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -53,39 +53,39 @@ public final class ScreenDispatcher implements U6.n_2 {
                 // changed is always passed with bit 0 set: 4 becomes 5, and 5 stays 5. extra
                 // passes through unchanged.
                 FaultComposablesKt.LabeledValue(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 ClearanceComposablesKt.LabeledValue(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 BillHistoryComponentsKt.LabeledValue(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 ToolsScreenComposables.drawSwitchRow(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 FtthScreensKt.DetailRow(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
                 FtthScreensKt.ResultDetailRow(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 FtthComposablesKt.LabelWithValue(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
                 NcWizardContent.InfoRow(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 ComposeComponents.selectableChip(this.firstText, this.secondText, this.flag, (x0.n_2) obj, i5_2.b(this.changed | 1), this.extra);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class SpacerItemLambda implements U6.o_2 {
             D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20), composerArg);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

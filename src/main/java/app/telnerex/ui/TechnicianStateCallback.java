@@ -45,14 +45,14 @@ public final class TechnicianStateCallback implements kotlin.jvm.functions.Funct
                 // Storing a code always resets selectionState to false.
                 this.codeState.setValue(code);
                 this.selectionState.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String ip = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ip, "ip");
                 this.codeState.setValue(ip);
                 // Any ip switches selectionState to MapTab.MAP.
                 this.selectionState.setValue(MapTab.MAP);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Object next;
                 String id = (String) obj;
@@ -72,7 +72,7 @@ public final class TechnicianStateCallback implements kotlin.jvm.functions.Funct
                 if (technician != null) {
                     this.selectionState.setValue(technician);
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U_2) obj, "$this$DisposableEffect");
                 // This case returns a new MediaPlayerDisposable built from both states instead of
@@ -86,31 +86,31 @@ public final class TechnicianStateCallback implements kotlin.jvm.functions.Funct
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.codeState.setValue(it);
                 StaffComposables.setFlagState(this.selectionState, false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String it3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.codeState.setValue(it3);
                 StaffComposables.setFlagState(this.selectionState, false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String it4 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.codeState.setValue(it4);
                 StaffComposables.setFlagState(this.selectionState, false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String it5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.codeState.setValue(it5);
                 StaffComposables.setFlagState(this.selectionState, false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.codeState.setValue(it6);
                 StaffComposables.setFlagState(this.selectionState, false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

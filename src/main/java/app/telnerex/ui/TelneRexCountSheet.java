@@ -115,6 +115,6 @@ public final class TelneRexCountSheet implements U6.o_2 {
             u5_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 12), composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -265,6 +265,6 @@ public final class TelneRexDetailSheet implements U6.o_2 {
             composerImpl.t(true);
             z0_2 endScope = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

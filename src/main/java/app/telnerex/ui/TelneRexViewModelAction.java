@@ -36,7 +36,7 @@ public final class TelneRexViewModelAction implements U6.a_2 {
                         mutableStateFlow = viewModel.mutableState;
                     } while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
                             TelneRexUi.copy$default((TelneRexUi) value, false, null, null, null, false, null, null, false, null, false, null, 0, null, null, null, 16383, null)));
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,11 +44,11 @@ public final class TelneRexViewModelAction implements U6.a_2 {
                     // loadFaults runs before CardContentLambda is handed to J3_2.b.
                     viewModel.loadFaults();
                     J3_2.b(j0_2.a(viewModel), null, null, new CardContentLambda(viewModel, null), 3);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.model.loadFaults();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

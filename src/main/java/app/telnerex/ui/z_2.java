@@ -37,7 +37,7 @@ public final class z_2 implements U6.n_2, U6.o_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0_2 compositionScope = x0.s_2.a;
         switch (this.kind) {
@@ -55,7 +55,7 @@ public final class z_2 implements U6.n_2, U6.o_2 {
                 i4_2.a(this.onBack, null, false, null, null, app.callcenter.ui.BackButtonLambda.INSTANCE, composer, 196608, 30);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class z_2 implements U6.n_2, U6.o_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i4_2.a(new TelneRexViewModelAction(this.model, 1), null, true, null, null,
                 app.callcenter.ui.RefreshButtonLambda.INSTANCE, composer, 196608, 28);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

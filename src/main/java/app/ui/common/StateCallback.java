@@ -23,6 +23,6 @@ public final class StateCallback implements U6.a_2 {
     @Override
     public final Object a() {
         this.callback.j(this.firstState.getValue(), this.secondState.getValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.intel;
 
 import app.collections.CollectionsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.ComposeError;

@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.CompositionScope;
 import app.compose.text.IconComposable;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.style.DividerStyle;
 import app.icon.ReplayIconHolder;

@@ -1,6 +1,6 @@
 package app.ui.intel;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.r_2;
 
@@ -142,6 +142,6 @@ public final class FaultBrainCard implements U6.n_2 {
             composerImpl.t(true);
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

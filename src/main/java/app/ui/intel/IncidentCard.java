@@ -1,6 +1,6 @@
 package app.ui.intel;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.r_2;
 
@@ -181,7 +181,7 @@ public final class IncidentCard implements U6.n_2 {
                 String portText = I3_2.b(com.ixtevik.flow.operator.R.string.intel_port, new Object[]{port}, composer);
                 long portSize = z_2.b(12);
                 la.b(portText, null, ThemeColors.outlineColor(composer), portSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             HashCombiner.divider(composerImpl, false, modifier, smallGap, composer);
             String rootCause = incident.getRootCause();
@@ -225,6 +225,6 @@ public final class IncidentCard implements U6.n_2 {
             // this.
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.intel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.SpacerComposable;

@@ -1,6 +1,6 @@
 package app.ui.intel;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.helpers.TextUnits;
 import app.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.intel;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.r_2;
 
@@ -100,6 +100,6 @@ public final class LabelRow implements U6.n_2 {
             // Matches the single i0 call above. This method opens no other node.
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.intel;
 
 import app.compose.helpers.BitPacking;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui.intel;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.marketing.StateSetter;
 
@@ -61,6 +61,6 @@ public final class SegmentSwitch implements U6.n_2 {
             composerImpl.t(false);
             G9.b(z2, selectSecond, null, false, ComposeLambdas.secondaryNoticeContent, null, 0L, 0L, null, composerImpl, 24624, 492);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.intel;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,6 +71,6 @@ public final class TextButtonContent implements U6.o_2 {
             J_2.L.getClass();
             la.b(strX, null, color, 0L, null, J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196992, 0, 131034);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class ActionButton implements U6.o_2 {
             composerImpl2.t(true);
             composerImpl2.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

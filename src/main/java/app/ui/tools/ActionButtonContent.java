@@ -19,7 +19,7 @@ public final class ActionButtonContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -40,6 +40,6 @@ public final class ActionButtonContent implements U6.n_2 {
                 null, null, null,
                 null, PhoneInputComposables.otherTextButtonLabel,
                 composerImpl2, 805306374, 510);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionButtonItem implements U6.n_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -50,7 +50,7 @@ public final class ActionButtonItem implements U6.n_2 {
         F0.d_2 textButtonLabel = PhoneInputComposables.textButtonLabel;
         // The label comes from the shared PhoneInputComposables.textButtonLabel content.
         app.compose.helpers.C4_2.e(this.action, null, buttonEnabled, null, null, null, null, null, null, textButtonLabel, (x0.Composer) obj, 805306368, 506);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object footerIcon(Object composerArg, Object changedArg) {
@@ -66,6 +66,6 @@ public final class ActionButtonItem implements U6.n_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

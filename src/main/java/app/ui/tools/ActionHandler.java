@@ -36,14 +36,14 @@ public final class ActionHandler implements U6.a_2 {
                 // starts with it already set. Each call launches a new coroutine.
                 this.copiedState.setValue(Boolean.TRUE);
                 app.compose.helpers.J3_2.b(this.scope, null, null, new CopiedFlagCoroutine(this.copiedState, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j1.f_2 clipboardManager = (j1.f_2) this.clipboard;
                 clipboardManager.a(new r1.d_2(this.text, null, null, 6, null));
                 this.copiedState.setValue(Boolean.TRUE);
                 app.compose.helpers.J3_2.b(this.scope, null, null, new DelayedFlagCoroutine(this.copiedState, null), 3);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class AddOutlinedButton implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Calls run in this order: icon at 16, a gap of 4, then the "Add" label at 12. Moving a
@@ -28,6 +28,6 @@ public final class AddOutlinedButton implements U6.o_2 {
         t0.m4_2.a(432, 8, 0L, SizeKt.o(J0.p_2.a_5, 16), r0.f_2.a(), null, $composer);
         e5_2.a(SizeKt.s(J0.p_2.a_5, 4), $composer);
         la.b("Add", null, 0L, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AddressItem implements U6.o_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -43,6 +43,6 @@ public final class AddressItem implements U6.o_2 {
         // Uses the highlight colour and the divider icon, which sets it apart from the pending
         // card.
         ComposeComponents.statusCard(title, progressMessage, highlight, BillCollectorComposables.dividerContent, (x0.Composer) obj2, 3456);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class AnimatedStaffContent implements U6.p_2 {
             GuideContent.SectionItem(section, onReset, composerImpl2, ((intValue >> 3) & 14) | 48);
             composerImpl2.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

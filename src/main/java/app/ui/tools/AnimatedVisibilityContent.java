@@ -25,6 +25,6 @@ public final class AnimatedVisibilityContent implements U6.o_2 {
         // The flags are read and dropped, so there is no skip path and the icon is emitted on
         // every call. Its size is cardNumberInput and its tint is ThemeColors.iconTint.
         t0.m4_2.a(3120, 0, ThemeColors.iconTint, androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, cardNumberInput), icon, null, composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

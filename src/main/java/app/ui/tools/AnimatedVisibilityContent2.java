@@ -23,6 +23,6 @@ public final class AnimatedVisibilityContent2 implements U6.o_2 {
         p0.b_2.a_2 iconSet = p0.b_2.a_2.a;
         W0.d_2 icon = r0.X_2.a();
         t0.m4_2.a(3120, 0, AppColors.accent, androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, this.$padding), icon, null, composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

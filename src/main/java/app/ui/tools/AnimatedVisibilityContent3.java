@@ -67,6 +67,6 @@ public final class AnimatedVisibilityContent3 implements U6.n_2 {
                     200064,
                     18);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -210,14 +210,14 @@ public final class AutopilotCardItem implements U6.o_2 {
             // t(false) pair.
             if (bcConfig != null) {
                 BillCollectorComponents.Label("WhatsApp", ThemeColors.info, composer, 54);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.e0(11645538);
             if (bcConfig != null) {
                 // dailyCap is printed as is: 50 gives "cap 50/day".
                 BillCollectorComponents.Label("cap " + bcConfig.dailyCap + "/day", ThemeColors.outlineColor(composer), composer, 0);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
@@ -230,13 +230,13 @@ public final class AutopilotCardItem implements U6.o_2 {
                 long messageSize = c5.z_2.b(11);
                 la.b(message, null, ThemeColors.info, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -232,6 +232,6 @@ public final class BankDetailsContent2 implements U6.o_2 {
         } else {
             composerImpl.X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

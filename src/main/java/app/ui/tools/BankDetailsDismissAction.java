@@ -24,11 +24,11 @@ public final class BankDetailsDismissAction implements U6.a_2 {
                 // false.
                 bankDetailsViewModel.loading = false;
                 bankDetailsViewModel.load();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 bankDetailsViewModel.loading = false;
                 bankDetailsViewModel.load();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

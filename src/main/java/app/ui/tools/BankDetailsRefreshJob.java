@@ -24,7 +24,7 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
         concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) obj;
         // A fresh instance is created for the given continuation and started with Unit as its
         // resume value.
-        return ((BankDetailsRefreshJob) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(base.Unit.INSTANCE);
+        return ((BankDetailsRefreshJob) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
         if (!bankDetailsViewModel.loading || ((Collection) bankDetailsViewModel.mutableState.getValue().accounts).isEmpty()) {
             bankDetailsViewModel.load();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public abstract class BankDetailsScreens {
             }
             S8_2 hostState = (S8_2) remembered;
             composerImpl.t(false);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(-1865031103);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object refreshEffect = composerImpl.T();

@@ -13,6 +13,6 @@ public final class BillCollectorCloseAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((BillCollectorViewModel) this.L).closeSettings();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

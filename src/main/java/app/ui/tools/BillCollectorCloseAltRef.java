@@ -14,6 +14,6 @@ public final class BillCollectorCloseAltRef extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((BillCollectorViewModel) this.L).closeSettings();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BillCollectorContent implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Content((x0.n_2) obj, ((Number) obj2).intValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Content(x0.n_2 composer, int i) {

@@ -57,6 +57,6 @@ public final class BillCollectorItem implements U6.o_2 {
             // and passed to F0.e_2.c with a fixed number.
             app.compose.helpers.C4_2.a((U6.a_2) onSubmit, modifier, enabled, null, colors, null, null, null, null, F0.e_2.c(839618750, new PreviewButtonContent(stateHolder), composerImpl2), composerImpl2, 805306416, 488);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

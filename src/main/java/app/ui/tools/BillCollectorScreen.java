@@ -50,6 +50,6 @@ public final class BillCollectorScreen implements U6.n_2 {
             WhatsAppComposableSingletons.INSTANCE.getClass();
             app.compose.helpers.C4_2.e(onClick, null, false, null, null, null, null, null, null, WhatsAppComposableSingletons.closeTextButtonLambda, composerImpl1, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,7 +166,7 @@ public final class BillCollectorSummaryItem implements U6.o_2 {
                 long asOfSize = c5.z_2.b(9);
                 la.b(asOf, null, ThemeColors.outlineColor(composer), asOfSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.e0(-970846337);
@@ -196,6 +196,6 @@ public final class BillCollectorSummaryItem implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BillDownloadAction implements U6.a_2 {
     public final Object a() {
         BillHistoryItem item = this.item;
         this.model.downloadBill(this.context, item);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

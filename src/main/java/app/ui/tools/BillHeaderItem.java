@@ -31,7 +31,7 @@ public final class BillHeaderItem implements U6.o_2 {
         return composableLambda((LazyItemScope) obj, (x0.n_2) obj2, intValue);
     }
 
-    public final G6.G_2 composableLambda(LazyItemScope $this$item, x0.n_2 $composer, int $changed) {
+    public final kotlin.Unit composableLambda(LazyItemScope $this$item, x0.n_2 $composer, int $changed) {
         x0.o_2 skipping;
         // When the flags report no change and the composer allows skipping, the previous output is
         // kept and nothing below runs.
@@ -116,6 +116,6 @@ public final class BillHeaderItem implements U6.o_2 {
             composer.t(true);
             composer.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class BillHistoryItemContent implements U6.n_2 {
                     // always receives bit 0 set.
                     int flags = i5_2.b(mode | 1);
                     BillHistoryComponentsKt.BillHistoryDetails(item, highlighted, selected, onClick, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class BillHistoryItemContent implements U6.n_2 {
                     ((Integer) changedArg).intValue();
                     int flags = i5_2.b(mode | 1);
                     BillHistoryComponentsKt.BillHistoryCard(item, highlighted, selected, onClick, composer, flags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

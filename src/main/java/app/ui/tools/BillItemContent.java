@@ -36,6 +36,6 @@ public final class BillItemContent extends V6.Lambda implements U6.p_2 {
         BillHistoryComponentsKt.BillHistoryCard(item, downloading, this.downloadingBillId != null,
                 new BillDownloadAction(this.viewModel, this.context, item), composerImpl, 0);
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class BodyTextSlot implements U6.n_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             f7_2.a(2, 0, 438, 24, color, 0L, androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, 20), composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

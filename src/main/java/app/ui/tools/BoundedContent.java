@@ -28,6 +28,6 @@ public final class BoundedContent implements U6.n_2 {
             F0.d_2 buttonContent = ComposableLambdas.cancelButton;
             app.compose.helpers.C4_2.e(content, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

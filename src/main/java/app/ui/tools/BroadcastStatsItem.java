@@ -264,12 +264,12 @@ public final class BroadcastStatsItem implements U6.o_2 {
                 long captionSize = c5.z_2.b(9);
                 la.b(lastRunText, null, AppColors.mutedText(composer), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
             x0.z0_2 endMarker = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class BsnlCareItem implements U6.o_2 {
             composerImpl1.t(false);
             ComponentsKt.infoCard(icon, accentColor, "BSNL Customer Care", "Toll-free, 24x7", "1800-345-1500", onClick, composerImpl1, 28080);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

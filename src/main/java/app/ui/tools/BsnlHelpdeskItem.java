@@ -60,6 +60,6 @@ public final class BsnlHelpdeskItem implements U6.o_2 {
             composerImpl1.t(false);
             ComponentsKt.infoCard(icon, accentColor, "BSNL Broadband Helpdesk", "FTTH / Bharat Fiber issues", "1504", onClick, composerImpl1, 28080);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

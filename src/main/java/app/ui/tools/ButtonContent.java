@@ -41,6 +41,6 @@ public final class ButtonContent implements U6.o_2 {
                 composerImpl3.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

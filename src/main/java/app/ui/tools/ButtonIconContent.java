@@ -49,6 +49,6 @@ public final class ButtonIconContent implements U6.o_2 {
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

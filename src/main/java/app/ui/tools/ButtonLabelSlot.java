@@ -25,6 +25,6 @@ public final class ButtonLabelSlot implements U6.o_2 {
             x0.z0_2 sourceMarker = x0.s_2.a;
             SpeechComposables.label(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_section_status), composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class CaptionItem implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         long highlight = ThemeColors.highlight;
         D1.e_2.a_2 dpCompanion = D1.e_2.L;
         f7_2.a(2, 0, 438, 24, highlight, 0L, androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, 20), composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

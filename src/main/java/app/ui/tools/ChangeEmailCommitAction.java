@@ -28,6 +28,6 @@ public final class ChangeEmailCommitAction extends V6.o_2 implements U6.a_2 {
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null,
                 new ChangeEmailCoroutine(viewModel, obj, obj2, null), 3);
         
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class ChangeEmailDialogItem implements U6.o_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         // The form lambda is built on every invoke from the current model and state holder, and
         // the card receives it as its content.
         ComposeComponents.contentCard(null, F0.e_2.c(1681468550, new ChangeEmailScreenContent(model, uiState), (x0.Composer) obj2), (x0.Composer) obj2, 48, 1);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

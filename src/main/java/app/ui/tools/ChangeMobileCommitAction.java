@@ -25,6 +25,6 @@ public final class ChangeMobileCommitAction extends V6.o_2 implements U6.a_2 {
         // the current value and every other field is kept.
         mutableStateFlow.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) mutableStateFlow.getValue(), null, null, ChangeMobileUiState.Phase.Submitting, null, null, null, 0, null, null, 251, null));
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(changeMobileViewModel), null, null, new SubmitChangeMobileJob(changeMobileViewModel, string, string2, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ChangeMobileLazyItem implements U6.o_2 {
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ComposableLambdas$CaptionLambda implements U6.n_2 {
             t0.s4_2.a.getClass();
             t0.m4_2.a(0, 4, t0.s4_2.a(composer).b, null, icon, description, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ConfirmCallback implements U6.n_2 {
                 }
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ConnectionRequestAction implements U6.a_2 {
                 // MessageStateSetter gets the same mode as this action (0 here, 1 below), so the
                 // callback follows the same branch.
                 this.handler.B(str, strNormalizePhoneNumber, string2, str2, str3, l10, boolValueOf, new MessageStateSetter(this.callbackState, this.retryState, 0));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str4 = (String) this.titleState.getValue();
                 String strNormalizePhoneNumber2 = StaffComposables.normalizePhoneNumber((String) this.hostState.getValue());
@@ -57,7 +57,7 @@ public final class ConnectionRequestAction implements U6.a_2 {
                 Long l11 = (Long) this.timeoutState.getValue();
                 Boolean boolValueOf2 = Boolean.TRUE;
                 this.handler.B(str4, strNormalizePhoneNumber2, string3, str5, str6, l11, boolValueOf2, new MessageStateSetter(this.callbackState, this.retryState, 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -126,6 +126,6 @@ public final class ConnectionStatusSection implements U6.o_2 {
                         composer, 199680, 6, 130002);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class ContentTextItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Sets an outline color and size 13. The two changed arguments pair with 3072 and 131058
         // here, where the plain labels pass 6 and 131070.
         la.b(app.compose.helpers.I3_2.c($composer, com.ixtevik.flow.operator.R.string.order_tracking_empty), null, ThemeColors.outlineColor($composer), c5.z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DelegatingParamsContent implements U6.n_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        G6.G_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 x0.n_2 composer = (x0.n_2) composerObj;
@@ -53,13 +53,13 @@ public final class DelegatingParamsContent implements U6.n_2 {
                 // Variant 0 passes amount with bit 1 set, for example 6 becomes 7, and passes
                 // value unchanged. Variant 1 does the reverse.
                 FtthDetailsScreenKt.renderIconLabel(i5_2.b(this.amount | 1), this.value, this.flags, this.text, this.modifier, this.layoutModifier, composer);
-                unit = G6.G_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 x0.n_2 composer2 = (x0.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 CallCenterUiKt.StatCard(this.amount, i5_2.b(this.value | 1), this.flags, (ui.Modifier) this.text, this.modifier, this.layoutModifier, (runtime.Composer) composer2);
-                unit = G6.G_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

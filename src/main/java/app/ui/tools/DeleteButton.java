@@ -15,10 +15,10 @@ public final class DeleteButton implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t0.m4_2.a(432, 0, t0.s4_2.a($composer).w, SizeKt.o(J0.p_2.a_5, 16), r0.f0_2.a(), "Delete", $composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

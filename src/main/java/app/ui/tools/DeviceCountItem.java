@@ -40,6 +40,6 @@ public final class DeviceCountItem implements U6.o_2 {
             la.b(deviceCountLabel, null, color, fontSize, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DisplayTextLazyItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -42,6 +42,6 @@ public final class DisplayTextLazyItem implements U6.o_2 {
         ToolsScreenComposables toolsScreenComposables = ToolsScreenComposables.INSTANCE;
         toolsScreenComposables.getClass();
         ComposeComponents.statusMessage(c, error, j, ToolsScreenComposables.paymentContent, composer, 3456);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class DownloadFailedItem implements U6.o_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         // The title is a literal, so it does not follow the app's string resources.
         BillHistoryComponentsKt.BillInfoBanner("Download failed", this.message, (x0.Composer) obj2, 6);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class EmailChangeContent implements U6.o_2 {
             // Refresh asks for the order's officer again (RefreshAssigneeAction); a spinner, the button disabled, while it runs.
             new app.networkmap.SectionContent(new RefreshAssigneeAction(this.viewModel), s.getRefreshingAssignee()).j(composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

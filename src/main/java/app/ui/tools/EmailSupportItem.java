@@ -17,7 +17,7 @@ public final class EmailSupportItem implements U6.o_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Content((androidx.compose.foundation.lazy.a_2) obj, (x0.n_2) obj2, ((Number) obj3).intValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Content(androidx.compose.foundation.lazy.a_2 lazyItemScope, x0.n_2 composer, int i) {

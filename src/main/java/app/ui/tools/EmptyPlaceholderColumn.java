@@ -32,7 +32,7 @@ public final class EmptyPlaceholderColumn implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -88,6 +88,6 @@ public final class EmptyPlaceholderColumn implements U6.o_2 {
         // inner is called after the placeholder, with only bits 1-3 of i (i & 14) passed on.
         function2.j(composer, i & 14);
         composerImpl2.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

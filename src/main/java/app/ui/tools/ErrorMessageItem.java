@@ -24,7 +24,7 @@ public final class ErrorMessageItem implements U6.n_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -34,6 +34,6 @@ public final class ErrorMessageItem implements U6.n_2 {
         String error = ((ChangeEmailUiState) this.uiState.getValue()).error;
         kotlin.jvm.internal.Intrinsics.checkNotNull(error);
         SpeechComposables.showMessage(error, (x0.Composer) obj, 0);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

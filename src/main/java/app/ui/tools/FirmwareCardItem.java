@@ -20,7 +20,7 @@ public final class FirmwareCardItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ComposeComponents.titleWithSubtitle(
@@ -31,6 +31,6 @@ public final class FirmwareCardItem implements U6.o_2 {
                 OrderTrackingComponents.borderColor,
                 $composer,
                 27648);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

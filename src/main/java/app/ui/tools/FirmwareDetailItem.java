@@ -25,7 +25,7 @@ public final class FirmwareDetailItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         J0.m_2 modifierCompanion = J0.p_2.a_5;
@@ -64,6 +64,6 @@ public final class FirmwareDetailItem implements U6.o_2 {
         f7_2.a(2, 0, 438, 24, FirmwareScreenKt.subtitleColor, 0L, SizeKt.o(modifierCompanion, 28), $composer);
         // Everything this box holds must be emitted between i0() above and this t(true).
         composerImpl.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.tools;
 
 import kotlin.jvm.functions.Function2;
-import G6.Unit;
+import kotlin.Unit;
 import app.callcenter.ui.PathAndTextHelpers;
 import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 import t0.la;
@@ -32,6 +32,6 @@ public final class FirmwareRemoveDialog implements U6.n_2 {
          la.b(PathAndTextHelpers.concatFiveStrings("Remove ", firmware.getVendor(), " ", firmware.getModel(), " from the firmware list?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

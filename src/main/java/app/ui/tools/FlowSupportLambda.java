@@ -1,7 +1,7 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.CompositionScopes;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Dp;

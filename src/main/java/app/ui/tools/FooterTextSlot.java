@@ -27,6 +27,6 @@ public final class FooterTextSlot implements U6.n_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             t0.m4_2.a(3504, 0, tint, androidx.compose.foundation.layout.d_2.o(baseModifier, 20), icon, null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

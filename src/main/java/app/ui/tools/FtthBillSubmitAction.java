@@ -23,6 +23,6 @@ public final class FtthBillSubmitAction extends V6.o_2 implements U6.a_2 {
             }
             ftthBillViewModel.loadJob = app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(ftthBillViewModel), null, null, new BillLoader(ftthBillViewModel, billState, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class FtthDetailsScreenContent implements U6.n_2 {
         switch (kind) {
             case 0:
                 FtthDetailsScreenKt.showFtthDetails(this.viewModel, $composer, updatedChanged);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FtthDetailsContentKt.renderActionButton(this.viewModel, $composer, updatedChanged);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class FtthLandlineSetter extends V6.o_2 implements kotlin.jvm.funct
         String landline = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(landline, "p0");
         ((FtthDetailsViewModel) L).setLandline(landline);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FtthStatusComposable implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         drawContent(obj, obj2);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void drawContent(Object obj, Object obj2) {

@@ -47,16 +47,16 @@ public final class FtthTextComposable implements U6.n_2 {
                 // The low bit is set on changedFlags before it is passed on. defaultFlags is
                 // passed exactly as stored.
                 BankDetailsScreens.DetailRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BankDetailsScreens.DetailRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FtthConversionScreenKt.DetailRow(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FtthConversionContent2.LabeledValue(i5_2.b(this.changedFlags | 1), this.defaultFlags, this.icon, this.label, this.value, (x0.n_2) obj, this.highlighted);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -223,6 +223,6 @@ public final class GuideHeaderItem implements U6.o_2 {
 
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.CompositionScopes;
-import stdlib.Unit;
+import kotlin.Unit;
 import vectorgraphics.DividerStyle;
 
 /**
@@ -112,6 +112,6 @@ public final class HeaderContent implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

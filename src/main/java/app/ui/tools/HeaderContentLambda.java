@@ -29,12 +29,12 @@ public final class HeaderContentLambda implements U6.o_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         // The cast throws ClassCastException if header is any other UiState subtype.
         UcLinkScreenKt.CustomerDetails(((SuccessDataResult) this.header).data, (x0.Composer) obj2, 0);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

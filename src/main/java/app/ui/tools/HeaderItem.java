@@ -41,7 +41,7 @@ public final class HeaderItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -50,7 +50,7 @@ public final class HeaderItem implements U6.o_2 {
         p0.b_2.a_2 companion = p0.b_2.a_2.a;
         ComposeComponents.screenHeader(title, subtitle, r0.T0_2.a(), BillScreenKt.headerContent,
                 BillScreenKt.footerContent, composer, 27648);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object downloadMessage(Object obj, Object obj2, Object obj3) {
@@ -64,6 +64,6 @@ public final class HeaderItem implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HintTextItem implements U6.o_2 {
             t0.la.b(this.text, null, app.theme.ThemeColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131066);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import basics.Unit;
+import kotlin.Unit;
 import app.compose.helpers.StringResources;
 import app.speech.ComposeComponents;
 import app.speech.StatusMessages;

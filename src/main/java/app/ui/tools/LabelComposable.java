@@ -49,6 +49,6 @@ public final class LabelComposable implements U6.n_2 {
             la.b(str, androidx.compose.foundation.layout.b_2.n(modifier, 8, 3), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LandlineBinding extends V6.o_2 implements kotlin.jvm.function
         String p0 = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         ((VoicePasswordViewModel) L).setLandline(p0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

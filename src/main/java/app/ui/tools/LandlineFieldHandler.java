@@ -21,6 +21,6 @@ public final class LandlineFieldHandler extends V6.o_2 implements kotlin.jvm.fun
         // Mask 510 clears bits 0 and 9. p0 becomes the landline, and the last field (the prompt
         // PreviewAction sets) is reset to null.
         state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) state.getValue(), p0, null, null, null, null, null, null, null, false, null, 510, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LandlineFunction extends V6.o_2 implements kotlin.jvm.functio
     public final Object invoke(Object landline) {
         String value = (String) landline;
         ((UcLinkViewModel) L).setLandline(value);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

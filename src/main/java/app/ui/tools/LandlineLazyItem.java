@@ -36,6 +36,6 @@ public final class LandlineLazyItem implements U6.o_2 {
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

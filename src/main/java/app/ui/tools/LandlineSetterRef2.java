@@ -20,6 +20,6 @@ public final class LandlineSetterRef2 extends V6.o_2 implements kotlin.jvm.funct
         // The new landline goes in the first copy$default slot and every other slot passes null.
         // The state is read and then written back in one expression.
         planChangeViewModel.state.j(null, PlanChangeUiState.copy$default(planChangeViewModel.state.getValue(), p02, null, null, null, null, null, null, null, null, null, 510, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LandlineSetterReference extends jvm.FunctionReference impleme
         flows.MutableStateFlow stateFlow = orderTrackingViewModel.state;
         // Stores the text as typed, without trimming or validation. Search trims it before use.
         stateFlow.update(null, OrderTrackingUiState.copy$default((OrderTrackingUiState) stateFlow.getValue(), str, null, null, null, null, 14, null));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

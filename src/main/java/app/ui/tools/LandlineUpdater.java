@@ -38,6 +38,6 @@ public final class LandlineUpdater extends V6.o_2 implements kotlin.jvm.function
             idle = IdleState.INSTANCE;
             emptyList = H6.M_2.H;
         } while (!state.h(current, FtthBillViewModel.BillState.copy(billState, s, error, idle, null, emptyList, false, null, null, null, null, null, 64)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LatestFirmwareItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ComposeComponents.titleWithSubtitle(
@@ -33,6 +33,6 @@ public final class LatestFirmwareItem implements U6.o_2 {
                 FirmwareScreenKt.accentColor,
                 $composer,
                 27702);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

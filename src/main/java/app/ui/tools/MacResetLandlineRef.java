@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.MacResetViewModel;
 import kotlin.jvm.functions.Function1;
 import jvminternal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument function reference that forwards a String to setLandline on the bound

@@ -37,6 +37,6 @@ public final class MacResetScreenAction implements U6.n_2 {
                 app.compose.helpers.ShellScreens.PrimaryScreen(this.$model, (androidx.compose.runtime.Composer) composer, spreadBits2);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class MessageStateSetter implements U6.n_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "msg");
                 messageState.setValue(s);
                 StaffComposables.setFlagState(flagState, booleanValue);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "msg");
                 messageState.setValue(s);
                 // A true flag leaves flagState as it was.
                 if (!booleanValue) StaffComposables.setFlagState(flagState, false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other mode ignores the string, stores Boolean.FALSE into messageState, and nulls
             // flagState only when the flag is true.
             default:
@@ -39,7 +39,7 @@ public final class MessageStateSetter implements U6.n_2 {
                 Boolean b = Boolean.FALSE;
                 messageState.setValue(b);
                 if (booleanValue) flagState.setValue(null);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class NewEmailFieldHandler extends V6.o_2 implements kotlin.jvm.fun
         // Mask 509 clears bits 1 and 9. p0 becomes the new email, and the last field (the prompt)
         // is reset to null.
         state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) state.getValue(), null, p0, null, null, null, null, null, null, false, null, 509, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

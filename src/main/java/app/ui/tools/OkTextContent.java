@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.CompositionScopes;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the literal text "ok" with default styling. It holds no state, so one shared instance is

@@ -18,7 +18,7 @@ public final class OntFirmwareAddAction extends V6.o_2 implements U6.a_2 {
             // Mask 31 keeps fields 0 to 4. Field 5 gets a new blank OntFirmwareItem (every field
             // ""), and field 6 becomes null.
             if (state.h(value, OntFirmwareViewModel.State.copy$default((OntFirmwareViewModel.State) value, null, false, null, false, false, new OntFirmwareItem("", "", "", "", "", "", ""), null, 31, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class OntFirmwareCancelAction extends V6.o_2 implements U6.a_2 {
         while (!stateFlow.h(value = stateFlow.getValue(), OntFirmwareViewModel.State.copy$default(
                 (OntFirmwareViewModel.State) value, null, false, null, false, false,
                 null, null, 31, null))) {}
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

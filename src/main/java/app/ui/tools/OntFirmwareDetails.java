@@ -186,6 +186,6 @@ public final class OntFirmwareDetails implements U6.n_2 {
             // Closes the column node opened above.
             composeUiNode.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

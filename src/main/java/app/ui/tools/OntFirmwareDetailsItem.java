@@ -26,7 +26,7 @@ public final class OntFirmwareDetailsItem implements U6.n_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -98,6 +98,6 @@ public final class OntFirmwareDetailsItem implements U6.n_2 {
         // The trailing note is drawn in the outline colour at size 12 and weight Z.
         la.b(string4, null, outlineColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x0.Composer) obj, 199680, 0, 131026);
         composerimpl2.t(true);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

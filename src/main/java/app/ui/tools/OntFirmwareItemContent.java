@@ -126,6 +126,6 @@ public final class OntFirmwareItemContent extends V6.t_2 implements U6.p_2 {
             FirmwareScreenKt.FirmwareItemRow(item, isMaster, onOpenLink, onSelect, onConfirm, composer, 0);
             composer.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

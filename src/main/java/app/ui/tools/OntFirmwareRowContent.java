@@ -28,7 +28,7 @@ public final class OntFirmwareRowContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -53,6 +53,6 @@ public final class OntFirmwareRowContent implements U6.n_2 {
         app.compose.helpers.C4_2.a(function0, null, false, null, colors, null, null,
                 null, null, ComposableLambdas.removeButton, composerImpl2,
                 805306368, 494);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

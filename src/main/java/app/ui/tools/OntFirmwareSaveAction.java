@@ -39,6 +39,6 @@ public final class OntFirmwareSaveAction extends V6.o_2 implements U6.a_2 {
                         new SaveFirmwareItemAction(viewModel, editing, null), 3);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class OpenLinkAction implements U6.a_2 {
             try {
                 int i = G6.r_2.L;
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
-                result = G6.G_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 int i10 = G6.r_2.L;
                 result = G6.s_2.a(th);
@@ -49,6 +49,6 @@ public final class OpenLinkAction implements U6.a_2 {
             }
             G6.r_2.a(result);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

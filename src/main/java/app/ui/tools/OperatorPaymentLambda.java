@@ -1,7 +1,7 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.d_2;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import iconsets.IconSets;
 import iconvectors.BodyIconProvider;

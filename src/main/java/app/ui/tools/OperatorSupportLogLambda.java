@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import basics.Unit;
+import kotlin.Unit;
 import fonts.FontFamilies;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

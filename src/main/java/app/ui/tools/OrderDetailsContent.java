@@ -41,7 +41,7 @@ public final class OrderDetailsContent implements U6.n_2 {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         runtime.CompositionScope compositionScope = runtime.CompositionLocals.current;
@@ -114,6 +114,6 @@ public final class OrderDetailsContent implements U6.n_2 {
         composerImpl2.end(false);
         // Closes the column node; the optional groups above must already be closed.
         composerImpl2.end(true);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

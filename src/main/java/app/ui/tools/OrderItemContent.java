@@ -37,6 +37,6 @@ public final class OrderItemContent implements U6.p_2 {
             OrderTrackingComponents.renderOrderItem(((OrderTrackingUiState) this.itemsState.getValue()).orders
                     .get(intValue), composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class OrderSearchReference extends jvm.FunctionReference implements
             stateFlow.update(null, OrderTrackingUiState.copy$default((OrderTrackingUiState) stateFlow.getValue(), null, OrderTrackingUiState.Phase.Loading, null, collections.EmptyList.INSTANCE, null, 5, null));
             CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(orderTrackingViewModel), null, null, new OrderTrackingLoader(orderTrackingViewModel, string, null), 3);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class OrderTrackingHeaderItem implements U6.o_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             ComposeComponents.paddedSection(null, F0.e_2.c(-1109668563, new OrderDetailsContent((runtime.MutableStateHolder) this.state), composer), composer, 48, 1);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class OrderTrackingListItem implements U6.o_2 {
             // key.
             ComposeComponents.paddedSection(null, F0.e_2.c(1581232283, new OrderTrackingScreenContent(this.viewModel, this.state), composer), composer, 48, 1);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

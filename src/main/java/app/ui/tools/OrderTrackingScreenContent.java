@@ -155,6 +155,6 @@ public final class OrderTrackingScreenContent implements U6.n_2 {
             ComposeComponents.loadingButton(buttonText, loadingText, icon, primary, borderColor, isLoading, canSearch, (U6.a_2) orderSearch, composer, 27648);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

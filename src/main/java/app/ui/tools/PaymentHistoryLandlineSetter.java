@@ -16,6 +16,6 @@ public final class PaymentHistoryLandlineSetter extends V6.o_2 implements kotlin
         String landline = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(landline, "p0");
         ((PaymentHistoryViewModel) L).setLandline(landline);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

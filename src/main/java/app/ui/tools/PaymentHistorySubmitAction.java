@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.ixtevik.flow.operator.ui.screens.tools.PaymentHistoryViewModel;
 import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceImpl;

@@ -54,7 +54,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -87,7 +87,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -113,7 +113,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -141,7 +141,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -160,7 +160,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -176,7 +176,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -198,7 +198,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -214,7 +214,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -235,7 +235,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -251,7 +251,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -267,7 +267,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -300,7 +300,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -316,7 +316,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -332,7 +332,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -356,7 +356,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -379,7 +379,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -395,7 +395,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -411,7 +411,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -427,7 +427,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -461,7 +461,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -489,7 +489,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -571,7 +571,7 @@ public final class PhoneInputComposables {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

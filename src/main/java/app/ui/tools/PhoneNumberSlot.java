@@ -24,6 +24,6 @@ public final class PhoneNumberSlot implements U6.n_2 {
             la.b("0700-1234567", null, 0L, 0L, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131006);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class PhoneNumberText implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The only label here that sets the seventh argument, to w1.t_2.Q. Its last argument is
         // 131006, where the plain labels pass 131070.
         la.b("0700-5550100", null, 0L, 0L, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131006);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

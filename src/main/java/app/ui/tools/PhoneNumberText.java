@@ -16,12 +16,12 @@ public final class PhoneNumberText implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         w1.t_2.H.getClass();
         la.b("0000-0000000", null, 0L, 0L, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PlanChangeExecuteRef extends V6.o_2 implements U6.a_2 {
             mutableStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) mutableStateFlow.getValue(), null, PlanChangeUiState.PlanChangeUiPhase.Submitting, null, null, null, null, null, null, null, null, 509, null));
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(planChangeViewModel), null, null, new PlanChangeExecuteAction(planChangeViewModel, input, selectedOfferId, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

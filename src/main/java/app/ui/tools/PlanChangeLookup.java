@@ -30,6 +30,6 @@ public final class PlanChangeLookup extends V6.o_2 implements U6.a_2 {
             mutableStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) mutableStateFlow.getValue(), null, PlanChangeUiState.PlanChangeUiPhase.LoadingPreview, null, null, null, H6.M_2.H, null, null, null, null, 285, null));
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(planChangeViewModel), null, null, new PlanChangePreviewAction(planChangeViewModel, landline, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -266,6 +266,6 @@ public final class PlanOptionCard implements U6.o_2 {
                 composerImpl.t(true);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

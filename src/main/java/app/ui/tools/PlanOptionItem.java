@@ -63,6 +63,6 @@ public final class PlanOptionItem implements U6.p_2 {
             composerImpl2.t(false);
             PlanUiComponents.PlanOptionCard(option, selected, enabled, action, composerImpl2, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

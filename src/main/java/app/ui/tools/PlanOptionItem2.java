@@ -25,7 +25,7 @@ public final class PlanOptionItem2 implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -34,6 +34,6 @@ public final class PlanOptionItem2 implements U6.o_2 {
         PlanOption option = ((PlanChangeUiState) uiState.getValue()).getSelectedPlan();
         // The plan name is passed as null when findSelectedPlan() finds no selected plan.
         PlanUiComponents.PlanOfficerSection(orderNbr, option != null ? option.getName() : null, ((PlanChangeUiState) uiState.getValue()).landline, ((PlanChangeUiState) uiState.getValue()).officer, (runtime.Composer) composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

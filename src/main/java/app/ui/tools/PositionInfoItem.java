@@ -30,7 +30,7 @@ public final class PositionInfoItem implements U6.o_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -57,6 +57,6 @@ public final class PositionInfoItem implements U6.o_2 {
         // Uses the overlay colour and the pdf icon, unlike the highlighted card used for
         // processing states.
         ComposeComponents.statusCard(title, stringBuilder, overlay, BillCollectorComposables.pdfIconContent, (x0.Composer) obj2, 3456);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.CompositionScopes;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body that shows the position-estimating status line for a pending state.

@@ -128,6 +128,6 @@ public final class PremiumSectionContent implements U6.o_2 {
             FtthDetailsScreenKt.renderDetailRow(addressIcon, "Address", address, false, null, null, false, composer, 48, 120);
             x0.z0_2 compositionScope2 = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

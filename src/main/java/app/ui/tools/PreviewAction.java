@@ -27,6 +27,6 @@ public final class PreviewAction extends V6.o_2 implements U6.a_2 {
             mutableStateFlow.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) mutableStateFlow.getValue(), null, null, ChangeEmailUiState.ChangeEmailPhase.Previewing, null, null, null, null, null, false, null, 507, null));
             app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(changeEmailViewModel), null, null, new PreviewChangeEmailCoroutine(changeEmailViewModel, string2, string3, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

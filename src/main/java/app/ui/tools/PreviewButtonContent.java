@@ -57,6 +57,6 @@ public final class PreviewButtonContent implements U6.o_2 {
                     : "Preview reminders (dry-run)";
             t0.la.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PreviewMobileRef extends V6.o_2 implements U6.a_2 {
             state.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(), null, null, null, null, null, null, 0, null, "Enter landline and new mobile", 0xff, null));
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ProfileNameItem implements U6.o_2 {
             OperatorScreenComposables.INSTANCE.getClass();
             ComposeComponents.statusMessage(profileName, error, ripple, OperatorScreenComposables.paymentContent, composer, 3456);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RecomposeLambda implements U6.n_2 {
         } else {
             UnpaidCustomersKt.UnpaidCustomerCard((UnpaidCustomer) this.target, composer, i5_2.b(this.changed | 1));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

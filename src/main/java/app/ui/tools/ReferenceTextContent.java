@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.CompositionScopes;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.PhoneNumberHolder;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.tools;
 
-import G6.Unit;
+import kotlin.Unit;
 import com.ixtevik.flow.operator.ui.screens.tools.AssignEmailCoroutine;
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailUiState;
 import com.ixtevik.flow.operator.ui.screens.tools.ChangeEmailViewModel;
@@ -28,6 +28,6 @@ public final class RefreshAssigneeAction extends V6.o_2 implements U6.a_2 {
          app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new AssignEmailCoroutine(model, landline, orderNbr, null), 3);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

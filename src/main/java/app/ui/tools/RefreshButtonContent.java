@@ -20,7 +20,7 @@ public final class RefreshButtonContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Show a progress indicator while loading, otherwise the refresh icon.
@@ -31,13 +31,13 @@ public final class RefreshButtonContent implements U6.n_2 {
             composerImpl2.e0(11584370);
             f7_2.a(2, 0, 390, 26, 0L, 0L, SizeKt.o(J0.p_2.a_5, 18), composerImpl2);
             composerImpl2.t(false);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.o_2 composerImpl3 = (x0.o_2) $composer;
         composerImpl3.e0(11587349);
         // Non-loading branch: a size-20 icon labelled "Refresh".
         t0.m4_2.a(432, 8, 0L, SizeKt.o(J0.p_2.a_5, 20), r0.Y1_2.a(), "Refresh", composerImpl3);
         composerImpl3.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

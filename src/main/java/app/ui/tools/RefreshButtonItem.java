@@ -23,7 +23,7 @@ public final class RefreshButtonItem implements U6.n_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -51,6 +51,6 @@ public final class RefreshButtonItem implements U6.n_2 {
             t0.m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), refreshIcon, "Refresh", composer4);
             composer4.t(false);
         }
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

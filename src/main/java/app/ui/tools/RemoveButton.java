@@ -19,10 +19,10 @@ public final class RemoveButton implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         la.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ResourceTextItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -43,6 +43,6 @@ public final class ResourceTextItem implements U6.o_2 {
         long j = ThemeColors.ripple;
         BillCollectorComposables.INSTANCE.getClass();
         ComposeComponents.statusMessage(c, errorMessage, j, BillCollectorComposables.downloadIconContent, composer, 3456);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

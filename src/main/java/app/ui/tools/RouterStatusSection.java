@@ -143,6 +143,6 @@ public final class RouterStatusSection implements U6.o_2 {
             FtthDetailsScreenKt.renderDetailRow(macStyle, "MAC Address", macAddress == null ? "N/A" : macAddress, true, null, null,
                     FtthDetailsScreenKt.findFieldValue(values, fallbacks, "macAddress") != null, composer, 3120, 48);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class RunPreviewRef extends V6.o_2 implements U6.a_2 {
         // anything is launched.
         model.getClass();
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new BcRunNowAction(model, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

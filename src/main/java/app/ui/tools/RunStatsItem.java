@@ -59,7 +59,7 @@ import shape.CornerSizes;
 
 import shared.HashCombiner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextColorStyle;
 

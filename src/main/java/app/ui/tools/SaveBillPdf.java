@@ -76,7 +76,7 @@ public final class SaveBillPdf extends N6.i implements U6.n_2 {
                 }
                 try {
                     openOutputStream.write(data);
-                    G6.G_2 unit = G6.G_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     c5.m4_2.a(openOutputStream, th);
                     throw th;
@@ -103,7 +103,7 @@ public final class SaveBillPdf extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 scope = (n8.C_2) obj;
-        return ((SaveBillPdf) o((L6.e_2) obj2, scope)).s(G6.G_2.a);
+        return ((SaveBillPdf) o((L6.e_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

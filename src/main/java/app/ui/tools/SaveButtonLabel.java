@@ -43,6 +43,6 @@ public final class SaveButtonLabel implements U6.o_2 {
                 composerImpl3.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

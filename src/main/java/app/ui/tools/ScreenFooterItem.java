@@ -30,6 +30,6 @@ public final class ScreenFooterItem implements U6.o_2 {
             x0.z0_2 sourceMarker = x0.s_2.a;
             VlanOrderDetailsKt.OrderDetailsContent(((SuccessDataResult) this.$screenState).data, composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

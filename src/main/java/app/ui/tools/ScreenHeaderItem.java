@@ -30,6 +30,6 @@ public final class ScreenHeaderItem implements U6.o_2 {
             x0.z0_2 sourceMarker = x0.s_2.a;
             ToolHeaderContentKt.ToolHeaderContent(((SuccessDataResult) this.$screenState).data, composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SecondaryIconItem implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -26,6 +26,6 @@ public final class SecondaryIconItem implements U6.n_2 {
         J0.m_2 modifier = J0.p_2.a_5;
         D1.e_2.a_2 dpCompanion = D1.e_2.L;
         t0.m4_2.a(3504, 0, primary, androidx.compose.foundation.layout.d_2.o(modifier, 20), icon, null, composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SectionLabelContent implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

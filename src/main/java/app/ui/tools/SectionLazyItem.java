@@ -23,12 +23,12 @@ public final class SectionLazyItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         ComposeComponents.sectionCard(null, F0.e_2.c(
                 801720267, new OntFirmwareDetailsItem(this.state), composer), composer, 48, 1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

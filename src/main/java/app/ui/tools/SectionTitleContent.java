@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.CompositionScopes;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that renders one section title from the section_second_number string resource.

@@ -45,7 +45,7 @@ public final class SectionTitleItem implements U6.o_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNull(error);
             ErrorMessageKt.ErrorMessage(error, composer, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object overlineTitle(Object scope, Object composerArg, Object changedArg) {
@@ -61,6 +61,6 @@ public final class SectionTitleItem implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SelectFirmwareAction implements U6.a_2 {
     public final Object invoke() {
         int i = FirmwareScreenKt.initialIndex;
         this.selected.setValue(this.item);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SelectFirmwareItemAction implements U6.a_2 {
             mutableStateFlow = model.state;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, OntFirmwareViewModel.State.copy$default((OntFirmwareViewModel.State) value, null, false, null, false, false, ontFirmwareItem, null, 31, null)));
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SetBillCollectorEnabledReference extends V6.o_2 implements ko
         // The requested value goes to J3_2.b inside a BcAgentToggle, and invoke returns without
         // waiting on it.
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(billCollectorViewModel), null, null, new BcAgentToggle(billCollectorViewModel, booleanValue, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

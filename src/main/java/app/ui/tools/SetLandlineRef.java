@@ -23,6 +23,6 @@ public final class SetLandlineRef extends V6.o_2 implements kotlin.jvm.functions
         state.j(null,
                 ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(),
                 str, null, null, null, null, null, 0, null, null, 254, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

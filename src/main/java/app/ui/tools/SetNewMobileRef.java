@@ -23,6 +23,6 @@ public final class SetNewMobileRef extends V6.o_2 implements kotlin.jvm.function
         state.j(null,
                 ChangeMobileUiState.copy$default((ChangeMobileUiState) state.getValue(),
                 null, str, null, null, null, null, 0, null, null, 253, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

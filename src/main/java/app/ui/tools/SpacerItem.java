@@ -21,10 +21,10 @@ public final class SpacerItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) $composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e5_2.a(SizeKt.g(J0.p_2.a_5, 40), $composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -664,7 +664,7 @@ public abstract class StaffComposables {
             composerImpl.t(false);
             // The load effect is keyed on this fixed object alone. Rebuilding loadEffect for a new
             // viewModel does not by itself restart it.
-            G6.G_2 effectKey = G6.G_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composerImpl.e0(-2000796517);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object rememberedLoad = composerImpl.T();

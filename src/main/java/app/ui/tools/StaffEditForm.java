@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import G6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.HashCombiner;
 import app.telnerex.ui.TechnicianStateCallback;
@@ -244,7 +244,7 @@ public final class StaffEditForm implements U6.n_2 {
             }
 
             r9.a(null, shape, color, 0L, 0.0F, 0.0F, null, F0.e_2.c(-410721912, new TitleTextContent(messageText), composer), composer, 12582912, 121);
-            Unit done = Unit.a;
+            Unit done = Unit.INSTANCE;
          }
 
          // Closes the message group first, then the column node group opened by i0.
@@ -252,6 +252,6 @@ public final class StaffEditForm implements U6.n_2 {
          composerImpl.t(true);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

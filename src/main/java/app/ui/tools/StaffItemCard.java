@@ -140,7 +140,7 @@ public final class StaffItemCard implements U6.o_2 {
             if (role != null) {
                 app.platform.text.K0_2 roleStyle = t0.s4_2.c(composer).l;
                 la.b(role, null, t0.s4_2.a(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0, 65530);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composeUiNode.t(false);
             // Closes the inner column node opened for the name and role.
@@ -215,7 +215,7 @@ public final class StaffItemCard implements U6.o_2 {
             if (mobilePhone != null) {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 StaffComposables.IconWithLabel(r0.J1_2.a(), mobilePhone, composer, 0);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composeUiNode.t(false);
             String email = item.getEmail();
@@ -224,7 +224,7 @@ public final class StaffItemCard implements U6.o_2 {
             if (email != null) {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 StaffComposables.IconWithLabel(r0.m0_2.a(), email, composer, 0);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composeUiNode.t(false);
             String address = item.getAddress();
@@ -233,7 +233,7 @@ public final class StaffItemCard implements U6.o_2 {
             if (address != null) {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 StaffComposables.IconWithLabel(r0.d1_2.a(), address, composer, 0);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             A.c_2.A(composeUiNode, false, modifierCompanion, spacing, composer);
             app.layout.Q0_2 footerPolicy = app.layout.O0_2.a(rowArrangement, rowVerticalAlignment, composer, 48);
@@ -257,7 +257,7 @@ public final class StaffItemCard implements U6.o_2 {
                 // The code is weighted like the name column, so the status chip always sits at the
                 // row's end.
                 la.b(staffCode, rowScope.b(modifierCompanion, 1.0F, true), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65528);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composeUiNode.t(false);
             String status = item.getStatus();
@@ -306,10 +306,10 @@ public final class StaffItemCard implements U6.o_2 {
                 long contentColor = ((Q0.C_2) colors.L).a;
                 // The chip shows the status as received, not the lowercased form.
                 r9.a(null, t0.s4_2.b(composer).b, containerColor, 0L, 0.0F, 0.0F, null, F0.e_2.c(-660906319, new TextContent(status, contentColor), composer), composer, 12582912, 121);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             r0.r_2.t(composeUiNode, false, true, true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class StaffItemClick implements U6.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$onSelect.invoke(this.$staff);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onSelect.invoke(this.$staff);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

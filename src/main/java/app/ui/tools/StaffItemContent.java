@@ -66,6 +66,6 @@ public final class StaffItemContent implements U6.n_2 {
         } else {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

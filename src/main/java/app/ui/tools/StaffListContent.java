@@ -191,6 +191,6 @@ public final class StaffListContent implements U6.o_2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StaffNameText implements U6.n_2 {
             la.b(app.compose.helpers.I3_2.b(com.ixtevik.flow.operator.R.string.staff_name_code, new Object[]{staffName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

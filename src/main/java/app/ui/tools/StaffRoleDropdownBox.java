@@ -54,7 +54,7 @@ public final class StaffRoleDropdownBox implements U6.o_2 {
             x0.o_2 composerImpl3 = (x0.o_2) composer;
             if (composerImpl3.J()) {
                 composerImpl3.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -103,6 +103,6 @@ public final class StaffRoleDropdownBox implements U6.o_2 {
                 F0.e_2.c(-174280933,
                 new StaffRoleDropdownItems(this.roles, this.selectedState, this.expandedState, this.roleState), composer),
                 composer, 48, 6 | (i << 3) & 112, 1020);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

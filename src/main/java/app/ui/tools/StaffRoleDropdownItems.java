@@ -32,7 +32,7 @@ public final class StaffRoleDropdownItems implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -55,6 +55,6 @@ public final class StaffRoleDropdownItems implements U6.o_2 {
             t0.w_2.b(c, (U6.a_2) T, null, null, null, false, null, null, null, composerImpl2, 6, 508);
         }
         x0.z0_2 compositionScope2 = x0.s_2.a;
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

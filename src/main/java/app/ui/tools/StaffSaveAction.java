@@ -39,6 +39,6 @@ public final class StaffSaveAction implements U6.t_2 {
         // passed true. The other fields keep their current values.
         mutableStateFlow.j(null, StaffUiState.copy$default((StaffUiState) mutableStateFlow.getValue(), false, null, null, null, false, false, null, false, true, null, null, 1791, null));
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(staffViewModel), null, null, new SaveStaffTask(staffViewModel, newValue, newValue2, newValue3, newValue4, newValue5, roleId, !z, confirmCallback, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

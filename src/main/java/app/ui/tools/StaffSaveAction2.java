@@ -82,6 +82,6 @@ public final class StaffSaveAction2 implements U6.t_2 {
             state.j(null, StaffUiState.copy$default((StaffUiState) state.getValue(), false, null, null, null, false, false, null, false, true, null, null, 1791, null));
             app.compose.helpers.J3_2.b(ViewModelKt.getViewModelScope($this$StaffCard), null, null, new StaffUpdateRoutine($this$StaffCard, rawMap, built, z, wrapper, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

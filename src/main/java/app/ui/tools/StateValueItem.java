@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.CompositionScopes;
 import runtime.MutableStateHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item showing a plan-change error as a status message, followed by the footer text.

@@ -26,6 +26,6 @@ public final class SummaryCardItem implements U6.o_2 {
             x0.z0_2 sourceMarker = x0.s_2.a;
             ComposeComponents.card(null, F0.e_2.c(143087690, new WalletBalanceContent(this.$balanceState), composer), composer, 48, 1);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

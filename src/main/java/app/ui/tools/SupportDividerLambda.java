@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import basics.Unit;
+import kotlin.Unit;
 import app.compose.helpers.SpacerComposable;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

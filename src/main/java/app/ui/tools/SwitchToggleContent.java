@@ -39,6 +39,6 @@ public final class SwitchToggleContent implements U6.n_2 {
             PhoneInputComposables.INSTANCE.getClass();
             app.compose.helpers.C4_2.e(onClick, null, z, null, null, null, null, null, null, PhoneInputComposables.textButtonLabel, composerImpl, 805306374, 506);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TextContent2 implements U6.n_2 {
                     0,
                     131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

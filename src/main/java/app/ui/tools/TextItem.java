@@ -27,7 +27,7 @@ public final class TextItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -73,6 +73,6 @@ public final class TextItem implements U6.o_2 {
         // Ends the box begun at i0(). The text drawn above is its only child, so new children
         // belong before this call.
         composerImpl.t(true);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

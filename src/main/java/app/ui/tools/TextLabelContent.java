@@ -23,6 +23,6 @@ public final class TextLabelContent implements U6.n_2 {
             x0.z0_2 scope = x0.s_2.a;
             la.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class TextLabelItem implements U6.n_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         w1.J_2.L.getClass();
         w1.J_2 fontWeight = w1.J_2.i0;
         la.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x0.Composer) obj, 196608, 0, 131038);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextLine implements U6.n_2 {
             long fontSize = c5.z_2.b(12);
             la.b(this.$text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

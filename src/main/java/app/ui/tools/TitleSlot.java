@@ -33,6 +33,6 @@ public final class TitleSlot implements U6.o_2 {
             ComposeComponents.header(title, subtitle, r0.f1.a(), ToolHeaderContentKt.headerStart,
                     ToolHeaderContentKt.headerEnd, composer, 27648);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

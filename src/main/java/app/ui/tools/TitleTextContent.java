@@ -19,7 +19,7 @@ public final class TitleTextContent implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -33,6 +33,6 @@ public final class TitleTextContent implements U6.n_2 {
         la.b(this.text, modifier, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0,
                 null, textStyle, composer, 48, 0, 65532);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

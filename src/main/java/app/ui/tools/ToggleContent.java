@@ -98,6 +98,6 @@ public final class ToggleContent implements U6.n_2 {
                 composerImpl.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

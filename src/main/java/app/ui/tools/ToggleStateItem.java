@@ -20,11 +20,11 @@ public final class ToggleStateItem implements U6.n_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
         t0.G3_2.a.a((Boolean) this.checked.getValue(), null, (x0.Composer) obj, 0, 2);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ToolListContent {
                 ComposeComponents.titleWithSubtitle(title, subtitle, trainingIcon, GuideContent.defaultColor,
                         GuideContent.accentColor, composer, 27702);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -86,7 +86,7 @@ public final class ToolListContent {
                 // both to keep the two gaps equal.
                 c5.e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 40), composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -114,7 +114,7 @@ public final class ToolListContent {
                 // Must stay at 40 to match SpacerItemContent.
                 c5.e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 40), composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

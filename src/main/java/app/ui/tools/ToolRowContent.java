@@ -38,6 +38,6 @@ public final class ToolRowContent implements kotlin.jvm.functions.Function2 {
         // $$default is passed unchanged, so parameters the caller omitted keep their defaults on
         // restart. The changed flags get bit 0 set.
         FtthDetailsScreenKt.renderDetailRow(this.$title, this.$subtitle, this.$placeholder, this.$highlighted, this.$style, this.$total, this.$selected, composer, BitPacking.spreadBits(this.$$changed | 1), this.$$default);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

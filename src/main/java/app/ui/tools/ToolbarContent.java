@@ -26,6 +26,6 @@ public final class ToolbarContent implements U6.n_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             F4_2.b(topBar, null, null, composer, 6, 6);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

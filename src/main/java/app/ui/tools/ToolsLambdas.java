@@ -64,7 +64,7 @@ public final class ToolsLambdas {
                 // comes from r0.Z0_2 and both colors from UcLinkScreenKt.
                 ComposeComponents.titleWithSubtitle(title, subtitle, r0.Z0_2.a(), UcLinkScreenKt.primaryColor, UcLinkScreenKt.secondaryColor, composer, 27648);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -89,7 +89,7 @@ public final class ToolsLambdas {
                 // styled with w1.t_2.Q.
                 la.b("0123-4567890", null, 0L, 0L, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -110,7 +110,7 @@ public final class ToolsLambdas {
                 // The section title is a string resource handed to SpeechComposables.showMessage.
                 SpeechComposables.showMessage(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.tools_section_status), composer, 0);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -134,7 +134,7 @@ public final class ToolsLambdas {
                 // given to d_2.o on the bare modifier.
                 t0.m4_2.a(3504, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 20), icon, null, composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -155,7 +155,7 @@ public final class ToolsLambdas {
                 // ThemeColors.accentColor.
                 f7_2.a(2, 0, 438, 24, color, 0L, androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, 20), composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -179,7 +179,7 @@ public final class ToolsLambdas {
                 // ThemeColors.secondaryIconTint.
                 t0.m4_2.a(3504, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 20), icon, null, composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ToolsPreviewLambdas {
                 // come from UnpaidCustomersKt.
                 ComposeComponents.titleWithSubtitle(title, subtitle, r0.n1_2.a(), UnpaidCustomersKt.warningTint, UnpaidCustomersKt.neutralTint, composer, 27648);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -67,7 +67,7 @@ public final class ToolsPreviewLambdas {
                 // d_2.o.
                 t0.m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 13), icon, null, composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -91,7 +91,7 @@ public final class ToolsPreviewLambdas {
                 // with 40.
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 40), composer);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

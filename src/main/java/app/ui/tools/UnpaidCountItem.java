@@ -28,11 +28,11 @@ public final class UnpaidCountItem implements U6.o_2 {
         return drawCount((LazyItemScope) obj, (x0.n_2) obj2, intValue);
     }
 
-    public final G6.G_2 drawCount(LazyItemScope $this$item, x0.n_2 $composer, int $changed) {
+    public final kotlin.Unit drawCount(LazyItemScope $this$item, x0.n_2 $composer, int $changed) {
         if (($changed & 17) == 16) {
             if (((x0.o_2) $composer).J()) {
                 ((x0.o_2) $composer).X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 composition = x0.s_2.a;
@@ -50,6 +50,6 @@ public final class UnpaidCountItem implements U6.o_2 {
         J0.m_2 modifier = J0.p_2.a_5;
         D1.e_2.a_2 dp = D1.e_2.L;
         la.b(text, androidx.compose.foundation.layout.b_2.q(modifier, 4, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

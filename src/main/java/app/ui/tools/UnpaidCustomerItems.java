@@ -35,7 +35,7 @@ public final class UnpaidCustomerItems extends V6.t_2 implements U6.p_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -45,6 +45,6 @@ public final class UnpaidCustomerItems extends V6.t_2 implements U6.p_2 {
         composerImpl.e0(564274578);
         UnpaidCustomersKt.UnpaidCustomerCard(unpaidCustomer, composerImpl, 0);
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

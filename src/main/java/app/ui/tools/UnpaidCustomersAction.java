@@ -19,7 +19,7 @@ public final class UnpaidCustomersAction implements U6.a_2 {
         switch (this.kind) {
             case 0:
                 this.model.setSearch("");
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 q8.C0_2 mutableStateFlow2 = this.model.mutableState;
                 Object value;
@@ -49,7 +49,7 @@ public final class UnpaidCustomersAction implements U6.a_2 {
                 } while (!mutableStateFlow2.h(value, UnpaidUiState.copy$default(
                         current, false, null, 0, null, false, null,
                         nextOrder, null, null, 447, null)));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class UnpaidCustomersContent implements U6.o_2 {
             x0.ComposerImpl composer2 = (x0.ComposerImpl) obj2;
             if (composer2.J()) {
                 composer2.X();
-                return G6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -187,6 +187,6 @@ public final class UnpaidCustomersContent implements U6.o_2 {
         // cannot start while one runs.
         t0.i4_2.a((kotlin.jvm.functions.Function0) refreshFunction, null, !((UnpaidUiState) this.uiState.getValue()).loading && !((UnpaidUiState) this.uiState.getValue()).refreshing, null, null, F0.e_2.c(148463346, new RefreshButtonItem(this.uiState), (x0.Composer) obj2), (x0.Composer) obj2, 196608, 26);
         composer9.t(true);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

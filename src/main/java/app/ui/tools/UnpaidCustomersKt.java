@@ -317,7 +317,7 @@ public abstract class UnpaidCustomersKt {
                 long planSize = c5.z_2.b(10);
                 la.b(planName, null, Q0.C_2.c(0.7F, ThemeColors.outlineColor(composerImpl)), planSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0,
                         null, null, composerImpl, 3072, 3120, 120818);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
@@ -372,7 +372,7 @@ public abstract class UnpaidCustomersKt {
                 long lastPaymentSize = A.c_2.f(companion, barCorner, composerImpl, 9);
                 la.b(lastPaymentDate, null, ThemeColors.outlineColor(composerImpl), lastPaymentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3072, 0, 131058);
-                G6.G_2 unit2 = G6.G_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             }
             r0.r_2.t(composerImpl, false, true, true);
         } else {

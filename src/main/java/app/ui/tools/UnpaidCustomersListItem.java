@@ -3,7 +3,7 @@ package app.ui.tools;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import G6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.helpers.HashCombiner;
 import app.theme.ThemeColors;
@@ -294,6 +294,6 @@ public final class UnpaidCustomersListItem implements U6.o_2 {
          x0.z0_2 trailingMarker = x0.s_2.a;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class UnpaidCustomersRefreshRef extends V6.FunctionReferenceImpl im
         UnpaidCustomersViewModel unpaidCustomersViewModel = (UnpaidCustomersViewModel) this.receiver;
         unpaidCustomersViewModel.getClass();
         app.compose.helpers.J3_2.b(androidx.lifecycle.j0_2.a(unpaidCustomersViewModel), null, null, new UnpaidRefresh(unpaidCustomersViewModel, null), 3);
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

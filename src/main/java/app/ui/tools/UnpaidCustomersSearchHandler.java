@@ -15,6 +15,6 @@ public final class UnpaidCustomersSearchHandler extends V6.o_2 implements kotlin
         String query = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
         ((UnpaidCustomersViewModel) this.L).setSearch(query);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class UnpaidSearchDecoration implements U6.o_2 {
                     null, composer, 3072, 0, 131058);
         }
         ((U6.n_2) innerTextField).j(composer, Integer.valueOf(flags & 14));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

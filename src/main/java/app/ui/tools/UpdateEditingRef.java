@@ -26,6 +26,6 @@ public final class UpdateEditingRef extends V6.FunctionReferenceImpl implements 
             mutableStateFlow = ontFirmwareViewModel.state;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, OntFirmwareViewModel.State.copy$default((OntFirmwareViewModel.State) value, null, false, null, false, false, ontFirmwareItem, null, 31, null)));
-        return G6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UppercaseLabelItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -42,6 +42,6 @@ public final class UppercaseLabelItem implements U6.o_2 {
         J0.m_2 modifier = J0.p_2.a_5;
         D1.e_2.a_2 dpCompanion = D1.e_2.L;
         la.b(upperCase, androidx.compose.foundation.layout.b_2.q(modifier, 4, 8, 0.0f, 2, 4), color, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0, 130896);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ValueRowItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -42,6 +42,6 @@ public final class ValueRowItem implements U6.o_2 {
         long highlight = ThemeColors.highlight;
         ScreenLambdas.INSTANCE.getClass();
         ComposeComponents.statusMessage(title, progressMessage, highlight, ScreenLambdas.secondaryIconLambda, composer, 3456);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

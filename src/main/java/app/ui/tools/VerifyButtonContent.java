@@ -34,6 +34,6 @@ public final class VerifyButtonContent implements U6.o_2 {
             la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_verify), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class VlanChangeContent implements U6.n_2 {
             case 0:
                 // Bit 1 is forced on before i5_2.b, so saved flags 6 become 7.
                 ShellScreens.SecondaryScreen(this.viewModel, (androidx.compose.runtime.Composer) composer, i5_2.b(i2 | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VlanOrderDetailsKt.vlanOrderDetails(this.viewModel, composer, i5_2.b(i2 | 1));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class VoicePasswordHost implements U6.n_2 {
                 // Bit 1 is forced on before the flags go to c5.i5_2.b, so changed = 6 passes 7.
                 int numSpreadBits = c5.i5_2.b(this.changed | 1);
                 VoicePasswordSection.show(this.viewModel, composer, numSpreadBits);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int numSpreadBits2 = c5.i5_2.b(this.changed | 1);
                 BillScreenKt.VoicePasswordDialog(this.viewModel, composer, numSpreadBits2);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -94,6 +94,6 @@ public final class WalletBalanceContent implements U6.n_2 {
             PlanUiComponents.SectionHeader(strStringResource, str2.concat(str), (runtime.Composer) composer, 0);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

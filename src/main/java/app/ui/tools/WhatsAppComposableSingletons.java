@@ -52,7 +52,7 @@ public final class WhatsAppComposableSingletons {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -75,7 +75,7 @@ public final class WhatsAppComposableSingletons {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -97,7 +97,7 @@ public final class WhatsAppComposableSingletons {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -119,7 +119,7 @@ public final class WhatsAppComposableSingletons {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -144,7 +144,7 @@ public final class WhatsAppComposableSingletons {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -170,7 +170,7 @@ public final class WhatsAppComposableSingletons {
             } else {
                 ((x0.o_2) composer).X();
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

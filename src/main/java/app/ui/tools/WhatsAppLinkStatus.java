@@ -97,6 +97,6 @@ public final class WhatsAppLinkStatus implements U6.n_2 {
             // t(false) before this point.
             composerImpl1.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

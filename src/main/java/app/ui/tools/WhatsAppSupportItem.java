@@ -33,7 +33,7 @@ public final class WhatsAppSupportItem implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 compositionScope = x0.s_2.a;
@@ -95,6 +95,6 @@ public final class WhatsAppSupportItem implements U6.o_2 {
         U6.a_2 onClick = (U6.a_2) cached;
         cacheComposer.t(false);
         ComponentsKt.infoCard(whatsapp, success, phone, message, "+00 00000 00000", onClick, cacheComposer, 28080);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class Y1_2 implements U6.n_2 {
             app.compose.helpers.C4_2.e(new app.callcenter.ui.StateResetAction(this.pendingState, 19), null, false, null,
                     null, null, null, null, null, ComposableLambdas.cancelDialogButton, composer, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ActionButtonContent implements U6.n_2 {
             AreaScreenStrings.Instance.getClass();
             C4_2.e(onClick, null, false, null, null, null, null, null, null, AreaScreenStrings.CancelButton, composerImpl, 805306374, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.compose.runtime.State;
 import app.compose.runtime.TraceToken;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -126,6 +126,6 @@ public final class AddAreaContent implements U6.n_2 {
                     ((AreaManagerUi) area.getValue()).getWorking(), "Adding\u2026", ThemeColors.brandColor,
                     ThemeColors.brandContentColor, (androidx.compose.runtime.Composer) composer, 14352390, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

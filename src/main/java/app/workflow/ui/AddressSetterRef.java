@@ -29,6 +29,6 @@ public final class AddressSetterRef extends V6.o_2 implements kotlin.jvm.functio
         } while (!flow.h(current,
                 CreateTaskUiState.copy$default(uiState, false, false, false, false, null, null, null, null, null, null,
                         null, address, null, null, null, 30719, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

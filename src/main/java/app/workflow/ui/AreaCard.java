@@ -121,6 +121,6 @@ public final class AreaCard implements U6.n_2 {
             // Closes the row node opened by i0() above.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

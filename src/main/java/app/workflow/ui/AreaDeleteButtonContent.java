@@ -54,6 +54,6 @@ public final class AreaDeleteButtonContent implements U6.n_2 {
             // save and cancel buttons pass 6 for their key-less handlers.
             C4_2.e(onClick, null, false, null, null, null, null, null, null, AreaScreenStrings.DeleteButton, composerImpl, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

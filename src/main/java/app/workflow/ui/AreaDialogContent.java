@@ -46,6 +46,6 @@ public final class AreaDialogContent implements U6.n_2 {
         F0.d_2 composableLambda = this.$content;
         int changed1 = this.$$changed1;
         FormComponentsKt.SectionCard(str, this.$message, icon, this.$onDismiss, this.$container, this.$onContainer, (androidx.compose.ui.Modifier) this.$actions, (kotlin.jvm.functions.Function3) composableLambda, (androidx.compose.runtime.Composer) $composer, changedFlags, changed1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

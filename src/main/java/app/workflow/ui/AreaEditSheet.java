@@ -48,6 +48,6 @@ public final class AreaEditSheet implements U6.n_2 {
 			final J0.p_2 modifier = null;
 			app.compose.helpers.C4_2.e(onClick, modifier, false, null, null, null, null, null, null, AreaScreenStrings.SaveButton, composer, 805306368, 510);
 		}
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

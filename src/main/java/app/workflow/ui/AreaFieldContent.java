@@ -37,6 +37,6 @@ public final class AreaFieldContent implements U6.n_2 {
         long j = this.$color;
         long j2 = this.$textColor;
         FormComponentsKt.HeaderWithSubtitle(str, this.$value, icon, this.$modifier, j, j2, (androidx.compose.runtime.Composer) $composer, changedFlags);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

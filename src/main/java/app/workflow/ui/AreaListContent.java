@@ -46,6 +46,6 @@ public final class AreaListContent implements U6.n_2 {
         String str2 = this.$subtitle;
         int changed1 = this.$$changed1;
         FormComponentsKt.SelectField(str, this.$areas, this.$selected, this.$onSelect, this.$onAction, (androidx.compose.ui.Modifier) this.$modifier, str2, (androidx.compose.runtime.Composer) $composer, changedFlags, changed1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

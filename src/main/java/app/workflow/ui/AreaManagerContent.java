@@ -65,7 +65,7 @@ public final class AreaManagerContent implements U6.o_2 {
             if (error != null) {
                 s4_2.a.getClass();
                 la.b(error, null, s4_2.a(composerImpl).w, c5.z_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                final G6.G_2 unit = G6.G_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             // Exactly one branch runs. Loading takes priority, so the list and the empty note show
@@ -160,6 +160,6 @@ public final class AreaManagerContent implements U6.o_2 {
             }
             final x0.z0_2 endMarker = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.coroutines.impl.SuspendBlock;
 import app.coroutines.intrinsics.CoroutineState;
 import app.coroutines.scope.Scope;
 import app.core.Results;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
@@ -26,7 +26,7 @@ public final class AreaManagerLoadEffect extends SuspendBlock implements Functio
         Scope scope = (Scope) scopeArg;
         // Each call builds a fresh instance bound to the given continuation before running, so no
         // state carries over between runs.
-        return ((AreaManagerLoadEffect) create((ContinuationRef) continuationArg, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AreaManagerLoadEffect) create((ContinuationRef) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class AreaManagerLoadEffect extends SuspendBlock implements Functio
         // A failed result is rethrown before load is reached.
         Results.throwOnFailure(result);
         model.load();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public abstract class AreaManagerScreenKt {
             }
             final x0.w0_2 area2 = (x0.w0_2) rememberedMutableState3;
             $composer.t(false);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.e0(-1308078884);
             // The launch effect is rebuilt whenever j(viewModel2) reports a change, so it never
             // holds a stale model.

@@ -82,6 +82,6 @@ public final class AreaPickerSection implements U6.n_2 {
             FormComponentsKt.SelectField("Area", iterable, wfArea2, obj, function1, null, null, (androidx.compose.runtime.Composer) composerImpl, 3078, 96);
             final x0.z0_2 endMarker = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class AreaRemovalWarningLambda implements U6.n_2 {
             la.b("\"" + this.$area.getName() + "\" and its workflow setup will be removed. Existing tasks are not affected.", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

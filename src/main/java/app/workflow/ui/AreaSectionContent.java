@@ -47,6 +47,6 @@ public final class AreaSectionContent implements U6.n_2 {
         long j2 = this.$textColor$inlined;
         int changed1 = this.$$changed1;
         FormComponentsKt.LoadingButton(str, (androidx.compose.ui.graphics.vector.ImageVector) icon, this.$onClick, this.$enabled$inlined, this.$isLast$inlined, this.$hint$inlined, this.$accent$inlined, j2, (androidx.compose.runtime.Composer) $composer, changedFlags, changed1);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

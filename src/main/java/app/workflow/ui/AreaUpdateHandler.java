@@ -1,7 +1,7 @@
 package app.workflow.ui;
 
 import app.collections.CollectionUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.nc.wizard.NcWizardTextUpdate;
@@ -53,7 +53,7 @@ public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(text, "id");
                     NcWizardTextUpdate update = new NcWizardTextUpdate(text, 7);
                     ((WorkflowBuilderViewModel) target).updateStep(index, update);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(text, "v");
                     NcWizardTextUpdate update = new NcWizardTextUpdate(text, 8);
                     ((WorkflowBuilderViewModel) target).updateStep(index, update);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +69,7 @@ public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(text, "v");
                     NcWizardTextUpdate update = new NcWizardTextUpdate(text, 9);
                     ((WorkflowBuilderViewModel) target).updateStep(index, update);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class AreaUpdateHandler implements kotlin.jvm.functions.Function1 {
                     if (index >= 0 && index < list.size()) {
                         list.set(index, (TechArea) target);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Returns a new config built from a mutable copy of the areas. The incoming
                     // config's list is not written to.
                     return CallCenterConfig.copy(config, false, null, null, null, null, null, null, null, null, null,

@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import app.compose.helpers.CoroutineBuilders;
 import app.compose.runtime.MutableState;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.ixtevik.flow.operator.data.api.dto.WfStaff;
@@ -48,6 +48,6 @@ public final class AssignStaffAction implements U6.a_2 {
         }
         // The dialog is dismissed in every case, including when nothing was assigned.
         dismissState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

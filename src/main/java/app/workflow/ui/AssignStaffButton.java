@@ -7,7 +7,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.TraceToken;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -72,6 +72,6 @@ public final class AssignStaffButton implements U6.n_2 {
             ActionButton.textButton(onConfirm, null, hasStaff, null, null, null, null, null, null,
                     TaskDialogContent.REASSIGN_TEXT_BUTTON, impl, 805306368, 506);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

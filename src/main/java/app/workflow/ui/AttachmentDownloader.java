@@ -7,7 +7,7 @@ import concurrent.CoroutineScope;
 import continuation.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineSingletons;
 

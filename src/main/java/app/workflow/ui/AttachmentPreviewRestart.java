@@ -26,6 +26,6 @@ public final class AttachmentPreviewRestart implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AttachmentViews.AttachmentPreview(name, url, mime, modifier, onRemove, (x0.n_2) composer, i5_2.b(changed | 1), defaults);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -554,7 +554,7 @@ public abstract class AttachmentViews {
          intent.addFlags(268435457);
          // The chooser is a separate intent, so it needs its own NEW_TASK flag.
          context.startActivity(share ? Intent.createChooser(intent, "Share").addFlags(268435456) : intent);
-         G6.G_2 unit = G6.G_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
       } catch (Throwable error) {
          int resultMarker = G6.r_2.L;
          G6.s_2.a(error);

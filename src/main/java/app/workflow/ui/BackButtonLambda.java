@@ -13,7 +13,7 @@ import runtime.CompositionLocals;
 import runtime.CompositionScope;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the keep button of the task dialog. Its click action is built once from the captured

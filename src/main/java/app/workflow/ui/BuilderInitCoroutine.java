@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 

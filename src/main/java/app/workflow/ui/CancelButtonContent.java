@@ -31,7 +31,7 @@ public final class CancelButtonContent implements U6.n_2, U6.o_2 {
         } else {
             ((x0.o_2) $composer).X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class CancelButtonContent implements U6.n_2, U6.o_2 {
             TaskDialogContent.INSTANCE.getClass();
             C4_2.e(onClick, null, false, null, null, null, null, null, null, TaskDialogContent.CANCEL_DIALOG_BUTTON, composerImpl, 805306374, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class CancelTaskButton implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 composerMarker = x0.s_2.a;
         // Because the third argument is given, the last mask is 131066, clearing bit 2 of 131070.
         // Adding or dropping arguments must keep that mask in step.
         la.b("Cancel task", null, s4_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ConfigurationSectionRecomposer implements U6.n_2 {
         WorkflowScreensKt.ConfigurationSection(stepIndex, stepCount, title, subtitle, query, items, onTitleChange, onItemSelected,
                 onQueryChange, onAdd, onPrevious, onNext, removeEnabled, moveUpEnabled, moveDownEnabled, onRemove, onMoveUp,
                 onMoveDown, (x0.n_2) composer, i5_2.b(changed | 1), i5_2.b(changed1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

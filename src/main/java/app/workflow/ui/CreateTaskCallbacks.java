@@ -7,7 +7,7 @@ import q8.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -91,6 +91,6 @@ public final class CreateTaskContent implements U6.n_2 {
             FormComponentsKt.SelectField("Area", areaList, defaultArea, areaLabel, onAreaSelect, null, null, (androidx.compose.runtime.Composer) composer, 3078, 96);
             x0.z0_2 compositionScopeEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class CreateTaskFormContent implements U6.o_2 {
                 s4_2.a.getClass();
                 la.b(error, null, s4_2.a(composerImpl).w, c5.z_2.b(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
@@ -101,6 +101,6 @@ public final class CreateTaskFormContent implements U6.o_2 {
                     ((CreateTaskUiState) state.getValue()).getSubmitting(), "Creating\u2026", 0L,
                     0L, (androidx.compose.runtime.Composer) composerImpl, 196614, 192);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

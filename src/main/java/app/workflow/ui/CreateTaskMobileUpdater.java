@@ -32,6 +32,6 @@ public final class CreateTaskMobileUpdater extends V6.o_2 implements kotlin.jvm.
                     (CreateTaskUiState) value, false, false, false, false, null, null, null, null, null, null, null,
                     null, str, null, null, 28671, null);
         } while (!mutableStateFlow.h(value, copy));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

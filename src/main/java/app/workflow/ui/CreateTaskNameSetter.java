@@ -28,6 +28,6 @@ public final class CreateTaskNameSetter extends V6.o_2 implements kotlin.jvm.fun
         } while (!stateFlow.h(current,
                 CreateTaskUiState.copy$default(state, false, false, false, false, null, null, null, null, null, null, s, null, null, null, null,
                 31743, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class CreateTaskSingletons {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.o_2) composer).J()) {
                 ((x0.o_2) composer).X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             m4_2.a(48, 4, ThemeColors.warningColor, null, r0.R0_2.a(), null, composer);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

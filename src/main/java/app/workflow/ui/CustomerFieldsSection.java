@@ -141,6 +141,6 @@ public final class CustomerFieldsSection implements U6.n_2 {
                     TaskDialogContent.ADDRESS_LABEL, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

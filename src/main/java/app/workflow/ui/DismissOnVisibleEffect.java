@@ -19,7 +19,7 @@ public final class DismissOnVisibleEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         n8.C_2 coroutineScope = (n8.C_2) scope;
-        return ((DismissOnVisibleEffect) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+        return ((DismissOnVisibleEffect) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class DismissOnVisibleEffect extends N6.i implements U6.n_2 {
         if (((TaskStepUi) this.$state.getValue()).forwarded) {
             this.$onDismiss.a();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

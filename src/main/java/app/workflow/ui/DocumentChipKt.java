@@ -58,7 +58,7 @@ public final class DocumentChipKt {
             ((Number) changedArg).intValue();
             DocumentChip(this.name, this.url, this.mime, this.modifier, this.onClick, (x0.n_2) composer,
                     app.compose.helpers.i5_2.b(this.changed | 1), this.defaults);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

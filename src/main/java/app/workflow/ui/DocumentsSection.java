@@ -181,6 +181,6 @@ public final class DocumentsSection implements U6.n_2 {
                     TaskDialogContent.ADD_DOCUMENT_BUTTON, composer, 805306416, 504);
             x0.z0_2 endTraceMarker = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

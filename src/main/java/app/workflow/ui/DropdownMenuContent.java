@@ -9,7 +9,7 @@ import x0.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.Unit;
+import kotlin.Unit;
 
 /** Two menu items; each runs its callback and then updates the menu state. */
 public final class DropdownMenuContent implements U6.o_2 {

@@ -58,6 +58,6 @@ public final class DropdownMenuItems implements U6.o_2 {
             }
             compositionScope = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

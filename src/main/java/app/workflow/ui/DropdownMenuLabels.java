@@ -24,10 +24,10 @@ public final class DropdownMenuLabels {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.o_2) composer).J()) {
                 ((x0.o_2) composer).X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             la.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class EditButton implements U6.n_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 composerMarker = x0.s_2.a;
@@ -34,6 +34,6 @@ public final class EditButton implements U6.n_2 {
         // Compared with the add buttons' icon call, this one passes 3504 instead of 432, 0 instead
         // of 8, and a real tint instead of 0L.
         m4_2.a(3504, 0, tint, androidx.compose.foundation.layout.d_2.o(modifier, 18), icon, "Edit", composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class EmailSetterRef extends V6.o_2 implements kotlin.jvm.functions
         } while (!flow.h(current,
                 CreateTaskUiState.copy$default(uiState, false, false, false, false, null, null, null, null, null, null,
                         null, null, null, email, null, 24575, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

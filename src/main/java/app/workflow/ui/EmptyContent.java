@@ -13,9 +13,9 @@ public final class EmptyContent implements U6.o_2 {
 		// holds.
 		if ((intValue & 0x11) != 16 || !((x0.o_2)composer).J()) {
 			final x0.z0_2 composerKey = x0.s_2.a;
-			return G6.G_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		((x0.o_2)composer).X();
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import L6.Continuation;
 
 import M6.CoroutineSingletons;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import G6.ResultKt;
 

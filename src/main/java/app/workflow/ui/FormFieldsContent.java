@@ -134,6 +134,6 @@ public final class FormFieldsContent implements U6.n_2 {
             F6_2.a(str4, onCodeChange, codeModifier, false, false, null, TaskDialogContent.ADDRESS_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

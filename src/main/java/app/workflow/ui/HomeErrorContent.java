@@ -17,10 +17,10 @@ public final class HomeErrorContent implements U6.n_2 {
         x0.n_2 composer = (x0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String error = ((WorkflowHomeUi) this.state.getValue()).error;
         la.b(error == null ? "" : error, null, ThemeColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

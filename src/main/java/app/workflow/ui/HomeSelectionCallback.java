@@ -30,6 +30,6 @@ public final class HomeSelectionCallback implements kotlin.jvm.functions.Functio
         } else {
             model.setFilter(selected, showAll);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

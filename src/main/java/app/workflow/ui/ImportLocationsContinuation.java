@@ -26,6 +26,6 @@ public final class ImportLocationsContinuation implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         WorkflowScreens.SelectableCard(icon, bg, tint, selected, onClick, (x0.n_2) composer, i5_2.b(changed | 1), changed2);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

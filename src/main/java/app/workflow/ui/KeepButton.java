@@ -22,9 +22,9 @@ public final class KeepButton implements U6.o_2 {
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 composerMarker = x0.s_2.a;
             la.b("Keep", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((x0.o_2) composer).X();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import android.content.Context;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -13,6 +13,6 @@ public final class MenuToggleCallback implements U6.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(kind == 0 ? Boolean.TRUE : Boolean.FALSE);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

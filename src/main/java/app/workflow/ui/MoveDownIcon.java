@@ -46,9 +46,9 @@ public final class MoveDownIcon implements U6.n_2 {
 			final J0.m_2 modifierCompanionInstance = J0.p_2.a_5;
 			final D1.e_2.a_2 dpCompanion2 = D1.e_2.L;
 			m4_2.a(432, 0, iconColor, androidx.compose.foundation.layout.d_2.o(modifierCompanionInstance, (float)18), arrowIcon, "Down", composer);
-			return G6.G_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		((x0.o_2)composer).X();
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -48,9 +48,9 @@ public final class MoveUpIcon implements U6.n_2 {
 			// The tint comes from the theme on every call, so the cached vector holds no colour of
 			// its own.
 			m4_2.a(432, 0, iconColor, androidx.compose.foundation.layout.d_2.o(modifierCompanionInstance, (float)18), arrowIcon, "Up", composer);
-			return G6.G_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		((x0.o_2)composer).X();
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

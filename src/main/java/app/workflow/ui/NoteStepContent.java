@@ -40,6 +40,6 @@ public final class NoteStepContent implements U6.n_2 {
          PhotoLocationContent.INSTANCE.getClass();
          OutlinedTextFieldBox.outlinedTextField(((TaskStepUi) this.uiState.getValue()).note, onNoteChange, androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0f), false, false, null, PhotoLocationContent.WHAT_DID_YOU_DO_TEXT, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
       }
-      return G6.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class ParseLocationPhotoContinuation implements U6.n_2 {
         ((Integer) changedArg).intValue();
         WorkflowScreens.WorkflowHomeScreen(isManager, onBack, onCreateTask, onOpenBuilder, onOpenAreas, onOpenTask, refreshKey, model,
                 (x0.n_2) composer, i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ReadAttachmentCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         n8.C_2 scope = (n8.C_2) scopeArg;
-        return ((ReadAttachmentCoroutine) this.o((L6.e_2) completionArg, scope)).s(G6.G_2.a);
+        return ((ReadAttachmentCoroutine) this.o((L6.e_2) completionArg, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

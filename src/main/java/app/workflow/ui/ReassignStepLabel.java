@@ -22,6 +22,6 @@ public final class ReassignStepLabel implements U6.n_2 {
             // "Reassign step 1".
             la.b(app.callcenter.ui.Z_2.h(this.stepIndex + 1, "Reassign step "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class RemoveIcon implements U6.n_2 {
 			final J0.m_2 modifierCompanionInstance = J0.p_2.a_5;
 			final D1.e_2.a_2 dpCompanion = D1.e_2.L;
 			m4_2.a(432, 0, error, androidx.compose.foundation.layout.d_2.o(modifierCompanionInstance, (float)18), icon, "Remove", composer);
-			return G6.G_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		((x0.o_2)composer).X();
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

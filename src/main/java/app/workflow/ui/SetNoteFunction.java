@@ -21,6 +21,6 @@ public final class SetNoteFunction extends V6.o_2 implements kotlin.jvm.function
 			mutableState = taskStepViewModel.mutableState;
 			value = mutableState.getValue();
 		} while (!mutableState.h(value, TaskStepUi.copy$default((TaskStepUi)value, false, false, false, null, null, false, null, note, null, null, null, 1919, null)));
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

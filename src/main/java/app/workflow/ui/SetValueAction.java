@@ -1,7 +1,7 @@
 package app.workflow.ui;
 
 import app.compose.runtime.MutableState;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.ixtevik.flow.operator.data.api.dto.WfArea;
@@ -29,10 +29,10 @@ public final class SetValueAction implements U6.a_2 {
         switch (statusCode) {
             case 0:
                 state.setValue(area);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 state.setValue(area);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

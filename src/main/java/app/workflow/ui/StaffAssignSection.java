@@ -57,6 +57,6 @@ public final class StaffAssignSection implements U6.n_2 {
             composerImpl.t(false);
             FormComponentsKt.SelectField("Assign to", staff, wfStaff, function1, function2, null, null, (androidx.compose.runtime.Composer) composerImpl, 3078, 96);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

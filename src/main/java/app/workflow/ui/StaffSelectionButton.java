@@ -8,7 +8,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.TraceToken;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -50,6 +50,6 @@ public final class StaffSelectionButton implements U6.n_2 {
             ActionButton.textButton(onDismiss, null, false, null, null, null, null, null, null,
                     TaskDialogContent.CANCEL_BUTTON, impl, 805306374, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StepActionContent implements U6.n_2 {
                     kotlin.jvm.functions.Function1 function1 = this.$onChange;
                     J0.p_2 modifier = this.$selectedIndex;
                     FormComponentsKt.ConnectionTypeSelector(this.$title$inlined, function1, modifier, (androidx.compose.runtime.Composer) $composer, changedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class StepActionContent implements U6.n_2 {
                     kotlin.jvm.functions.Function1 function12 = this.$onChange;
                     J0.p_2 modifier2 = this.$selectedIndex;
                     WorkflowScreens.TaskTabRow(this.$title$inlined, function12, modifier2, $composer, changedFlags);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

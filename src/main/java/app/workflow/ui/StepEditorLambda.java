@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeCompanion;
 import node.ComposeUiNode;

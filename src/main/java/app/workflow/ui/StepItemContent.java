@@ -12,7 +12,7 @@ import app.theme.ThemeColors;
 import com.ixtevik.flow.operator.data.api.dto.WfAttachment;
 import com.ixtevik.flow.operator.data.api.dto.WfStep;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextColorStyle;
 

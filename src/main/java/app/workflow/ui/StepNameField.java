@@ -13,9 +13,9 @@ public final class StepNameField implements U6.n_2 {
 		if ((((Number)o2).intValue() & 0x3) != 2 || !((x0.o_2)composer).J()) {
 			final x0.z0_2 composerKey = x0.s_2.a;
 			la.b("Step name (e.g. Sales survey)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-			return G6.G_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		((x0.o_2)composer).X();
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

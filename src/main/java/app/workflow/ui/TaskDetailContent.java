@@ -10,7 +10,7 @@ import app.layout.RowMeasurePolicy;
 
 import com.ixtevik.flow.operator.data.api.dto.WfTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextColorStyle;
 

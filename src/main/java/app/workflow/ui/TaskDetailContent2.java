@@ -24,7 +24,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifiers;
 import app.compose.ui.Modifier;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -182,7 +182,7 @@ public final class TaskDetailContent2 implements U6.o_2 {
                     MaterialTheme.INSTANCE.getClass();
                     TextComposable.text(errorMessage, null, MaterialTheme.colors(impl).error, TextUnits.sp(13), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
                 impl.end(false);
                 List<WfStep> steps = task.getSteps();
@@ -312,6 +312,6 @@ public final class TaskDetailContent2 implements U6.o_2 {
             }
             TraceToken endToken = CompositionLocals.token;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

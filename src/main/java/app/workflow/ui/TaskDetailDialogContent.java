@@ -58,6 +58,6 @@ public final class TaskDetailDialogContent implements U6.n_2 {
 			final boolean enabled = !l8.E_2.D((String) this.titleState.getValue()) && !((TaskDetailUi) this.uiState.getValue()).working;
 			app.compose.helpers.C4_2.e(onClick, modifier, enabled, null, null, null, null, null, null, TaskDialogContent.SAVE_BUTTON, composer, 805306368, 506);
 		}
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,7 +23,7 @@ public final class TaskDetailLoader extends N6.i implements U6.n_2 {
    @Override
    public final Object j(Object scope, Object continuation) {
       n8.C_2 coroutineScope = (n8.C_2) scope;
-      return ((TaskDetailLoader) o((L6.e_2) continuation, coroutineScope)).s(G6.G_2.a);
+      return ((TaskDetailLoader) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -44,6 +44,6 @@ public final class TaskDetailLoader extends N6.i implements U6.n_2 {
       // The work is launched in a scope taken from the view model, not in this coroutine, so it
       // keeps running after this returns.
       J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new TaskStaffLoad(model, loadFlag, id, null), 3);
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -53,6 +53,6 @@ public final class TaskDetailSheet implements U6.n_2 {
          C4_2.e(onClick, null, false, null, null, null, null, null, null, TaskDialogContent.YES_CANCEL_BUTTON, composerImpl, 805306368, 510);
       }
 
-      return G6.G_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

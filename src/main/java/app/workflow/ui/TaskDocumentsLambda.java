@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.data.api.dto.WfDocument;
 import com.ixtevik.flow.operator.data.api.dto.WfTask;

@@ -30,6 +30,6 @@ public final class TaskFieldContent implements U6.n_2 {
         // Bit 0 is always set on the change mask. For example, a stored $$changed of 0 passes
         // i5_2.b(1), and 6 passes i5_2.b(7). $$default is passed unchanged.
         WorkflowScreens.SelectableCard(this.$modifier, this.$textColor, this.$backgroundColor, this.$enabled, this.$onClick, (x0.n_2) composer, i5_2.b(this.$$changed | 1), this.$$default);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

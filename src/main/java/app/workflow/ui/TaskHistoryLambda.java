@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.data.api.dto.WfTimelineEvent;
 import java.util.Iterator;
 
 import collections.CollectionsKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.Dp;

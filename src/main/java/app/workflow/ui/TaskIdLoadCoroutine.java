@@ -21,7 +21,7 @@ public final class TaskIdLoadCoroutine extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
         // Each call builds a fresh instance with the given continuation, then runs its body.
-        return ((TaskIdLoadCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((TaskIdLoadCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class TaskIdLoadCoroutine extends N6.i implements U6.n_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskId, "taskId");
         // Launch the task load in the view model's scope.
         J3_2.b(androidx.lifecycle.j0_2.a(taskStepViewModel), null, null, new TaskStepLoad(taskStepViewModel, taskId, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

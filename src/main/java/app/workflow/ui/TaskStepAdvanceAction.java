@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 
 /**
  * kind 0 saves through TaskStepSave and any other kind through SaveTaskStep. Both do nothing when
- * the current state has no task or the task id is null, and both return G6.G_2.a.
+ * the current state has no task or the task id is null, and both return kotlin.Unit.INSTANCE.
  */
 public final class TaskStepAdvanceAction implements U6.a_2 {
 	public final int kind;
@@ -29,10 +29,10 @@ public final class TaskStepAdvanceAction implements U6.a_2 {
 					final String id = task.getId();
 					if (id != null) {
 						J3_2.b(androidx.lifecycle.j0_2.a(viewModel), null, null, new TaskStepSave(viewModel, id, null), 3);
-						return G6.G_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				final TaskStepViewModel model = this.model;
 				final TaskStepUi taskStepUi2 = model.mutableState.getValue();
@@ -41,10 +41,10 @@ public final class TaskStepAdvanceAction implements U6.a_2 {
 					final String id2 = task2.getId();
 					if (id2 != null) {
 						J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new SaveTaskStep(model, id2, null), 3);
-						return G6.G_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
-				return G6.G_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

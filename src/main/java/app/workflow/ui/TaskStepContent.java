@@ -209,7 +209,7 @@ public final class TaskStepContent implements U6.o_2 {
                     long errorColor = s4_2.a(composerImpl1).w;
                     long errorSize = c5.z_2.b(13);
                     la.b(errorText, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    G6.G_2 unit = G6.G_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 composerImpl1.t(false);
                 String savedText = ((TaskStepUi) uiState.getValue()).savedMessage;
@@ -221,7 +221,7 @@ public final class TaskStepContent implements U6.o_2 {
                     long savedSize = c5.z_2.b(13);
                     w1.J_2.L.getClass();
                     la.b(savedLabel, null, savedColor, savedSize, null, w1.J_2.h0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    G6.G_2 unit = G6.G_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 composerImpl1.t(false);
                 composerImpl1.e0(-1229214070);
@@ -300,6 +300,6 @@ public final class TaskStepContent implements U6.o_2 {
             }
             x0.z0_2 compositionScopeEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

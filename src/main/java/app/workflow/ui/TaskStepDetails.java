@@ -64,12 +64,12 @@ public final class TaskStepDetails implements U6.n_2 {
 					final long iconColor = ThemeColors.iconColor(composer);
 					final long textSize = c5.z_2.b(13);
 					la.b(instructions, null, iconColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-					return G6.G_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
-			return G6.G_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		((x0.o_2)composer).X();
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -32,14 +32,14 @@ public final class TaskStepLambda implements U6.n_2 {
                     // The arguments keep the order in which they arrived, so the caller decides
                     // which is first.
                     this.$model.setLocation(dDoubleValue, dDoubleValue2);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     double dDoubleValue = first;
                     double dDoubleValue2 = (Double) obj2;
                     this.$model.setLocation(dDoubleValue, dDoubleValue2);
-                    return G6.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -231,9 +231,9 @@ public final class TaskSummaryRow implements U6.n_2 {
 			m4_2.a(432, 0, ThemeColors.iconColor(composer), androidx.compose.foundation.layout.d_2.o(modifierCompanionInstance, (float)18), icon, null, composer);
 			composerImpl.t(true);
 			composerImpl.t(true);
-			return G6.G_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		((x0.o_2)composer).X();
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -33,6 +33,6 @@ public final class TaskTitleText implements U6.n_2 {
             J0.p_2 padded = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 24);
             la.b(error, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

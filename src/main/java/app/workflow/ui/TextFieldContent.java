@@ -50,6 +50,6 @@ public final class TextFieldContent implements U6.n_2 {
             // 1573296, adding 48 and 384 for its second and third arguments.
             F6_2.a(value, onValueChange, fieldModifier, false, false, null, AreaScreenStrings.NameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12582912, 0, 8257464);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

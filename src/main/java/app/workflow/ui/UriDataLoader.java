@@ -26,7 +26,7 @@ public final class UriDataLoader extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         n8.C_2 scope = (n8.C_2) p1;
-        return ((UriDataLoader) o((L6.e_2) p2, scope)).s(G6.G_2.a);
+        return ((UriDataLoader) o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

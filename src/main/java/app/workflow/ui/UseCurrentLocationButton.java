@@ -28,7 +28,7 @@ public final class UseCurrentLocationButton implements U6.o_2 {
             x0.o_2 composerImpl = (x0.o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         x0.z0_2 composerMarker = x0.s_2.a;
@@ -41,6 +41,6 @@ public final class UseCurrentLocationButton implements U6.o_2 {
         m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 18), icon, null, composer);
         e5_2.a(androidx.compose.foundation.layout.d_2.s(modifier, 6), composer);
         la.b("Use current location", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.workflow.ui;
 
 import app.collections.CollectionUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.MutableValueFlow;
 import kotlin.jvm.functions.Function0;
 import app.nc.wizard.WizardSelector;
@@ -37,10 +37,10 @@ public final class WorkflowBuilderActions implements U6.a_2 {
         switch (statusCode) {
             case 0:
                 viewModel.moveStep(index, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.moveStep(index, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     MutableValueFlow flow = viewModel.mutableState;
@@ -59,20 +59,20 @@ public final class WorkflowBuilderActions implements U6.a_2 {
                         if (index >= 0 && index < list.size()) {
                             list.remove(index);
                         }
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     } while (!flow.compareAndSet(current,
                             WorkflowBuilderUi.copy(ui, false, false, null, null, null, null, null, null, list, 255)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 viewModel.updateStep(index, new WizardSelector(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 viewModel.updateStep(index, new WizardSelector(10));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 viewModel.updateStep(index, new WizardSelector(8));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.workflow.ui;
 
 import app.compose.helpers.CoroutineBuilders;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.MutableValueFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class WorkflowBuilderCallbacks implements kotlin.jvm.functions.Func
                             WorkflowBuilderUi.copy((WorkflowBuilderUi) current, false, false, null, null, text, null, null, null, null, 495)));
                     CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(viewModel), null, null,
                             new ReloadWorkflowCoroutine(viewModel, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class WorkflowBuilderCallbacks implements kotlin.jvm.functions.Func
                     // The reload is launched only after the selected area id has been stored.
                     CoroutineBuilders.launch(androidx.lifecycle.j0_2.a(viewModel), null, null,
                             new ReloadWorkflowCoroutine(viewModel, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

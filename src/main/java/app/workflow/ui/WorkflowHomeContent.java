@@ -37,6 +37,6 @@ public final class WorkflowHomeContent implements U6.n_2 {
 		// Bit 0 is forced on before i5_2.b. The stored flags field is left unchanged.
 		final int spreadBits = i5_2.b(this.flags | 0x1);
 		WorkflowScreens.WorkflowHomeScreen(this.enabled, this.onAddStep, this.onRemoveStep, this.onMoveUp, this.onMoveDown, this.onNameChange, this.text, this.viewModel, composer, spreadBits);
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -265,6 +265,6 @@ public final class WorkflowHomeScreen implements U6.o_2 {
             }
             x0.z0_2 localsEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class WorkflowHomeSingletons {
             x0.n_2 composer = (x0.n_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && ((x0.o_2) composer).J()) {
                 ((x0.o_2) composer).X();
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             f7_2.a(0.0f, 0, 48, 29, ThemeColors.progressIndicator, 0L, null, composer);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

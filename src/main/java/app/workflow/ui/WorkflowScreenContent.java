@@ -322,6 +322,6 @@ public final class WorkflowScreenContent implements U6.o_2 {
 				((x0.o_2) composer).t(false);
 			}
 		}
-		return G6.G_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -738,7 +738,7 @@ public abstract class WorkflowScreens {
             composer3.u();
             x0.z0_2 recompositionScope = x0.s_2.a;
             x0.w0_2 uiState = o2.f_2.a(model.state, composer3);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer3.e0(2097713497);
             // the load effect is recreated when the refresh key, the model or the role changes
             boolean keyChanged = (i11 & 3670016) == 1048576;

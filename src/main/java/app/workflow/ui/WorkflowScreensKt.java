@@ -277,7 +277,7 @@ public abstract class WorkflowScreensKt {
             composerImpl.u();
             x0.z0_2 runtimeKey = x0.s_2.a;
             K1_2 uiState = o2.f_2.a(viewModel.getState(), composerImpl);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(2035035576);
             // The init coroutine object is rebuilt only when the view model differs or nothing is
             // cached yet, so recomposition alone does not create a new one.

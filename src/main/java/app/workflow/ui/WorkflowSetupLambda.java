@@ -37,6 +37,6 @@ public final class WorkflowSetupLambda implements U6.n_2 {
             groupComposer.t(false);
             C4_2.e(onClick, null, false, null, null, null, null, null, null, AreaScreenStrings.CancelDialogButton, groupComposer, 805306374, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

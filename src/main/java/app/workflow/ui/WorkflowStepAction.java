@@ -43,7 +43,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                                 ? WorkflowBuilderUi.copy(workflowBuilderUi, false, false, "Maximum 10 steps", null, null, null, null, null, null, 507)
                                 : WorkflowBuilderUi.copy(workflowBuilderUi, false, false, null, null, null, null, null, null,
                                         H6.K_2.Z((Collection) workflowBuilderUi.steps, new BuilderStep(null, null, null, false, false, false, 63, null)), 251)));
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final WorkflowBuilderViewModel workflowBuilderViewModel = this.viewModel;
@@ -134,7 +134,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                         object = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.h(object, WorkflowBuilderUi.copy((WorkflowBuilderUi) object, false, false, "Add at least one step", null, null, null, null, null, null, 507)));
                 }
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

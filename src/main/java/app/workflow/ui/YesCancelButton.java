@@ -25,9 +25,9 @@ public final class YesCancelButton implements U6.o_2 {
             // The last mask is 131066 instead of 131070, which is 4 less and clears bit 2. That
             // bit pairs with the third argument that is now supplied.
             la.b("Yes, cancel", null, s4_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((x0.o_2) composer).X();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

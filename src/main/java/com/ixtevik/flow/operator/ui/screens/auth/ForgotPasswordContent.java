@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.auth;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 import U6.n_2;
@@ -36,7 +36,7 @@ public final class ForgotPasswordContent implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = s_2.a;
@@ -62,6 +62,6 @@ public final class ForgotPasswordContent implements n_2 {
         // The toggle gets this screen's own state holder, so both read the same showPassword
         // value.
         i4_2.a((a_2) delegate, null, false, null, null, e_2.c(1915600191, new PasswordVisibilityToggle(this.state), composerImpl2), composerImpl2, 196608, 30);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

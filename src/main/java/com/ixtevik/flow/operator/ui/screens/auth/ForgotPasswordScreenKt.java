@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.auth;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;

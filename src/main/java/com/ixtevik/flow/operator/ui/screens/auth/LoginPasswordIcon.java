@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.auth;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -36,7 +36,7 @@ public final class LoginPasswordIcon implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = s_2.a;
@@ -49,6 +49,6 @@ public final class LoginPasswordIcon implements n_2 {
             visibility = Y2_2.a();
         }
         m4_2.a(0, 12, 0L, null, visibility, I3_2.c(composer, com.ixtevik.flow.operator.R.string.login_toggle_password), composer);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

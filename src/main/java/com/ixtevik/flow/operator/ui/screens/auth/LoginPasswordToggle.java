@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.auth;
 
 import app.auth.bindings.LoginTogglePasswordVisibilityFunction;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.a_2;
 import U6.n_2;
@@ -34,7 +34,7 @@ public final class LoginPasswordToggle implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = s_2.a;
@@ -53,6 +53,6 @@ public final class LoginPasswordToggle implements n_2 {
         // The icon gets this toggle's state holder, so the button and the icon follow one
         // LoginState.
         i4_2.a((a_2) viewModelDelegate, null, false, null, null, F0.e_2.c(1802452252, new LoginPasswordIcon(this.$state), composerImpl2), composerImpl2, 196608, 30);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

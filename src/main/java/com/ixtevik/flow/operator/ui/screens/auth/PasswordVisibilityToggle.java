@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.auth;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -34,7 +34,7 @@ public final class PasswordVisibilityToggle implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = s_2.a;
@@ -44,6 +44,6 @@ public final class PasswordVisibilityToggle implements n_2 {
         // "Hide password" while shown, "Show password" while hidden.
         d_2 dividerstyle = ((ForgotPasswordViewModel.State) mutableStateHolder.getValue()).showPassword ? Z2_2.a() : Y2_2.a();
         m4_2.a(0, 12, 0L, null, dividerstyle, ((ForgotPasswordViewModel.State) mutableStateHolder.getValue()).showPassword ? "Hide password" : "Show password", composer);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.auth;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -33,7 +33,7 @@ public final class RegisterPasswordLabel implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         z0_2 compositionScope = s_2.a;
@@ -49,6 +49,6 @@ public final class RegisterPasswordLabel implements n_2 {
         // Unlike the login icon, the description here is literal text chosen by showPassword, not
         // a string resource.
         m4_2.a(0, 12, 0L, null, visibility, ((RegisterViewModel.State) mutableStateHolder.getValue()).showPassword ? "Hide password" : "Show password", composer);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.R;
 
 import E3.v0_2;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import Q0.h0_2;
 import Q0.i0_2;
@@ -67,7 +67,7 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
         // Skip when nothing changed and recomposition can be skipped
         if ((changedFlags & 17) == 16 && ((x0.o_2) composer).J()) {
             ((x0.o_2) composer).X();
-            return G_2.a;
+            return Unit.INSTANCE;
         }
         z0_2 localComposition = x0.s_2.a;
         J0.m_2 modifier = J0.p_2.a_5;
@@ -250,6 +250,6 @@ public final class DashboardBottomSheetContent implements U6.o_2 {
         }
         // This closes the outer column opened at the start, after whichever body branch ran.
         composerImpl.t(true);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard;
 
 import G6.Pair;
-import G6.Unit;
+import kotlin.Unit;
 
 import H6.M_2;
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import com.ixtevik.flow.operator.data.api.dto.OltStatusResponse;
 
@@ -27,6 +27,6 @@ public final class DashboardStatusCollector implements q8.k_2 {
         } else {
             this.$viewModel.oltStatusState.j(null, new DashboardViewModel.OltStatus(oltStatusResponse.getOnline(), oltStatusResponse.getOffline(), oltStatusResponse.getTotal(), false));
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

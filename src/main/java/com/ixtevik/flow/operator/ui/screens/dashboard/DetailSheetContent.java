@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import Q0.h0_2;
 import Q0.i0_2;
@@ -256,26 +256,26 @@ public final class DetailSheetContent implements U6.o_2 {
                                 // click handler passed from here.
                                 DashboardComponents.AlertList(state.provisionRows, (androidx.compose.runtime.Composer) $composer, 0);
                                 composer.t(false);
-                                G_2 unit = G_2.a;
+                                Unit unit = Unit.INSTANCE;
                             } else {
                                 composer.e0(296482624);
                                 // FaultDetails shows faultRows through TransactionList, again with
                                 // no click handler passed.
                                 DashboardComponents.TransactionList(state.faultRows, (androidx.compose.runtime.Composer) $composer, 0);
                                 composer.t(false);
-                                G_2 unit = G_2.a;
+                                Unit unit = Unit.INSTANCE;
                             }
                         } else {
                             composer.e0(296478652);
                             // Only the TotalAccounts list receives onItemClick.
                             DashboardComponents.ItemList(state.totalAccountsRows, $onItemClick, (androidx.compose.runtime.Composer) $composer, 0);
                             composer.t(false);
-                            G_2 unit = G_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                     } else {
                         composer.e0(296487849);
                         composer.t(false);
-                        G_2 unit = G_2.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                     composer.t(false);
                 }
@@ -283,6 +283,6 @@ public final class DetailSheetContent implements U6.o_2 {
             composer.t(true);
             z0_2 groupEnd = x0.s_2.a;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

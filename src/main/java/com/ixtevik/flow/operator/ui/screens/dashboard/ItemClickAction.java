@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one service-type row. It passes subServiceType, then subServiceTypeName, to
@@ -20,6 +20,6 @@ public final class ItemClickAction implements U6.a_2 {
         DashboardViewModel.ServiceTypeRow item = $item;
         String subServiceType = item.subServiceType;
         $onItemClick.j(subServiceType, item.subServiceTypeName);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

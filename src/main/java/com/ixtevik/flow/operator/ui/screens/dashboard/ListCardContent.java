@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.K_2;
 
@@ -99,6 +99,6 @@ public final class ListCardContent implements U6.o_2 {
             }
             z0_2 groupEnd = x0.s_2.a;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

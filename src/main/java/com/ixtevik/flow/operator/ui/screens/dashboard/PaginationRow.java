@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.dashboard;
 
 import app.dashboard.StepAction;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.layout.O0_2;
 import app.layout.Q0_2;
@@ -137,6 +137,6 @@ public final class PaginationRow implements U6.o_2 {
             DashboardComponents.FilterChip(384, onNext, nextLabel, (runtime.Composer) $composer, hasNext, true);
             composer.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

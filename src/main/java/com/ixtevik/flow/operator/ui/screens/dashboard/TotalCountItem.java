@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.dashboard;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import Q0.i0_2;
 
@@ -102,6 +102,6 @@ public final class TotalCountItem implements U6.o_2 {
             composer.t(true);
             z0_2 groupEnd = x0.s_2.a;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import assets.DividerDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import feedback.FeedbackLambdas;
 import feedback.MessageText;

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.feedback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.iptv;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.layout.O0_2;
 import app.layout.Q0_2;
@@ -195,6 +195,6 @@ public final class CustomerDetailsContent implements U6.o_2 {
             composerImpl.t(false);
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.iptv;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import U6.n_2;
 
@@ -25,10 +25,10 @@ public final class IptvFormContentLabel implements n_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.J()) {
                 composerImpl.X();
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
         la.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.iptv;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.compose.helpers.z_2;
 
@@ -43,6 +43,6 @@ public final class PendingRequestBanner implements U6.o_2 {
             la.b(message, androidx.compose.foundation.layout.b_2.m(modifier, 12), IptvScreensKt.tintColor, z_2.b(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.iptv;
 
-import G6.G_2;
+import kotlin.Unit;
 
 /**
  * Calls sendOtp() on its receiver, which must be an IptvViewModel.
@@ -13,6 +13,6 @@ public final class SendOtpAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((IptvViewModel) this.L).sendOtp();
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

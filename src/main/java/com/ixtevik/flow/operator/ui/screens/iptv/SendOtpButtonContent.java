@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.iptv;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import Q0.C_2;
 
@@ -51,6 +51,6 @@ public final class SendOtpButtonContent implements U6.o_2 {
                 composerImpl.t(false);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.networkmap;
 
 import C3.c1_2;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.y_2;
 
@@ -548,7 +548,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 la.b(warning, null, NetworkMapContentKt.getPlaceholderColor(), warningSize, null, null, null, 0L, null, null, 0L, C1.s_2.a_2.a(), false, 2, 0, null,
                         null, composerImpl, 3456, 3120, 120818);
                 composerImpl.v();
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.w();
 
@@ -572,7 +572,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             composerImpl.e0(173165648);
             if (address != null) {
                 NetworkMapContentKt.ImageCaption(r0.d1_2.a(), address, null, composerImpl, 0, 4);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.w();
             String oltIp = location.getOltIp();
@@ -586,7 +586,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 String oltText = H6.K_2.P(y_2.s(new String[]{location.getOltName(), oltIp}), " \u00b7 ", null, null, null,
                         62);
                 NetworkMapContentKt.ImageCaption(d2_2.a(), oltText, w1.t_2.a_2.a(), composerImpl, 0, 0);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.w();
             String area = location.getArea();
@@ -597,7 +597,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             composerImpl.e0(173179632);
             if (area != null) {
                 NetworkMapContentKt.ImageCaption(r0.d1_2.a(), area, null, composerImpl, 0, 4);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.w();
             String contactNumber = location.getContactNumber();
@@ -656,7 +656,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 la.b(contactNumber, null, NetworkMapContentKt.getAccentColor(), contactSize, null, J_2.a_2.e(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131026);
                 composerImpl.v();
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.w();
             // Notes follow the same null-or-E_2.D rule as the other fields. When there are no
@@ -695,7 +695,7 @@ public final class LocationDetailSheet implements U6.o_2 {
                 la.b(notes, null, C_2.c(0.8F, colorScheme.b()), notesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131058);
                 composerImpl.v();
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.w();
 
@@ -965,9 +965,9 @@ public final class LocationDetailSheet implements U6.o_2 {
             // closed.
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 20), composerImpl);
             composerImpl.v();
-            // The method returns G_2.a on both paths, whether the body was skipped or drawn.
+            // The method returns Unit.INSTANCE on both paths, whether the body was skipped or drawn.
             z0_2 traceEnd = s_2.a;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

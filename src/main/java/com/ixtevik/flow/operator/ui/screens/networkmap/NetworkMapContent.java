@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.icons.MarkerIcon;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.LayoutInfo;
 import app.map.compose.CameraController;
 import app.map.compose.MapMarker;
@@ -74,7 +74,7 @@ public final class NetworkMapContent implements U6.n_2 {
             ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
             if (composerImpl.shouldSkip()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CompositionScope scope = CompositionLocals.ROOT_SCOPE;
@@ -238,6 +238,6 @@ public final class NetworkMapContent implements U6.n_2 {
         }
 
         CompositionScope scopeAfter = CompositionLocals.ROOT_SCOPE;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

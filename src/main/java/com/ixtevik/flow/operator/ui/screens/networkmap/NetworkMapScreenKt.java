@@ -427,7 +427,7 @@ public abstract class NetworkMapScreenKt {
             }
             w0_2 photoFileState = (w0_2) photoFileSlot;
             composerImpl.t(false);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(841880509);
             // This lambda is built only once and holds photoHelper and photoFileState. It goes to
             // X_2.a with only the constant unit beside it, so a new state or a new photo never

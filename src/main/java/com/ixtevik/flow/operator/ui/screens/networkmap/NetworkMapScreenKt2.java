@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.networkmap;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import H6.A_2;
 import H6.y_2;
@@ -1277,7 +1277,7 @@ public abstract class NetworkMapScreenKt2 {
             // (0x30) so the card does not compare its modifier again.
             if (errorText != null) {
                 InfoCard(errorText, androidx.compose.foundation.layout.b_2.o(companion, horizontalPadding, 0.0F, 2), impl, 48);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             impl.w();
             J0.p_2 mod19 = androidx.compose.foundation.layout.d_2.f(w_2.a(columnScope, companion));

@@ -1005,7 +1005,7 @@ public abstract class NetworkMapScreenKt3 {
             }
             w0_2 cameraMoved = (w0_2) rememberedMoved;
             composerImpl.t(false);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(193424328);
             boolean requestEffectChanged = composerImpl.h(locationPermission);
             Object rememberedRequestEffect = composerImpl.T();
@@ -1260,7 +1260,7 @@ public abstract class NetworkMapScreenKt3 {
                 U6.a_2 onAlertDismiss = (U6.a_2) rememberedAlertDismiss;
                 composerImpl.w();
                 LiveAlertBanner(liveAlert, technicianName, onAlertClick, onAlertDismiss, composerImpl, 0);
-                G6.G_2 alertUnit = G6.G_2.a;
+                kotlin.Unit alertUnit = kotlin.Unit.INSTANCE;
             }
             composerImpl.w();
             composerImpl.v();
@@ -1707,7 +1707,7 @@ public abstract class NetworkMapScreenKt3 {
             // L1_2 captures onFullscreenChange, fullscreen and selectedTab. It is passed the
             // fullscreen value and the current tab as keys, so a change in either reaches it.
             X_2.f(fullscreenKey, currentTab, reportEffect, composerImpl);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(1785145465);
             int disposeChanged = callbackBits == 16384 ? 1 : 0;
             Object rememberedDispose = composerImpl.T();
@@ -2253,7 +2253,7 @@ public abstract class NetworkMapScreenKt3 {
                 // slot of b_2.a, which is where canEdit sits.
                 NetworkMapScreenKt.LocationSheet(importRequest, importItems, importBusy, importStatus, onImportUpdate, onImportSelect,
                         onImportRemove, onImportDismiss, canEdit, composerImpl, finalDirty << 21 & 0xe000000);
-                G6.G_2 importUnit = G6.G_2.a;
+                kotlin.Unit importUnit = kotlin.Unit.INSTANCE;
             }
             composerImpl.w();
             SavedLocation pendingDelete = screenUiState(uiState).pendingDeleteLocation;
@@ -2279,7 +2279,7 @@ public abstract class NetworkMapScreenKt3 {
                 U6.a_2 onDeleteCancel = (U6.a_2) rememberedDeleteCancel;
                 composerImpl.w();
                 NetworkMapScreenKt.EditLocationDialog(pendingDelete, deleteBusy, deleteStatus, onDeleteConfirm, onDeleteCancel, composerImpl, 0);
-                G6.G_2 deleteUnit = G6.G_2.a;
+                kotlin.Unit deleteUnit = kotlin.Unit.INSTANCE;
             }
             composerImpl.w();
             composerImpl.e0(1785360959);
@@ -2781,7 +2781,7 @@ public abstract class NetworkMapScreenKt3 {
         try {
             int resultMarker = G6.r_2.L;
             context.startActivity(intent);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             int resultMarker = G6.r_2.L;
             G6.s_2.a(error);

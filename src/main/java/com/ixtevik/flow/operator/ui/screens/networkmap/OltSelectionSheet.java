@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.networkmap;
 
 import app.attendance.StateUpdateAction;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import app.marketing.ScreenListContent;
 
@@ -223,6 +223,6 @@ public final class OltSelectionSheet implements U6.o_2 {
             // Closes the column opened at the top; the 10 spacer above is its last child.
             composerImpl.t(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

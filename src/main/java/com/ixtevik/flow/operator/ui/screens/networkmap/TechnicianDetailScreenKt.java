@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.networkmap;
 
 import E3.w0_2;
 
-import G6.G_2;
+import kotlin.Unit;
 import G6.u_2;
 
 import H6.A_2;
@@ -411,7 +411,7 @@ public abstract class TechnicianDetailScreenKt {
                 long distanceSize = z_2.b(10);
                 la.b(distanceText, null, C_2.c(0.45F, onSurface), distanceSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
@@ -994,7 +994,7 @@ public abstract class TechnicianDetailScreenKt {
                 composerImpl.w();
                 ActionButton(callIcon, onCall, composerImpl, 0);
                 e5_2.a(androidx.compose.foundation.layout.d_2.s(baseModifier, 6), composerImpl);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.w();
             composerImpl.e0(-1655508177);
@@ -1370,7 +1370,7 @@ public abstract class TechnicianDetailScreenKt {
                         return ((SimpleDateFormat) $fmt$delegate.getValue()).format(parse);
                     }
                 } catch (Exception e) {
-                    G_2 unit = G_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         }

@@ -262,6 +262,6 @@ public final class AddOltSheetContent implements U6.o_2 {
             A.c_2.A(nodeComposer, true, companion, largeGap, composer);
             nodeComposer.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

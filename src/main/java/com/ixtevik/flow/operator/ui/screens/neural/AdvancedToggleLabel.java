@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import app.callcenter.ui.PathAndTextHelpers;
 import app.compose.helpers.ColorResources;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.TopAppBarScope;

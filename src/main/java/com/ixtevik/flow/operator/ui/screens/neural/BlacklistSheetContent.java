@@ -290,6 +290,6 @@ public final class BlacklistSheetContent implements U6.o_2 {
             composerImpl.t(true);
             x0.z0_2 providableCompositionLocalEnd = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

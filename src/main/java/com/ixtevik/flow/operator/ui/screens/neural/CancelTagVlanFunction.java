@@ -10,6 +10,6 @@ public final class CancelTagVlanFunction extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         OltDetailViewModel oltDetailViewModel = (OltDetailViewModel) this.L;
         oltDetailViewModel.clearAction();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

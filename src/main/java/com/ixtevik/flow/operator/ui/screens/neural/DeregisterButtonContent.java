@@ -48,6 +48,6 @@ public final class DeregisterButtonContent implements U6.o_2 {
             la.b(app.callcenter.ui.Z_2.n(composerUpdater, groupKey, id, composerUpdater, false), null, ThemeColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 384, 0, 131066);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

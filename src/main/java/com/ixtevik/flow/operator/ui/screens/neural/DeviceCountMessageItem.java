@@ -7,7 +7,7 @@ import common.HashCombiner;
 import app.compose.helpers.SpacerComposable;
 import app.compose.helpers.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

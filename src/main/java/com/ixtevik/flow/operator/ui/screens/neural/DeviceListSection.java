@@ -165,6 +165,6 @@ public final class DeviceListSection implements U6.o_2 {
                 composerImpl.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

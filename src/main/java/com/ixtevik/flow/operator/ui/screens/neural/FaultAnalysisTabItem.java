@@ -66,6 +66,6 @@ public final class FaultAnalysisTabItem implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

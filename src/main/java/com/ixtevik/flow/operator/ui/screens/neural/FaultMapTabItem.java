@@ -53,6 +53,6 @@ public final class FaultMapTabItem implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

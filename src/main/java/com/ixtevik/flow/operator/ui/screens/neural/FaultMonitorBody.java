@@ -29,6 +29,6 @@ public final class FaultMonitorBody implements U6.n_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

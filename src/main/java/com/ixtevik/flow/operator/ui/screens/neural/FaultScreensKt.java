@@ -1413,7 +1413,7 @@ public abstract class FaultScreensKt {
             }
             x0.w0_2 clockState = (x0.w0_2) rememberedClock;
             composerImpl.t(false);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(954431677);
             Object rememberedTick = composerImpl.T();
             if (rememberedTick == empty) {

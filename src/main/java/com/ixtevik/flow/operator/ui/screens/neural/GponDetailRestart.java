@@ -45,6 +45,6 @@ public final class GponDetailRestart implements U6.n_2 {
                         ((Long) this.fourth).longValue(), composer, flags);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

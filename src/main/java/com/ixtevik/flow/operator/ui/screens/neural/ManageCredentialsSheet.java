@@ -415,7 +415,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                                 false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                         composerImpl.t(true);
                         composerImpl.t(false);
-                        G6.G_2 unit = G6.G_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         break;
                     }
                 case Failed:
@@ -464,7 +464,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                             // This closes the error row only. The t(false) that follows belongs to
                             // the Failed group and runs whether or not errorMsg is null.
                             composerImpl.t(true);
-                            G6.G_2 unit = G6.G_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         composerImpl.t(false);
                         break;
@@ -473,7 +473,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                     {
                         composerImpl.e0(-1965292889);
                         composerImpl.t(false);
-                        G6.G_2 unit = G6.G_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         break;
                     }
             }
@@ -602,6 +602,6 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             skipComposer.X();
         }
         // Both the drawn and the skipped paths return the same unit value.
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

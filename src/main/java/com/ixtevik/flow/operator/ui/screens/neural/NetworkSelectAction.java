@@ -16,6 +16,6 @@ public final class NetworkSelectAction implements U6.a_2 {
     public final Object a() {
         String ip = option.getIpOrEmpty();
         viewModel.startEdit(ip);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NeuralHomeStateEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        return ((NeuralHomeStateEffect) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((NeuralHomeStateEffect) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class NeuralHomeStateEffect extends N6.i implements U6.n_2 {
                 this.$model.stopPolling();
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -187,6 +187,6 @@ public final class NeuralLogsItem implements U6.o_2 {
             // Closes the inner row, the clickable box and the outer row
             r0.r_2.t(composerImpl2, true, true, true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

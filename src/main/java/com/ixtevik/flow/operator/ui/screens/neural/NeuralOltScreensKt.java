@@ -368,7 +368,7 @@ public abstract class NeuralOltScreensKt {
                                 OltDetailScreenKt.OltDetailContent(selected, (U6.a_2) backFunction, impl, 0);
                                 impl.t(false);
                             }
-                            G6.G_2 unit = G6.G_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         impl.t(false);
                         break;
@@ -393,7 +393,7 @@ public abstract class NeuralOltScreensKt {
                         impl.t(false);
                         NeuralDiscoverContent.DiscoverScreen((U6.a_2) closeFunction, null, impl, 0);
                         impl.t(false);
-                        G6.G_2 unit = G6.G_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         break;
                     }
                 case SetupWizard:
@@ -416,7 +416,7 @@ public abstract class NeuralOltScreensKt {
                         impl.t(false);
                         NeuralSetupScreens.NeuralSetupScreen((U6.a_2) completedFunction, null, impl, 0);
                         impl.t(false);
-                        G6.G_2 unit = G6.G_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         break;
                     }
                 case List:
@@ -490,7 +490,7 @@ public abstract class NeuralOltScreensKt {
                         impl.t(false);
                         oltListScreen(summaries, onuResponses, onRefresh, onSelect, onOpenCredentials, (U6.a_2) discoverFunction, impl, 0);
                         impl.t(false);
-                        G6.G_2 unit = G6.G_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         break;
                     }
                 default:

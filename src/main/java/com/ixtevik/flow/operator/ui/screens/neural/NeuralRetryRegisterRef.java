@@ -15,6 +15,6 @@ public final class NeuralRetryRegisterRef extends V6.a_2 implements U6.a_2 {
     public final Object a() {
         NeuralSetupWizardViewModel wizardViewModel = (NeuralSetupWizardViewModel) this.H;
         J3_2.b(androidx.lifecycle.j0_2.a(wizardViewModel), null, null, new RegisterDiscoveredOlts(wizardViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import composeutil.Borders;
 import composeutil.LayoutOutlines;
 
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

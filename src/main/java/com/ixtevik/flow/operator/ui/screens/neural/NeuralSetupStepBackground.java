@@ -38,6 +38,6 @@ public final class NeuralSetupStepBackground implements U6.n_2 {
             float size = 16;
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifierCompanion, size), icon, null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class NeuralSetupWizardLazyItem implements U6.o_2 {
         // test 3 against 2.
         if ((intValue & 17) == 16 && (composerImpl = (x0.o_2) composer).J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.z0_2 compositionMarker = x0.s_2.a;
         // The trailing 0 passes no change flags to StepContent.
         NeuralSetupScreens.StepContent(this.$state, this.$viewModel, (runtime.Composer) composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

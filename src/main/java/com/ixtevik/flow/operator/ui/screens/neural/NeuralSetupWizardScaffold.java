@@ -43,6 +43,6 @@ public final class NeuralSetupWizardScaffold implements U6.n_2 {
                     F0.e_2.c(-1214899166, new NeuralSetupStepBackground(this.$state), groupComposer), groupComposer,
                     196608, 30);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

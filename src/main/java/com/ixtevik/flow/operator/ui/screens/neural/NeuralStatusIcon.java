@@ -85,6 +85,6 @@ public final class NeuralStatusIcon implements U6.n_2 {
             // Passing true ends the box node opened above.
             composerImpl2.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class NeuralSubtitleItem implements U6.o_2 {
             la.b(stringResource, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, 12, 1), color, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class OltDetailActionTitle implements U6.n_2 {
             la.b(title, null, 0L, c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -875,7 +875,7 @@ public abstract class OltDetailComposablesKt {
                     la.b("VLAN ".concat(vlan), null, accentColor, c5.z_2.b(8), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 200064, 0, 131026);
                     composerImpl.t(true);
-                    G6.G_2 unit = G6.G_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 composerImpl.t(false);
                 composerImpl.t(true);

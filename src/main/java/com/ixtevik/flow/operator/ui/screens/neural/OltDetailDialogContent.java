@@ -48,6 +48,6 @@ public final class OltDetailDialogContent implements U6.n_2 {
                     F0.e_2.c(-1583860144, new DeregisterButtonContent(confirmAction), groupComposer), groupComposer,
                     805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class OltDetailScaffoldContent implements U6.n_2 {
             C4_2.e(onClick, null, false, null, null, null, null, null, null, NeuralDetailSingletons.editLabelContent,
                     groupComposer, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -387,11 +387,11 @@ public abstract class OltDetailScreenKt {
             if (count != null) {
                 t0.la.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 iconContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             t0.m4_2.a(0, 0, 0L, null, icon, null, c);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.G9.b(selected, onClick, modifier, true, textContent, iconContent, 0L, 0L, null, impl, 0, 0);
         x0.O0_2 scope = impl.y();

@@ -45,6 +45,6 @@ public final class OltDetailSubmitButton implements U6.n_2 {
             C4_2.e(onClick, null, enabled, null, null, null, null, null, null, NeuralDetailSingletons.cancelContent,
                     groupComposer, 805306368, 506);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ final class OltSectionTabs implements U6.n_2 {
             t0.G9.b(section == this.selected, new Select(this.onSelect, section), null, true,
                     new app.marketing.LabelContent(section.name()), null, 0L, 0L, null, composer, 0, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A tab's tap: onSelect gets the tab's section. */
@@ -35,7 +35,7 @@ final class OltSectionTabs implements U6.n_2 {
         @Override
         public final Object a() {
             this.onSelect.invoke(this.section);
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class OltTabSetTabRef extends V6.o_2 implements kotlin.jvm.function
             default:
                 break;
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

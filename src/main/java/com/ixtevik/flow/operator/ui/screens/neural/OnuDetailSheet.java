@@ -304,7 +304,7 @@ public final class OnuDetailSheet implements U6.o_2 {
                 la.b("VLAN ".concat(vlan), null, ThemeColors.accent(), c5.z_2.b(9), null, w1.J_2.a_2.c(), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                 composerImpl.v();
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.w();
             composerImpl.v();
@@ -1009,11 +1009,11 @@ public final class OnuDetailSheet implements U6.o_2 {
 
     /**
      * Entry point of U6.o_2. The arguments are cast to a0.w_2, x0.n_2 and Number, so other types
-     * raise a ClassCastException. The result is always G6.G_2.a.
+     * raise a ClassCastException. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         renderContent((a0.w_2) scope, (x0.n_2) composer, ((Number) changed).intValue());
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

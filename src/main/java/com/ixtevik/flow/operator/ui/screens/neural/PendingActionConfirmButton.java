@@ -18,12 +18,12 @@ public final class PendingActionConfirmButton implements U6.n_2 {
         x0.o_2 composer = (x0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.J()) {
             composer.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int res = this.action == OltDetailViewModel.ConfirmAction.Deregister
                 ? com.ixtevik.flow.operator.R.string.olt_deregister : com.ixtevik.flow.operator.R.string.olt_reset;
         app.compose.helpers.C4_2.e(new app.neural.ui.ViewModelActions(2, this.action, this.model), null, true, null, null, null, null,
                 null, null, F0.e_2.c(414422100, new PendingActionLabel(res, null), composer), composer, 805306368, 510);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

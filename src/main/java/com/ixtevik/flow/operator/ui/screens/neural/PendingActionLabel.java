@@ -24,12 +24,12 @@ final class PendingActionLabel implements U6.o_2, U6.n_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         draw((x0.n_2) composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object composer, Object changed) {
         draw((x0.n_2) composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

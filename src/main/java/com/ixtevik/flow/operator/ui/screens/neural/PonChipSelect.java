@@ -16,6 +16,6 @@ public final class PonChipSelect implements U6.a_2 {
     @Override
     public final Object a() {
         this.selectedPonId.setValue(Integer.valueOf(this.ponId));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -576,6 +576,6 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             impl.t(true);
             impl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ResultIconContent implements U6.n_2 {
             D1.e_2.a_2 alignmentCompanion = D1.e_2.L;
             m4_2.a(432, 8, 0L, androidx.compose.foundation.layout.d_2.o(modifier, 16), icon, null, composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ResultSheetContent implements U6.n_2 {
             i4_2.a((U6.a_2) viewModelDelegate, null, false, null, null,
                     F0.e_2.c(1006456148, new ResultIconContent(resultState), groupComposer), groupComposer, 196608, 30);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.compose.helpers.ColorResources;
 import app.compose.helpers.ComposeError;
 import app.compose.helpers.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextColorStyle;
 

@@ -23,6 +23,6 @@ public final class SetCommonPwdReference extends V6.o_2 implements kotlin.jvm.fu
         } while (!mutableState.h(value,
                 NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, null, null, str, false, null, null,
                 null, false, false, 0, 0, false, null, 0, 131039, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

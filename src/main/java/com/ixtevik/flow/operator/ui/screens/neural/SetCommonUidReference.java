@@ -23,6 +23,6 @@ public final class SetCommonUidReference extends V6.o_2 implements kotlin.jvm.fu
         } while (!mutableState.h(value,
                 NeuralSetupWizardViewModel.UiState.copy$default(uiState, null, false, null, null, str, null, false, null, null,
                 null, false, false, 0, 0, false, null, 0, 131055, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;

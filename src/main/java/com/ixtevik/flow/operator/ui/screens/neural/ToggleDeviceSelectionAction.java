@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.neural;
 
 import collections.CollectionSizes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

@@ -18,9 +18,9 @@ public final class UidPlaceholder implements U6.n_2 {
         x0.o_2 composerImpl = (x0.o_2) ((x0.n_2) obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         la.b(this.wizardState.commonUid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class UptimeLabelItem implements U6.o_2 {
         } else {
             ((x0.o_2) composer).X();
         }
-        return G6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -270,6 +270,6 @@ public final class VlanManagerSheetContent implements U6.o_2 {
             composerImpl.t(true);
             x0.z0_2 endScope = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

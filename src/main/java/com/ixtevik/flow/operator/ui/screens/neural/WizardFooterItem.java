@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.neural;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

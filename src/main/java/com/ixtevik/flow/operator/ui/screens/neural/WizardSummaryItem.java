@@ -187,6 +187,6 @@ public final class WizardSummaryItem implements U6.o_2 {
             }
             r0.r_2.t(composerImpl, false, true, true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

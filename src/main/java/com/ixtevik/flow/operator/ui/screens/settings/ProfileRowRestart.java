@@ -24,6 +24,6 @@ public final class ProfileRowRestart implements U6.n_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         SettingsScreenKt.ProfileRow(leading, title, subtitle, last, onClick, trailing, (x0.n_2) composer, c5.i5_2.b(changed | 1));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

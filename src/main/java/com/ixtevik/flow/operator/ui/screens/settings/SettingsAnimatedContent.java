@@ -419,6 +419,6 @@ public final class SettingsAnimatedContent implements U6.o_2 {
         // Closes the outer column opened at the top. It must stay last, after every child above.
         composerImpl.t(true);
         z0_2 endMarker = x0.s_2.a;
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ import inlines.ComposeInlines;
 import input.KeyboardTypes;
 import labels.NameFieldLabels;
 import lambdas.ComposableBlock;
-import results.UnitValue;
+import kotlin.Unit;
 import shapes.Shapes;
 import unit.Dimension;
 import vector.VectorIcon;
@@ -857,6 +857,6 @@ public final class SettingsSheetContent implements Function3 {
             $composer2.endNode();
             CompositionScope $this$local$iv$iv = CompositionLocals.DEFAULT;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.settings;
 
-import G6.Unit;
+import kotlin.Unit;
 import J0.Modifier;
 import Q0.i0_2;
 import T.L0_2;

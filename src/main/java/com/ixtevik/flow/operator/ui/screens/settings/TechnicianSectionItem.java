@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.settings;
 
-import G6.Unit;
+import kotlin.Unit;
 import J0.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;

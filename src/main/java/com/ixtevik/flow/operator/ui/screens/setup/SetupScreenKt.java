@@ -4,7 +4,7 @@ import app.attendance.ComposableDispatch;
 
 import app.dashboard.SwitchedComposable;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 import J0.r_2;
@@ -736,7 +736,7 @@ public abstract class SetupScreenKt {
                         composerImpl.t(false);
                         HeaderBar((U6.a_2) nextReference, composerImpl, 0);
                         composerImpl.t(false);
-                        G_2 unit = G_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 case 1:
@@ -744,7 +744,7 @@ public abstract class SetupScreenKt {
                         composerImpl.e0(-887481207);
                         WizardStep((SetupWizardViewModel.UiState) stateHolder.getValue(), viewModel, composerImpl, 0);
                         composerImpl.t(false);
-                        G_2 unit = G_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 case 2:
@@ -752,7 +752,7 @@ public abstract class SetupScreenKt {
                         composerImpl.e0(-887477816);
                         WizardPage((SetupWizardViewModel.UiState) stateHolder.getValue(), viewModel, composerImpl, 0);
                         composerImpl.t(false);
-                        G_2 unit = G_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 case 3:
@@ -761,7 +761,7 @@ public abstract class SetupScreenKt {
                         WizardFooter((SetupWizardViewModel.UiState) stateHolder.getValue(), viewModel, false,
                                 composerImpl, 0, 4);
                         composerImpl.t(false);
-                        G_2 unit = G_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 case 4:
@@ -771,7 +771,7 @@ public abstract class SetupScreenKt {
                         // above.
                         TopBar(onComplete, composerImpl, dirtyResolved & 0xe);
                         composerImpl.t(false);
-                        G_2 unit = G_2.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 default:

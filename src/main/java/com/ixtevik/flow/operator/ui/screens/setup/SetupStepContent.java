@@ -20,7 +20,7 @@ import app.setup.TeevraPasswordInput;
 
 import app.theme.ThemeColors;
 
-import G6.G_2;
+import kotlin.Unit;
 
 import J0.p_2;
 
@@ -295,7 +295,7 @@ public final class SetupStepContent implements U6.o_2 {
                             retryStyle, composerImpl, 6, 0, 65528);
                 }
                 composerImpl.t(false);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
                 composerImpl.t(false);
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding12), composerImpl);
@@ -334,7 +334,7 @@ public final class SetupStepContent implements U6.o_2 {
                 la.b(notice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         s4_2.c(composerImpl).l, composerImpl, 384, 0, 65530);
                 Q0_2.D(composerImpl, true, modifier, padding12, composerImpl);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.t(false);
             // Only the Form stage shows the input form. Every other TeevraStage value falls
@@ -567,6 +567,6 @@ public final class SetupStepContent implements U6.o_2 {
                 composerImpl.t(false);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.setup;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import app.gap.ui.GapDefaultsFactory;
 

@@ -1,7 +1,7 @@
 package com.ixtevik.flow.operator.ui.screens.setup;
 
 import G6.ResultKt;
-import G6.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;

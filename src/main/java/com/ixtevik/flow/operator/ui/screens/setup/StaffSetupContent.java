@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.layout.BoxMeasure;
 import app.layout.CardScope;

@@ -269,7 +269,7 @@ public abstract class BillHistoryComponentsKt {
                 // The re-run passes the same arguments with bit 0 of changed set. Because the skip
                 // test needs bit 0 clear, that re-run never skips.
                 BillHistoryCard(item, downloading, disabled, onDownload, (x0.n_2) restartComposer, changed | 1);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -648,7 +648,7 @@ public abstract class BillHistoryComponentsKt {
             final boolean monospaceValue = monospace;
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 LabeledValue(label, value, monospaceValue, (x0.n_2) restartComposer, changed | 1, defaults);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -823,14 +823,14 @@ public abstract class BillHistoryComponentsKt {
                 // non-null field, so an item with none of the three shows just the header and the
                 // button.
                 LabeledValue("Bill date", statementText, false, composerImpl, 6, 4);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             String dueDateText = item.getDueDateText();
             composerImpl.e0(-106794185);
             if (dueDateText != null) {
                 LabeledValue("Due date", dueDateText, false, composerImpl, 6, 4);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             String billNbr = item.getBillNbr();
@@ -840,7 +840,7 @@ public abstract class BillHistoryComponentsKt {
                 // fixed. defaults 0 keeps the passed true, so the bill number uses w1.t_2.Q as its
                 // font family.
                 LabeledValue("Bill no.", billNbr, true, composerImpl, 390, 0);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
@@ -864,7 +864,7 @@ public abstract class BillHistoryComponentsKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
                 BillHistoryDetails(item, downloading, disabled, onDownload, (x0.n_2) restartComposer, changed | 1);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

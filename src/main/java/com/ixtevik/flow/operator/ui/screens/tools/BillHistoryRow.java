@@ -28,13 +28,13 @@ public final class BillHistoryRow implements U6.o_2 {
         x0.o_2 composerImpl = (x0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BillHistoryItem item = ((FtthBillViewModel.BillState) this.billState.getValue()).getBills().get(0);
         String id = item.getBillId() != null ? item.getBillId() : item.getBillNbr();
         boolean downloading = id != null && id.equals(this.downloadingBillId);
         BillHistoryComponentsKt.BillHistoryDetails(item, downloading, this.downloadingBillId != null,
                 new BillDownloadAction(this.viewModel, this.context, item), composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BillTitleItem implements U6.o_2 {
             String label = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_customer);
             BillHistoryComponentsKt.BillSummaryRow(label, this.customerName, composerImpl, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChangeEmailScreenContent implements U6.n_2 {
         x0.o_2 composerImpl = (x0.o_2) composer;
         if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChangeEmailUiState ui = (ChangeEmailUiState) this.state.getValue();
         boolean enabled = !ui.isBusy();
@@ -46,6 +46,6 @@ public final class ChangeEmailScreenContent implements U6.n_2 {
         boolean canPreview = !l8.E_2.D(ui.landline) && !l8.E_2.D(ui.newEmail) && enabled;
         ComposeComponents.loadingButton(preview, preview, r0.j2_2.a(), ChangeEmailScreenDefaults.primaryColor,
                 ChangeEmailScreenDefaults.secondaryColor, previewing, canPreview, new PreviewAction(this.viewModel), composer, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ChangeEmailSubmitItem implements U6.o_2 {
             ComposeComponents.loadingButton(title, text, m2_2.a(), ToolScreens.primaryColor, ToolScreens.accentColor,
                     state.phase == ChangeEmailUiState.ChangeEmailPhase.Submitting, !state.isBusy(), (U6.a_2) remembered, composerImpl, 27648);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

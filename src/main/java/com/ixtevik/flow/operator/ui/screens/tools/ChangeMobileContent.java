@@ -203,6 +203,6 @@ public final class ChangeMobileContent implements U6.n_2 {
             // Closes the column group opened before the node was emitted.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ChangeMobileSubmitItem implements U6.o_2 {
             composerImpl.t(false);
             ComposeComponents.loadingButton(s, textRef, icon, primaryColor, accentColor, z, z2, (U6.a_2) onSubmitClick, composerImpl, 27648);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

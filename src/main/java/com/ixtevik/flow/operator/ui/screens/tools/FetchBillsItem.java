@@ -34,6 +34,6 @@ public final class FetchBillsItem implements U6.o_2 {
             app.speech.SpeechComposables.showButton(app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.landline_check), new app.ui.tools.FtthBillSubmitAction(this.viewModel), !running,
                     running, null, composerImpl, 0, 16);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class FtthBillEventHandler implements q8.k_2 {
                     null, null, false, null, null, null, null, ((FailedState) uiState).error, 959))) {}
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class FtthBillResponseHandler implements q8.k_2 {
                     uiState, null, null, false, null, null, null, null, null, 2043))) {}
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

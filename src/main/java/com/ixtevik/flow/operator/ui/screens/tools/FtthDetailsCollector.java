@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import L6.Continuation;
 

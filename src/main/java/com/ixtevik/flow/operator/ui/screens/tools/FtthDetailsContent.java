@@ -200,6 +200,6 @@ public final class FtthDetailsContent implements U6.n_2 {
             // Closes the node opened by i0() above.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.tools;
 
-import G6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

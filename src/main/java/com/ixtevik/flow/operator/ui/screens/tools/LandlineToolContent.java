@@ -153,6 +153,6 @@ public final class LandlineToolContent implements U6.n_2 {
                     (U6.a_2) onSubmit, composer, 27648);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

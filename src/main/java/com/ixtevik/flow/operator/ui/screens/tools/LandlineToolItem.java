@@ -33,6 +33,6 @@ public final class LandlineToolItem implements U6.o_2 {
             ComposeComponents.paddedSection(null, F0.e_2.c(1425903766, new LandlineToolContent(this.model, this.state), composer),
                     composer, 48, 1);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

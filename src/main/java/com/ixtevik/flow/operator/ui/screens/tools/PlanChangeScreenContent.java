@@ -166,6 +166,6 @@ public final class PlanChangeScreenContent implements U6.n_2 {
             ComposeComponents.loadingButton(upgradeTitle, upgradeDescription, icon, selectedColor, headerColor, loadingPreview, previewEnabled, (U6.a_2) onPreviewRef, composer, 27648);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class PlanChangeSubmitItem implements U6.o_2 {
             composerImpl.t(false);
             ComposeComponents.loadingButton(title, description, icon, selectedColor, headerColor, submitting, submitEnabled, (U6.a_2) onSubmitRef, composerImpl, 27648);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TempUnbarItem implements U6.o_2 {
         x0.o_2 composerImpl = (x0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LandlineToolViewModel.LandlineState state = (LandlineToolViewModel.LandlineState) this.uiState.getValue();
         composerImpl.e0(1405320121);
@@ -44,6 +44,6 @@ public final class TempUnbarItem implements U6.o_2 {
         composerImpl.t(false);
         ToolsScreenComposables.drawDialogCard(state.landline, state.landlineError, state.job.isRunning(), state.isSubmittable(),
                 (kotlin.jvm.functions.Function1) landlineRef, (U6.a_2) submitRef, composerImpl, 0);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

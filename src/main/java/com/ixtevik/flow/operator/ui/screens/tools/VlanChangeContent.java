@@ -208,6 +208,6 @@ public final class VlanChangeContent implements U6.n_2 {
             ComposeComponents.loadingButton(s, textRef, icon, primaryColor, accentColor, isRunning, canSubmit, (U6.a_2) onCommitClick, composer, 27648);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

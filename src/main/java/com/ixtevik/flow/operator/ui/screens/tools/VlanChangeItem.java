@@ -35,6 +35,6 @@ public final class VlanChangeItem implements U6.o_2 {
             // when it composes.
             ComposeComponents.paddedSection(null, F0.e_2.c(-555101031, new VlanChangeContent(this.$viewModel, this.$state$delegate, this.$valueState$delegate), composer), composer, 48, 1);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        return ((AutoLookupCoroutine) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((AutoLookupCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
             // null and false passed here are ignored.
             FtthConversionViewModel.startWifiConfig$default(this.$viewModel, null, false, 3, null);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

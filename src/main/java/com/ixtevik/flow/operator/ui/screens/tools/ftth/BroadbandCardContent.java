@@ -158,6 +158,6 @@ public final class BroadbandCardContent implements U6.n_2 {
                 AppComponents.showStatusBanner(messageStatus, strStringResourceWithArgs, "", c3_2.a(), ThemeColors.badge, null, (x0.Composer) composer2, 24966);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ConfigureOtpFlow extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         n8.C_2 coroutineScope = (n8.C_2) obj;
-        return ((ConfigureOtpFlow) o((L6.e_2) obj2, coroutineScope)).s(G6.G_2.a);
+        return ((ConfigureOtpFlow) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ConfigureOtpFlow extends N6.i implements U6.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class FtthButtonContent implements U6.o_2 {
         } else {
             composerImpl.X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

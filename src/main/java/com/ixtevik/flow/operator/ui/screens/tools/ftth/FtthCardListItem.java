@@ -67,6 +67,6 @@ public final class FtthCardListItem implements U6.o_2 {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             A3_2.a(steps, currentStep, onStepClick, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 12, 4), composerImpl, 3072);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public abstract class FtthComposablesKt {
             composerImpl.X();
         } else {
             z0_2 runtimeInit = x0.s_2.a;
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(-12135910);
             // The bitwise | evaluates both checks, so both always run.
             boolean invalid = composerImpl.j(uiState) | composerImpl.j(viewModel);

@@ -74,6 +74,6 @@ public final class FtthConversionButtonContent implements U6.o_2 {
                     0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -230,6 +230,6 @@ public final class FtthConversionContent implements U6.n_2 {
             composerImpl.t(true);
         }
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

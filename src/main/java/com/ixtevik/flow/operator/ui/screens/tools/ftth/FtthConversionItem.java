@@ -98,6 +98,6 @@ public final class FtthConversionItem implements U6.o_2 {
             itemComposer.t(false);
             app.speech.X_2.b(title, subtitle, icon, containerColor, contentColor, paddedModifier, trailingAction, itemComposer, 224256, 0);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

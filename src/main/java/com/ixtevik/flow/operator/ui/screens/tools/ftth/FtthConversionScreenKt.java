@@ -487,7 +487,7 @@ public abstract class FtthConversionScreenKt {
                 la.b(mobileError, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 22, 2, 0.0F, 0.0F, 12),
                         errorColor, errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3504, 0, 131056);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);
@@ -865,7 +865,7 @@ public abstract class FtthConversionScreenKt {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
                 AppComponents.StatusBanner(status, "Lookup failed", lookupError, c3_2.a(), ThemeColors.statusTint, null,
                         composerImpl, 24630);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.e0(-1906501057);
@@ -879,7 +879,7 @@ public abstract class FtthConversionScreenKt {
                 // appear under the card.
                 LookupDetails(lookupResult, state, model, composerImpl, childChanged);
                 GateStatus(lookupResult, state, model, composerImpl, childChanged);
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.t(false);
             composerImpl.t(true);

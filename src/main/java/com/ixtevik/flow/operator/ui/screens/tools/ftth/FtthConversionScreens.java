@@ -97,7 +97,7 @@ public abstract class FtthConversionScreens {
             }
             S8_2 snackbarState = (S8_2) remembered;
             composerImpl.t(false);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(1928351406);
             boolean viewModelChanged = composerImpl.j(resolvedViewModel);
             Object collector = composerImpl.T();

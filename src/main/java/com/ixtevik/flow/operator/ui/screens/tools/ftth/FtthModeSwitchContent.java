@@ -40,6 +40,6 @@ public final class FtthModeSwitchContent implements U6.p_2 {
                 composerImpl.t(false);
                 break;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class FtthModeSwitchItem implements U6.o_2 {
             n4_2.b(mode, null, onModeChange, null, "modeSwitch", null, F0.e_2.c(-1518181817, new FtthModeSwitchContent(viewModel, state), composer), composer, 1597824, 42);
             composer2.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class FtthModeTransitionContent implements U6.p_2 {
                 composerImpl.t(false);
                 ModePickerKt.ModePickerScreen(onPickQuick, (U6.a_2) pickGuided, (androidx.compose.runtime.Composer) composerImpl, 0);
                 composerImpl.t(false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.o_2 composerImpl = (x0.o_2) composer;
@@ -62,7 +62,7 @@ public final class FtthModeTransitionContent implements U6.p_2 {
                         (FtthConversionViewModel.UiState) stateHolder.getValue(), model, composerImpl, 0
                 );
                 composerImpl.t(false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.o_2 composerImpl = (x0.o_2) composer;
@@ -71,7 +71,7 @@ public final class FtthModeTransitionContent implements U6.p_2 {
                         (FtthConversionViewModel.UiState) stateHolder.getValue(), model, composerImpl, 0
                 );
                 composerImpl.t(false);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any ordinal above 2 throws, so a new Mode constant needs its own case here.
             default:

@@ -58,7 +58,7 @@ public final class FtthOtpContent implements U6.n_2 {
     }
 
     /**
-     * Draws the OTP step; always returns G6.G_2.a. Each nested layout below repeats the same open,
+     * Draws the OTP step; always returns kotlin.Unit.INSTANCE. Each nested layout below repeats the same open,
      * set-policy, set-locals, set-hash, set-modifier sequence and ends with a matching t(true).
      */
     @Override
@@ -356,6 +356,6 @@ public final class FtthOtpContent implements U6.n_2 {
             impl.t(false);
             impl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

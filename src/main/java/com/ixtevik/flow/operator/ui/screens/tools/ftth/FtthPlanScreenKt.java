@@ -610,7 +610,7 @@ public abstract class FtthPlanScreenKt {
                 la.b(ottNotice, null, ThemeColors.outlineColor($composer2), noticeSize, null, w1.J_2.a_2.d(), null, 0L, null, null,
                         c5.z_2.b(16), 0, false, 0, 0, null, null, $composer2, 199680, 6, 130002);
                 $composer2.v();
-                G6.G_2 unit = G6.G_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             $composer2.w();
             $composer2.v();

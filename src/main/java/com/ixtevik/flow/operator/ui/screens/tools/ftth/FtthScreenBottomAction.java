@@ -46,6 +46,6 @@ public final class FtthScreenBottomAction implements U6.n_2 {
             C4_2.a(onSubmit, null, false, shape, colors, null, null, null, null,
                     ComposableSingletons.submitButtonContent, composerImpl, 805306368, 486);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class FtthSheetContent implements U6.n_2 {
             C4_2.e(onClose, null, false, null, null, null, null, null, null,
                     DialogLabelsHolder.closeButtonContent, composerImpl, 805306368, 510);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

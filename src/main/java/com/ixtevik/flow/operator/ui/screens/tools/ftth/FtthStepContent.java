@@ -85,6 +85,6 @@ public final class FtthStepContent implements U6.p_2 {
             FtthConversionScreenKt.ConversionContent(uiState, ftthConversionViewModel, composerImpl, 0);
             composerImpl.t(false);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

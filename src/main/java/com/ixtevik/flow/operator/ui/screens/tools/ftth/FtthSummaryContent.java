@@ -109,6 +109,6 @@ public final class FtthSummaryContent implements U6.n_2 {
             SummaryRowKt.SummaryRow(3072, 0, J1_2.a(), I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_summary_guided_config), uiState.guidedConfig, composer, true);
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

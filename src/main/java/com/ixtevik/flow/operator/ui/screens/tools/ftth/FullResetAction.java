@@ -12,6 +12,6 @@ public final class FullResetAction extends V6.o_2 implements U6.a_2 {
     @Override
     public final Object a() {
         ((FtthConversionViewModel) L).resetAll();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class GuidedDoLookupFunction extends V6.o_2 implements U6.a_2 {
             // landline input as it was when this call ran.
             J3_2.b(androidx.lifecycle.j0_2.a(ftthConversionViewModel), null, null, new LookupFetcher(ftthConversionViewModel, state, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class GuidedGoToStep4Ref extends V6.o_2 implements U6.a_2 {
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) value, null, 4, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -3, 65535, null)));
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class GuidedOpenConfirmAction extends V6.o_2 implements U6.a_2 {
                 null, false, null, false, true, false, null, null, false, false, null, false, null,
                 null, null, null, false, null, null, false, null, false, null, null, null, false,
                 null, -33554433, 65535, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

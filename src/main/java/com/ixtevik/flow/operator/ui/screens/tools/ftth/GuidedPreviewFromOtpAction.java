@@ -26,6 +26,6 @@ public final class GuidedPreviewFromOtpAction extends V6.o_2 implements U6.a_2 {
                     false, null, false, false, false, null, null, false, false, null, false, null, null, null, null,
                     false, null, null, false, null, false, null, null, null, false, null, -3, 65535, null))) {}
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class GuidedRetrySubmitAction extends V6.o_2 implements U6.a_2 {
             model.prepareRetry();
             J3_2.b(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new GuidedRetrySubmitJob(model, null), 3);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class GuidedSetLandlineFunction extends V6.o_2 implements kotlin.jv
             // Mask -5 leaves only bit 2 clear, so copy$default keeps every field except the third
             // argument, which becomes p02.
             if (stateFlow.h(value, FtthConversionViewModel.UiState.copy$default(conversionUiState, null, 0, p02, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, null, null, false, null, null, false, null, false, null, null, null, false, null, -5, 65535, null))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class GuidedVerifyOtpAction extends V6.o_2 implements U6.a_2 {
                 }
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class OttMobileContent implements U6.n_2 {
         x0.o_2 impl = (x0.o_2) composer;
         if ((((Number) changedArg).intValue() & 3) == 2 && impl.J()) {
             impl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.F6_2.a(this.state.guidedOttMobile, new app.flow.submit.GuidedSetOttMobileRef(this.viewModel),
                 androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), false, false, null, null, null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, h0.h_2.b(12), null, composer, 1573248, 12582912, 0, 6160312);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class QuickResetAction extends V6.o_2 implements U6.a_2 {
                 false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false,
                 null, null, null, false, null, false, false, false, null, null, false, false, "", false, null, null,
                 "", "", false, null, null, false, "", false, null, null, "", false, null, Integer.MAX_VALUE, 0, null))) {}
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class QuickSelectPlanAction extends V6.o_2 implements kotlin.jvm.fu
         do {
             current = state.getValue();
         } while (!state.h(current, FtthConversionViewModel.UiState.copy$default((FtthConversionViewModel.UiState) current, null, 0, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, false, false, null, false, null, null, planId, null, false, null, null, false, null, false, null, null, null, false, null, -1, 65527, null)));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

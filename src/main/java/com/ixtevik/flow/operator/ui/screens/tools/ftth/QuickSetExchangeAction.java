@@ -34,6 +34,6 @@ public final class QuickSetExchangeAction extends V6.o_2 implements kotlin.jvm.f
                 null, null, false, false, null, false, null, null, null, p0, false, null, null, false, null, false,
                 null, null, "", false, null, -1, 18415, null)));
 
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SelectPlanAction implements U6.a_2 {
                 // Runs once, and only after h has accepted the new state, so pending is never
                 // cleared before the plan is stored.
                 this.$pending$delegate.setValue(Boolean.FALSE);
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

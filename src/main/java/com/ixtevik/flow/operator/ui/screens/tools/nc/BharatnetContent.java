@@ -245,6 +245,6 @@ public final class BharatnetContent implements U6.n_2 {
             composerImpl2.t(true);
             composerImpl2.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ConnectionHeaderItem implements U6.o_2 {
             AppComponents.showHeader(first, second, (W0.ImageVector) icon, j, j2, (J0.Modifier) androidx.compose.foundation.layout.b_2.n(companion, 12, 4), null, (x0.Composer) $composer,
                     224262, 64);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

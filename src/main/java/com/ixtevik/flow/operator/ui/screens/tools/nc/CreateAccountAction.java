@@ -51,6 +51,6 @@ public final class CreateAccountAction extends V6.o_2 implements U6.a_2 {
         } else {
             ncWizardViewModel.showError("Email address is required for the selected bill delivery method");
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CreateCustomerAction extends V6.o_2 implements U6.a_2 {
         // error is shown and nothing is submitted or flagged.
         if (l8.E_2.D(formData.getIdProofDocId()) || l8.E_2.D(str)) {
             model.showError("Please upload all required documents");
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Mark creation as in progress, retrying if the state changed concurrently.
         Object value;
@@ -39,6 +39,6 @@ public final class CreateCustomerAction extends V6.o_2 implements U6.a_2 {
         // The task receives the form and address path read before the flag was set. Edits made
         // afterwards do not reach this submission.
         J3_2.b(androidx.lifecycle.j0_2.a(model), null, null, new SubmitNcOrderTask(formData, model, str, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DismissSubmitErrorAction extends V6.o_2 implements U6.a_2 {
             // The copy is built from the value just read, so fields changed meanwhile by another
             // writer are kept rather than overwritten.
             if (mutableStateFlow.h(value, NcWizardViewModel.UiState.copy((NcWizardViewModel.UiState) value, 0, null, false, null, false, null, false, false, false, null, false, 0, false, false, null, null, false, false, null, null, null, null, false, null, null, null, null, null, false, false, null, false, null, null, false, false, null, 0, false, false, null, null, false, 0, false, false, false, null, -1, 131071))) {
-                return G6.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

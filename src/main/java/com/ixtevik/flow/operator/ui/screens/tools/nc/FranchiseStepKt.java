@@ -26,7 +26,7 @@ public final class FranchiseStepKt {
         if ((dirty & 0x13) == 18 && impl.J()) {
             impl.X();
         } else {
-            x0.X_2.e(new NcFranchiseLoader(viewModel, null), G6.G_2.a, impl);
+            x0.X_2.e(new NcFranchiseLoader(viewModel, null), kotlin.Unit.INSTANCE, impl);
             if (state.getFranchiseLoading()) {
                 f7_2.a(0.0f, 0, 48, 29, ThemeColors.progressIndicator, 0L, null, composer);
             }

@@ -22,6 +22,6 @@ public final class LoadMoreButtonContent implements U6.o_2 {
             material.CircularLoader.indicator(2, 0, 438, 24, ThemeColors.badge, 0L,
                     androidx.compose.foundation.layout.d_2.o(J0.p_2.a_5, 16), composer);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.flow.submit.OptionMapper;
 
 import shared.HashCombiner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 

@@ -42,6 +42,6 @@ public final class NcActionButtonContent implements U6.n_2 {
             NcComposables.INSTANCE.getClass();
             i4_2.a(onClick, null, false, null, null, NcComposables.iconButtonContent, composerImpl, 196608, 30);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

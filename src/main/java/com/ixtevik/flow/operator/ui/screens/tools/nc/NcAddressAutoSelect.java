@@ -17,7 +17,7 @@ public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         n8.C_2 scope = (n8.C_2) scopeArg;
-        return ((NcAddressAutoSelect) o((L6.e_2) continuationArg, scope)).s(G6.G_2.a);
+        return ((NcAddressAutoSelect) o((L6.e_2) continuationArg, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
             NcAddressItem item = H6.K_2.S(form.getAddressPath());
             model.loadAddresses(item != null ? item.getAddressId() : null);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class NcAddressSelectAction implements U6.a_2 {
             ncWizardViewModel.updateForm((kotlin.jvm.functions.Function1) new ScreenActionLambda(ncAddressItem, 20));
             ncWizardViewModel.loadAddresses(ncAddressItem.getAddressId());
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public abstract class NcAddressStep {
             impl.X();
         } else {
             z0_2 traceMarker = x0.s_2.a;
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             impl.e0(-1188676869);
             boolean viewModelChanged = impl.j(viewModel);
             Object effectHolder = impl.T();

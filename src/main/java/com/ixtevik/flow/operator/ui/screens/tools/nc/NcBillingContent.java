@@ -217,6 +217,6 @@ public final class NcBillingContent implements U6.n_2 {
             // Closes the column node opened above.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

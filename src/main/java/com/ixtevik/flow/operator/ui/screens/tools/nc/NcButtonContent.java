@@ -51,7 +51,7 @@ public final class NcButtonContent implements U6.o_2 {
                 labelComposer.t(false);
             }
         }
-        // Always returns G6.G_2.a, whichever branch ran or whether drawing was skipped.
-        return G6.G_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whichever branch ran or whether drawing was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

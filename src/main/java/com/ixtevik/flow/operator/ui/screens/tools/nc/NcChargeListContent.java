@@ -97,6 +97,6 @@ public final class NcChargeListContent implements U6.n_2 {
             }
             z0_2 endMarker = x0.s_2.a;
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -251,7 +251,7 @@ public abstract class NcComposablesKt {
             impl.X();
         } else {
             z0_2 trace = x0.s_2.a;
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             impl.e0(121455783);
             // The load block is rebuilt only when the model changes or the slot is empty.
             boolean modelChanged = impl.j(model);

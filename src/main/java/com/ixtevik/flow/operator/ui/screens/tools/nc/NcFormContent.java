@@ -123,6 +123,6 @@ public final class NcFormContent implements U6.n_2 {
             // the setter groups.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

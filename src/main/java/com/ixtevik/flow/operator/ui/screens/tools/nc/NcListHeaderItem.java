@@ -99,6 +99,6 @@ public final class NcListHeaderItem implements U6.o_2 {
             // Closes the column node opened by i0(), as in the form.
             composerImpl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

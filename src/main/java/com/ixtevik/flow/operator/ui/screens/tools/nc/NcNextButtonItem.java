@@ -32,7 +32,7 @@ import runtime.MutableStateHolder;
 
 import shared.HashCombiner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringChecks;
 

@@ -43,7 +43,7 @@ import shape.RoundedCornerShape;
 
 import shared.HashCombiner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;

@@ -85,7 +85,7 @@ public abstract class NcNumberScreenKt {
                 composerImpl.o0(rememberedValue);
             }
             composerImpl.t(false);
-            x0.X_2.e((U6.n_2) rememberedValue, G6.G_2.a, composerImpl);
+            x0.X_2.e((U6.n_2) rememberedValue, kotlin.Unit.INSTANCE, composerImpl);
             NcWizardViewModel.FormData formData = uiState.form;
             boolean z = formData.selectedNumber != null;
             a0.d_2.h_2 spacedBy = a0.d_2.j(12);

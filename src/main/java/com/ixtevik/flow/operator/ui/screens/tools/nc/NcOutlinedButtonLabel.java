@@ -54,6 +54,6 @@ public final class NcOutlinedButtonLabel implements U6.o_2 {
                 composerImpl2.t(false);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -287,7 +287,7 @@ public abstract class NcPlanComposables {
             composerVar.X();
         } else {
             z0_2 compositionLocals = x0.s_2.a;
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerVar.e0(-2089385352);
             boolean changed = composerVar.j(ncWizardViewModel);
             Object nextSlot = composerVar.T();

@@ -15,6 +15,6 @@ public final class NcPlanComposables_PlansLambda implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         this.model.loadPlans();
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

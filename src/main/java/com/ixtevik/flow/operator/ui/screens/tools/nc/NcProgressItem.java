@@ -20,7 +20,7 @@ public final class NcProgressItem implements U6.o_2 {
         x0.o_2 composerImpl = (x0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composerImpl.J()) {
             composerImpl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int step = ((NcWizardViewModel.UiState) this.state.getValue()).step;
         int count = WizardSteps.stepNames.size();
@@ -29,7 +29,7 @@ public final class NcProgressItem implements U6.o_2 {
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         t0.f7_2.b(new StepFraction(step, count), androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F), 0L, 0L, 0, 0.0F,
                 null, composerImpl, 0, 124);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The bar's progress: the share of steps reached. */

@@ -93,6 +93,6 @@ public final class NcReviewContent implements U6.n_2 {
             AppComponents.showLabelValue(pinLabel, l8.E_2.D(phone) ? "\u2014" : phone, null, null, false, (x0.Composer) composer,
                     0, 28);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

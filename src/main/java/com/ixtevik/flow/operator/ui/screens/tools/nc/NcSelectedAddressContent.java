@@ -37,6 +37,6 @@ public final class NcSelectedAddressContent implements U6.n_2 {
             w1.t_2.H.getClass();
             la.b(summary, null, outlineColor, fontSize, null, null, w1.t_2.Q, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

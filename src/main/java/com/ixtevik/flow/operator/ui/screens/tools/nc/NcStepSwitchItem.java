@@ -35,7 +35,7 @@ import shape.CornerShapes;
 
 import shared.HashCombiner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 

@@ -53,6 +53,6 @@ public final class NcStepSwitcher implements U6.p_2 {
                 break;
         }
         composerImpl.t(false);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,6 +145,6 @@ public final class NcSummaryContent implements U6.n_2 {
                         A.c_2.s(district, " / ", address.blockName), null, d1_2.a(), false, composerImpl, 0, 20);
             }
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import runtime.CompositionScopes;
 
 import shared.HashCombiner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringChecks;
 

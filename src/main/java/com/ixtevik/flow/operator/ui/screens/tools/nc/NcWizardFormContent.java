@@ -256,6 +256,6 @@ public final class NcWizardFormContent implements U6.n_2 {
             impl.t(false);
             impl.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

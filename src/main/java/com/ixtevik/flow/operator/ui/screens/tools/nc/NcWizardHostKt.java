@@ -85,7 +85,7 @@ public abstract class NcWizardHostKt {
             }
             S8_2 hostState = (S8_2) hostStateSlot;
             composerImpl.t(false);
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(-1441345766);
             boolean modelChanged = composerImpl.j(model);
             Object effectSlot = composerImpl.T();

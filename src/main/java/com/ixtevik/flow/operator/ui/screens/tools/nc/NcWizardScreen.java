@@ -10,7 +10,7 @@ import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.ClipModifiers;
 

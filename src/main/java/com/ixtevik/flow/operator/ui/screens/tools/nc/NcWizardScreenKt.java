@@ -772,7 +772,7 @@ public abstract class NcWizardScreenKt {
             composerImpl.X();
         } else {
             z0_2 scopeMarker = x0.s_2.a;
-            G6.G_2 unit = G6.G_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(-1057261561);
             boolean viewModelChanged = composerImpl.j(viewModel);
             Object startSlot = composerImpl.T();

@@ -206,6 +206,6 @@ public final class NcWizardStepContent implements U6.n_2 {
         } else {
             composerImpl.X();
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,6 +137,6 @@ public final class OntContent implements U6.n_2 {
             // Closes the outer column opened at the top of this body.
             composerImpl2.t(true);
         }
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PreviewChargesAction extends V6.o_2 implements U6.a_2 {
         // set.
         J3_2.b(androidx.lifecycle.j0_2.a(ncWizardViewModel), null, null,
                 new PreviewChargesTask(ncWizardViewModel, null), 3);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

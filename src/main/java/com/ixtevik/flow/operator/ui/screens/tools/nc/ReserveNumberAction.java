@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.ixtevik.flow.operator.data.api.dto.NcNumberItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

@@ -14,6 +14,6 @@ public final class ResetWizardAction extends V6.o_2 implements U6.a_2 {
                 null, false, 0, false, false, null, null, false, false, null, null, null, null, false, null, null,
                 null, null, null, false, false, null, false, null, null, false, false, null, 0, false, false, null,
                 null, false, 0, false, false, false, null, -1, 262143, null));
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class b_2 implements U6.n_2 {
         x0.o_2 impl = (x0.o_2) composer;
         if ((((Number) changedArg).intValue() & 3) == 2 && impl.J()) {
             impl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NcWizardViewModel.FormData form = this.state.form;
         NcComposablesKt.fieldLabel("Title", true, composer, 48, 0);
@@ -40,7 +40,7 @@ public final class b_2 implements U6.n_2 {
         NcComposablesKt.fieldLabel("Gender", true, composer, 48, 0);
         NcComposablesKt.selectField(form.gender, "Gender", this.genders, new app.flow.submit.OptionMapper(5), null,
                 new app.nc.wizard.NcTextUpdater(this.model, 1), composer, 0, 16);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A labelled one-line text field writing through setter. */

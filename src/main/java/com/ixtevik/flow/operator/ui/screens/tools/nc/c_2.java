@@ -23,13 +23,13 @@ public final class c_2 implements U6.n_2 {
         x0.o_2 impl = (x0.o_2) composer;
         if ((((Number) changedArg).intValue() & 3) == 2 && impl.J()) {
             impl.X();
-            return G6.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NcWizardViewModel.FormData form = this.state.form;
         // Same label / value mappers as the address card's proof type dropdown.
         NcComposablesKt.selectField(form.getCertType(), "", this.certTypes, new app.flow.submit.OptionMapper(10),
                 new app.flow.submit.OptionMapper(11), new app.nc.wizard.NcTextUpdater(this.model, 0), composer, 27648, 0);
         b_2.nameField("ID Number", form.certNbr, new app.nc.wizard.CertNbrSetter(this.model), composer);
-        return G6.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

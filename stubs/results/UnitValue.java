@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the renamed name results.UnitValue; its value is the one unit object G6.G_2.a.
-package results;
-
-public interface UnitValue {
-    UnitValue INSTANCE = G6.G_2.a;
-}
