@@ -162,8 +162,8 @@ public final class ActionLambda implements U6.n_2 {
                 AdminScreenKt.DscmLinkCard(
                     (DscmLink) this.first, 
                     (String) this.second, 
-                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
-                    (kotlin.jvm.functions.Function1) (Function1) this.third, 
+                    (Function1) this.fourth, 
+                    (Function1) this.third, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ActionLambda implements U6.n_2 {
                     (VendorState) this.first, 
                     (VendorOption) this.third, 
                     (String) this.second, 
-                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
+                    (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ActionLambda implements U6.n_2 {
                     (VendorState) this.first, 
                     (OltOption) this.second, 
                     (ClearanceMode) this.third, 
-                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
+                    (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class ActionLambda implements U6.n_2 {
                     (String) this.second, 
                     (String) this.first, 
                     (U6.a_2) (Function0) this.third, 
-                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
+                    (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class ActionLambda implements U6.n_2 {
                     (VendorState) this.first, 
                     (VlanOption) this.third, 
                     (String) this.second, 
-                    (kotlin.jvm.functions.Function1) (Function1) this.fourth, 
+                    (Function1) this.fourth, 
                     (Composer) obj, 
                     BitPacking.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -413,7 +413,7 @@ public final class ScreenContentLambda2 implements Function1 {
         // Pagination is shown only when there is more than one page. A single page or zero pages
         // shows the rows alone.
         if (drill.customerTotalPages > 1) {
-            k_2.d(scope, new ComposableLambdaImpl(615486228, true, new com.ixtevik.flow.operator.ui.screens.dashboard.PaginationRow(drill, (kotlin.jvm.functions.Function1) onLoadCustomers)));
+            k_2.d(scope, new ComposableLambdaImpl(615486228, true, new com.ixtevik.flow.operator.ui.screens.dashboard.PaginationRow(drill, onLoadCustomers)));
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class ComposableDispatch implements U6.n_2 {
                 int changed = BitPacking.spreadBits(this.number | 1);
                 Function2 content = (Function2) this.handler;
                 int defaults = this.bits;
-                LeaveScreens.leaveRequestCard((LeaveRequest) this.subject, this.flag, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) $composer, changed, defaults);
+                LeaveScreens.leaveRequestCard((LeaveRequest) this.subject, this.flag, content, (androidx.compose.runtime.Composer) $composer, changed, defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;

@@ -33,7 +33,7 @@ public final class ForwardingComposable implements kotlin.jvm.functions.Function
                     // Sets the lowest flag bit and re-packs the flags before calling the row
                     // again.
                     int updatedFlags = BitPacking.spreadBits(this.flags | 1);
-                    AttendanceRulesScreenKt.TimePickerRow(this.title, this.subtitle, this.modifier, (kotlin.jvm.functions.Function1) this.onClick, composer, updatedFlags);
+                    AttendanceRulesScreenKt.TimePickerRow(this.title, this.subtitle, this.modifier, this.onClick, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

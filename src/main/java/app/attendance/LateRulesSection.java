@@ -126,7 +126,7 @@ public final class LateRulesSection implements U6.n_2 {
             }
             Function1 function1 = (Function1) tEmpty;
             impl.end(false);
-            AttendanceRulesScreenKt.NumberButton("Late grace (minutes after start)", lateGraceMin, (kotlin.jvm.functions.Function1) function1, $this$ScAttendanceRules, 6);
+            AttendanceRulesScreenKt.NumberButton("Late grace (minutes after start)", lateGraceMin, function1, $this$ScAttendanceRules, 6);
             int fullDayMinMinutes = rules.getFullDayMinMinutes();
             impl.startReplaceGroup(-1132935665);
             boolean zJ2 = impl.changed(viewModel);
@@ -140,7 +140,7 @@ public final class LateRulesSection implements U6.n_2 {
             }
             Function1 function12 = (Function1) tEmpty2;
             impl.end(false);
-            AttendanceRulesScreenKt.NumberButton("Full day — minimum minutes", fullDayMinMinutes, (kotlin.jvm.functions.Function1) function12, $this$ScAttendanceRules, 6);
+            AttendanceRulesScreenKt.NumberButton("Full day — minimum minutes", fullDayMinMinutes, function12, $this$ScAttendanceRules, 6);
             // The full-day and half-day minimums are read and passed separately. Nothing here
             // compares them with each other.
             int halfDayMinMinutes = rules.getHalfDayMinMinutes();
@@ -156,7 +156,7 @@ public final class LateRulesSection implements U6.n_2 {
             }
             Function1 function13 = (Function1) tEmpty3;
             impl.end(false);
-            AttendanceRulesScreenKt.NumberButton("Half day — minimum minutes", halfDayMinMinutes, (kotlin.jvm.functions.Function1) function13, $this$ScAttendanceRules, 6);
+            AttendanceRulesScreenKt.NumberButton("Half day — minimum minutes", halfDayMinMinutes, function13, $this$ScAttendanceRules, 6);
             // Closes the column node; the three buttons must all be emitted before it.
             impl.end(true);
         }

@@ -129,7 +129,7 @@ public final class LocationRulesSection implements U6.n_2 {
             impl.end(false);
             // Each toggle shows the current value read from rules just above and hands changes
             // only to its own remembered callback.
-            AttendanceRulesScreenKt.ToggleRow("Require geofence area", "Attendance can be marked only inside an assigned area.", requireGeofence, (kotlin.jvm.functions.Function1) function1, $this$ScAttendanceRules, 54);
+            AttendanceRulesScreenKt.ToggleRow("Require geofence area", "Attendance can be marked only inside an assigned area.", requireGeofence, function1, $this$ScAttendanceRules, 54);
             boolean trackOnlyWhenCheckedIn = rules.getTrackOnlyWhenCheckedIn();
             impl.startReplaceGroup(-1132903530);
             boolean zJ2 = impl.changed(viewModel);
@@ -143,7 +143,7 @@ public final class LocationRulesSection implements U6.n_2 {
             }
             Function1 function12 = (Function1) tEmpty2;
             impl.end(false);
-            AttendanceRulesScreenKt.ToggleRow("Track GPS only when checked in", "Live location is tracked only between check-in and check-out.", trackOnlyWhenCheckedIn, (kotlin.jvm.functions.Function1) function12, $this$ScAttendanceRules, 54);
+            AttendanceRulesScreenKt.ToggleRow("Track GPS only when checked in", "Live location is tracked only between check-in and check-out.", trackOnlyWhenCheckedIn, function12, $this$ScAttendanceRules, 54);
             boolean autoCheckout = rules.getAutoCheckout();
             impl.startReplaceGroup(-1132894164);
             boolean zJ3 = impl.changed(viewModel);
@@ -157,7 +157,7 @@ public final class LocationRulesSection implements U6.n_2 {
             }
             Function1 function13 = (Function1) tEmpty3;
             impl.end(false);
-            AttendanceRulesScreenKt.ToggleRow("Auto check-out at window end", "Close forgotten check-outs when the mark-out window ends.", autoCheckout, (kotlin.jvm.functions.Function1) function13, $this$ScAttendanceRules, 54);
+            AttendanceRulesScreenKt.ToggleRow("Auto check-out at window end", "Close forgotten check-outs when the mark-out window ends.", autoCheckout, function13, $this$ScAttendanceRules, 54);
             // Closes the column node; all three toggle rows must be emitted before it.
             impl.end(true);
         }

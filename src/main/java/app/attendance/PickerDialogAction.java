@@ -53,7 +53,7 @@ public final class PickerDialogAction implements U6.a_2 {
                         }
                     }
                     // The final true selects the 24-hour view.
-                    new TimePickerDialog(this.context, new TimeSetFormatter((kotlin.jvm.functions.Function1) this.onPicked), hour, minute, true).show();
+                    new TimePickerDialog(this.context, new TimeSetFormatter(this.onPicked), hour, minute, true).show();
                     return kotlin.Unit.INSTANCE;
                 }
             default:

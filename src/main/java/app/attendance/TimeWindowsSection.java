@@ -177,7 +177,7 @@ public final class TimeWindowsSection implements U6.n_2 {
             }
             Function1 function1 = (Function1) tEmpty;
             impl.end(false);
-            AttendanceRulesScreenKt.TimePickerRow("Mark-in from", markInStart, markInFromModifier, (kotlin.jvm.functions.Function1) function1, $this$ScAttendanceRules, 6);
+            AttendanceRulesScreenKt.TimePickerRow("Mark-in from", markInStart, markInFromModifier, function1, $this$ScAttendanceRules, 6);
             String markInEnd = rules.getMarkInEnd();
             Modifier markInUntilModifier = columnScope2.weight(companion, 1.0f, true);
             impl.startReplaceGroup(1680385862);
@@ -192,7 +192,7 @@ public final class TimeWindowsSection implements U6.n_2 {
             }
             Function1 function12 = (Function1) tEmpty2;
             impl.end(false);
-            AttendanceRulesScreenKt.TimePickerRow("Mark-in until", markInEnd, markInUntilModifier, (kotlin.jvm.functions.Function1) function12, $this$ScAttendanceRules, 6);
+            AttendanceRulesScreenKt.TimePickerRow("Mark-in until", markInEnd, markInUntilModifier, function12, $this$ScAttendanceRules, 6);
             // Closes the mark-in row; without this the mark-out row would nest inside it.
             impl.end(true);
             // Row with the mark-out times
@@ -226,7 +226,7 @@ public final class TimeWindowsSection implements U6.n_2 {
             }
             Function1 function13 = (Function1) tEmpty3;
             impl.end(false);
-            AttendanceRulesScreenKt.TimePickerRow("Mark-out from", markOutStart, markOutFromModifier, (kotlin.jvm.functions.Function1) function13, $this$ScAttendanceRules, 6);
+            AttendanceRulesScreenKt.TimePickerRow("Mark-out from", markOutStart, markOutFromModifier, function13, $this$ScAttendanceRules, 6);
             String markOutEnd = rules.getMarkOutEnd();
             Modifier markOutUntilModifier = columnScope2.weight(companion, 1.0f, true);
             impl.startReplaceGroup(1680397607);
@@ -241,7 +241,7 @@ public final class TimeWindowsSection implements U6.n_2 {
             }
             Function1 function14 = (Function1) tEmpty4;
             impl.end(false);
-            AttendanceRulesScreenKt.TimePickerRow("Mark-out until", markOutEnd, markOutUntilModifier, (kotlin.jvm.functions.Function1) function14, $this$ScAttendanceRules, 6);
+            AttendanceRulesScreenKt.TimePickerRow("Mark-out until", markOutEnd, markOutUntilModifier, function14, $this$ScAttendanceRules, 6);
             // Closes the mark-out row, so the toggle below is a direct child of the column.
             impl.end(true);
             boolean enforceWindow = rules.getEnforceWindow();
@@ -257,7 +257,7 @@ public final class TimeWindowsSection implements U6.n_2 {
             }
             Function1 function15 = (Function1) tEmpty5;
             impl.end(false);
-            AttendanceRulesScreenKt.ToggleRow("Block marking outside window", "Reject check-in / out attempts outside the times above.", enforceWindow, (kotlin.jvm.functions.Function1) function15, $this$ScAttendanceRules, 54);
+            AttendanceRulesScreenKt.ToggleRow("Block marking outside window", "Reject check-in / out attempts outside the times above.", enforceWindow, function15, $this$ScAttendanceRules, 54);
             // Closes the column node opened at the top of the section. Every startReusableNode in
             // this method has its own end(true).
             impl.end(true);

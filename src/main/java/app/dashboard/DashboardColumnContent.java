@@ -119,7 +119,7 @@ public final class DashboardColumnContent implements Function1 {
             LazyColumn.item(null, null, section(52390939, new DashboardStatsContent(this.$viewModel, this.$messageState$delegate)));
         }
         // These sections are added on every pass, with no condition.
-        LazyColumn.item(null, null, section(1815767112, new WorkflowTaskCards((kotlin.jvm.functions.Function1) this.$onSectionSelect, this.$sectionState$delegate)));
+        LazyColumn.item(null, null, section(1815767112, new WorkflowTaskCards(this.$onSectionSelect, this.$sectionState$delegate)));
         LazyColumn.item(null, null, section(-1897086849, new ButtonRowContent((U6.a_2) this.$onRetry)));
         LazyColumn.item(null, null, section(2003476608, new ActionRowContent((U6.a_2) this.$onDismiss)));
         // This is the complement of the stats check above, so a null session also lands here and

@@ -36,7 +36,7 @@ public final class ScreenRouteLambda implements U6.n_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 flags = i5_2.b(this.$$changed | 1);
-                WelvoTroScreens.FeatureList((kotlin.jvm.functions.Function1) this.$content, composer, flags);
+                WelvoTroScreens.FeatureList(this.$content, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 flags = i5_2.b(this.$$changed | 1);

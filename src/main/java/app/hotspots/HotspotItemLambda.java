@@ -33,7 +33,7 @@ public final class HotspotItemLambda implements U6.o_2 {
         // Skipped only when bits 0 and 4 equal 16 and J() is true; otherwise the card is drawn.
         if ((changed & 17) != 16 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            HotspotsScreenKt.StrikeFirstCard(this.hotspot, (kotlin.jvm.functions.Function1) this.onSelect, composer, 0);
+            HotspotsScreenKt.StrikeFirstCard(this.hotspot, this.onSelect, composer, 0);
         } else {
             ((x0.o_2) composer).X();
         }

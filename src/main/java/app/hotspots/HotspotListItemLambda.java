@@ -46,7 +46,7 @@ public final class HotspotListItemLambda extends Lambda implements U6.p_2 {
             x0.z0_2 compositionScope = x0.s_2.a;
             ((x0.o_2) composer).e0(-27395846);
             // index must be a valid position in items.
-            HotspotsScreenKt.HotspotCard((Hotspot) this.items.get(index), (kotlin.jvm.functions.Function1) this.onSelect, (x0.o_2) composer, 0);
+            HotspotsScreenKt.HotspotCard((Hotspot) this.items.get(index), this.onSelect, (x0.o_2) composer, 0);
             ((x0.o_2) composer).t(false);
         } else {
             ((x0.o_2) composer).X();

@@ -30,10 +30,10 @@ public final class HotspotRowLambda implements U6.n_2 {
             case 0:
                 // changed | 1 always sets bit 0 before c5.i5_2.b. kind 0 draws HotspotCard and any
                 // other kind draws StrikeCard.
-                HotspotsScreenKt.HotspotCard(this.hotspot, (kotlin.jvm.functions.Function1) this.onSelect, composer, c5.i5_2.b(this.changed | 1));
+                HotspotsScreenKt.HotspotCard(this.hotspot, this.onSelect, composer, c5.i5_2.b(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                HotspotsScreenKt.StrikeFirstCard(this.hotspot, (kotlin.jvm.functions.Function1) this.onSelect, composer, c5.i5_2.b(this.changed | 1));
+                HotspotsScreenKt.StrikeFirstCard(this.hotspot, this.onSelect, composer, c5.i5_2.b(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class ComposeContentWrapper implements U6.n_2 {
                 int i = this.keyboardType;
                 int changed = i5_2.b(this.changedFlags | 1);
                 int flags = this.defaultFlags;
-                PosterStudioComponents.StyledLabel(title, subtitle, (kotlin.jvm.functions.Function1) onClick, i, composer, changed, flags);
+                PosterStudioComponents.StyledLabel(title, subtitle, onClick, i, composer, changed, flags);
                 return Unit.INSTANCE;
             default:
                 x0.n_2 composer2 = (x0.n_2) obj;

@@ -274,7 +274,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 String query = (String) this.field2;
                 t0.G0_2 $callbacks2 = (t0.G0_2) this.field3;
                 // The query is passed to every row, so rows can react to the current search text.
-                OltListItemContent oltListItemContent = new OltListItemContent(list, query, $callbacks2, (kotlin.jvm.functions.Function1) function1);
+                OltListItemContent oltListItemContent = new OltListItemContent(list, query, $callbacks2, function1);
                 $this$LazyColumn3.items(size, indexedListItemInvoker, oltContentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, oltListItemContent));
                 // The empty-state row is added after the item block, which contributes no rows
                 // when the list is empty.
@@ -318,7 +318,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 app.neural.ui.NullContentType function14 = app.neural.ui.NullContentType.INSTANCE;
                 IndexedItemMapper indexedItemMapper3 = new IndexedItemMapper(function14, list2);
                 Function1 function15 = (Function1) this.field0;
-                SavedLocationItem2 savedLocationItem2 = new SavedLocationItem2(list2, (kotlin.jvm.functions.Function1) function15);
+                SavedLocationItem2 savedLocationItem2 = new SavedLocationItem2(list2, function15);
                 $this$LazyColumn4.items(size2, indexedListMapperB, indexedItemMapper3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, savedLocationItem2));
                 ComposableSingletons.instance.getClass();
                 // The footer comes after the location rows.
@@ -400,7 +400,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 MutableState query2 = (MutableState) this.field1;
                 VlanOption selectedVlan = (VlanOption) this.field3;
                 Function1 onSelect = (Function1) this.field0;
-                VlanOptionItemLambda vlanOptionItem = new VlanOptionItemLambda(vlanOptions, selectedVlan, (kotlin.jvm.functions.Function1) onSelect, query2);
+                VlanOptionItemLambda vlanOptionItem = new VlanOptionItemLambda(vlanOptions, selectedVlan, onSelect, query2);
                 $this$SelectionSheet.items(size6, indexedListMapper, vlanContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, vlanOptionItem));
                 return Unit.INSTANCE;
             case 9:
@@ -416,7 +416,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 final MutableState dropVendor = (MutableState) this.field1;
                 final VendorOption selectedVendor = (VendorOption) this.field3;
                 Function1 onVendorSelect = (Function1) this.field0;
-                VendorOptionListItem vendorSelectionItems = new VendorOptionListItem(vendors, selectedVendor, (kotlin.jvm.functions.Function1) onVendorSelect, dropVendor);
+                VendorOptionListItem vendorSelectionItems = new VendorOptionListItem(vendors, selectedVendor, onVendorSelect, dropVendor);
                 $this$SelectionSheet2.items(size7, vendorKeyMapper, vendorContentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, vendorSelectionItems));
                 return Unit.INSTANCE;
             case 10:
@@ -438,7 +438,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 if (pendingAction != null && !StringsKt.isBlank(pendingAction.getType())) {
                     WelvoTroViewModel welvoTroViewModel = (WelvoTroViewModel) this.field3;
                     Function1 onAction = (Function1) this.field0;
-                    BotActionItem botActionItem = new BotActionItem(pendingAction, welvoTroViewModel, (kotlin.jvm.functions.Function1) onAction);
+                    BotActionItem botActionItem = new BotActionItem(pendingAction, welvoTroViewModel, onAction);
                     LazyListScope.d($this$LazyColumn7, new ComposableLambdaImpl(1080144521, true, botActionItem));
                 }
                 return Unit.INSTANCE;

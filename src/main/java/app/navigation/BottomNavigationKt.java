@@ -210,7 +210,7 @@ public abstract class BottomNavigationKt {
             if (invalid || value == empty) {
                 // Each item passes its own second argument (9 to 13), so the actions stay
                 // distinct.
-                value = new NavigationAction((kotlin.jvm.functions.Function1) onNavigate, 9);
+                value = new NavigationAction(onNavigate, 9);
                 $composer2.updateRememberedValue(value);
             }
             Function0 onNotesClick = (Function0) value;
@@ -230,7 +230,7 @@ public abstract class BottomNavigationKt {
                 boolean invalid2 = onNavigateDirty == 32;
                 Object value2 = $composer2.rememberedValue();
                 if (invalid2 || value2 == empty) {
-                    value2 = new NavigationAction((kotlin.jvm.functions.Function1) onNavigate, 10);
+                    value2 = new NavigationAction(onNavigate, 10);
                     $composer2.updateRememberedValue(value2);
                 }
                 Function0 onNeuralClick = (Function0) value2;
@@ -246,7 +246,7 @@ public abstract class BottomNavigationKt {
                 boolean invalid2 = onNavigateDirty == 32;
                 Object value2 = $composer2.rememberedValue();
                 if (invalid2 || value2 == empty) {
-                    value2 = new NavigationAction((kotlin.jvm.functions.Function1) onNavigate, 11);
+                    value2 = new NavigationAction(onNavigate, 11);
                     $composer2.updateRememberedValue(value2);
                 }
                 Function0 onAddPointClick = (Function0) value2;
@@ -263,7 +263,7 @@ public abstract class BottomNavigationKt {
             boolean invalid3 = onNavigateDirty == 32;
             Object value3 = $composer2.rememberedValue();
             if (invalid3 || value3 == empty) {
-                value3 = new NavigationAction((kotlin.jvm.functions.Function1) onNavigate, 12);
+                value3 = new NavigationAction(onNavigate, 12);
                 $composer2.updateRememberedValue(value3);
             }
             Function0 onNetworkMapClick = (Function0) value3;
@@ -276,7 +276,7 @@ public abstract class BottomNavigationKt {
             boolean invalid4 = onNavigateDirty == 32;
             Object value4 = $composer2.rememberedValue();
             if (invalid4 || value4 == empty) {
-                value4 = new NavigationAction((kotlin.jvm.functions.Function1) onNavigate, 13);
+                value4 = new NavigationAction(onNavigate, 13);
                 $composer2.updateRememberedValue(value4);
             }
             Function0 onUcLinkClick = (Function0) value4;

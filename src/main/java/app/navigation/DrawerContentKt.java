@@ -528,7 +528,7 @@ public abstract class DrawerContentKt {
                     | composerImpl.changedRef(results);
             Object rememberedContent = composerImpl.rememberedValue();
             if (listChanged || rememberedContent == empty) {
-                MenuListContent menuListContent = new MenuListContent(query, results, currentRoute, (kotlin.jvm.functions.Function1) onNavigate, (snapshots.ToggleStateMap) expandedSections, optionEnabled, (kotlin.jvm.functions.Function1) onOptionChange, (runtime.MutableState) searchQuery);
+                MenuListContent menuListContent = new MenuListContent(query, results, currentRoute, onNavigate, (snapshots.ToggleStateMap) expandedSections, optionEnabled, onOptionChange, (runtime.MutableState) searchQuery);
                 composerImpl.updateRememberedValue(menuListContent);
                 rememberedContent = menuListContent;
             }
@@ -604,7 +604,7 @@ public abstract class DrawerContentKt {
         // same arguments and the original changed mask.
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeferredComposable(currentRoute, (kotlin.jvm.functions.Function1) onNavigate, (U6.a_2) onClose, optionEnabled, (kotlin.jvm.functions.Function1) onOptionChange, resultModifier, changed);
+            endRestartGroup.updateBlock = new DeferredComposable(currentRoute, onNavigate, (U6.a_2) onClose, optionEnabled, onOptionChange, resultModifier, changed);
         }
     }
 

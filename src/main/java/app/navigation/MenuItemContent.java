@@ -46,7 +46,7 @@ public final class MenuItemContent implements U6.o_2 {
             boolean changed = composerImpl.changed(function1);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
-                remembered = new NavigationAction((kotlin.jvm.functions.Function1) function1, 14);
+                remembered = new NavigationAction(function1, 14);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);

@@ -40,13 +40,13 @@ public final class ContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is set before i5_2.b transforms the value.
-                PhotoScanScreensKt.showScanState(this.state, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onChange, (U6.a_2) this.onDismiss, (U6.a_2) this.onConfirm, composer, i5_2.b(this.flags | 1));
+                PhotoScanScreensKt.showScanState(this.state, this.onSelect, this.onChange, (U6.a_2) this.onDismiss, (U6.a_2) this.onConfirm, composer, i5_2.b(this.flags | 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PhotoScanScreensKt.showScanState(this.state, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onChange, (U6.a_2) this.onDismiss, (U6.a_2) this.onConfirm, composer2, i5_2.b(this.flags | 1));
+                PhotoScanScreensKt.showScanState(this.state, this.onSelect, this.onChange, (U6.a_2) this.onDismiss, (U6.a_2) this.onConfirm, composer2, i5_2.b(this.flags | 1));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

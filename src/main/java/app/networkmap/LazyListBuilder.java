@@ -47,7 +47,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
             int columnCount = columnItems.size();
             IndexedItemCallback columnKeys = new IndexedItemCallback(columnKeyFunction, columnItems);
             IndexedItemAdapter columnContentTypes = new IndexedItemAdapter(NullReturnFunctionB.INSTANCE, columnItems);
-            OltListItem columnItem = new OltListItem(columnItems, this.itemContent, (kotlin.jvm.functions.Function1) this.headerContent);
+            OltListItem columnItem = new OltListItem(columnItems, this.itemContent, this.headerContent);
             scope.e(columnCount, columnKeys, columnContentTypes, new F0.d_2(-632812321, true, columnItem));
       }
 

@@ -82,7 +82,7 @@ public final class LocationImageItem extends Lambda implements U6.p_2 {
             Composer.a.getClass();
         }
         if (z || objT == x0.m_2.b) {
-            objT = new ValueInvoker((kotlin.jvm.functions.Function1) function1, iIntValue);
+            objT = new ValueInvoker(function1, iIntValue);
             composerImpl2.o0(objT);
         }
         Function0 function0 = (Function0) objT;

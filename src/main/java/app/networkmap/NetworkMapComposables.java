@@ -363,7 +363,7 @@ public abstract class NetworkMapComposables {
             }
             Function1 onMapClick = (Function1) rememberedValue5;
             composerImpl.end(false);
-            ComposableLambdaImpl mapContent = ComposableLambdaKt.rememberComposableLambda(-838064357, new RouteLegendSection(markerFactory, (l6.b_2) cameraPositionState, (kotlin.jvm.functions.Function1) onTechTap, uiState), composerImpl);
+            ComposableLambdaImpl mapContent = ComposableLambdaKt.rememberComposableLambda(-838064357, new RouteLegendSection(markerFactory, (l6.b_2) cameraPositionState, onTechTap, uiState), composerImpl);
             CameraPositionState.Companion cameraCompanion = CameraPositionState.Companion;
             GoogleMapKt.GoogleMap(false, fillMaxSize, cameraPositionState, null, null, mapProperties, mapUiSettings, null, onMapClick, null, null, null, null, null, null, mapContent, composerImpl, 48, 1572864, 64857);
             Modifier aligned = (Modifier) boxScope.align(modifier, Alignment.Companion.c);

@@ -51,7 +51,7 @@ public final class NetworkMapRefresh implements U6.n_2 {
         ((Integer) changed).getClass();
         // Setting bit 0 marks this call as forced. updateChangedFlags adjusts the other bits so
         // the restarted call can reuse them.
-        NetworkMapUtils.TechnicianCard(this.state, this.position, this.controller, this.enabled, (kotlin.jvm.functions.Function1) this.onSelect, (U6.a_2) this.onDismiss, (U6.a_2) this.onConfirm, (U6.a_2) this.onCancel, (kotlin.jvm.functions.Function1) this.onItemClick, (U6.a_2) this.onLongPress, (x0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        NetworkMapUtils.TechnicianCard(this.state, this.position, this.controller, this.enabled, this.onSelect, (U6.a_2) this.onDismiss, (U6.a_2) this.onConfirm, (U6.a_2) this.onCancel, this.onItemClick, (U6.a_2) this.onLongPress, (x0.n_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

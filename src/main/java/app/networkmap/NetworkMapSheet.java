@@ -206,7 +206,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onModeChangeCallback = (kotlin.jvm.functions.Function1) onModeChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callMarkerTypePicker(mode, (kotlin.jvm.functions.Function1) onModeChangeCallback, ctx);
+        NetworkMapScreenKt.callMarkerTypePicker(mode, onModeChangeCallback, ctx);
         // This group wraps the optional custom-coordinates field. Showing or hiding it therefore
         // does not shift the slots of the sections after it.
         ctx.startGroup(1031322295);
@@ -226,7 +226,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 onCustomChangeCallback = (kotlin.jvm.functions.Function1) onCustomChange;
             ctx.endGroup();
-            NetworkMapScreenKt.callInfoRow(customLabel, customText, (kotlin.jvm.functions.Function1) onCustomChangeCallback, iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_custom_type_hint),
+            NetworkMapScreenKt.callInfoRow(customLabel, customText, onCustomChangeCallback, iconset.EditIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_custom_type_hint),
                     false, false, 0, ctx, 0, 224);
         }
         ctx.endGroup();
@@ -315,7 +315,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onFromChangeCallback = (kotlin.jvm.functions.Function1) onFromChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(fromLabel, fromText, (kotlin.jvm.functions.Function1) onFromChangeCallback, iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_label_hint), false,
+        NetworkMapScreenKt.callInfoRow(fromLabel, fromText, onFromChangeCallback, iconset.StartIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_label_hint), false,
                 false, 0, ctx, 0, 224);
         String toLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_area, ctx);
         runtime.ValueState toState = $toState;
@@ -329,7 +329,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onToChangeCallback = (kotlin.jvm.functions.Function1) onToChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(toLabel, toText, (kotlin.jvm.functions.Function1) onToChangeCallback, iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_area_hint), false,
+        NetworkMapScreenKt.callInfoRow(toLabel, toText, onToChangeCallback, iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_area_hint), false,
                 false, 0, ctx, 0, 224);
         String radiusLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_address, ctx);
         runtime.ValueState radiusState = $radiusState;
@@ -343,7 +343,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onRadiusChangeCallback = (kotlin.jvm.functions.Function1) onRadiusChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(radiusLabel, radiusText, (kotlin.jvm.functions.Function1) onRadiusChangeCallback, iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_address_hint), true,
+        NetworkMapScreenKt.callInfoRow(radiusLabel, radiusText, onRadiusChangeCallback, iconset.LocationIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_address_hint), true,
                 false, 0, ctx, 196608, 192);
 
         // Address card; a click opens the picker.
@@ -499,7 +499,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onSortChangeCallback = (kotlin.jvm.functions.Function1) onSortChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(sortLabel, sortText, (kotlin.jvm.functions.Function1) onSortChangeCallback, iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_pon_port_hint), false,
+        NetworkMapScreenKt.callInfoRow(sortLabel, sortText, onSortChangeCallback, iconset.SortIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_pon_port_hint), false,
                 true, 0, ctx, 1572864, 160);
         String nameLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_contact_number, ctx);
         runtime.ValueState nameState = this.$nameState;
@@ -516,7 +516,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onNameChangeCallback = (kotlin.jvm.functions.Function1) onNameChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(nameLabel, nameText, (kotlin.jvm.functions.Function1) onNameChangeCallback, (W0.d_2) nameIcon, nameHint, false, true, nameKeyboard, ctx, 14155776, 32);
+        NetworkMapScreenKt.callInfoRow(nameLabel, nameText, onNameChangeCallback, (W0.d_2) nameIcon, nameHint, false, true, nameKeyboard, ctx, 14155776, 32);
         String descriptionLabel = helpers.ComposeHelpers.spacedString(base, smallSpace, ctx, com.ixtevik.flow.operator.R.string.map_notes, ctx);
         runtime.ValueState descriptionState = this.$descriptionState;
         String descriptionText = NetworkMapScreenKt.stateText((x0.w0_2) descriptionState);
@@ -529,7 +529,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onDescriptionChangeCallback = (kotlin.jvm.functions.Function1) onDescriptionChange;
         ctx.endGroup();
-        NetworkMapScreenKt.callInfoRow(descriptionLabel, descriptionText, (kotlin.jvm.functions.Function1) onDescriptionChangeCallback, iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_description_hint), true,
+        NetworkMapScreenKt.callInfoRow(descriptionLabel, descriptionText, onDescriptionChangeCallback, iconset.NotesIcon.get(), app.compose.helpers.StringResources.string(ctx, com.ixtevik.flow.operator.R.string.map_description_hint), true,
                 false, 0, ctx, 196608, 192);
 
         // Photos section, only for a new location.
@@ -762,7 +762,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
             boolean removeChanged = ctx.changed(onRemoveSaved) | ctx.changed(savedLocation);
             Object onSavedClick = ctx.remembered();
             if (removeChanged || onSavedClick == runtime.ComposerDefaults.empty()) {
-                onSavedClick = new SavedLocationClickHandler((kotlin.jvm.functions.Function1) onRemoveSaved, savedLocation, 0);
+                onSavedClick = new SavedLocationClickHandler(onRemoveSaved, savedLocation, 0);
                 ctx.updateRemembered(onSavedClick);
             }
             kotlin.jvm.functions.Function0 onSavedClickCallback = (kotlin.jvm.functions.Function0) onSavedClick;

@@ -70,7 +70,7 @@ public final class SavedLocationItem extends Lambda implements U6.p_2 {
         // The empty sentinel means this is the first composition and nothing has been remembered
         // yet.
         if (invalid$iv || value == Composer.Companion.getEmpty()) {
-            value = new SavedLocationClickAction((kotlin.jvm.functions.Function1) function1, location$iv);
+            value = new SavedLocationClickAction(function1, location$iv);
             composerImpl2.updateRememberedValue(value);
         }
         composerImpl2.end(false);

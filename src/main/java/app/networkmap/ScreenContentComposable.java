@@ -114,8 +114,8 @@ public final class ScreenContentComposable implements U6.n_2 {
             // Any variant other than 0 to 2 lands here, so variant 3 relies on this default.
             default:
                 int flags4 = c5.i5_2.b(this.changed | 1);
-                FloatingJobBadgeUi.JobSections((List) this.fifth, (List) this.third, (kotlin.jvm.functions.Function0) (Function0) this.first,
-                        (kotlin.jvm.functions.Function0) (Function0) this.second, (kotlin.jvm.functions.Function1) (Function1) this.fourth, composer, flags4);
+                FloatingJobBadgeUi.JobSections((List) this.fifth, (List) this.third, (Function0) this.first,
+                        (Function0) this.second, (Function1) this.fourth, composer, flags4);
                 return Unit.INSTANCE;
         }
     }

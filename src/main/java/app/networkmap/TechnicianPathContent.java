@@ -323,7 +323,7 @@ public final class TechnicianPathContent implements Function2 {
             // Empty marks the first composition of this slot, when nothing has been remembered
             // yet.
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new IntActionCallback((kotlin.jvm.functions.Function1) daySelected, iIntValue, 1);
+                objRememberedValue = new IntActionCallback(daySelected, iIntValue, 1);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             Function0 onChipClick = (Function0) objRememberedValue;
@@ -490,7 +490,7 @@ public final class TechnicianPathContent implements Function2 {
                     boolean zChanged2 = composerImpl2.changed(sliderChange);
                     Object objRememberedValue2 = composerImpl2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
-                        objRememberedValue2 = new CallbackAdapter((kotlin.jvm.functions.Function1) sliderChange, 5);
+                        objRememberedValue2 = new CallbackAdapter(sliderChange, 5);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 sliderCallback = (Function1) objRememberedValue2;
@@ -616,7 +616,7 @@ public final class TechnicianPathContent implements Function2 {
                     boolean zChanged3 = composerImpl2.changed(statusSelected) | composerImpl2.changed(i8);
                     Object objRememberedValue3 = composerImpl2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
-                        objRememberedValue3 = new IntActionCallback((kotlin.jvm.functions.Function1) statusSelected, i8, 2);
+                        objRememberedValue3 = new IntActionCallback(statusSelected, i8, 2);
                         composerImpl2.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 onSpeedClick = (Function0) objRememberedValue3;

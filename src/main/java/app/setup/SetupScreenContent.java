@@ -60,7 +60,7 @@ public final class SetupScreenContent implements U6.n_2 {
                 int changed = i5_2.b(this.number | 1);
                 String label = (String) this.extra;
                 int defaults = this.flags;
-                SetupWizardHost.SetupWizardScreen(this.text, this.enabled, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) (Function0) this.secondary, (kotlin.jvm.functions.Function0) (Function0) this.tertiary, label, (x0.Composer) composer, changed, defaults);
+                SetupWizardHost.SetupWizardScreen(this.text, this.enabled, this.action, (Function0) this.secondary, (Function0) this.tertiary, label, (x0.Composer) composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -89,12 +89,12 @@ public final class AnimatedBadgeContent implements U6.o_2 {
         // Rebuilt when callbackChanged is true, so a new onJobClick instance is never hidden
         // behind an older wrapper.
         if (callbackChanged || rememberedValue3 == empty) {
-            rememberedValue3 = new StringCallbackLambda((kotlin.jvm.functions.Function1) onJobClick, badgeState, 2);
+            rememberedValue3 = new StringCallbackLambda(onJobClick, badgeState, 2);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function1 function1 = (Function1) rememberedValue3;
         composerImpl.t(false);
-        FloatingJobBadgeUi.JobSections(this.jobs, this.otherJobs, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function1) function1, composerImpl, 384);
+        FloatingJobBadgeUi.JobSections(this.jobs, this.otherJobs, function0, function02, function1, composerImpl, 384);
         return Unit.INSTANCE;
     }
 }

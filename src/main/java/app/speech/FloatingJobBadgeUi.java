@@ -583,7 +583,7 @@ public abstract class FloatingJobBadgeUi {
             MaterialTheme.INSTANCE.getClass();
             // The content lambda is remembered by key, so the panel's children recompose from the
             // current lists and callbacks.
-            Surfaces.Surface(sized, shape, MaterialTheme.getColorScheme(composerImpl).surface, 0L, 4, 12, null, ComposableLambdas.rememberComposableLambda(925999712, new JobsContent((U6.a_2) onClose, running, finished, (kotlin.jvm.functions.Function1) onNavigate, (U6.a_2) onClear), composerImpl), composerImpl,
+            Surfaces.Surface(sized, shape, MaterialTheme.getColorScheme(composerImpl).surface, 0L, 4, 12, null, ComposableLambdas.rememberComposableLambda(925999712, new JobsContent((U6.a_2) onClose, running, finished, onNavigate, (U6.a_2) onClear), composerImpl), composerImpl,
                     12804102, 72);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -48,7 +48,7 @@ public final class LabeledIconContentFunction implements Function2 {
         ImageVector icon = this.icon;
         ComposableLambdaImpl content = this.content;
         int defaultFlags = this.defaultFlags;
-        AppComponents.showSectionCard(this.title, (W0.ImageVector) icon, this.color, (J0.Modifier) this.modifier, this.subtitle, (kotlin.jvm.functions.Function2) this.action, content, composer, updatedFlags, defaultFlags);
+        AppComponents.showSectionCard(this.title, (W0.ImageVector) icon, this.color, (J0.Modifier) this.modifier, this.subtitle, this.action, content, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class TitledContentFunction implements U6.n_2 {
         ImageVector icon = this.icon;
         Function2 trailingContent = this.trailingContent;
         int defaultFlags = this.defaultFlags;
-        AppComponents.showHeader(this.title, this.subtitle, (W0.ImageVector) icon, this.color, this.secondaryColor, (J0.Modifier) this.modifier, (kotlin.jvm.functions.Function2) trailingContent, composer, updatedFlags, defaultFlags);
+        AppComponents.showHeader(this.title, this.subtitle, (W0.ImageVector) icon, this.color, this.secondaryColor, (J0.Modifier) this.modifier, trailingContent, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

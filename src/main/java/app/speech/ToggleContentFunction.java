@@ -40,7 +40,7 @@ public final class ToggleContentFunction implements Function2 {
         // re-entered call runs rather than skipping on unchanged arguments.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableLambdaImpl content = this.content;
-        AppComponents.showSelectableCard(this.selected, (kotlin.jvm.functions.Function0) this.onClick, this.color, (J0.Modifier) this.modifier, this.enabled, content, composer, updatedFlags);
+        AppComponents.showSelectableCard(this.selected, this.onClick, this.color, (J0.Modifier) this.modifier, this.enabled, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

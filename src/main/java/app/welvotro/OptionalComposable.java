@@ -48,7 +48,7 @@ public final class OptionalComposable implements U6.n_2 {
                 x0.n_2 drawerComposer = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int drawerChanged = i5_2.b(this.changed | 1);
-                DrawerContentKt.DrawerSectionHeader(this.text, this.icon, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, (app.compose.runtime.Composer) drawerComposer, drawerChanged);
+                DrawerContentKt.DrawerSectionHeader(this.text, this.icon, this.enabled, this.onClick, (app.compose.runtime.Composer) drawerComposer, drawerChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -80,7 +80,7 @@ public final class CustomerListItemContent extends Lambda implements U6.p_2 {
             }
             Function0 onSelect = (Function0) nextSlot;
             composerImpl.t(false);
-            CustomerScreensKt.CustomerCard(netCustomerDto, contains, areEqual, (kotlin.jvm.functions.Function0) onSelect, composerImpl, 0);
+            CustomerScreensKt.CustomerCard(netCustomerDto, contains, areEqual, onSelect, composerImpl, 0);
             composerImpl.t(false);
         } else {
             ((ComposerImpl) composer).X();

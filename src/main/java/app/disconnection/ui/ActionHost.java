@@ -42,7 +42,7 @@ public final class ActionHost implements Function2 {
             Object object5 = composerImpl2.rememberedValue();
             // Recreate the click handler only when its input changed or nothing is remembered yet.
             if (bl2 || object5 == x0.m_2.b) {
-                object5 = new NavigationAction((kotlin.jvm.functions.Function1) function1, 3);
+                object5 = new NavigationAction(function1, 3);
                 composerImpl2.updateRememberedValue(object5);
             }
             Function0 function0 = (Function0)object5;

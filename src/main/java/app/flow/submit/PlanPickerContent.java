@@ -153,7 +153,7 @@ public final class PlanPickerContent implements U6.n_2 {
 
                 // The switch body gets the possibly null selected plan together with the full
                 // list, the selected id and the callback.
-                SwitchComponent.render(isExpanded, (Function1) expandedSetter, null, ComposableLambdaFactory.rememberLambda(1910927942, new PlanDropdownField((V3PlanInfo) selectedPlan, expanded, this.plans, this.selectedPlanId, (kotlin.jvm.functions.Function1) this.onPlanSelected), composer), composer, 3120, 4);
+                SwitchComponent.render(isExpanded, (Function1) expandedSetter, null, ComposableLambdaFactory.rememberLambda(1910927942, new PlanDropdownField((V3PlanInfo) selectedPlan, expanded, this.plans, this.selectedPlanId, this.onPlanSelected), composer), composer, 3120, 4);
                 // This group wraps the optional banner so the slots after it line up whether or
                 // not the banner is shown.
                 composerImpl.startGroup(1461038124);

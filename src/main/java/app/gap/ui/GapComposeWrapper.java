@@ -37,11 +37,11 @@ public final class GapComposeWrapper implements U6.n_2 {
         switch (this.caseIndex) {
             case 0:
                 updatedFlags = BitPacking.updateChangedFlags(this.flags | 1);
-                GapComposables.OpportunityCard(this.owner, (kotlin.jvm.functions.Function1) this.callback, composer, updatedFlags);
+                GapComposables.OpportunityCard(this.owner, this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 updatedFlags = BitPacking.updateChangedFlags(this.flags | 1);
-                GapComposables.OpportunityMap(this.owner, (kotlin.jvm.functions.Function1) this.callback, composer, updatedFlags);
+                GapComposables.OpportunityMap(this.owner, this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class GapMapItem implements U6.o_2 {
         x0.n_2 composer = (x0.n_2) obj;
         // Skips only when the changed bits say nothing changed and the composer may skip.
         if ((((Number) obj2).intValue() & 17) != 16 || !((x0.o_2) composer).J()) {
-            GapComposables.OpportunityMap((GapUiState) this.state.getValue(), (kotlin.jvm.functions.Function1) this.onAction, composer, 0);
+            GapComposables.OpportunityMap((GapUiState) this.state.getValue(), this.onAction, composer, 0);
         } else {
             ((x0.o_2) composer).X();
         }

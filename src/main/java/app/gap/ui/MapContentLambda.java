@@ -30,7 +30,7 @@ public final class MapContentLambda implements U6.n_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((x0.o_2) composer).J()) {
             x0.z0_2 current = x0.s_2.a;
             Function1 onSelect = this.onSelect;
-            GapComposables.ZoneMarkers(this.points, this.value, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+            GapComposables.ZoneMarkers(this.points, this.value, onSelect, composer, 0);
         } else {
             ((x0.o_2) composer).X();
         }

@@ -44,14 +44,14 @@ public final class FaultScreenLambda implements U6.n_2 {
                 // Bit 0 of changed is set before it goes through c5.i5_2.b. obj2 must be an
                 // Integer, but its value is not used.
                 int flags = c5.i5_2.b(this.changed | 1);
-                FaultScreensKt.FaultListItems(this.first, this.second, this.text, (kotlin.jvm.functions.Function1) this.callback, this.value, composer, flags);
+                FaultScreensKt.FaultListItems(this.first, this.second, this.text, this.callback, this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 x0.n_2 composer2 = (x0.n_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = c5.i5_2.b(this.changed | 1);
-                FaultScreensKt.FaultListItems(this.first, this.second, this.text, (kotlin.jvm.functions.Function1) this.callback, this.value, composer2, flags2);
+                FaultScreensKt.FaultListItems(this.first, this.second, this.text, this.callback, this.value, composer2, flags2);
                 return Unit.INSTANCE;
             }
         }

@@ -64,7 +64,7 @@ public final class NeuralFormContent implements U6.n_2 {
                     int changed = this.$$changed;
                     int defaults = this.$$default;
                     String subtitle = this.$subtitle;
-                    NeuralDiscoverContent.OltTextField(changed, changedFlags, defaults, (kotlin.jvm.functions.Function1) this.$onClick, title, subtitle, composer, this.$enabled);
+                    NeuralDiscoverContent.OltTextField(changed, changedFlags, defaults, this.$onClick, title, subtitle, composer, this.$enabled);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -69,7 +69,7 @@ public final class OnuListItemContent extends Lambda implements U6.p_2 {
             Function1 function1 = this.$onDetail;
             Object objT = composerImpl2.T();
             if (zH || objT == x0.m_2.b) {
-                objT = new SummaryInvokeAction((kotlin.jvm.functions.Function1) function1, oltSummary);
+                objT = new SummaryInvokeAction(function1, oltSummary);
                 composerImpl2.o0(objT);
             }
             Function0 function0 = (Function0) objT;
@@ -79,7 +79,7 @@ public final class OnuListItemContent extends Lambda implements U6.p_2 {
             Function1 function12 = this.$onSelect;
             Object objT2 = composerImpl2.T();
             if (zH2 || objT2 == x0.m_2.b) {
-                objT2 = new OltSummarySelectAction((kotlin.jvm.functions.Function1) function12, oltSummary);
+                objT2 = new OltSummarySelectAction(function12, oltSummary);
                 composerImpl2.o0(objT2);
             }
             Function0 function02 = (Function0) objT2;

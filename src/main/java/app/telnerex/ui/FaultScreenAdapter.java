@@ -80,7 +80,7 @@ public final class FaultScreenAdapter implements U6.n_2 {
                     int updatedFlags = i5_2.b(this.changedBits | 1);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.extra;
                     J0.p_2 itemModifier = (J0.p_2) this.modifier;
-                    app.speech.AppComponents.showStepList((List) this.label, this.flags, this.value, (kotlin.jvm.functions.Function1) callback, (J0.Modifier) itemModifier, (x0.Composer) composer, updatedFlags);
+                    app.speech.AppComponents.showStepList((List) this.label, this.flags, this.value, callback, (J0.Modifier) itemModifier, (x0.Composer) composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -22,7 +22,7 @@ public final class GuideSectionRow extends V6.Lambda implements U6.p_2 {
 
     @Override
     public final Object z(Object obj, Object obj2, Object obj3, Object obj4) {
-        return new ListItemsRenderer(this.sections, this.colors, (kotlin.jvm.functions.Function1) this.onSelect).z(obj, obj2, obj3, obj4);
+        return new ListItemsRenderer(this.sections, this.colors, this.onSelect).z(obj, obj2, obj3, obj4);
     }
 
 }

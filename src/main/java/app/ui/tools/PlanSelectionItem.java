@@ -56,7 +56,7 @@ public final class PlanSelectionItem implements U6.n_2 {
                         (PlanOption) item,
                         flagA,
                         flagB,
-                        (kotlin.jvm.functions.Function0) onAction,
+                        onAction,
                         composer0,
                         changedBits);
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class PlanSelectionItem implements U6.n_2 {
                         (NetCustomerDto) item,
                         flagA,
                         flagB,
-                        (kotlin.jvm.functions.Function0) onAction,
+                        onAction,
                         composer2,
                         changedBits2);
                 return Unit.INSTANCE;

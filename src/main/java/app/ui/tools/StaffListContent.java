@@ -127,7 +127,7 @@ public final class StaffListContent implements U6.o_2 {
                 }
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objT;
                 composer2.end(false);
-                StaffComposables.ContactVerificationPanel(z, str, (kotlin.jvm.functions.Function1) function1, composer, 0);
+                StaffComposables.ContactVerificationPanel(z, str, function1, composer, 0);
                 composer2.end(false);
             } else if (((StaffUiState) uiState.getValue()).loading && ((StaffUiState) uiState.getValue()).staff.isEmpty()) {
                 composer2.startReplaceGroup(266775069);
@@ -182,7 +182,7 @@ public final class StaffListContent implements U6.o_2 {
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objF3;
                 composer2.end(false);
-                StaffComposables.StaffListSection(list, str2, z2, (U6.a_2) function0, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, composer, 224256);
+                StaffComposables.StaffListSection(list, str2, z2, (U6.a_2) function0, function1, function12, composer, 224256);
                 composer2.end(false);
             }
             // Closes the outer box node opened above; every branch must leave its groups balanced

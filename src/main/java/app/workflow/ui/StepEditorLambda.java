@@ -255,7 +255,7 @@ public final class StepEditorLambda implements U6.n_2 {
             // The selection adapter is rebuilt whenever onStaffSelected changes, so a new callback
             // from the caller is never hidden by the remembered one.
             if (changed || onSelect == empty) {
-                onSelect = new CallbackAdapter((kotlin.jvm.functions.Function1) onStaffSelected, 6);
+                onSelect = new CallbackAdapter(onStaffSelected, 6);
                 impl.updateRememberedValue(onSelect);
             }
             Function1 function12 = (Function1) onSelect;

@@ -68,7 +68,7 @@ public final class WorkflowBuilderLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the first changed mask is set before it is passed on, while the second mask is
         // passed unchanged. The composer is the one handed to invoke.
-        WorkflowScreensKt.ConfigurationSection(this.$index, this.$type, this.$title, this.$subtitle, this.$hint, this.$items, (kotlin.jvm.functions.Function1) this.$onAdd, (kotlin.jvm.functions.Function1) this.$onCancel, (kotlin.jvm.functions.Function1) this.$onConfirm, (U6.a_2) this.$onDismiss, (U6.a_2) this.$onEdit, (U6.a_2) this.$onDelete, this.$enabled, this.$expanded, this.$selected, (U6.a_2) this.$onSelect, (U6.a_2) this.$onRemove, (U6.a_2) this.$onSave, composer, BitPacking.spreadBits(this.$$changed | 1), BitPacking.spreadBits(this.$changed1));
+        WorkflowScreensKt.ConfigurationSection(this.$index, this.$type, this.$title, this.$subtitle, this.$hint, this.$items, this.$onAdd, this.$onCancel, this.$onConfirm, (U6.a_2) this.$onDismiss, (U6.a_2) this.$onEdit, (U6.a_2) this.$onDelete, this.$enabled, this.$expanded, this.$selected, (U6.a_2) this.$onSelect, (U6.a_2) this.$onRemove, (U6.a_2) this.$onSave, composer, BitPacking.spreadBits(this.$$changed | 1), BitPacking.spreadBits(this.$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -647,7 +647,7 @@ public abstract class DashboardComponents {
             float cornerRadius = 20;
             // Only the two top corners are rounded to 20; the bottom corners stay square.
             SheetComposables.ModalSheet(onClose, null, sheetState, 0.0F, CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surface, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-42250490, new DetailSheetContent(state, hasSelection, (kotlin.jvm.functions.Function1) onServiceSelected, (kotlin.jvm.functions.Function1) onDrilldown, (U6.n_2) content, (U6.a_2) onClear, title, (U6.a_2) onClose), composerImpl),
+                    ComposableLambdaFactory.composableLambda(-42250490, new DetailSheetContent(state, hasSelection, onServiceSelected, onDrilldown, (U6.n_2) content, (U6.a_2) onClear, title, (U6.a_2) onClose), composerImpl),
                     composerImpl, dirty2 >> 3 & 0xe, 384, 4042);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -60,7 +60,7 @@ public abstract class NeuralCredentialsDialogKt {
                 // Nothing to show without an OLT; only register the restart block
                 x0.O0_2 scope = composerImpl.y();
                 if (scope != null) {
-                    scope.d = new NeuralScreenContent(state, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onUidChange, (kotlin.jvm.functions.Function1) onPwdChange, (kotlin.jvm.functions.Function0) onTogglePwdVisibility, (kotlin.jvm.functions.Function1) onChipsetChange, (kotlin.jvm.functions.Function0) onSubmit, changed, 0);
+                    scope.d = new NeuralScreenContent(state, onDismiss, onUidChange, onPwdChange, onTogglePwdVisibility, onChipsetChange, onSubmit, changed, 0);
                 }
                 // Returning here skips the restart registration below, so each path registers
                 // exactly one block.
@@ -91,12 +91,12 @@ public abstract class NeuralCredentialsDialogKt {
             }
             Function0 dismissAction = (Function0) remembered;
             composerImpl.t(false);
-            I5_2.a(dismissAction, null, buttonState, 0.0f, cornerSize, color, 0L, 0.0f, 0L, null, null, null, F0.e_2.c(1995422995, new ManageCredentialsSheet(state, verifying, (kotlin.jvm.functions.Function1) onUidChange, (kotlin.jvm.functions.Function1) onPwdChange, (U6.a_2) onSubmit, oltSummary, (kotlin.jvm.functions.Function1) onChipsetChange, (U6.a_2) onTogglePwdVisibility), composerImpl), composerImpl, 0, 384, 4042);
+            I5_2.a(dismissAction, null, buttonState, 0.0f, cornerSize, color, 0L, 0.0f, 0L, null, null, null, F0.e_2.c(1995422995, new ManageCredentialsSheet(state, verifying, onUidChange, onPwdChange, (U6.a_2) onSubmit, oltSummary, onChipsetChange, (U6.a_2) onTogglePwdVisibility), composerImpl), composerImpl, 0, 384, 4042);
         }
         // Restarts receive the caller's original changed bits, not dirty.
         x0.O0_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new NeuralScreenContent(state, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onUidChange, (kotlin.jvm.functions.Function1) onPwdChange, (kotlin.jvm.functions.Function0) onTogglePwdVisibility, (kotlin.jvm.functions.Function1) onChipsetChange, (kotlin.jvm.functions.Function0) onSubmit, changed, 1);
+            restartScope.d = new NeuralScreenContent(state, onDismiss, onUidChange, onPwdChange, onTogglePwdVisibility, onChipsetChange, onSubmit, changed, 1);
         }
     }
 }

@@ -97,7 +97,7 @@ public final class NeuralWizardStepContent implements U6.p_2 {
                         composerImpl.t(false);
                         // The verify step is the only one given the dismiss callback. Its retry
                         // action is remembered in the same way as the step 0 callback.
-                        NeuralSetupScreens.DiscoverStep(uiState, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function0) retryRegister, composerImpl, 0);
+                        NeuralSetupScreens.DiscoverStep(uiState, this.$onDismiss, retryRegister, composerImpl, 0);
                         composerImpl.t(false);
                         return Unit.INSTANCE;
                     }

@@ -311,7 +311,7 @@ public final class SettingsSheetContent implements Function3 {
                     $composer2);
             // onRoleSelect is passed straight through without being remembered; RoleSelector
             // decides how it is used.
-            SettingsScreenKt.RoleSelector(state.role, (kotlin.jvm.functions.Function1) onRoleSelect, $composer2, 0);
+            SettingsScreenKt.RoleSelector(state.role, onRoleSelect, $composer2, 0);
 
             // Full name field
             float cardSpacing = 12;
@@ -751,7 +751,7 @@ public final class SettingsSheetContent implements Function3 {
                 if (optionItemChanged || optionItemOnClickCachedValue == ComposerCompanion.empty()) {
                     // The action binds this option string to onOptionClick. It is rebuilt only
                     // when the callback or the option at this position changes.
-                    optionItemOnClickCachedValue = new StringCallbackAction(5, option, (kotlin.jvm.functions.Function1) onOptionClick);
+                    optionItemOnClickCachedValue = new StringCallbackAction(5, option, onOptionClick);
                     $composer2.updateRememberedValue(optionItemOnClickCachedValue);
                 }
                 Function0 optionItemOnClick = (Function0) optionItemOnClickCachedValue;

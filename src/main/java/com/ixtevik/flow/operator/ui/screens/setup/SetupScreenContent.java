@@ -254,7 +254,7 @@ public final class SetupScreenContent implements U6.o_2 {
             composerImpl.t(false);
             Function0 onAccountPasswordToggle = (Function0) accountToggleRef;
             String accountPasswordLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_account_password);
-            SetupScreenKt.ActionButton(uiState.accountPassword, (kotlin.jvm.functions.Function1) onAccountPasswordChange,
+            SetupScreenKt.ActionButton(uiState.accountPassword, onAccountPasswordChange,
                     uiState.showAccountPass, (U6.a_2) onAccountPasswordToggle, accountPasswordLabel, composer, 0);
             String accountHint = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_account_hint);
             K0_2 accountHintStyle = s4_2.c(composer).o;
@@ -346,7 +346,7 @@ public final class SetupScreenContent implements U6.o_2 {
             composerImpl.t(false);
             Function0 onDscmPasswordToggle = (Function0) dscmToggleRef;
             String dscmPasswordLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.setup_dscm_password);
-            SetupScreenKt.ActionButton(uiState.dscmPassword, (kotlin.jvm.functions.Function1) onDscmPasswordChange, uiState.showDscmPass,
+            SetupScreenKt.ActionButton(uiState.dscmPassword, onDscmPasswordChange, uiState.showDscmPass,
                     (U6.a_2) onDscmPasswordToggle, dscmPasswordLabel, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, dividerGap), composer);
             SetupScreenKt.Divider(composer, 0);
@@ -413,7 +413,7 @@ public final class SetupScreenContent implements U6.o_2 {
             KFunction masterToggleRef = (KFunction) masterPassToggle;
             composerImpl.t(false);
             Function0 onMasterPasswordToggle = (Function0) masterToggleRef;
-            SetupScreenKt.ActionButton(uiState.masterPassword, (kotlin.jvm.functions.Function1) onMasterPasswordChange, uiState.showMasterPass,
+            SetupScreenKt.ActionButton(uiState.masterPassword, onMasterPasswordChange, uiState.showMasterPass,
                     (U6.a_2) onMasterPasswordToggle, "Master password", composer, 24576);
             SpacerOutlines.spacerThenReplaceGroup(modifier, sectionGap, composer, composerImpl, -1015572322);
             // While saving, the button shows its progress state instead of a label.

@@ -251,7 +251,7 @@ public abstract class SetupScreenKt {
             U6.a_2 dismissMenu = (U6.a_2) dismissSlot;
             composerImpl.t(false);
             w_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    F0.e_2.c(1061123441, new app.setup.DropdownOptions(options, (kotlin.jvm.functions.Function1) onSelect, menuState), composerImpl),
+                    F0.e_2.c(1061123441, new app.setup.DropdownOptions(options, onSelect, menuState), composerImpl),
                     composerImpl, 48, 48, 2044);
             composerImpl.t(true);
         }
@@ -356,7 +356,7 @@ public abstract class SetupScreenKt {
         }
         x0.O0_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new app.action.ScreenCallbackLambda(value, (kotlin.jvm.functions.Function1) onValueChange, visible, (kotlin.jvm.functions.Function0) onToggleVisibility, label, changed);
+            scope.d = new app.action.ScreenCallbackLambda(value, onValueChange, visible, (kotlin.jvm.functions.Function0) onToggleVisibility, label, changed);
         }
     }
 

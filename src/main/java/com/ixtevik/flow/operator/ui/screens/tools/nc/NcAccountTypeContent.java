@@ -159,7 +159,7 @@ public final class NcAccountTypeContent implements U6.n_2 {
             composer.end(false);
             // The selected value comes from the UI state, while the options come from the init
             // response.
-            NcComposablesKt.NcDropdownField(accountType, labelText, accountTypes, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function1) refObj, $composer, 27648, 0);
+            NcComposablesKt.NcDropdownField(accountType, labelText, accountTypes, function1, function12, (kotlin.jvm.functions.Function1) refObj, $composer, 27648, 0);
             Dp.Companion dpCompanion = Dp.Companion;
             NcComposablesKt.NcLabeledText(RememberHelper.labelText(ncModifier, 8, $composer, com.ixtevik.flow.operator.R.string.nc_account_subtype,
                 $composer), false, $composer, 0, 2);
@@ -203,7 +203,7 @@ public final class NcAccountTypeContent implements U6.n_2 {
                 composer.end(false);
                 Function1 fn3 = (Function1) refObj3;
                 // Sub-type options come from the UI state, not from the init response.
-                NcComposablesKt.NcDropdownField(state.getAccountSubType(), stringResource, state.getSubTypes(), (kotlin.jvm.functions.Function1) function13, (kotlin.jvm.functions.Function1) function14, (kotlin.jvm.functions.Function1) fn3, $composer, 27648, 0);
+                NcComposablesKt.NcDropdownField(state.getAccountSubType(), stringResource, state.getSubTypes(), function13, function14, fn3, $composer, 27648, 0);
                 // Closes the branch group opened for the dropdown. The loader branch closes its
                 // own group.
                 composer.end(false);

@@ -180,7 +180,7 @@ public final class NcNomineeRelationsContent implements U6.n_2 {
             Function1 fn3 = (Function1) refObj3;
             // The selected relation comes from the UI state, while the options come from the init
             // response.
-            NcComposablesKt.NcDropdownField(state.getNomineeRelation(), stringResource, nomineeRelations, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function1) fn3, $composer, 27648, 0);
+            NcComposablesKt.NcDropdownField(state.getNomineeRelation(), stringResource, nomineeRelations, function1, function12, fn3, $composer, 27648, 0);
             composer.end(true);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
