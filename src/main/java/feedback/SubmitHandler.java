@@ -14,7 +14,7 @@ import com.ixtevik.flow.operator.ui.screens.feedback.FeedbackUiState;
 import com.ixtevik.flow.operator.ui.screens.feedback.FeedbackViewModel;
 import com.ixtevik.flow.operator.ui.screens.feedback.SubmitFeedback;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import q8.C0_2;
 
@@ -28,9 +28,9 @@ public final class SubmitHandler extends o_2 implements a_2 {
         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) L;
         C0_2 mutableStateFlow = feedbackViewModel._state;
         FeedbackUiState feedbackUiState = (FeedbackUiState) mutableStateFlow.getValue();
-        // Submits only when rating is above 0 or E_2.D(text) is false, and never while phase is
+        // Submits only when rating is above 0 or StringsKt.isBlank(text) is false, and never while phase is
         // already Submitting, so repeated taps during a submission do nothing.
-        if ((feedbackUiState.rating > 0 || !E_2.D(feedbackUiState.text)) && feedbackUiState.phase != FeedbackUiState.Phase.Submitting) {
+        if ((feedbackUiState.rating > 0 || !StringsKt.isBlank(feedbackUiState.text)) && feedbackUiState.phase != FeedbackUiState.Phase.Submitting) {
             // Phase is set before SubmitFeedback starts. SubmitFeedback receives the snapshot read
             // above, not the updated state.
             mutableStateFlow.j(null, FeedbackUiState.copy$default(feedbackUiState, 0, null, null, FeedbackUiState.Phase.Submitting, null, 7, null));

@@ -353,10 +353,10 @@ public abstract class ClearanceComposablesKt {
                 P1.a(setModifier, columnMaterialized, composer);
                 a0.x_2 columnScope = a0.x_2.a;
                 ReadyState readyState = (ReadyState) acsStatus;
-                // A MAC for which l8.E_2.D returns true falls to the generic "ACS completed"
+                // A MAC for which kotlin.text.StringsKt.isBlank returns true falls to the generic "ACS completed"
                 // wording. A ReadyState therefore always shows the success card, with or without
                 // MAC text.
-                if (!l8.E_2.D(readyState.mac)) {
+                if (!kotlin.text.StringsKt.isBlank(readyState.mac)) {
                     composer.e0(-2114311128);
                     long macSize = c5.z_2.b(16);
                     w1.t_2.H.getClass();
@@ -1032,10 +1032,10 @@ public abstract class ClearanceComposablesKt {
         } else {
             x0.z0_2 composeTrace = x0.s_2.a;
             String noGpsText = I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_no_gps);
-            // Coordinates show only when l8.E_2.D rejects neither lat nor lng. If either part
+            // Coordinates show only when kotlin.text.StringsKt.isBlank rejects neither lat nor lng. If either part
             // fails, the whole row shows the no-GPS resource text instead of half a pair. Example:
             // "1.5" and "2.5" give "1.5, 2.5".
-            String gpsString = !l8.E_2.D(lat) && !l8.E_2.D(lng) ? A.c_2.s(lat, ", ", lng) : noGpsText;
+            String gpsString = !kotlin.text.StringsKt.isBlank(lat) && !kotlin.text.StringsKt.isBlank(lng) ? A.c_2.s(lat, ", ", lng) : noGpsText;
             J0.m_2 modifier = J0.p_2.a_5;
             J0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float radius = 10;
@@ -1251,8 +1251,8 @@ public abstract class ClearanceComposablesKt {
                     builder.append(name);
                     String exchangeName = selected.getExchangeName();
                     // The exchange part is appended only when exchangeName is non-null and
-                    // l8.E_2.D returns false for it.
-                    if ((exchangeName != null && !l8.E_2.D(exchangeName) ? 0 : 1) == 0) {
+                    // kotlin.text.StringsKt.isBlank returns false for it.
+                    if ((exchangeName != null && !kotlin.text.StringsKt.isBlank(exchangeName) ? 0 : 1) == 0) {
                         builder.append("  \u00b7  " + selected.getExchangeName());
                     }
                     // A null isBbnl is not equal to TRUE, so it adds no tag.
@@ -1460,7 +1460,7 @@ public abstract class ClearanceComposablesKt {
 
     /**
      * Compact order card. Customer and landline always show, with an em dash for null. BB User-ID
-     * and the task order number show only when present and not rejected by l8.E_2.D.
+     * and the task order number show only when present and not rejected by kotlin.text.StringsKt.isBlank.
      */
     public static final void OrderSummaryCard(PendingOrder order, x0.n_2 composerParam, int changed) {
         x0.o_2 composer = (x0.o_2) composerParam;
@@ -1514,14 +1514,14 @@ public abstract class ClearanceComposablesKt {
             LabeledValue(landlineLabel, landline == null ? "\u2014" : landline, true, composer, 384, 0);
             composer.e0(1081186028);
             String bbUserId = order.getBbUserId();
-            if (bbUserId != null && !l8.E_2.D(bbUserId)) {
+            if (bbUserId != null && !kotlin.text.StringsKt.isBlank(bbUserId)) {
                 // 390 adds a static literal label (6) to the static monospace flag (0x180).
                 LabeledValue("BB User-ID", order.getBbUserId(), true, composer, 390, 0);
             }
             composer.t(false);
             composer.e0(1081189134);
             String taskOrderNo = order.getTaskOrderNo();
-            if (taskOrderNo != null && !l8.E_2.D(taskOrderNo)) {
+            if (taskOrderNo != null && !kotlin.text.StringsKt.isBlank(taskOrderNo)) {
                 LabeledValue(I3_2.c(composer, com.ixtevik.flow.operator.R.string.clearance_task_order), order.getTaskOrderNo(), true, composer, 384, 0);
             }
             composer.t(false);
@@ -1841,7 +1841,7 @@ public abstract class ClearanceComposablesKt {
 
     /**
      * Selectable row. When selected it gets an 8% colorAccent background and a semi-bold title.
-     * The subtitle, at size 10, appears only when it is non-null and l8.E_2.D returns false for
+     * The subtitle, at size 10, appears only when it is non-null and kotlin.text.StringsKt.isBlank returns false for
      * it.
      */
     public static final void SelectableOption(String title, String subtitle, boolean selected, U6.a_2 onClick, x0.n_2 composerParam, int changed) {
@@ -1908,7 +1908,7 @@ public abstract class ClearanceComposablesKt {
             la.b(title, null, 0L, c5.z_2.b(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe | 0xc00, 0, 131030);
             composer.e0(-1237584718);
-            if (subtitle != null && !l8.E_2.D(subtitle)) {
+            if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                 long subtitleSize = c5.z_2.b(10);
                 s4_2.a.getClass();
                 long subtitleColor = Q0.C_2.c(0.55F, s4_2.a(composer).q);
@@ -2276,7 +2276,7 @@ public abstract class ClearanceComposablesKt {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding), composer);
             composer.e0(-1818315339);
             String bbVlan = clearanceData.getBbVlan();
-            if (bbVlan != null && !l8.E_2.D(bbVlan)) {
+            if (bbVlan != null && !kotlin.text.StringsKt.isBlank(bbVlan)) {
                 // The VLAN rows pass defaults 12 (bits 4 and 8), so copyable is false and no
                 // context is used. changed 6 marks the literal label as static.
                 LabeledValueWithContext("BB VLAN", clearanceData.getBbVlan(), false, null, composer, 6, 12);
@@ -2284,13 +2284,13 @@ public abstract class ClearanceComposablesKt {
             composer.t(false);
             composer.e0(-1818312898);
             String voiceVlan = clearanceData.getVoiceVlan();
-            if (voiceVlan != null && !l8.E_2.D(voiceVlan)) {
+            if (voiceVlan != null && !kotlin.text.StringsKt.isBlank(voiceVlan)) {
                 LabeledValueWithContext("Voice VLAN", clearanceData.getVoiceVlan(), false, null, composer, 6, 12);
             }
             composer.t(false);
             composer.e0(-1818310130);
             String voicePassword = clearanceData.getVoicePassword();
-            if (voicePassword != null && !l8.E_2.D(voicePassword)) {
+            if (voicePassword != null && !kotlin.text.StringsKt.isBlank(voicePassword)) {
                 // The copyable rows pass the real context. 390 marks the literal label (6) and
                 // copyable true (0x180) as static.
                 LabeledValueWithContext("Voice Password", clearanceData.getVoicePassword(), true, context, composer, 390, 0);
@@ -2298,7 +2298,7 @@ public abstract class ClearanceComposablesKt {
             composer.t(false);
             composer.e0(-1818305888);
             String bbUserId = clearanceData.getBbUserId();
-            if (bbUserId != null && !l8.E_2.D(bbUserId)) {
+            if (bbUserId != null && !kotlin.text.StringsKt.isBlank(bbUserId)) {
                 LabeledValueWithContext("BB User-ID", clearanceData.getBbUserId(), true, context, composer, 390, 0);
             }
             composer.t(false);

@@ -22,11 +22,11 @@ public final class LandlineCallAction implements U6.a_2 {
     public final Object a() {
         PendingOrder pendingOrder = this.$order;
         String displayLandline = pendingOrder.getDisplayLandline();
-        // Does nothing when the landline is null or l8.E_2.D reports true for it.
+        // Does nothing when the landline is null or kotlin.text.StringsKt.isBlank reports true for it.
         if (displayLandline != null) {
             LorleVioListViewModel lorleVioListViewModel = this.$viewModel;
             lorleVioListViewModel.getClass();
-            if (!l8.E_2.D(displayLandline)) {
+            if (!kotlin.text.StringsKt.isBlank(displayLandline)) {
                 J3_2.b(androidx.lifecycle.j0_2.a(lorleVioListViewModel), null, null, new AcsCheckJob(lorleVioListViewModel, displayLandline, null), 3);
             }
         }

@@ -241,7 +241,7 @@ public abstract class LorleVioComponents {
                         200070, 0, 131026);
                 c.e0(-1833949946);
                 HitState hitState = (HitState) state;
-                if (!l8.E_2.D(hitState.mac)) {
+                if (!kotlin.text.StringsKt.isBlank(hitState.mac)) {
                     MacFormatter.Companion.getClass();
                     String formatted = MacFormatter.format(hitState.mac);
                     long smallSize = c5.z_2.b(9);
@@ -1029,9 +1029,9 @@ public abstract class LorleVioComponents {
             String displayDate = order.getDisplayDate();
             // The date row is shown when either the date or the work order is present
             dateRow: {
-                if (displayDate == null || l8.E_2.D(displayDate)) {
+                if (displayDate == null || kotlin.text.StringsKt.isBlank(displayDate)) {
                     String displayWorkOrder = order.getDisplayWorkOrder();
-                    if (displayWorkOrder == null || l8.E_2.D(displayWorkOrder)) {
+                    if (displayWorkOrder == null || kotlin.text.StringsKt.isBlank(displayWorkOrder)) {
                         break dateRow;
                     }
                 }
@@ -1395,14 +1395,14 @@ public abstract class LorleVioComponents {
             // Uses the state name, else the state code; draws nothing when both are blank
             labelBlock: {
                 if (orderStateName != null) {
-                    if (l8.E_2.D(orderStateName)) {
+                    if (kotlin.text.StringsKt.isBlank(orderStateName)) {
                         label = null;
                     }
                     if (label != null) {
                         break labelBlock;
                     }
                 }
-                if (orderState != null && !l8.E_2.D(orderState)) {
+                if (orderState != null && !kotlin.text.StringsKt.isBlank(orderState)) {
                     label = orderState;
                 } else {
                     label = null;

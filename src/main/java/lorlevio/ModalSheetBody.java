@@ -85,9 +85,9 @@ public final class ModalSheetBody implements U6.o_2 {
         // after it comes second.
         composerImpl2.e0(1160642514);
         String subtitleText = this.subtitle;
-        // The subtitle is dropped when null or when l8.E_2.D reports true. This is the same test
+        // The subtitle is dropped when null or when kotlin.text.StringsKt.isBlank reports true. This is the same test
         // OltOptionItem applies to exchange names.
-        if (subtitleText != null && !l8.E_2.D(subtitleText)) {
+        if (subtitleText != null && !kotlin.text.StringsKt.isBlank(subtitleText)) {
             long subtitleSize = c5.z_2.b(11);
             s4_2.a.getClass();
             // The colour is derived from the theme's q colour with factor 0.55.

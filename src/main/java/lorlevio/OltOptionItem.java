@@ -69,7 +69,7 @@ public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
         }
         if (this.$mode == ClearanceMode.SD) {
             final String exchangeName = oltOption.getExchangeName();
-            if (exchangeName != null && !l8.E_2.D(exchangeName)) {
+            if (exchangeName != null && !kotlin.text.StringsKt.isBlank(exchangeName)) {
                 listBuilder.add(oltOption.getExchangeName());
             }
         }

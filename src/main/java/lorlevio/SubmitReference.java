@@ -48,7 +48,7 @@ public final class SubmitReference extends V6.o_2 implements U6.a_2 {
             // blank coordinates are sent as null
             String gpsLat = lorleVioPanelUi.getGpsLat();
             String gpsLng = lorleVioPanelUi.getGpsLng();
-            ClearanceRequest clearanceRequest = new ClearanceRequest(landline, strC, name, deviceId, id, name2, id2, name3, vendorName, l8.E_2.D(gpsLat) ? null : gpsLat, l8.E_2.D(gpsLng) ? null : gpsLng);
+            ClearanceRequest clearanceRequest = new ClearanceRequest(landline, strC, name, deviceId, id, name2, id2, name3, vendorName, kotlin.text.StringsKt.isBlank(gpsLat) ? null : gpsLat, kotlin.text.StringsKt.isBlank(gpsLng) ? null : gpsLng);
             // No state is written here. ClearanceSubmitter receives the finished request.
             J3_2.b(androidx.lifecycle.j0_2.a(lorleVioPanelViewModel), null, null, new ClearanceSubmitter(lorleVioPanelViewModel, clearanceRequest, null), 3);
         }

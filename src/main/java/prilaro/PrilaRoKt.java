@@ -214,9 +214,9 @@ public abstract class PrilaRoKt {
                     null, null, composerImpl, 200064, 0, 131026);
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, gap), composerImpl);
             String ssaName = prilaRoUiState.getSsa();
-            // When l8.E_2.D accepts ssaName, the label reads "service areas in your SSA".
+            // When kotlin.text.StringsKt.isBlank accepts ssaName, the label reads "service areas in your SSA".
             // Otherwise the name itself follows "in".
-            String areasLabel = "service areas in " + String.valueOf(l8.E_2.D(ssaName) ? "your SSA" : ssaName);
+            String areasLabel = "service areas in " + String.valueOf(kotlin.text.StringsKt.isBlank(ssaName) ? "your SSA" : ssaName);
             long areasLabelColor = C_2.c(0.9F, contentColor);
             long areasLabelSize = z_2.b(13);
             la.b(areasLabel, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), areasLabelColor, areasLabelSize, null, null, null,

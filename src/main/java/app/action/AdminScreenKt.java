@@ -369,7 +369,7 @@ public abstract class AdminScreenKt {
                 String displayName = "(no name)";
                 // Both a null name and a name for which D returns true are shown as "(no name)".
                 if (name != null) {
-                    if (l8.E_2.D(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = "(no name)";
                     }
                     displayName = name;
@@ -409,12 +409,12 @@ public abstract class AdminScreenKt {
                 // The email is dropped when it is null or D returns true for it. The remaining
                 // parts are joined with " · ", and the line is drawn only if D is false for the
                 // result.
-                if (email == null || l8.E_2.D(email)) {
+                if (email == null || kotlin.text.StringsKt.isBlank(email)) {
                     email = null;
                 }
                 String details = H6.K_2.P(H6.y_2.s(new String[]{email, user.getStatus()}), " · ", null, null, null, 62);
                 composerImpl.e0(-1581539481);
-                if (!l8.E_2.D(details)) {
+                if (!kotlin.text.StringsKt.isBlank(details)) {
                     long detailsSize = c5.z_2.b(10);
                     w1.t_2.H.getClass();
                     w1.M_2 detailsFontFamily = w1.t_2.Q;
@@ -626,7 +626,7 @@ public abstract class AdminScreenKt {
             S0_2 rowScope = S0_2.a;
             String name = masterRow.getName();
             // A null name and a name for which D returns true both show "(no name)".
-            String displayName = name != null ? l8.E_2.D(name) ? "(no name)" : name : "(no name)";
+            String displayName = name != null ? kotlin.text.StringsKt.isBlank(name) ? "(no name)" : name : "(no name)";
             w1.J_2.L.getClass();
             w1.J_2 nameWeight = w1.J_2.h0;
             long nameSize = c5.z_2.b(14);
@@ -656,14 +656,14 @@ public abstract class AdminScreenKt {
             composerImpl.t(true);
             composerImpl.t(true);
             String mobile = masterRow.getMobile();
-            String shownMobile = mobile == null || l8.E_2.D(mobile) ? null : mobile;
+            String shownMobile = mobile == null || kotlin.text.StringsKt.isBlank(mobile) ? null : mobile;
             String email = masterRow.getEmail();
             // The mobile number and email each drop out when null or when D returns true for them,
             // and the rest are joined with " · ". The line is drawn only when D is false for the
             // joined text.
-            String contact = H6.K_2.P(H6.y_2.s(new String[]{shownMobile, email != null && !l8.E_2.D(email) ? email : null}), " · ", null, null, null, 62);
+            String contact = H6.K_2.P(H6.y_2.s(new String[]{shownMobile, email != null && !kotlin.text.StringsKt.isBlank(email) ? email : null}), " · ", null, null, null, 62);
             composerImpl.e0(-668603624);
-            boolean contactBlank = l8.E_2.D(contact);
+            boolean contactBlank = kotlin.text.StringsKt.isBlank(contact);
             long onSurfaceColor = colors.q;
             if (!contactBlank) {
                 long contactSize = c5.z_2.b(11);

@@ -631,7 +631,7 @@ public abstract class AttendanceReportUi {
                 }
             }
             composerImpl.e0(-2000588933);
-            if (!l8.E_2.D(details)) {
+            if (!kotlin.text.StringsKt.isBlank(details)) {
                 long detailsSize = c5.z_2.b(11);
                 la.b(details, null, Q0.C_2.c(0.55F, colors.q), detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131058);

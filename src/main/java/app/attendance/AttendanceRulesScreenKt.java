@@ -389,9 +389,9 @@ public abstract class AttendanceRulesScreenKt {
             s4_2.a.getClass();
             t0.G0_2 colorScheme = s4_2.a(composerImpl);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
-            // Both null and any time that l8.E_2.D accepts show the "--:--" placeholder. The same
+            // Both null and any time that kotlin.text.StringsKt.isBlank accepts show the "--:--" placeholder. The same
             // test picks the dimmed colour below, so the two must change together.
-            String displayTime = (time == null || l8.E_2.D(time)) ? "--:--" : time;
+            String displayTime = (time == null || kotlin.text.StringsKt.isBlank(time)) ? "--:--" : time;
             a0.d_2.a.getClass();
             a0.f_2 topArrangement = a0.d_2.d;
             J0.e_2.a.getClass();
@@ -472,7 +472,7 @@ public abstract class AttendanceRulesScreenKt {
             w1.J_2 fontWeight = w1.J_2.h0;
             long textColor = colorScheme.q;
             // A missing time is shown dimmed.
-            la.b(displayTime, null, time == null || l8.E_2.D(time) ? Q0.C_2.c(0.4F, textColor) : textColor, timeSize, null, fontWeight, null, 0L, null, null, 0L,
+            la.b(displayTime, null, time == null || kotlin.text.StringsKt.isBlank(time) ? Q0.C_2.c(0.4F, textColor) : textColor, timeSize, null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.t(true);
             composerImpl.t(true);

@@ -68,8 +68,8 @@ public final class DeferredActionRunner implements U6.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "id");
                 q8.C0_2 mutableStateFlow = supportDetailViewModel.mutableState;
                 TicketDetailUi ticketDetailUi = (TicketDetailUi) mutableStateFlow.getValue();
-                String string = l8.E_2.Z(ticketDetailUi.reply).toString();
-                // Nothing happens if the reply is empty after l8.E_2.Z or a send is already marked
+                String string = kotlin.text.StringsKt.trim(ticketDetailUi.reply).toString();
+                // Nothing happens if the reply is empty after kotlin.text.StringsKt.trim or a send is already marked
                 // in progress. This stops a second call during sending from starting another
                 // submission.
                 if (string.length() != 0 && !ticketDetailUi.sending) {

@@ -325,7 +325,7 @@ public final class ScreenActions implements U6.a_2 {
                     Object value;
                     do {
                         flow = model.state;
-                    } while (!flow.h(value = flow.getValue(), PosterStudioState.copy$default((PosterStudioState) value, null, null, null, null, l8.E_2.D(tag) ? "en" : tag, null, null, null, null, null, null, false, 4079, null)));
+                    } while (!flow.h(value = flow.getValue(), PosterStudioState.copy$default((PosterStudioState) value, null, null, null, null, kotlin.text.StringsKt.isBlank(tag) ? "en" : tag, null, null, null, null, null, null, false, 4079, null)));
                     model.startSync();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -340,7 +340,7 @@ public final class ScreenActions implements U6.a_2 {
                     Object value;
                     do {
                         flow = model.state;
-                    } while (!flow.h(value = flow.getValue(), ReelStudioState.copy$default((ReelStudioState) value, null, null, l8.E_2.D(tag) ? "en" : tag, null, null, null, 0, false, false, null, null, null, 4091, null)));
+                    } while (!flow.h(value = flow.getValue(), ReelStudioState.copy$default((ReelStudioState) value, null, null, kotlin.text.StringsKt.isBlank(tag) ? "en" : tag, null, null, null, 0, false, false, null, null, null, 4091, null)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 16:

@@ -140,22 +140,22 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 this.state.setValue(l8.H_2.g0(5, string4));
                 return kotlin.Unit.INSTANCE;
-            // Kinds 10 to 12 store the toString of what l8.E_2.Z returns for the text, not the raw
+            // Kinds 10 to 12 store the toString of what kotlin.text.StringsKt.trim returns for the text, not the raw
             // text.
             case 10:
                 String str6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
-                this.state.setValue(l8.E_2.Z(str6).toString());
+                this.state.setValue(kotlin.text.StringsKt.trim(str6).toString());
                 return kotlin.Unit.INSTANCE;
             case 11:
                 String str7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
-                this.state.setValue(l8.E_2.Z(str7).toString());
+                this.state.setValue(kotlin.text.StringsKt.trim(str7).toString());
                 return kotlin.Unit.INSTANCE;
             case 12:
                 String str8 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
-                this.state.setValue(l8.E_2.Z(str8).toString());
+                this.state.setValue(kotlin.text.StringsKt.trim(str8).toString());
                 return kotlin.Unit.INSTANCE;
             case 13:
                 String str9 = (String) obj;

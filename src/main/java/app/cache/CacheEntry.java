@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import app.imageloader.ImageUtils;
 
 import l8.E_2;
+import kotlin.text.StringsKt;
 
 /**
  * Cached response metadata. write emits the line layout that the j_2 constructor reads back, so
@@ -50,7 +51,7 @@ public final class CacheEntry {
             if (indexOf != -1) {
                 String substring = line.substring(0, indexOf);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                String name = E_2.Z(substring).toString();
+                String name = StringsKt.trim(substring).toString();
                 String value = line.substring(indexOf + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 builder.d(name, value);

@@ -180,8 +180,8 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             // whether or not details are drawn.
             composerImpl.e0(-2120239995);
             String details = row.getDescription();
-            // Details are drawn only when they are non-null and l8.E_2.D returns false for them.
-            if (details != null && !l8.E_2.D(details)) {
+            // Details are drawn only when they are non-null and kotlin.text.StringsKt.isBlank returns false for them.
+            if (details != null && !kotlin.text.StringsKt.isBlank(details)) {
                 long detailsColor = Q0.C_2.c(0.8F, AppColors.contentColor(composerImpl));
                 long detailsSize = c5.z_2.b(11);
                 int detailsOverflow = C1.s_2.d;
@@ -221,11 +221,11 @@ public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
             composerImpl.t(true);
 
             // The spacer, the icon and the note row are added only when note is non-null and
-            // l8.E_2.D returns false. The note is the single format argument of the string
+            // kotlin.text.StringsKt.isBlank returns false. The note is the single format argument of the string
             // resource.
             composerImpl.e0(-2120220386);
             String note = row.getContactNumber();
-            if (note != null && !l8.E_2.D(note)) {
+            if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(base, spacing), composerImpl);
                 J0.g_2.b_2 noteAlignment = J0.b_2.l;
                 app.layout.Q0_2 notePolicy = app.layout.O0_2.a(a0.d_2.j(4), noteAlignment, composerImpl, 54);

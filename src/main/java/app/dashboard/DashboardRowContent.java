@@ -247,9 +247,9 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
         la.b(statusLabel, null, statusColor, c5.z_2.b(9), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         r0.r_2.s(composerImpl, true, true, 1683474958);
         String landline = provisionRow.landlineNumber;
-        // The null check comes first so l8.E_2.D never receives null. A null or rejected landline
+        // The null check comes first so kotlin.text.StringsKt.isBlank never receives null. A null or rejected landline
         // draws no text, only the empty group.
-        if (landline != null && !l8.E_2.D(landline)) {
+        if (landline != null && !kotlin.text.StringsKt.isBlank(landline)) {
             long landlineColor = Q0.E_2.c(4278630100L);
             long landlineSize = c5.z_2.b(12);
             w1.t_2.H.getClass();
@@ -259,8 +259,8 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
         composerImpl.t(false);
         composerImpl.e0(1683481498);
         String orderType = provisionRow.orderType;
-        // Same rule as the landline: null, or a value rejected by l8.E_2.D, draws nothing.
-        if (orderType != null && !l8.E_2.D(orderType)) {
+        // Same rule as the landline: null, or a value rejected by kotlin.text.StringsKt.isBlank, draws nothing.
+        if (orderType != null && !kotlin.text.StringsKt.isBlank(orderType)) {
             long orderTypeColor = ThemeColors.outlineColor(composerImpl);
             long orderTypeSize = c5.z_2.b(11);
             la.b(provisionRow.orderType, null, orderTypeColor, orderTypeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -297,8 +297,8 @@ public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
         composerImpl.e0(1683499198);
         String mobile = provisionRow.contactMobileNo;
         // The whole mobile row, the spacer of 6 included, exists only for a non-null mobile that
-        // l8.E_2.D accepts.
-        if (mobile != null && !l8.E_2.D(mobile)) {
+        // kotlin.text.StringsKt.isBlank accepts.
+        if (mobile != null && !kotlin.text.StringsKt.isBlank(mobile)) {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 6), composerImpl);
             J0.g_2.b_2 mobileAlignment = J0.b_2.l;
             app.layout.Q0_2 mobilePolicy = app.layout.O0_2.a(a0.d_2.j(spacing), mobileAlignment, composerImpl, 54);

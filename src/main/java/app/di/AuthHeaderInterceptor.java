@@ -26,7 +26,7 @@ public final class AuthHeaderInterceptor implements E8.C_2 {
         if (host != null && kotlin.jvm.internal.Intrinsics.areEqual(request.a.d, host)) {
             String token = (String) J3_2.c(L6.l_2.H, new TokenFetcher(this.tokenStore, null));
             // When no usable token comes back, the request goes out unchanged instead of failing.
-            if (token != null && !l8.E_2.D(token)) {
+            if (token != null && !kotlin.text.StringsKt.isBlank(token)) {
                 E8.H_2.a_2 requestBuilder = new E8.H_2.a_2(request);
                 requestBuilder.a("Authorization", "Bearer ".concat(token));
                 return chain.b(requestBuilder.b());

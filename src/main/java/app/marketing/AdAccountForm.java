@@ -179,7 +179,7 @@ public final class AdAccountForm implements U6.n_2 {
             composerImpl.t(false);
             boolean z = this.$isPending;
             // Saving needs a non-blank account ID and no save in progress.
-            boolean z2 = !z && !l8.E_2.D((String) mutableState.getValue());
+            boolean z2 = !z && !kotlin.text.StringsKt.isBlank((String) mutableState.getValue());
             t0.P_2 buttonDefaults = t0.P_2.a;
             long highlight = ThemeColors.highlight;
             buttonDefaults.getClass();

@@ -51,7 +51,7 @@ public final class BitmapLoaderCoroutine extends N6.i implements U6.n_2 {
 		// without a logo.
 		if (logoPath != null) {
 			try {
-				if (!l8.E_2.D(logoPath)) {
+				if (!kotlin.text.StringsKt.isBlank(logoPath)) {
 					logoBitmap = BitmapFactory.decodeFile(logoPath);
 				}
 			} catch (Exception unused) {
@@ -59,8 +59,8 @@ public final class BitmapLoaderCoroutine extends N6.i implements U6.n_2 {
 			}
 		}
 		PosterRenderer posterRenderer = PosterRenderer.INSTANCE;
-		// When l8.E_2.D(area) holds, the poster shows "Your Area" in its place.
-		if (l8.E_2.D(area)) {
+		// When kotlin.text.StringsKt.isBlank(area) holds, the poster shows "Your Area" in its place.
+		if (kotlin.text.StringsKt.isBlank(area)) {
 			area = "Your Area";
 		}
 		PosterRenderer.Content posterParams = new PosterRenderer.Content(area, posterStudioState.businessName, posterStudioState.email, mobile, posterStudioState.tagline, posterStudioState.language, posterStudioState.plans, posterStudioState.layout, posterStudioState.style);

@@ -47,8 +47,8 @@ public final class LogoGallerySaver extends N6.i implements U6.n_2 {
             // falls back to "reel", as in the download.
             String lowerTitle = this.title.toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
-            String slug = l8.E_2.a0(new l8.m_2("[^a-z0-9]+").d(lowerTitle, "-"), '-');
-            if (l8.E_2.D(slug)) {
+            String slug = kotlin.text.StringsKt.trim(new l8.m_2("[^a-z0-9]+").d(lowerTitle, "-"), '-');
+            if (kotlin.text.StringsKt.isBlank(slug)) {
                 slug = "reel";
             }
             // The millisecond timestamp keeps repeated saves of one title from reusing a name.

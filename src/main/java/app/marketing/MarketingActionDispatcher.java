@@ -87,7 +87,7 @@ public final class MarketingActionDispatcher implements U6.a_2 {
                     // Only reels with a non-blank rendered value are uploaded.
                     LinkedHashMap readyReels = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) renderedReels.entrySet()) {
-                        if (!l8.E_2.D((String) entry.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) entry.getValue())) {
                             readyReels.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -121,7 +121,7 @@ public final class MarketingActionDispatcher implements U6.a_2 {
                     // Only reels with a non-blank rendered value are broadcast.
                     LinkedHashMap readyReels = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) renderedReels.entrySet()) {
-                        if (!l8.E_2.D((String) entry.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) entry.getValue())) {
                             readyReels.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -28,7 +28,7 @@ public final class MarketingActionLambda implements U6.o_2 {
                 MarketingViewModel marketingViewModel = this.viewModel;
                 // The UI state change is committed before the job is launched, so the screen sees
                 // its flag before any result from the job.
-                if (!l8.E_2.D(str)) {
+                if (!kotlin.text.StringsKt.isBlank(str)) {
                     q8.C0_2 mutableStateFlow;
                     Object value;
                     do {
@@ -49,7 +49,7 @@ public final class MarketingActionLambda implements U6.o_2 {
                 MarketingViewModel marketingViewModel2 = this.viewModel;
                 // Both pn and token must pass the check before anything is sent. The third string
                 // is forwarded unchecked.
-                if (!l8.E_2.D(str3) && !l8.E_2.D(str4)) {
+                if (!kotlin.text.StringsKt.isBlank(str3) && !kotlin.text.StringsKt.isBlank(str4)) {
                     q8.C0_2 mutableStateFlow2;
                     Object value2;
                     do {

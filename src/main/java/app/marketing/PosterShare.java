@@ -109,7 +109,7 @@ public final class PosterShare {
          intent.setType("image/png");
          intent.putExtra("android.intent.extra.STREAM", uri);
          String preFill = "";
-         if (!l8.E_2.D(preFill)) {
+         if (!kotlin.text.StringsKt.isBlank(preFill)) {
             intent.putExtra("android.intent.extra.TEXT", preFill);
          }
 
@@ -131,7 +131,7 @@ public final class PosterShare {
             Intent intent2 = new Intent("android.intent.action.SEND");
             intent2.setType("image/png");
             intent2.putExtra("android.intent.extra.STREAM", uri);
-            if (!l8.E_2.D(preFill)) {
+            if (!kotlin.text.StringsKt.isBlank(preFill)) {
                intent2.putExtra("android.intent.extra.TEXT", preFill);
             }
 

@@ -121,9 +121,9 @@ public abstract class PosterStudioComponents {
    public static final String posterFileName(String name) {
       // Every character that is not a letter or digit becomes an underscore.
       String slug = r0.r_2.e("[^A-Za-z0-9]", name, "_");
-      // The "poster" fallback is used whenever l8.E_2.D(slug) is true. Otherwise the slug is kept
+      // The "poster" fallback is used whenever kotlin.text.StringsKt.isBlank(slug) is true. Otherwise the slug is kept
       // as is.
-      return "acme_" + String.valueOf(l8.E_2.D(slug) ? "poster" : slug) + ".png";
+      return "acme_" + String.valueOf(kotlin.text.StringsKt.isBlank(slug) ? "poster" : slug) + ".png";
    }
 
    /**
@@ -495,7 +495,7 @@ public abstract class PosterStudioComponents {
          String detail = item.speed;
          // The separator appears only when the speed is set. For example, label "Popular" with speed
          // "40 Mbps" gives "Popular · 40 Mbps", and otherwise just "Popular".
-         String speedPart = !l8.E_2.D(detail) ? " · ".concat(detail) : "";
+         String speedPart = !kotlin.text.StringsKt.isBlank(detail) ? " · ".concat(detail) : "";
          String subtitle = V.Q0_2.s(new StringBuilder(), item.label, speedPart);
          long subtitleSize = c5.z_2.b(11);
          la.b(subtitle, null, s4_2.a($composer2).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131058);

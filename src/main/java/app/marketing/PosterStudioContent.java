@@ -123,9 +123,9 @@ public final class PosterStudioContent implements U6.n_2 {
             x0.P1.a(setModifier, boxModifier, composer);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             x0.K1_2 stateHolder = this.formState;
-            // logoPath goes through the same l8.E_2.D test here, for the label and for the remove
+            // logoPath goes through the same kotlin.text.StringsKt.isBlank test here, for the label and for the remove
             // button, so the image, the text and the remove icon switch together.
-            if (!l8.E_2.D(((PosterStudioState) stateHolder.getValue()).logoPath)) {
+            if (!kotlin.text.StringsKt.isBlank(((PosterStudioState) stateHolder.getValue()).logoPath)) {
                 composerImpl.e0(2071241122);
                 // The image is clipped with the same radius of 14 as the box, so its corners stay
                 // inside the border.
@@ -164,7 +164,7 @@ public final class PosterStudioContent implements U6.n_2 {
             }
             x0.P1.a(setModifier, columnModifier, composer);
             a0.x_2 columnScope = a0.x_2.a;
-            String logoLabel = l8.E_2.D(((PosterStudioState) stateHolder.getValue()).logoPath) ? "Add your logo" : "Logo added";
+            String logoLabel = kotlin.text.StringsKt.isBlank(((PosterStudioState) stateHolder.getValue()).logoPath) ? "Add your logo" : "Logo added";
             w1.J_2.L.getClass();
             w1.J_2 fontWeight = w1.J_2.i0;
             la.b(logoLabel, null, s4_2.a(composer).q, c5.z_2.b(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -174,7 +174,7 @@ public final class PosterStudioContent implements U6.n_2 {
                     false, 0, 0, null, null, composer, 3078, 0, 131058);
             composerImpl.t(true);
             composerImpl.e0(384042714);
-            boolean noLogo = l8.E_2.D(((PosterStudioState) stateHolder.getValue()).logoPath);
+            boolean noLogo = kotlin.text.StringsKt.isBlank(((PosterStudioState) stateHolder.getValue()).logoPath);
             PosterStudioViewModel viewModel = this.model;
             if (!noLogo) {
                 p0.b_2.a_2 removeIcons = p0.b_2.a_2.a;

@@ -36,19 +36,19 @@ public final class PosterUtils {
         String headline = kit.getTown();
         // A town that the check rejects is replaced by the fixed "Your Area" headline, which also
         // feeds the fallback link.
-        if (l8.E_2.D(headline)) headline = "Your Area";
+        if (kotlin.text.StringsKt.isBlank(headline)) headline = "Your Area";
 
         String tagline = kit.getBannerText();
         // The hook is used only when the check rejects the banner text.
-        if (l8.E_2.D(tagline)) tagline = kit.getHook();
+        if (kotlin.text.StringsKt.isBlank(tagline)) tagline = kit.getHook();
 
         String langCode = brand.getLanguage();
         // The brand's own language wins. The kit's language is consulted only when the check
         // rejects the brand's.
-        if (l8.E_2.D(langCode)) {
+        if (kotlin.text.StringsKt.isBlank(langCode)) {
             // Map the kit's language name or code to a two-letter code, "en" if unknown
             String kitLang = kit.getLanguage();
-            String lower = l8.E_2.Z(kitLang).toString().toLowerCase(Locale.ROOT);
+            String lower = kotlin.text.StringsKt.trim(kitLang).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             // Each case is the String.hashCode of the name compared inside it. The equals test
             // separates strings that share a hash, and any mismatch or unlisted name ends at "en".
@@ -144,7 +144,7 @@ public final class PosterUtils {
         }
 
         String plans = kit.getClickUrl();
-        if (l8.E_2.D(plans)) {
+        if (kotlin.text.StringsKt.isBlank(plans)) {
             // With no click URL from the kit, the QR code encodes a WhatsApp link built from the
             // checked number, which may be null, and the headline.
             plans = PosterShare.buildWhatsAppLink(displayMobile, headline);
@@ -154,7 +154,7 @@ public final class PosterUtils {
 
         Bitmap logoBitmap = null;
         String logoPath = brand.getLogoPath();
-        if (logoPath != null && !l8.E_2.D(logoPath)) {
+        if (logoPath != null && !kotlin.text.StringsKt.isBlank(logoPath)) {
             // A logo that throws while decoding leaves logoBitmap null, so the poster still
             // renders without it.
             try {
@@ -199,8 +199,8 @@ public final class PosterUtils {
         // the a-z range that the pattern keeps.
         String lower = town.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        String slug = l8.E_2.a0(new l8.m_2("[^a-z0-9]+").d(lower, "-"), '-');
+        String slug = kotlin.text.StringsKt.trim(new l8.m_2("[^a-z0-9]+").d(lower, "-"), '-');
         // "poster" stands in for a slug that the check rejects.
-        return l8.H_2.g0(40, l8.E_2.D(slug) ? "poster" : slug);
+        return l8.H_2.g0(40, kotlin.text.StringsKt.isBlank(slug) ? "poster" : slug);
     }
 }

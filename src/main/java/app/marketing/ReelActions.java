@@ -40,7 +40,7 @@ public final class ReelActions implements U6.a_2 {
                     String area = ((MarketingUiState) state.getValue()).ssa;
                     // When D(area) is true, the chat text gets "your area" instead of the raw
                     // value.
-                    String areaLabel = l8.E_2.D(area) ? "your area" : area;
+                    String areaLabel = kotlin.text.StringsKt.isBlank(area) ? "your area" : area;
                     try {
                         Uri uri = Uri.parse(PosterShare.buildWhatsAppLink(contactNumber, areaLabel));
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));

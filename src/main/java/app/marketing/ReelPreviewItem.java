@@ -161,11 +161,11 @@ public final class ReelPreviewItem implements U6.o_2 {
             e5_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8), composer);
 
             String statusText;
-            // A status text for which l8.E_2.D holds falls back to "Creating…". When not
+            // A status text for which kotlin.text.StringsKt.isBlank holds falls back to "Creating…". When not
             // generating, the fixed hint is shown whatever statusText holds.
             if (((ReelStudioState) reelState.getValue()).generating) {
                 statusText = ((ReelStudioState) reelState.getValue()).statusMsg;
-                if (l8.E_2.D(statusText)) {
+                if (kotlin.text.StringsKt.isBlank(statusText)) {
                     statusText = "Creating…";
                 }
             } else {

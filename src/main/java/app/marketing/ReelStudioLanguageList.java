@@ -40,9 +40,9 @@ public final class ReelStudioLanguageList implements U6.n_2 {
             Iterable languages = (Iterable) LanguageCatalog.languages;
             ArrayList list = new ArrayList<>();
             for (Object language : languages) {
-                // Languages whose code passes the l8.E_2.D check are left out, so no chip is drawn
+                // Languages whose code passes the kotlin.text.StringsKt.isBlank check are left out, so no chip is drawn
                 // for them.
-                if (!l8.E_2.D(((LanguageOption) language).code)) {
+                if (!kotlin.text.StringsKt.isBlank(((LanguageOption) language).code)) {
                     list.add(language);
                 }
             }

@@ -39,8 +39,8 @@ public final class ReelVideoDownloader extends N6.i implements U6.n_2 {
             // locale cannot turn "I" into a dotless "ı".
             String lowerTitle = this.title.toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
-            String slug = l8.E_2.a0(new l8.m_2("[^a-z0-9]+").d(lowerTitle, "-"), '-');
-            if (l8.E_2.D(slug)) {
+            String slug = kotlin.text.StringsKt.trim(new l8.m_2("[^a-z0-9]+").d(lowerTitle, "-"), '-');
+            if (kotlin.text.StringsKt.isBlank(slug)) {
                 slug = "reel";
             }
             // The millisecond timestamp keeps repeated downloads of one title apart, giving names

@@ -133,9 +133,9 @@ public final class RunAllSummaryPanel implements U6.n_2 {
             // skipping it still leaves a matching t(false).
             composerImpl.e0(1696699529);
             RunAllResponse response = this.response;
-            // Summary text is drawn only when l8.E_2.D returns false for it. Otherwise the header
+            // Summary text is drawn only when kotlin.text.StringsKt.isBlank returns false for it. Otherwise the header
             // holds just the title.
-            if (!l8.E_2.D(response.getSummary())) {
+            if (!kotlin.text.StringsKt.isBlank(response.getSummary())) {
                 String summary = response.getSummary();
                 long summarySize = c5.z_2.b(12);
                 long summaryColor = s4_2.a(composer).s;

@@ -21,7 +21,7 @@ public final class SaveAdAccountAction implements U6.a_2 {
 
     @Override
     public final Object a() {
-        String accountId = l8.E_2.Z((String) accountIdField.getValue()).toString();
+        String accountId = kotlin.text.StringsKt.trim((String) accountIdField.getValue()).toString();
         Integer budget = l8.z_2.g((String) budgetField.getValue());
         onSave.j(accountId, budget);
         return kotlin.Unit.INSTANCE;

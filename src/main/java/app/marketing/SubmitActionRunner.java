@@ -25,9 +25,9 @@ public final class SubmitActionRunner implements U6.a_2 {
             case 0:
                 {
                     // Trimmed text, optional second value, numeric third value
-                    String first = l8.E_2.Z((String) firstField.getValue()).toString();
-                    String second = l8.E_2.Z((String) secondField.getValue()).toString();
-                    String optionalSecond = l8.E_2.D(second) ? null : second;
+                    String first = kotlin.text.StringsKt.trim((String) firstField.getValue()).toString();
+                    String second = kotlin.text.StringsKt.trim((String) secondField.getValue()).toString();
+                    String optionalSecond = kotlin.text.StringsKt.isBlank(second) ? null : second;
                     // The third field goes through l8.z_2.g and is passed as an Integer.
                     Integer number = l8.z_2.g((String) thirdField.getValue());
                     onSubmit.g(first, optionalSecond, number);
@@ -40,7 +40,7 @@ public final class SubmitActionRunner implements U6.a_2 {
                     String first = (String) firstField.getValue();
                     String second = (String) secondField.getValue();
                     String third = (String) thirdField.getValue();
-                    String optionalThird = l8.E_2.D(third) ? null : third;
+                    String optionalThird = kotlin.text.StringsKt.isBlank(third) ? null : third;
                     onSubmit.g(first, second, optionalThird);
                     return kotlin.Unit.INSTANCE;
                 }

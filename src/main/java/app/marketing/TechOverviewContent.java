@@ -139,8 +139,8 @@ public final class TechOverviewContent implements U6.n_2 {
             x0.P1.a(setModifier, infoModifier, composer);
             final TechOverviewTech tech = this.tech;
             final String technicianName = tech.getTechnicianName();
-            // A name that l8.E_2.D accepts is replaced by the literal "Technician".
-            final String title = l8.E_2.D(technicianName) ? "Technician" : technicianName;
+            // A name that kotlin.text.StringsKt.isBlank accepts is replaced by the literal "Technician".
+            final String title = kotlin.text.StringsKt.isBlank(technicianName) ? "Technician" : technicianName;
             final w1.J_2 titleWeight = w1.J_2.i0;
             final long b3 = c5.z_2.b(15);
             la.b(title, null, s4_2.a(composer).q, b3, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -228,7 +228,7 @@ public final class TechOverviewContent implements U6.n_2 {
                     x0.P1.a(setModifier, d_6, composer);
                     String customerName = techConnection.getCustomerName();
                     // A customer name that D accepts falls back to "Customer".
-                    if (l8.E_2.D(customerName)) {
+                    if (kotlin.text.StringsKt.isBlank(customerName)) {
                         customerName = "Customer";
                     }
                     final long b7 = c5.z_2.b(13);
@@ -237,11 +237,11 @@ public final class TechOverviewContent implements U6.n_2 {
                     // Mobile and date values that D accepts become null before they go into the "
                     // · " join, rather than going in as given.
                     String customerMobile = techConnection.getCustomerMobile();
-                    if (l8.E_2.D(customerMobile)) {
+                    if (kotlin.text.StringsKt.isBlank(customerMobile)) {
                         customerMobile = null;
                     }
                     String completedDate = l8.H_2.g0(10, techConnection.getCompletedAt());
-                    if (l8.E_2.D(completedDate)) {
+                    if (kotlin.text.StringsKt.isBlank(completedDate)) {
                         completedDate = null;
                     }
                     final String details = H6.K_2.P(H6.y_2.s(new String[] { customerMobile, completedDate }), " \u00b7 ", null, null, null, 62);

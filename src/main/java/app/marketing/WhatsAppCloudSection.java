@@ -228,8 +228,8 @@ public final class WhatsAppCloudSection implements U6.n_2 {
             U6.a_2 onSaveClick = (U6.a_2) rememberedSave;
             composerImpl.t(false);
             // Saving needs both the phone number ID and the access token
-            boolean canSave = !saving && !l8.E_2.D((String) phoneNumberId.getValue())
-                    && !l8.E_2.D((String) accessToken.getValue());
+            boolean canSave = !saving && !kotlin.text.StringsKt.isBlank((String) phoneNumberId.getValue())
+                    && !kotlin.text.StringsKt.isBlank((String) accessToken.getValue());
             t0.P_2 defaults = t0.P_2.a;
             long highlight = ThemeColors.highlight;
             defaults.getClass();

@@ -49,9 +49,9 @@ public final class AddressGeocodeJob extends SuspendLambda implements U6.n_2<Obj
         ResultKt.throwOnFailure(obj);
         String str = address;
         Pair pair = null;
-        // Skipped when l8.E_2.D accepts the address or the device has no geocoder service. The
+        // Skipped when kotlin.text.StringsKt.isBlank accepts the address or the device has no geocoder service. The
         // result is then null.
-        if (!l8.E_2.D(str) && Geocoder.isPresent()) {
+        if (!kotlin.text.StringsKt.isBlank(str) && Geocoder.isPresent()) {
             try {
                 // Asks for at most one match. Any exception from the lookup is swallowed, and the
                 // result is then null.

@@ -61,7 +61,7 @@ public final class LabelledTextLambda implements U6.o_2 {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             composerImpl.e0(69713007);
             // The fallback label is only shown while the text is empty.
-            if (this.text.length() == 0 && !l8.E_2.D(this.fallback)) {
+            if (this.text.length() == 0 && !kotlin.text.StringsKt.isBlank(this.fallback)) {
                 long textSize = c5.z_2.b(12);
                 long labelColor = Q0.C_2.c(0.4f, this.style.q);
                 // emphasized only swaps which of the two text values is used. Size and colour stay

@@ -771,7 +771,7 @@ public abstract class LocationExportUi {
    }
 
    public static final String escapeCsvField(String value) {
-      if (value != null && !l8.E_2.D(value)) {
+      if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
          // Embedded quotes are doubled before the quoting test, so a"b becomes a""b and is then
          // wrapped as "a""b"; a,b is wrapped as "a,b" with nothing doubled.
          String escaped = l8.A_2.o(value, "\"", "\"\"");

@@ -124,7 +124,7 @@ public final class OltListItem extends V6.t_2 implements U6.p_2 {
         a0.x_2 columnScope = a0.x_2.a;
         // Fall back to the IP when the OLT has no usable location
         String location = olt.getLocation();
-        if (location == null || l8.E_2.D(location)) {
+        if (location == null || kotlin.text.StringsKt.isBlank(location)) {
             location = olt.getIp();
         }
         w1.J_2.L.getClass();

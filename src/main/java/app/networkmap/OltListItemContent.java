@@ -190,7 +190,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
 
             // Blank locations fall back to a default text
             String loc = masterOlt.getLocation();
-            if (loc == null || l8.E_2.D(loc)) {
+            if (loc == null || kotlin.text.StringsKt.isBlank(loc)) {
                 loc = null;
             }
 
@@ -221,7 +221,7 @@ public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
             // A null or blank type hides the badge entirely, unlike location, which falls back to
             // a resource text.
             String typeText = masterOlt.getType();
-            if (typeText == null || l8.E_2.D(typeText)) {
+            if (typeText == null || kotlin.text.StringsKt.isBlank(typeText)) {
                 typeText = null;
             }
 

@@ -278,9 +278,9 @@ public abstract class PredictComposablesKt {
                 la.b(summary, null, colors.q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer2, 199680, 0, 131026);
                 String note = predict.note;
-                // A note that is null, or for which l8.E_2.D is true, is replaced by a fixed
+                // A note that is null, or for which kotlin.text.StringsKt.isBlank is true, is replaced by a fixed
                 // string resource.
-                if (note == null || l8.E_2.D(note)) {
+                if (note == null || kotlin.text.StringsKt.isBlank(note)) {
                     note = null;
                 }
                 $composer2.e0(-1544554719);
@@ -825,10 +825,10 @@ public abstract class PredictComposablesKt {
                     k5.b_2 dotIcon = (k5.b_2) icon;
                     long anchor = app.compose.helpers.L3_2.a(0.5F, 0.5F);
                     String customerName = point.getCustomerName();
-                    // A name that is null, or for which l8.E_2.D is true, falls back to a
+                    // A name that is null, or for which kotlin.text.StringsKt.isBlank is true, falls back to a
                     // formatted string with the ponPort. An em dash stands in when ponPort is
                     // null.
-                    if (customerName == null || l8.E_2.D(customerName)) {
+                    if (customerName == null || kotlin.text.StringsKt.isBlank(customerName)) {
                         customerName = null;
                     }
                     if (customerName == null) {

@@ -133,7 +133,7 @@ public abstract class RouteMapContent {
                         String title = H6.K_2.P(H6.y_2.s(new String[]{fiberRoute.getOltIp(), fiberRoute.getPonPort()}), " · ", null, null, null, 62);
                         // "OFC route" replaces the title built from the OLT IP and PON port when
                         // the check on it holds.
-                        if (l8.E_2.D(title)) {
+                        if (kotlin.text.StringsKt.isBlank(title)) {
                             title = "OFC route";
                         }
                         l6.d2_2.a(null, markerPosition, 0.0f, 0L, false, false, c5.t3_2.a(210.0f), 0L, 0.0f, PathAndTextHelpers.concatIntStrings(fiberRoute.getTotalLengthM(), "OFC route · ", " m"), null, title, false, 0.6f, null, null, null, null, composerImpl, 0, 3072, 251325);

@@ -567,10 +567,10 @@ public final class TechnicianCard implements U6.n_2 {
             }
             x0.P1.a(i1.l_2.d(), actionsModifier, composerImpl);
             String mobile = position.getMobile();
-            // A null mobile, or one for which l8.E_2.D returns true, is treated as absent. In that
+            // A null mobile, or one for which kotlin.text.StringsKt.isBlank returns true, is treated as absent. In that
             // case the call button is left out and the action row holds three buttons instead of
             // four.
-            if (mobile == null || l8.E_2.D(mobile)) {
+            if (mobile == null || kotlin.text.StringsKt.isBlank(mobile)) {
                 mobile = null;
             }
             composerImpl.e0(-1583657452);

@@ -686,7 +686,7 @@ public abstract class VoiceInputScreens {
                 message = str;
             } else if (z2) {
                 message = app.callcenter.ui.Z_2.n(composerImplStartRestartGroup, 53446239, R.string.voice_parsing, composerImplStartRestartGroup, false);
-            } else if (!l8.E_2.D((String) mutableState2.getValue())) {
+            } else if (!kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
                 composerImplStartRestartGroup.e0(53448860);
                 composerImplStartRestartGroup.t(false);
                 message = (String) mutableState2.getValue();
@@ -708,7 +708,7 @@ public abstract class VoiceInputScreens {
             // switches between voice_input_hint and voice_input_confirm on the same transcript
             // check and is drawn at 55% alpha in 12 sp.
             if (str == null && !z2) {
-                la.b(app.compose.helpers.I3_2.c(composerImplStartRestartGroup, l8.E_2.D((String) A.c_2.m(modifierCompanion, 10, composerImplStartRestartGroup, mutableState2)) ? R.string.voice_input_hint : R.string.voice_input_confirm), null,
+                la.b(app.compose.helpers.I3_2.c(composerImplStartRestartGroup, kotlin.text.StringsKt.isBlank((String) A.c_2.m(modifierCompanion, 10, composerImplStartRestartGroup, mutableState2)) ? R.string.voice_input_hint : R.string.voice_input_confirm), null,
                         Q0.C_2.c(0.55F, textColor), c5.z_2.b(12), null, null, null, 0L, null, C1.h_2.a(textAlign), c5.z_2.b(17), 0,
                         false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 6, 129522);
             }

@@ -26,7 +26,7 @@ public final class EditUpiFunction extends V6.o_2 implements kotlin.jvm.function
             // Stores the trimmed value.
         } while (!stateFlow.h(current,
                 PayrollUi.copy((PayrollUi) current, false, false, false, null, null, null, null, null, null, null, 0,
-                false, false, null, false, null, null, null, null, null, null, null, l8.E_2.Z(v).toString(), false,
+                false, false, null, false, null, null, null, null, null, null, null, kotlin.text.StringsKt.trim(v).toString(), false,
                 null, null, null, 130023423)));
         return kotlin.Unit.INSTANCE;
     }

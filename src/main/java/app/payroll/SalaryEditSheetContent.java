@@ -166,7 +166,7 @@ public final class SalaryEditSheetContent implements U6.o_2 {
             }
             c7.g_2 onEditUpiChange = (c7.g_2) remembered6;
             impl.t(false);
-            // The UPI handler passes the text through l8.E_2.Z before storing.
+            // The UPI handler passes the text through kotlin.text.StringsKt.trim before storing.
             F6_2.a(partition.editUpi, (kotlin.jvm.functions.Function1) onEditUpiChange, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), false, false, null, PayrollFormFields.upiIdField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
             impl.e0(1496232162);
             String error = partition.error;

@@ -13,7 +13,7 @@ import app.density.T_2;
 import i1.H_2$a;
 import i1.l_2$a;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import t0.la;
 
@@ -73,13 +73,13 @@ public final class SearchHintItem implements U6.o_2 {
             String query;
             String strStringResource;
             // query is assigned only inside this condition, and only after the tab check passes.
-            if (state.tab == ConnectionFilterMode.SEARCH_BY_NUMBER && !E_2.D(query = state.searchQuery)) {
+            if (state.tab == ConnectionFilterMode.SEARCH_BY_NUMBER && !StringsKt.isBlank(query = state.searchQuery)) {
                 composerImpl.e0(-1229790286);
                 // Search hint with the query as its single format argument.
                 strStringResource = I3_2.b(com.ixtevik.flow.operator.R.string.revshare_no_match, new Object[]{query}, $composer);
                 composerImpl.t(false);
             } else {
-                // Used for ALL_CONNECTIONS, and for SEARCH_BY_NUMBER when E_2.D is true for the
+                // Used for ALL_CONNECTIONS, and for SEARCH_BY_NUMBER when StringsKt.isBlank is true for the
                 // query.
                 strStringResource = A.c_2.u(composerImpl, -1229787548, com.ixtevik.flow.operator.R.string.revshare_empty, $composer, false);
             }

@@ -27,8 +27,8 @@ public final class StaffCodeSetter extends V6.FunctionReferenceImpl implements F
             MutableStateFlow mutableStateFlow = setupWizardViewModel.mutableState;
             Object value = mutableStateFlow.getValue();
             // Mask -73729 is ~(8192 | 65536): the 14th argument takes the string from
-            // l8.E_2.Z(p0), not p0 itself, and the 17th is reset to null.
-            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, false, null, null, false, null, null, false, false, null, null, null, l8.E_2.Z(p0).toString(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -73729, 15, null))) {
+            // kotlin.text.StringsKt.trim(p0), not p0 itself, and the 17th is reset to null.
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, false, null, null, false, null, null, false, false, null, null, null, kotlin.text.StringsKt.trim(p0).toString(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, -73729, 15, null))) {
                 return Unit.INSTANCE;
             }
         }

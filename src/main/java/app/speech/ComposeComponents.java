@@ -597,7 +597,7 @@ public abstract class ComposeComponents {
                     0, 0, null, null, composerImpl, 0xe & dirty | 0xc30c00 | dirty & 0x380, 0, 130898);
             composerImpl.t(true);
             // A blank message is shown as an em dash.
-            String shownMessage = l8.E_2.D(message) ? "\u2014" : message;
+            String shownMessage = kotlin.text.StringsKt.isBlank(message) ? "\u2014" : message;
             s4_2.a.getClass();
             la.b(shownMessage, null, Q0.C_2.c(0.85F, s4_2.a(composerImpl).q), c5.z_2.b(13), null, w1.J_2.Z, null, 0L,
                     null, null, c5.z_2.b(18), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130002);

@@ -51,7 +51,7 @@ public abstract class ResultMessageFormatter {
             str = ((InputMode.Raw) inputMode).value;
         } else if (inputMode instanceof InputMode.Other) {
             String str3 = ((InputMode.Other) inputMode).value;
-            if (str3 == null || l8.E_2.D(str3)) {
+            if (str3 == null || kotlin.text.StringsKt.isBlank(str3)) {
                 str = context.getString(com.ixtevik.flow.operator.R.string.error_generic_fallback);
                 Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             } else {

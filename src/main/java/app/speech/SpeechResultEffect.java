@@ -77,7 +77,7 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
         String joinedTranscript = SelectorComposables.joinTranscript(this.transcriptBuffer, this.pendingState);
         // onResult and onError are read through getValue at this point, so the latest callbacks
         // run even though this object was built earlier.
-        if (!l8.E_2.D(joinedTranscript)) {
+        if (!kotlin.text.StringsKt.isBlank(joinedTranscript)) {
             ((kotlin.jvm.functions.Function1) this.onResult.getValue()).invoke(joinedTranscript);
         } else {
             ((kotlin.jvm.functions.Function1) this.onError.getValue()).invoke("I didn't catch that. Please try again.");

@@ -73,7 +73,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             if (error == 7 || error == 6) {
                 // Counts a silent attempt only while transcript is still empty and partialText
                 // passes the same test that rejects partial results.
-                if (this.transcript.length() == 0 && l8.E_2.D((String) this.partialText.getValue())) {
+                if (this.transcript.length() == 0 && kotlin.text.StringsKt.isBlank((String) this.partialText.getValue())) {
                     SelectorComposables.setIndex(this.silentAttempts, ((q1_2) this.silentAttempts).h() + 1);
                 }
                 // Once the count reaches 8 the message is sent and the method returns before the
@@ -112,7 +112,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // A null bundle or missing list leaves the state unchanged.
         ArrayList<String> results = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
         String partial = results != null ? H6.K_2.K(results) : null;
-        if (partial != null && !l8.E_2.D(partial)) {
+        if (partial != null && !kotlin.text.StringsKt.isBlank(partial)) {
             // Fresh partial text counts as speech, so the silent count resets before the UI is
             // told.
             this.partialText.setValue(partial);
@@ -133,10 +133,10 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         if (results == null || (best = H6.K_2.K(results)) == null) {
             text = null;
         } else {
-            text = l8.E_2.Z(best).toString();
+            text = kotlin.text.StringsKt.trim(best).toString();
         }
         StringBuilder sb = this.transcript;
-        if (!(text == null || l8.E_2.D(text))) {
+        if (!(text == null || kotlin.text.StringsKt.isBlank(text))) {
             // One space between final segments and none before the first, so "a" then "b" gives "a
             // b".
             if (sb.length() > 0) {

@@ -282,7 +282,7 @@ public abstract class BotActionParser {
         String landline = extractLandline(text);
         // The landline intents are considered only when this check on the extracted number passes.
         // Otherwise control goes straight to the navigation rules.
-        if (!l8.E_2.D(landline)) {
+        if (!kotlin.text.StringsKt.isBlank(landline)) {
             // Needs both a MAC word and a reset word. Because it comes before the password rule, a
             // message with MAC, reset and password words becomes mac_reset.
             if (containsAny(text, macKeywords) && containsAny(text, resetKeywords)) {
@@ -371,7 +371,7 @@ public abstract class BotActionParser {
 
         l8.l_2 writtenMatch = phonePattern.a(new l8.m_2("(\\d)\\s+(?=\\d)").d(normalized, "$1"), 0);
         if (writtenMatch != null) {
-            return l8.E_2.Z(new l8.m_2("\\s+").d(writtenMatch.c(), "")).toString();
+            return kotlin.text.StringsKt.trim(new l8.m_2("\\s+").d(writtenMatch.c(), "")).toString();
         }
 
         // replace word numbers with digits (use known words map)
@@ -400,7 +400,7 @@ public abstract class BotActionParser {
             String raw = phoneMatch.c();
             // Only whitespace is stripped from the matched text here; a hyphen accepted by the
             // pattern stays in the value.
-            return l8.E_2.Z(new l8.m_2("\\s+").d(raw, "")).toString();
+            return kotlin.text.StringsKt.trim(new l8.m_2("\\s+").d(raw, "")).toString();
         }
         // No qualifying number anywhere in the message gives an empty string.
         return "";
@@ -422,7 +422,7 @@ public abstract class BotActionParser {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 String keyword = (String) element;
-                if (l8.E_2.s(text, keyword, false)) {
+                if (kotlin.text.StringsKt.contains(text, keyword, false)) {
                     found = true;
                     break;
                 }

@@ -65,7 +65,7 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
         // All three conditions are read afresh from uiState; a blank reply, a live chat or any
         // other phase leaves everything untouched.
         if (!((AiUiState) uiState.getValue()).getLive() && ((AiUiState) uiState.getValue()).getVPhase() == VoiceState.SPEAKING
-                && !l8.E_2.D(((AiUiState) uiState.getValue()).getVReply())) {
+                && !kotlin.text.StringsKt.isBlank(((AiUiState) uiState.getValue()).getVReply())) {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(((AiUiState) uiState.getValue()).getVReply(), (String) lastSpokenText.getValue())) {
                 // The reply is stored before any speaking starts, including the fallback path, so
                 // the comparison above sees it on the next run even if speech fails.

@@ -500,7 +500,7 @@ public abstract class GrowthStrategyScreenKt {
             impl.e0(-1553191476);
             // The insight card and its 16 spacer are added together, so no gap is left when the
             // card is skipped.
-            if (!l8.E_2.D(state.insight)) {
+            if (!kotlin.text.StringsKt.isBlank(state.insight)) {
                 h0.g_2 insightShape = h0.h_2.b(padding);
                 long indigo = INDIGO;
                 r9.a(null, insightShape, C_2.c(0.06F, indigo), 0L, 0.0F, 0.0F, B4_2.b(1, C_2.c(0.2F, indigo)),

@@ -11,7 +11,7 @@ import app.compose.helpers.J3_2;
 import com.ixtevik.flow.operator.ui.screens.auth.LoginAttemptCoroutine;
 import com.ixtevik.flow.operator.ui.screens.auth.LoginViewModel;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import q8.C0_2;
 
@@ -39,15 +39,15 @@ public final class LoginSubmitFunction extends V6.o_2 implements U6.a_2 {
             LoginViewModel.Mode masterMode = LoginViewModel.Mode.Master;
             // Each of these checks stores its own string resource in the state and returns without
             // launching a login.
-            if (mode == masterMode && E_2.D(loginState.email)) {
+            if (mode == masterMode && StringsKt.isBlank(loginState.email)) {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(com.ixtevik.flow.operator.R.string.error_email_required), 63, null)));
-            } else if (loginState.mode == LoginViewModel.Mode.Technician && E_2.D(mobile)) {
+            } else if (loginState.mode == LoginViewModel.Mode.Technician && StringsKt.isBlank(mobile)) {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(com.ixtevik.flow.operator.R.string.error_mobile_required), 63, null)));
-            } else if (E_2.D(loginState.password)) {
+            } else if (StringsKt.isBlank(loginState.password)) {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, LoginViewModel.State.copy$default((LoginViewModel.State) value, null, null, null, null, false, false, context.getString(com.ixtevik.flow.operator.R.string.error_password_required), 63, null)));

@@ -201,7 +201,7 @@ public final class CustomerDetailContent implements U6.n_2 {
             W0.d_2 phoneIcon = J1_2.a();
             String mobile = dto.getMobile();
             // Falls back to the phone number when no mobile number is set
-            CustomerScreensKt.InfoRow(phoneIcon, l8.E_2.D(mobile) ? dto.getPhone() : mobile, composer, 0);
+            CustomerScreensKt.InfoRow(phoneIcon, kotlin.text.StringsKt.isBlank(mobile) ? dto.getPhone() : mobile, composer, 0);
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 8), composer);
             CustomerScreensKt.InfoRow(R0_2.a(), dto.getOrderStatus(), composer, 0);
             composerImpl.t(true);

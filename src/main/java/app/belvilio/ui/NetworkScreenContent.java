@@ -214,9 +214,9 @@ public abstract class NetworkScreenContent {
             la.b(title, null, white, titleSize, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0,
                     131026);
             String subtitle;
-            // When l8.E_2.D(detail) is false, detail is formatted into the subtitle. Otherwise the
+            // When kotlin.text.StringsKt.isBlank(detail) is false, detail is formatted into the subtitle. Otherwise the
             // grouped fallback string is shown.
-            if (!l8.E_2.D(((AllSsaNetworkUiState) state.getValue()).detail)) {
+            if (!kotlin.text.StringsKt.isBlank(((AllSsaNetworkUiState) state.getValue()).detail)) {
                 composer2.e0(1654495813);
                 subtitle = I3_2.b(com.ixtevik.flow.operator.R.string.ssa_subtitle_detail, new Object[]{((AllSsaNetworkUiState) state.getValue()).detail}, composer2);
                 composer2.t(false);

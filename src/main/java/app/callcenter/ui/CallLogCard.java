@@ -183,7 +183,7 @@ public final class CallLogCard implements U6.o_2 {
             // Falls back to callerPhone when customerName is null or rejected by D. If callerPhone
             // is also null, the title comes from string resource R.string.callcenter_unknown_caller instead.
             if (caller != null) {
-                if (l8.E_2.D(caller)) {
+                if (kotlin.text.StringsKt.isBlank(caller)) {
                     caller = null;
                 }
                 if (caller == null) {

@@ -166,10 +166,10 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                 WaGroup group = (WaGroup) found;
                 String groupText;
                 // The label is chosen in this order: the group's subject, then the configured id
-                // itself, then the placeholder when l8.E_2.D holds for that id. A saved id missing
+                // itself, then the placeholder when kotlin.text.StringsKt.isBlank holds for that id. A saved id missing
                 // from state.waGroups still shows as its raw text.
                 if (group == null || (groupText = group.subject) == null) {
-                    if (l8.E_2.D(config.waFaultGroup)) {
+                    if (kotlin.text.StringsKt.isBlank(config.waFaultGroup)) {
                         groupText = "\u2014 select group \u2014";
                     } else {
                         groupText = config.waFaultGroup;
@@ -248,7 +248,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
                     // input, which is caught here. BitmapFactory.decodeByteArray returns null for
                     // bytes it cannot read.
                     try {
-                        byte[] bytes = Base64.decode(l8.E_2.S(qr, "base64,", qr), 0);
+                        byte[] bytes = Base64.decode(kotlin.text.StringsKt.substringAfter(qr, "base64,", qr), 0);
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         if (bitmap != null) {
                             qrBitmap = new Q0.g_2(bitmap);

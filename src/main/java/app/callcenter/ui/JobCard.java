@@ -65,7 +65,7 @@ public final class JobCard implements U6.o_2 {
             i1.m_2.O.getClass();
             H_2$a nodeFactory = i1.l_2.b_4;
             x0.f_2 applier = composerImpl.b;
-            // techLabel starts as null. A techName flagged by l8.E_2.D leaves it null, which makes
+            // techLabel starts as null. A techName flagged by kotlin.text.StringsKt.isBlank leaves it null, which makes
             // the technician block fall through to techNumber.
             String techLabel = null;
             // Node emission needs the applier, so the call throws before any node is opened when
@@ -161,14 +161,14 @@ public final class JobCard implements U6.o_2 {
             // (only null-checked), then "Fault".
             titleBlock: {
                 if (title != null) {
-                    if (l8.E_2.D(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title != null) {
                         break titleBlock;
                     }
                 }
-                if (area != null && !l8.E_2.D(area)) {
+                if (area != null && !kotlin.text.StringsKt.isBlank(area)) {
                     title = area;
                 } else {
                     title = null;
@@ -188,7 +188,7 @@ public final class JobCard implements U6.o_2 {
             composerImpl.e0(321447838);
             // Uses the same test as the title fallback. When the title fell back to area, the area
             // therefore appears twice, as title and as location line.
-            if (area != null && !l8.E_2.D(area)) {
+            if (area != null && !kotlin.text.StringsKt.isBlank(area)) {
                 String formattedString = "\ud83d\udccd ".concat(area);
                 app.platform.text.K0_2 labelStyle = s4_2.c($composer).l;
                 la.b(formattedString, null, ThemeColors.outlineColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 0,
@@ -199,10 +199,10 @@ public final class JobCard implements U6.o_2 {
             FieldJobsComposables.JobStatusLabel(job.state, accentColor, $composer, 0);
             composerImpl.t(true);
             // The optional reason line has its own e0/t(false) pair. It is shown only when reason
-            // is non-null and not flagged by l8.E_2.D.
+            // is non-null and not flagged by kotlin.text.StringsKt.isBlank.
             composerImpl.e0(-786657826);
             String reason = job.reason;
-            if (reason != null && !l8.E_2.D(reason)) {
+            if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 6), $composer);
                 app.platform.text.K0_2 captionStyle = s4_2.c($composer).l;
                 long outlineColor = ThemeColors.outlineColor($composer);
@@ -238,7 +238,7 @@ public final class JobCard implements U6.o_2 {
             // techName unless null or flagged, else techNumber, else the fixed placeholder.
             techBlock: {
                 if (techName != null) {
-                    if (!l8.E_2.D(techName)) {
+                    if (!kotlin.text.StringsKt.isBlank(techName)) {
                         techLabel = techName;
                     }
                     if (techLabel != null) {

@@ -112,13 +112,13 @@ public final class ReassignSheet implements U6.o_2 {
             a0.x_2 columnScope = a0.x_2.a;
             FieldJob job = $job;
             String title = job.customerName;
-            // Title fallback: customerName unless null or flagged by l8.E_2.D, then area under the
+            // Title fallback: customerName unless null or flagged by kotlin.text.StringsKt.isBlank, then area under the
             // same test, then callerPhone, then "Fault". callerPhone is only null-checked, so an
             // empty phone string becomes the title. Example: name null, area null, phone null
             // gives "Fault".
             titleBlock: {
                 if (title != null) {
-                    if (l8.E_2.D(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title != null) {
@@ -126,7 +126,7 @@ public final class ReassignSheet implements U6.o_2 {
                     }
                 }
                 title = job.area;
-                if (title == null || l8.E_2.D(title)) {
+                if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -166,11 +166,11 @@ public final class ReassignSheet implements U6.o_2 {
             float mediumGap = 8;
             e5_2.a(androidx.compose.foundation.layout.d_2.s(companion, mediumGap), $composer);
             String techLabel = job.techName;
-            // techName unless null or flagged by l8.E_2.D, else techNumber, else the fixed
+            // techName unless null or flagged by kotlin.text.StringsKt.isBlank, else techNumber, else the fixed
             // placeholder. techNumber is only null-checked.
             techBlock: {
                 if (techLabel != null) {
-                    if (l8.E_2.D(techLabel)) {
+                    if (kotlin.text.StringsKt.isBlank(techLabel)) {
                         techLabel = null;
                     }
                     if (techLabel != null) {
@@ -191,8 +191,8 @@ public final class ReassignSheet implements U6.o_2 {
             // block here. Keep each pair together when adding or removing content.
             composerImpl.e0(674435246);
             String reason = job.reason;
-            // Shown only when reason is non-null and not flagged by l8.E_2.D.
-            if (reason != null && !l8.E_2.D(reason)) {
+            // Shown only when reason is non-null and not flagged by kotlin.text.StringsKt.isBlank.
+            if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, mediumGap), $composer);
                 app.platform.text.K0_2 captionStyle = s4_2.c($composer).l;
                 long outlineColor = ThemeColors.outlineColor($composer);

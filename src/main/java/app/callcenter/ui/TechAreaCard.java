@@ -103,7 +103,7 @@ public final class TechAreaCard implements U6.o_2 {
             a0.x_2 columnScope = a0.x_2.a;
             TechArea techArea = area;
             String name = techArea.name;
-            boolean blank = l8.E_2.D(name);
+            boolean blank = kotlin.text.StringsKt.isBlank(name);
             // When the name counts as blank, number shows in both the title and the subtitle.
             String number = techArea.number;
             // falls back to the number when the name is blank

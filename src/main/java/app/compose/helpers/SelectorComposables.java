@@ -442,10 +442,10 @@ public abstract class SelectorComposables {
             if (localeSlot == x0.m_2.b) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipientStorage, "context");
                 LanguageSessionInitializer.Companion.getClass();
-                String trimmed = l8.E_2.Z(LanguageSessionInitializer.currentLanguage(recipientStorage)).toString();
+                String trimmed = kotlin.text.StringsKt.trim(LanguageSessionInitializer.currentLanguage(recipientStorage)).toString();
                 localeSlot = trimmed;
                 // A blank language falls back to "en-IN"; a bare language gets the "-IN" region
-                if (l8.E_2.D(trimmed)) {
+                if (kotlin.text.StringsKt.isBlank(trimmed)) {
                     localeSlot = "en-IN";
                 } else if (!l8.E_2.t(trimmed, '-')) {
                     localeSlot = trimmed.concat("-IN");
@@ -629,7 +629,7 @@ public abstract class SelectorComposables {
      */
     public static final String joinedText(StringBuilder builder, x0.w0_2 textState) {
         String value = (String) textState.getValue();
-        return r0.r_2.e("\\s+", l8.E_2.Z(builder + " " + value).toString(), " ");
+        return r0.r_2.e("\\s+", kotlin.text.StringsKt.trim(builder + " " + value).toString(), " ");
     }
 
     /** LazyColumn (a) under the names the list screens call it by. */

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import n8.CoroutineScope;
 
@@ -140,8 +140,8 @@ public final class ViewModelActions implements U6.n_2 {
                 Integer integer = (Integer)object2;
                 Intrinsics.checkNotNullParameter((Object)string, "id");
                 MarketingViewModel viewModel = (MarketingViewModel)this.lat;
-                // The state update and the bind happen only when E_2.D(id) is false.
-                if (!E_2.D(string)) {
+                // The state update and the bind happen only when StringsKt.isBlank(id) is false.
+                if (!StringsKt.isBlank(string)) {
                     MutableStateFlow stateFlow;
                     Object value;
                     do {

@@ -35,7 +35,7 @@ import i1.l_2$d;
 
 import java.util.Locale;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import t0.la;
 import t0.r9;
@@ -211,9 +211,9 @@ public final class SlaAiActionCard implements n_2 {
             // Closes the title row.
             composerImpl.t(true);
             composerImpl.e0(2041828571);
-            // The focus line and its 2-unit spacer are emitted only when E_2.D returns false for
+            // The focus line and its 2-unit spacer are emitted only when StringsKt.isBlank returns false for
             // the focus text.
-            if (!E_2.D(this.$action.getFocus())) {
+            if (!StringsKt.isBlank(this.$action.getFocus())) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, 2), composer);
                 la.b(this.$action.getFocus(), null, colorGrey, z_2.b(11), null, J_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }

@@ -176,7 +176,7 @@ public abstract class SlaAiComposables {
                 // The inner group covers only a non-null saving. The card and its spacer appear
                 // only when D(saving) is false as well.
                 composerImpl.e0(751057889);
-                if (!l8.E_2.D(saving)) {
+                if (!kotlin.text.StringsKt.isBlank(saving)) {
                     // The green fill uses factor 0.08 and the border uses 0.3. The dispute card
                     // uses the same pair on red.
                     r9.a(null, h0.h_2.b(f), C_2.c(0.08f, colorGreen), 0L, 0.0f, 0.0f, B4_2.b(1, C_2.c(0.3f, colorGreen)), F0.e_2.c(-97620784, new SlaAiComposables$SavingsCard$1(saving), composerImpl), composerImpl, 14156160, 57);
@@ -188,7 +188,7 @@ public abstract class SlaAiComposables {
             composerImpl.t(false);
             composerImpl.e0(751089454);
             String summary = slaAiUiState.overallSummary;
-            if (!l8.E_2.D(summary)) {
+            if (!kotlin.text.StringsKt.isBlank(summary)) {
                 // SummaryCard receives the whole state rather than the summary string, so the card
                 // reads its own fields.
                 r9.a(null, h0.h_2.b(f), C_2.c(0.06f, colorGrey), 0L, 0.0f, 0.0f, B4_2.b(1, C_2.c(0.2f, colorGrey)), F0.e_2.c(-1190067846, new SlaAiComposables$SummaryCard$1(slaAiUiState), composerImpl), composerImpl, 14156160, 57);
@@ -656,12 +656,12 @@ public abstract class SlaAiComposables {
     // Normalizes an amount so that it is shown with the rupee sign.
     public static final String normalizeRupee(String str) {
         String result;
-        if (str == null || l8.E_2.D(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             return "";
         }
-        String trimmed = l8.E_2.Z(str).toString();
-        if (l8.A_2.q(trimmed, "Rs", true) || l8.E_2.s(trimmed, "\u20b9", false)) {
-            String replaced = l8.E_2.Z(l8.A_2.o(trimmed, "Rs", "\u20b9")).toString();
+        String trimmed = kotlin.text.StringsKt.trim(str).toString();
+        if (l8.A_2.q(trimmed, "Rs", true) || kotlin.text.StringsKt.contains(trimmed, "\u20b9", false)) {
+            String replaced = kotlin.text.StringsKt.trim(l8.A_2.o(trimmed, "Rs", "\u20b9")).toString();
             return replaced;
         }
         // A digit in the checked position gets the rupee sign prefixed. A missing character or a

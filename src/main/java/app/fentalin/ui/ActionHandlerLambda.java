@@ -64,7 +64,7 @@ import com.ixtevik.flow.operator.ui.screens.workflow.TaskStepViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import n8.C_2;
 import n8.s0_2;
@@ -290,8 +290,8 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                     long seq = welvoTroViewModel.messageSeq;
                     welvoTroViewModel.messageSeq = 1L + seq;
                     String label = botActionDto.getLabel();
-                    // The label falls back to the action type when E_2.D(label) holds.
-                    if (E_2.D(label)) {
+                    // The label falls back to the action type when StringsKt.isBlank(label) holds.
+                    if (StringsKt.isBlank(label)) {
                         label = botActionDto.getType();
                     }
                     welvoTroViewModel.appendAssistantReply("\u23f3 Running: " + label + "\u2026", seq, botActionDto);

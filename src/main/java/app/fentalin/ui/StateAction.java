@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import n8.C_2;
 
@@ -270,13 +270,13 @@ public final class StateAction implements U6.a_2 {
             case 10:
                 StringBuilder sb = new StringBuilder();
                 String str = (String) this.second;
-                // Each optional line is added only when non-null and passing E_2.D; with "Pole 4"
+                // Each optional line is added only when non-null and passing StringsKt.isBlank; with "Pole 4"
                 // and "1.5,2.5" the text is "Pole 4\nLL: 1.5,2.5\n" followed by fourth.
-                if (str != null && !E_2.D(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     sb.append(str.concat("\n"));
                 }
                 String str2 = (String) this.third;
-                if (str2 != null && !E_2.D(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     sb.append("LL: " + str2 + "\n");
                 }
                 sb.append((String) this.fourth);
@@ -322,9 +322,9 @@ public final class StateAction implements U6.a_2 {
                 AreaManagerViewModel areaManagerViewModel = (AreaManagerViewModel) this.first;
                 areaManagerViewModel.getClass();
                 String str6 = (String) nameState.getValue();
-                // A new load starts only when the entered name passes E_2.D; third is cleared
+                // A new load starts only when the entered name passes StringsKt.isBlank; third is cleared
                 // either way.
-                if (!E_2.D(str6)) {
+                if (!StringsKt.isBlank(str6)) {
                     J3_2.b(j0_2.a(areaManagerViewModel), null, null, new LoadAreaCoroutine(areaManagerViewModel, id, str6, null), 3);
                 }
                 ((w0_2) this.third).setValue(null);

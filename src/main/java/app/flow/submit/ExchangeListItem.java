@@ -157,8 +157,8 @@ public final class ExchangeListItem extends V6.t_2 implements U6.p_2 {
             // or not the text is drawn, so the structure is the same either way.
             composerImpl.e0(1773146367);
             // The text is "STD " plus the code, so 044 gives "STD 044". It is left out when
-            // l8.E_2.D returns true for it.
-            if (!l8.E_2.D(v3Exchange.getStdCode())) {
+            // kotlin.text.StringsKt.isBlank returns true for it.
+            if (!kotlin.text.StringsKt.isBlank(v3Exchange.getStdCode())) {
                 la.b(A.c_2.r("STD ", v3Exchange.getStdCode()), null, p4.a_2.f(composerImpl), c5.z_2.b(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             }
             composerImpl.t(false);

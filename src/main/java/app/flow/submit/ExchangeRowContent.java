@@ -155,7 +155,7 @@ public final class ExchangeRowContent extends V6.t_2 implements U6.p_2 {
         composerImpl.e0(-1612087911);
         // When D reports stdCode as blank, the STD text is left out. Otherwise stdCode "080"
         // renders as "STD 080".
-        boolean stdCodeBlank = l8.E_2.D(ex.getStdCode());
+        boolean stdCodeBlank = kotlin.text.StringsKt.isBlank(ex.getStdCode());
         if (!stdCodeBlank) {
             String stdText = HashCombiner.concat("STD ", ex.getStdCode());
             int i = 3072;

@@ -41,7 +41,7 @@ public final class OptionMapper implements kotlin.jvm.functions.Function1 {
                 V3Exchange v3Exchange = (V3Exchange) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3Exchange, "it");
                 String id = v3Exchange.getId();
-                return l8.E_2.D(id) ? v3Exchange.getCode() : id;
+                return kotlin.text.StringsKt.isBlank(id) ? v3Exchange.getCode() : id;
             case 4:
                 // Negates, then divides with truncation toward zero: 5 gives -2, -5 gives 2, 1
                 // gives 0. Integer.MIN_VALUE negates to itself and yields -1073741824. A null

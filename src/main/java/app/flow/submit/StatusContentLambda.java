@@ -199,9 +199,9 @@ public abstract class StatusContentLambda {
                 A.c_2.y(valueRowKey, composerImpl, valueRowKey, setCompositeKeyHash);
             }
             P1.a(setModifier, valueRowModifier, composerImpl);
-            // When l8.E_2.D(value) holds, an em dash is shown in place of the value. The copy
+            // When kotlin.text.StringsKt.isBlank(value) holds, an em dash is shown in place of the value. The copy
             // action still receives the original value.
-            String displayValue = l8.E_2.D(value) ? "\u2014" : value;
+            String displayValue = kotlin.text.StringsKt.isBlank(value) ? "\u2014" : value;
             w1.t_2.H.getClass();
             w1.M_2 fontFamily = w1.t_2.Q;
             long valueSize = c5.z_2.b(15);
@@ -317,7 +317,7 @@ public abstract class StatusContentLambda {
             composerImpl.e0(1502171592);
             // An absent error was turned into an empty string above. When D holds for it, the
             // generic error text is shown instead.
-            String message = l8.E_2.D(error) ? I3_2.c(composerImpl, R.string.error_generic) : error;
+            String message = kotlin.text.StringsKt.isBlank(error) ? I3_2.c(composerImpl, R.string.error_generic) : error;
             composerImpl.t(false);
             p0.b_2.a_2 icons = p0.b_2.a_2.a;
             W0.d_2 errorIcon = c3_2.a();
@@ -572,7 +572,7 @@ public abstract class StatusContentLambda {
             if (landlineNumber != null) {
                 landline = landlineNumber;
             }
-            AppComponents.showLabelValue(phoneLabel, l8.E_2.D(landline) ? "\u2014" : landline, null, null, true, composerImpl, 24576,
+            AppComponents.showLabelValue(phoneLabel, kotlin.text.StringsKt.isBlank(landline) ? "\u2014" : landline, null, null, true, composerImpl, 24576,
                     12);
             String planLabel = I3_2.c(composerImpl, R.string.label_plan);
             Integer planPrice = response.getPlanPrice();

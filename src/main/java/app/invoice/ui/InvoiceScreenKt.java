@@ -1076,8 +1076,8 @@ public abstract class InvoiceScreenKt {
                 S0_2 rowScope = S0_2.a;
                 String sno = dto.getSno();
                 // A null sno becomes an empty string, so the text then starts with a space before
-                // l8.E_2.Z is applied. For example, sno "3" and description "Rent" give "3 Rent".
-                String description = l8.E_2.Z((sno == null ? "" : sno) + " " + dto.getDescription()).toString();
+                // kotlin.text.StringsKt.trim is applied. For example, sno "3" and description "Rent" give "3 Rent".
+                String description = kotlin.text.StringsKt.trim((sno == null ? "" : sno) + " " + dto.getDescription()).toString();
                 long descriptionSize = z_2.b(13);
                 long textColor = colorScheme.q;
                 la.b(description, rowScope.b(modifierCompanion, 1.0F, true), textColor, descriptionSize, null, null, null, 0L, null,

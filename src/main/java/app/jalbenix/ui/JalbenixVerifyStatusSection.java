@@ -47,8 +47,8 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
             composerImpl.e0(-1121926736);
             JalbenixVerifyResponse result = response;
             String statusText = result.getStatusText();
-            // Shown only when the text is non-null and l8.E_2.D(statusText) is false.
-            if (statusText != null && !l8.E_2.D(statusText)) {
+            // Shown only when the text is non-null and kotlin.text.StringsKt.isBlank(statusText) is false.
+            if (statusText != null && !kotlin.text.StringsKt.isBlank(statusText)) {
                 JalbenixVerifyScreens.showUppercaseLabel(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.jalbenix_verify_status), composerImpl, 0);
                 // The getter is read a second time, and this value is checked with kotlin.jvm.internal.Intrinsics.checkNotNull before
                 // it is drawn.
@@ -74,7 +74,7 @@ public final class JalbenixVerifyStatusSection implements U6.o_2 {
             composerImpl.e0(-1121914593);
             String comments = result.getComments();
             // Same presence rule as the status text, applied to the comments.
-            if (comments != null && !l8.E_2.D(comments)) {
+            if (comments != null && !kotlin.text.StringsKt.isBlank(comments)) {
                 J0.m_2 modifier = J0.p_2.a_5;
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;
                 JalbenixVerifyScreens.showUppercaseLabel(A.c_2.p(modifier, 10, composerImpl, com.ixtevik.flow.operator.R.string.jalbenix_verify_comments, composerImpl), composerImpl, 0);

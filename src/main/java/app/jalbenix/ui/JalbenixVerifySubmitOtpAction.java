@@ -18,9 +18,9 @@ public final class JalbenixVerifySubmitOtpAction extends V6.o_2 implements U6.a_
         JalbenixVerifyViewModel viewModel = (JalbenixVerifyViewModel) L;
 
         C0_2 state = viewModel.state;
-        // The input is passed through l8.E_2.Z and must be exactly 4 characters long. Otherwise
+        // The input is passed through kotlin.text.StringsKt.trim and must be exactly 4 characters long. Otherwise
         // only the error message is set and no request starts.
-        String trimmedInput = l8.E_2.Z(((VerifyUiState) state.getValue()).otpInput).toString();
+        String trimmedInput = kotlin.text.StringsKt.trim(((VerifyUiState) state.getValue()).otpInput).toString();
 
         if (trimmedInput.length() != 4) {
             VerifyUiState currentState = (VerifyUiState) state.getValue();

@@ -54,7 +54,7 @@ public final class LazySectionItems extends V6.t_2 implements U6.p_2 {
         // A stored toggle always wins over the default, even after the query changes.
         if (bool != null) {
             expanded = bool;
-        } else if (!l8.E_2.s(jalbenixModelSection.getTitle(), "Jalbenix Supported", true) && l8.E_2.D(((ModelsUiState) this.$viewState.getValue()).query)) {
+        } else if (!kotlin.text.StringsKt.contains(jalbenixModelSection.getTitle(), "Jalbenix Supported", true) && kotlin.text.StringsKt.isBlank(((ModelsUiState) this.$viewState.getValue()).query)) {
             expanded = false;
         }
         composerImpl.e0(-1319114272);

@@ -11,7 +11,7 @@ import coil.request.Options;
 import java.util.Collection;
 import java.util.List;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 public final class AndroidResourceUriLoader implements ModelLoader {
     @Override
@@ -22,7 +22,7 @@ public final class AndroidResourceUriLoader implements ModelLoader {
                 String authority = uri.getAuthority();
                 // Accepts only android.resource uris with an authority and exactly two path
                 // segments, type first and then name.
-                if (authority != null && !E_2.D(authority) && ((Collection) uri.getPathSegments()).size() == 2) {
+                if (authority != null && !StringsKt.isBlank(authority) && ((Collection) uri.getPathSegments()).size() == 2) {
                     String authority2 = uri.getAuthority();
                     if (authority2 == null) {
                         authority2 = "";

@@ -245,7 +245,7 @@ public abstract class ScProfileScreenKt {
             // This early return registers its own restart lambda, because it leaves before the one
             // at the end; it passes 8 where the normal path passes 9. No node is emitted for such
             // rows.
-            if (value == null || l8.E_2.D(value) || value.equals("-")) {
+            if (value == null || kotlin.text.StringsKt.isBlank(value) || value.equals("-")) {
                 O0_2 scope = composer.y();
                 if (scope != null) {
                     scope.d = new ScProfileRestart(3, label, value, null, $changed);
@@ -415,7 +415,7 @@ public abstract class ScProfileScreenKt {
             // The invoice card is shown only if at least one value is neither blank nor "-"
             invoiceCheck: {
                 // The do-while stops at the first value that is neither "-" nor rejected by
-                // l8.E_2.D, and the card is then drawn once. Running off the end of the list
+                // kotlin.text.StringsKt.isBlank, and the card is then drawn once. Running off the end of the list
                 // breaks out of invoiceCheck, which leaves out both the card and its spacer.
                 if (!invoiceValues.isEmpty()) {
                     Iterator iterator = invoiceValues.iterator();
@@ -425,7 +425,7 @@ public abstract class ScProfileScreenKt {
                             break invoiceCheck;
                         }
                         invoiceValue = (String) iterator.next();
-                    } while (kotlin.jvm.internal.Intrinsics.areEqual(invoiceValue, "-") || l8.E_2.D(invoiceValue));
+                    } while (kotlin.jvm.internal.Intrinsics.areEqual(invoiceValue, "-") || kotlin.text.StringsKt.isBlank(invoiceValue));
                     SectionCard(F0.e_2.c(-340432644, new InvoiceInfoSection(invoiceInfo), composer), composer, 6);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, spacing), composer);
                 }

@@ -177,12 +177,12 @@ public final class NcAddressItemContent extends V6.t_2 implements U6.p_2 {
             s4_2.a.getClass();
             la.b(addressName, null, s4_2.a(composerImpl).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             // The second line is the grade, followed by the pin only when it is non-null and
-            // passes the l8.E_2.D check; for example SUBLOCALITY with 123456 gives "SUBLOCALITY •
+            // passes the kotlin.text.StringsKt.isBlank check; for example SUBLOCALITY with 123456 gives "SUBLOCALITY •
             // 123456".
             StringBuilder sb = new StringBuilder();
             sb.append(ncAddressItem.getAddressGrade());
             String pinCode = ncAddressItem.getPinCode();
-            if (pinCode != null && !l8.E_2.D(pinCode)) {
+            if (pinCode != null && !kotlin.text.StringsKt.isBlank(pinCode)) {
                 sb.append(" • " + ncAddressItem.getPinCode());
             }
             String gradeText = sb.toString();

@@ -11,9 +11,9 @@ public final class VerifyOtpAction extends V6.o_2 implements U6.a_2 {
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) this.L;
         C0_2 mutableStateFlow = ncWizardViewModel.mutableUiState;
         NcWizardViewModel.UiState uiState = (NcWizardViewModel.UiState) mutableStateFlow.getValue();
-        // An OTP that fails the l8.E_2.D check only produces "Enter the OTP" through
+        // An OTP that fails the kotlin.text.StringsKt.isBlank check only produces "Enter the OTP" through
         // showError, and no verification starts.
-        if (l8.E_2.D(uiState.getOtpEntered())) {
+        if (kotlin.text.StringsKt.isBlank(uiState.getOtpEntered())) {
             ncWizardViewModel.showError("Enter the OTP");
         } else {
             // The flag is set true before launching, so the state already shows it when

@@ -87,15 +87,15 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          case 6: {
             WfStaff staff = (WfStaff)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "st");
-            // When l8.E_2.D(role) is false the label reads "Name · Role"; otherwise it is just the
+            // When kotlin.text.StringsKt.isBlank(role) is false the label reads "Name · Role"; otherwise it is just the
             // name. Kind 7 repeats this body exactly.
-            return !l8.E_2.D(staff.getRole()) ? A.c_2.s(staff.getName(), " \u00b7 ", staff.getRole())
+            return !kotlin.text.StringsKt.isBlank(staff.getRole()) ? A.c_2.s(staff.getName(), " \u00b7 ", staff.getRole())
 	               : staff.getName();
          }
          case 7: {
             WfStaff staff = (WfStaff)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "st");
-            return !l8.E_2.D(staff.getRole()) ? A.c_2.s(staff.getName(), " \u00b7 ", staff.getRole())
+            return !kotlin.text.StringsKt.isBlank(staff.getRole()) ? A.c_2.s(staff.getName(), " \u00b7 ", staff.getRole())
 	               : staff.getName();
          }
          case 8: {

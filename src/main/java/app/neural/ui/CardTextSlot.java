@@ -115,7 +115,7 @@ public final class CardTextSlot implements U6.o_2 {
             composerImpl.t(true);
             composerImpl.e0(-478440006);
             String subtitle = this.$subtitle;
-            if (!l8.E_2.D(subtitle)) {
+            if (!kotlin.text.StringsKt.isBlank(subtitle)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8), composer);
                 long subtitleSize = c5.z_2.b(13);
                 la.b(subtitle, null, this.$colors.q, subtitleSize, null, null, null, 0L, null, null, c5.z_2.b(19), 0,

@@ -22,7 +22,7 @@ public final class CredentialSheetOpener extends V6.o_2 implements kotlin.jvm.fu
         if (chipset != null) {
             // Upper-casing with Locale.ROOT, not the device locale, keeps this comparison
             // independent of the user's language settings.
-            ponType = l8.E_2.Z(chipset).toString().toUpperCase(Locale.ROOT);
+            ponType = kotlin.text.StringsKt.trim(chipset).toString().toUpperCase(Locale.ROOT);
             // Any other chipset text is discarded rather than passed on to the sheet.
             if (!ponType.equals("EPON") && !ponType.equals("GPON")) {
                 ponType = null;

@@ -25,7 +25,7 @@ public final class DiscoverOltAction implements U6.a_2 {
         String uid = olt.getUid();
         // Blank or missing user ids fall back to the default login
         if (uid != null) {
-            if (l8.E_2.D(uid)) {
+            if (kotlin.text.StringsKt.isBlank(uid)) {
                 uid = null;
             }
             if (uid == null) {

@@ -194,9 +194,9 @@ public abstract class FaultLocationScreenKt {
             it.e0(-1521177554);
             if (nearestVertex != null) {
                 String label = nearestVertex.getLabel();
-                // A null label, or one the l8.E_2.D check rejects, falls back to the vertex type
+                // A null label, or one the kotlin.text.StringsKt.isBlank check rejects, falls back to the vertex type
                 // and then to the literal "vertex".
-                if (label == null || (label = l8.E_2.D(label) ? null : label) == null) {
+                if (label == null || (label = kotlin.text.StringsKt.isBlank(label) ? null : label) == null) {
                     label = nearestVertex.getType();
                     if (label == null) {
                         label = "vertex";

@@ -132,7 +132,7 @@ public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
             x0.P1.a(setModifier, rowModifier, composerImpl);
             String time = oltLogEntry.getTime();
             String timeText;
-            if (time != null && !l8.E_2.D(time)) {
+            if (time != null && !kotlin.text.StringsKt.isBlank(time)) {
                 // Try ISO-8601 with offset, then "yyyy-MM-dd HH:mm:ss", then epoch millis
                 Object isoResult;
                 // A format that throws falls through to the next attempt instead of aborting the
@@ -172,7 +172,7 @@ public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
                     timeText = l8.H_2.g0(8, time);
                 }
             } else {
-                // A null time, or one for which l8.E_2.D is true, shows an empty string.
+                // A null time, or one for which kotlin.text.StringsKt.isBlank is true, shows an empty string.
                 timeText = "";
             }
             long timeColor = ThemeColors.textColor(composerImpl);

@@ -18,13 +18,13 @@ public final class SaveOverrideRef extends V6.o_2 implements U6.a_2 {
         if (ip != null) {
             // blank credentials are stored as null
             String uid = current.editUid;
-            boolean uidBlank = l8.E_2.D(uid);
+            boolean uidBlank = kotlin.text.StringsKt.isBlank(uid);
             String editPwd = null;
             if (uidBlank) {
                 uid = null;
             }
             String pwd = current.editPwd;
-            if (!l8.E_2.D(pwd)) {
+            if (!kotlin.text.StringsKt.isBlank(pwd)) {
                 editPwd = pwd;
             }
             Object previous;

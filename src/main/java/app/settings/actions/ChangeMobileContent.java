@@ -157,7 +157,7 @@ public final class ChangeMobileContent implements U6.o_2 {
                 if (str != null) {
                     // A blank number is turned into null so that it gets the same dash as a
                     // missing session or number.
-                    if (l8.E_2.D(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (str == null) {

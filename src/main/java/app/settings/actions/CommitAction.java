@@ -29,7 +29,7 @@ public final class CommitAction extends V6.o_2 implements U6.a_2 {
             changeMobileState = (ChangeMobileAccountViewModel.ChangeMobileState) value;
             // A commit needs a sent code, an otp that passes the check and no request in flight.
             // Otherwise the state is written back unchanged.
-            if (changeMobileState.otpSent && !l8.E_2.D(changeMobileState.otp) && !changeMobileState.busy) {
+            if (changeMobileState.otpSent && !kotlin.text.StringsKt.isBlank(changeMobileState.otp) && !changeMobileState.busy) {
                 // Setting busy here blocks a repeat commit while the first one runs.
                 changeMobileState = ChangeMobileAccountViewModel.ChangeMobileState.copy$default(changeMobileState, null, null, false, null, true, null, null, false, 207, null);
                 commitRequested = true;

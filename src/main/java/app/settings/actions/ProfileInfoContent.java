@@ -66,7 +66,7 @@ public final class ProfileInfoContent implements U6.o_2 {
             String mobile = null;
             if (profile != null) {
                 String loginMobile = profile.getMobile();
-                if (loginMobile != null && !l8.E_2.D(loginMobile)) {
+                if (loginMobile != null && !kotlin.text.StringsKt.isBlank(loginMobile)) {
                     mobile = loginMobile;
                 }
             }

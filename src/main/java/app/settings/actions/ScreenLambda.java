@@ -183,7 +183,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ontFirmwareItem, "it");
                 String id = ontFirmwareItem.getId();
                 // When the check on id passes, vendor and model are used in its place.
-                if (l8.E_2.D(id)) {
+                if (kotlin.text.StringsKt.isBlank(id)) {
                     return Q0_2.p(ontFirmwareItem.getVendor(), ontFirmwareItem.getModel());
                 }
                 return id;
@@ -251,7 +251,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v3Exchange, "it");
                 String id2 = v3Exchange.getId();
                 // When the check on the id passes, the exchange code is returned in its place.
-                if (l8.E_2.D(id2)) {
+                if (kotlin.text.StringsKt.isBlank(id2)) {
                     return v3Exchange.getCode();
                 }
                 return id2;

@@ -13,7 +13,7 @@ import app.compose.helpers.J3_2;
 import com.ixtevik.flow.operator.ui.screens.settings.SettingsViewModel;
 import com.ixtevik.flow.operator.ui.screens.settings.VerifyPasswordCoroutine;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import q8.C0_2;
 
@@ -28,8 +28,8 @@ public final class UnlockRef extends o_2 implements a_2 {
         SettingsViewModel model = (SettingsViewModel) this.L;
         // The password is read once, and that same value is passed to VerifyPasswordCoroutine.
         String str = model.mutableState.getValue().verifyPassword;
-        // Nothing changes when E_2.D reports true for it.
-        if (!E_2.D(str)) {
+        // Nothing changes when StringsKt.isBlank reports true for it.
+        if (!StringsKt.isBlank(str)) {
             C0_2 mutableStateFlow = model.mutableState;
             // Mask -13 clears bits 2 and 3, so only the third field becomes true and the fourth
             // becomes null. The loop rereads until h accepts.

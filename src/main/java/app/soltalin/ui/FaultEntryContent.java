@@ -25,7 +25,7 @@ import i1.l_2$b;
 import i1.l_2$c;
 import i1.l_2$d;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import r0.c3_2;
 
@@ -137,7 +137,7 @@ public final class FaultEntryContent implements U6.n_2 {
             composerImpl2.e0(-311828915);
             // The prefix is added only after this check, so the check sees just the joined name
             // and code.
-            if (!E_2.D(escalationEntity)) {
+            if (!StringsKt.isBlank(escalationEntity)) {
                 la.b("Escalate to BSNL: ".concat(escalationEntity), null, mutedColor, z_2.b(10), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }

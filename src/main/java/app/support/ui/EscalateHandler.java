@@ -45,7 +45,7 @@ public final class EscalateHandler extends V6.FunctionReferenceImpl implements U
                 }
                 Object next = it.next();
                 ChatMessage chatMessage2 = (ChatMessage) next;
-                if (Intrinsics.areEqual(chatMessage2.role, "user") && !l8.E_2.D(chatMessage2.text)) {
+                if (Intrinsics.areEqual(chatMessage2.role, "user") && !kotlin.text.StringsKt.isBlank(chatMessage2.text)) {
                     chatMessage = chatMessage2;
                     break;
                 }

@@ -29,7 +29,7 @@ public final class SendMessageHandler extends V6.FunctionReferenceImpl implement
         SupportChatViewModel supportChatViewModel = (SupportChatViewModel) this.receiver;
         C0_2 state = supportChatViewModel.mutableState;
         SupportChatUi supportChatUi = (SupportChatUi) state.getValue();
-        String strTrim = l8.E_2.Z(supportChatUi.input).toString();
+        String strTrim = kotlin.text.StringsKt.trim(supportChatUi.input).toString();
         String str = supportChatUi.pendingImageB64;
         // Sends only with trimmed text or a pending image, and never while sending or attaching.
         // Otherwise the tap does nothing.

@@ -18,9 +18,9 @@ public final class SubmitAction extends V6.o_2 implements U6.a_2 {
         RaiseTicketViewModel raiseTicketViewModel = (RaiseTicketViewModel) this.L;
         C0_2 mutableStateFlow = raiseTicketViewModel.mutableState;
         RaiseTicketUi raiseTicketUi = (RaiseTicketUi) mutableStateFlow.getValue();
-        // Runs only when both subject and body fail l8.E_2.D and submitting is false. A repeat
+        // Runs only when both subject and body fail kotlin.text.StringsKt.isBlank and submitting is false. A repeat
         // call while submitting does nothing.
-        if (!l8.E_2.D(raiseTicketUi.subject) && !l8.E_2.D(raiseTicketUi.body) && !raiseTicketUi.submitting) {
+        if (!kotlin.text.StringsKt.isBlank(raiseTicketUi.subject) && !kotlin.text.StringsKt.isBlank(raiseTicketUi.body) && !raiseTicketUi.submitting) {
             // submitting is set before the coroutine is launched. The coroutine receives
             // raiseTicketUi as read before that flag changed.
             mutableStateFlow.j(null, RaiseTicketUi.copy(raiseTicketUi, null, null, null, true, null, null, 23));

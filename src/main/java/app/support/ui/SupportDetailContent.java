@@ -285,7 +285,7 @@ public final class SupportDetailContent implements U6.o_2 {
             composerImpl.t(false);
             // Send is enabled only when D(reply) is false and no send is in progress. The
             // placeholder text depends on staff.
-            SupportComposables.MessageComposer(reply, onReplyChange, onSend, !l8.E_2.D(((TicketDetailUi) state.getValue()).reply) && !((TicketDetailUi) state.getValue()).sending,
+            SupportComposables.MessageComposer(reply, onReplyChange, onSend, !kotlin.text.StringsKt.isBlank(((TicketDetailUi) state.getValue()).reply) && !((TicketDetailUi) state.getValue()).sending,
                     staff ? "Reply to the user…" : "Reply…", null, null, null, false, (androidx.compose.runtime.Composer) composer, 0, 480);
             z0_2 compositionScope2 = x0.s_2.a;
         }

@@ -213,7 +213,7 @@ public final class SupportScreenContent implements U6.o_2 {
             SupportChatUi supportChatUi = (SupportChatUi) uiState.getValue();
             // Mirrors the guard in SendMessageHandler; if the two differ, the send control could
             // be enabled while a tap does nothing. Blank input with a pending image still counts.
-            boolean canSend = (!l8.E_2.D(supportChatUi.input) || supportChatUi.pendingImageB64 != null) && !supportChatUi.sending && !supportChatUi.attaching;
+            boolean canSend = (!kotlin.text.StringsKt.isBlank(supportChatUi.input) || supportChatUi.pendingImageB64 != null) && !supportChatUi.sending && !supportChatUi.attaching;
             composer.e0(-56432727);
             d.m_2 permissionRequester = this.$onOpenPlan;
             boolean changedInstance3 = composer.j(permissionRequester);

@@ -46,7 +46,7 @@ public final class DateUtils {
     public static String formatRelativeTime(String dateString) {
         String trimmed;
         if (dateString != null) {
-            trimmed = l8.E_2.Z(dateString).toString();
+            trimmed = kotlin.text.StringsKt.trim(dateString).toString();
         } else {
             trimmed = null;
         }
@@ -54,7 +54,7 @@ public final class DateUtils {
             trimmed = "";
         }
         // Null or empty input gives "". Text that no pattern parses is returned as it is after
-        // l8.E_2.Z.
+        // kotlin.text.StringsKt.trim.
         if (trimmed.length() != 0) {
             Date parsedDate = date(trimmed);
             if (parsedDate == null) {

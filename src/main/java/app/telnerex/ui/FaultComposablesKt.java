@@ -284,9 +284,9 @@ public abstract class FaultComposablesKt {
             // whether or not the block ran. Removing one side of a pair breaks the matching.
             composerImplV.e0(2143184334);
             String workOrderNo = fault.getWorkOrderNo();
-            // Omitted when null or when E_2.D returns true for it. The getter is called again
+            // Omitted when null or when StringsKt.isBlank returns true for it. The getter is called again
             // inside, so the value shown is whatever the getter returns at that point.
-            if (workOrderNo != null && !l8.E_2.D(workOrderNo)) {
+            if (workOrderNo != null && !kotlin.text.StringsKt.isBlank(workOrderNo)) {
                 LabeledValue(I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_work_order), fault.getWorkOrderNo(), true, composerImplV, 384, 0);
             }
             composerImplV.t(false);
@@ -299,9 +299,9 @@ public abstract class FaultComposablesKt {
             composerImplV.t(false);
             composerImplV.e0(2143193465);
             String priority = fault.getPriority();
-            // Same rule as the work order: the row is omitted when null or when E_2.D returns
+            // Same rule as the work order: the row is omitted when null or when StringsKt.isBlank returns
             // true.
-            if (priority != null && !l8.E_2.D(priority)) {
+            if (priority != null && !kotlin.text.StringsKt.isBlank(priority)) {
                 LabeledValue(I3_2.c(composerImplV, com.ixtevik.flow.operator.R.string.moa_priority), fault.getPriority(), false, composerImplV, 0, 4);
             }
             composerImplV.t(false);
@@ -309,7 +309,7 @@ public abstract class FaultComposablesKt {
             String description = fault.getDescription();
             // The description gets its own caption and a text block below it, instead of a
             // LabeledValue row, so long text is not squeezed beside a fixed-width label.
-            if (description != null && !l8.E_2.D(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 String strP = A.c_2.p(modifierCompanion, 6, composerImplV, com.ixtevik.flow.operator.R.string.moa_remarks, composerImplV);
                 long jB = c5.z_2.b(10);
                 w1.J_2.L.getClass();

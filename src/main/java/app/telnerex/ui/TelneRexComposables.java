@@ -611,7 +611,7 @@ public abstract class TelneRexComposables {
             String trimmed;
             // A null deadline goes down the same path as an empty one.
             if (deadLine != null) {
-                trimmed = l8.E_2.Z(deadLine).toString();
+                trimmed = kotlin.text.StringsKt.trim(deadLine).toString();
             } else {
                 trimmed = null;
             }
@@ -715,9 +715,9 @@ public abstract class TelneRexComposables {
                     120788);
             composer.t(true);
             String landline = fault.getLandline();
-            // A null landline, or one for which l8.E_2.D holds, is dropped and its whole row is
+            // A null landline, or one for which kotlin.text.StringsKt.isBlank holds, is dropped and its whole row is
             // left out.
-            if (landline == null || l8.E_2.D(landline)) {
+            if (landline == null || kotlin.text.StringsKt.isBlank(landline)) {
                 landline = null;
             }
             // Optional sections each sit in their own composer.e0 group, closed by t(false)
@@ -774,7 +774,7 @@ public abstract class TelneRexComposables {
             String customerMobile = fault.getCustomerMobile();
             // The mobile number follows the same rule as the landline. Without one, the contact
             // row still holds the spacer and any CFS count.
-            if (customerMobile == null || l8.E_2.D(customerMobile)) {
+            if (customerMobile == null || kotlin.text.StringsKt.isBlank(customerMobile)) {
                 customerMobile = null;
             }
             composer.e0(340907113);
@@ -805,8 +805,8 @@ public abstract class TelneRexComposables {
             composer.t(true);
             composer.e0(1318633244);
             String description = fault.getDescription();
-            // The description appears only when it is non-null and l8.E_2.D does not hold for it.
-            if (description != null && !l8.E_2.D(description)) {
+            // The description appears only when it is non-null and kotlin.text.StringsKt.isBlank does not hold for it.
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
                 String descriptionText = fault.getDescription();
                 long descriptionSize = c5.z_2.b(11);
@@ -818,7 +818,7 @@ public abstract class TelneRexComposables {
             String address = fault.getAddress();
             // The address row follows the same rule as the description. Its icon is nudged down by
             // borderWidth so it lines up with the first text line.
-            if (address != null && !l8.E_2.D(address)) {
+            if (address != null && !kotlin.text.StringsKt.isBlank(address)) {
                 float addressGap = 5;
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, addressGap), composer);
                 Q0_2 addressPolicy = O0_2.a(start, J0.b_2.k, composer, 48);
@@ -1060,10 +1060,10 @@ public abstract class TelneRexComposables {
             }
             P1.a(i1.l_2.d_4, boxModifier, composer);
             // The chip shows the original string, not the upper-cased one: "p2" is displayed as
-            // "p2" with P2 colours. A null priority, or one for which l8.E_2.D holds, is shown as
+            // "p2" with P2 colours. A null priority, or one for which kotlin.text.StringsKt.isBlank holds, is shown as
             // "?".
             if (priority != null) {
-                if (!l8.E_2.D(priority)) {
+                if (!kotlin.text.StringsKt.isBlank(priority)) {
                     label = priority;
                 }
                 if (label == null) {
@@ -1197,8 +1197,8 @@ public abstract class TelneRexComposables {
             String details = H6.K_2.P(H6.y_2.s(new String[]{null, formattedSubtitle}), " \u00b7 ", null, null, null, 62);
             composer.e0(-668112590);
             // The details line and its top padding are drawn only when the joined text does not
-            // satisfy l8.E_2.D.
-            if (!l8.E_2.D(details)) {
+            // satisfy kotlin.text.StringsKt.isBlank.
+            if (!kotlin.text.StringsKt.isBlank(details)) {
                 long detailsSize = c5.z_2.b(10);
                 long detailsColor = Q0.C_2.c(0.5F, s4_2.a(composer).q);
                 la.b(details, androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), detailsColor, detailsSize, null, null,

@@ -180,7 +180,7 @@ public abstract class BankDetailsScreens {
             x0.z0_2 compositionScope = x0.s_2.a;
             // A null value, or one for which D holds, draws nothing. Values of four characters or
             // fewer are shown in full even when masked is true.
-            if (value == null || l8.E_2.D(value)) {
+            if (value == null || kotlin.text.StringsKt.isBlank(value)) {
                 x0.O0_2 skippedScope = composerImpl.y();
                 if (skippedScope != null) {
                     // This early exit opens no row, so no t(true) is owed. It still stores a

@@ -16,8 +16,8 @@ public final class ChangeEmailCommitAction extends V6.o_2 implements U6.a_2 {
         q8.C0_2 stateFlow = viewModel.state;
         // Landline and email are read before the phase changes, so the coroutine gets the values
         // as they stood at commit.
-        String obj = l8.E_2.Z(((ChangeEmailUiState) stateFlow.getValue()).landline).toString();
-        String obj2 = l8.E_2.Z(((ChangeEmailUiState) stateFlow.getValue()).newEmail).toString();
+        String obj = kotlin.text.StringsKt.trim(((ChangeEmailUiState) stateFlow.getValue()).landline).toString();
+        String obj2 = kotlin.text.StringsKt.trim(((ChangeEmailUiState) stateFlow.getValue()).newEmail).toString();
         
         // The phase becomes Submitting before the coroutine is launched, so the state shows the
         // submission first.

@@ -19,8 +19,8 @@ public final class ChangeMobileCommitAction extends V6.o_2 implements U6.a_2 {
         q8.C0_2 mutableStateFlow = changeMobileViewModel.state;
         // Landline and new mobile are read before the phase changes, so the job gets the values
         // present at the moment of the call.
-        String string = l8.E_2.Z(((ChangeMobileUiState) mutableStateFlow.getValue()).landline).toString();
-        String string2 = l8.E_2.Z(((ChangeMobileUiState) mutableStateFlow.getValue()).newMobile).toString();
+        String string = kotlin.text.StringsKt.trim(((ChangeMobileUiState) mutableStateFlow.getValue()).landline).toString();
+        String string2 = kotlin.text.StringsKt.trim(((ChangeMobileUiState) mutableStateFlow.getValue()).newMobile).toString();
         // Mask 251 is 0b11111011. Only bit 2 is clear, so only the third argument (phase) replaces
         // the current value and every other field is kept.
         mutableStateFlow.j(null, ChangeMobileUiState.copy$default((ChangeMobileUiState) mutableStateFlow.getValue(), null, null, ChangeMobileUiState.Phase.Submitting, null, null, null, 0, null, null, 251, null));

@@ -39,7 +39,7 @@ public final class ConnectionRequestAction implements U6.a_2 {
                 // ClassCastException.
                 String str = (String) this.titleState.getValue();
                 String strNormalizePhoneNumber = StaffComposables.normalizePhoneNumber((String) this.hostState.getValue());
-                String string2 = l8.E_2.Z((String) this.addressState.getValue()).toString();
+                String string2 = kotlin.text.StringsKt.trim((String) this.addressState.getValue()).toString();
                 String str2 = (String) this.portState.getValue();
                 String str3 = (String) this.userState.getValue();
                 Long l10 = (Long) this.timeoutState.getValue();
@@ -51,7 +51,7 @@ public final class ConnectionRequestAction implements U6.a_2 {
             default:
                 String str4 = (String) this.titleState.getValue();
                 String strNormalizePhoneNumber2 = StaffComposables.normalizePhoneNumber((String) this.hostState.getValue());
-                String string3 = l8.E_2.Z((String) this.addressState.getValue()).toString();
+                String string3 = kotlin.text.StringsKt.trim((String) this.addressState.getValue()).toString();
                 String str5 = (String) this.portState.getValue();
                 String str6 = (String) this.userState.getValue();
                 Long l11 = (Long) this.timeoutState.getValue();

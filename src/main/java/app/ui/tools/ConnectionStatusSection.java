@@ -42,9 +42,9 @@ public final class ConnectionStatusSection implements U6.o_2 {
             Map fallbacks = this.fallbacks;
             String bngStatus = FtthDetailsScreenKt.findFieldValue(values, fallbacks, "bngStatus");
             int isOnline;
-            // bngStatus counts as online only when it is present, is not rejected by l8.E_2.D and
+            // bngStatus counts as online only when it is present, is not rejected by kotlin.text.StringsKt.isBlank and
             // is not the literal "N/A". Any other value shows OFFLINE in the error color.
-            if (bngStatus != null && !l8.E_2.D(bngStatus) && !bngStatus.equals("N/A")) {
+            if (bngStatus != null && !kotlin.text.StringsKt.isBlank(bngStatus) && !bngStatus.equals("N/A")) {
                 isOnline = 1;
             } else {
                 isOnline = 0;
@@ -52,14 +52,14 @@ public final class ConnectionStatusSection implements U6.o_2 {
             String speedProfile = FtthDetailsScreenKt.findFieldValue(values, fallbacks, "speedProfile");
             String speedName;
             if (speedProfile != null) {
-                speedName = l8.E_2.Z(l8.E_2.X(speedProfile, "(")).toString();
+                speedName = kotlin.text.StringsKt.trim(l8.E_2.X(speedProfile, "(")).toString();
             } else {
                 speedName = null;
             }
             String speedDetail;
             // speedDetail stays null when there is no profile or the derived text is empty. The
             // card then gets an empty detail string.
-            if (speedProfile == null || (speedDetail = l8.E_2.Z(l8.E_2.X(l8.E_2.S(speedProfile, "(", ""), ")")).toString()) == null
+            if (speedProfile == null || (speedDetail = kotlin.text.StringsKt.trim(l8.E_2.X(kotlin.text.StringsKt.substringAfter(speedProfile, "(", ""), ")")).toString()) == null
                     || speedDetail.length() <= 0) {
                 speedDetail = null;
             }
@@ -101,9 +101,9 @@ public final class ConnectionStatusSection implements U6.o_2 {
             p0.b_2.a_2 buttonColorsCompanion = p0.b_2.a_2.a;
             FtthDetailsScreenKt.renderBadge(columnScope, statusText, statusColor, isOnline != 0 ? r0.N_2.a() : r0.T_2.a(), composer, 54);
             W0.d_2 iconStyle = r0.w2_2.a();
-            // A speedName that is missing, or rejected by l8.E_2.D, is shown as "N/A".
+            // A speedName that is missing, or rejected by kotlin.text.StringsKt.isBlank, is shown as "N/A".
             if (speedName != null) {
-                if (l8.E_2.D(speedName)) {
+                if (kotlin.text.StringsKt.isBlank(speedName)) {
                     speedName = null;
                 }
                 if (speedName == null) {

@@ -143,8 +143,8 @@ public final class DetailsCardSection implements U6.o_2 {
             x0.K1_2 stateHolder = state;
             String orderNumber = ((com.ixtevik.flow.operator.ui.screens.tools.ChangeMobileUiState) stateHolder.getValue()).orderNbr;
             // The order-number row is shown only when orderNbr is present and not rejected by
-            // l8.E_2.D. Otherwise only the divider and the mobile row follow.
-            if (orderNumber != null && !l8.E_2.D(orderNumber)) {
+            // kotlin.text.StringsKt.isBlank. Otherwise only the divider and the mobile row follow.
+            if (orderNumber != null && !kotlin.text.StringsKt.isBlank(orderNumber)) {
                 String orderNumberLabel = app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_order_number);
                 // orderNbr is read from the state a second time for the value, not reused from the
                 // check above.

@@ -36,15 +36,15 @@ public final class EmailChangeContent implements U6.o_2 {
             }
             // The order's officer as the plan screen shows one: only when found with a name, phone and email when not blank.
             EmailOfficer officer = s.getOfficer();
-            if (officer != null && Boolean.TRUE.equals(officer.getFound()) && officer.getOfficerName() != null && !l8.E_2.D(officer.getOfficerName())) {
+            if (officer != null && Boolean.TRUE.equals(officer.getFound()) && officer.getOfficerName() != null && !kotlin.text.StringsKt.isBlank(officer.getOfficerName())) {
                 t0.la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.plan_rm_section), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 t0.la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 t0.la.b(officer.getOfficerName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                if (officer.getPhone() != null && !l8.E_2.D(officer.getPhone())) {
+                if (officer.getPhone() != null && !kotlin.text.StringsKt.isBlank(officer.getPhone())) {
                     t0.la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_mobile), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     t0.la.b(officer.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                if (officer.getEmail() != null && !l8.E_2.D(officer.getEmail())) {
+                if (officer.getEmail() != null && !kotlin.text.StringsKt.isBlank(officer.getEmail())) {
                     t0.la.b(app.compose.helpers.I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_email), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     t0.la.b(officer.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.data.api.dto.OntFirmwareItem;
 
 /**
  * Action button whose label depends on $canApply. It is enabled only while $canApply is false and
- * l8.E_2.D returns false for the item's vendor.
+ * kotlin.text.StringsKt.isBlank returns false for the item's vendor.
  */
 public final class FirmwareItemContent implements U6.n_2 {
     public final boolean $canApply;
@@ -23,7 +23,7 @@ public final class FirmwareItemContent implements U6.n_2 {
         int flags = ((Number) obj2).intValue();
         if ((flags & 3) != 2 || !((x0.o_2) composer).J()) {
             x0.z0_2 compositionScope = x0.s_2.a;
-            boolean enabled = !this.$canApply && !l8.E_2.D(this.$item.getVendor());
+            boolean enabled = !this.$canApply && !kotlin.text.StringsKt.isBlank(this.$item.getVendor());
             app.compose.helpers.C4_2.a(this.$onAction, null, enabled, null, null, null, null, null, null, F0.e_2.c(-92683538, new SaveButtonLabel(this.$canApply), composer), composer, 805306368, 506);
         } else {
             ((x0.o_2) composer).X();

@@ -23,9 +23,9 @@ public final class FirmwareTitleContent implements U6.n_2 {
         } else {
             x0.z0_2 compositionScope = x0.s_2.a;
             OntFirmwareItem item = firmware;
-            // When l8.E_2.D holds for the id, the title reads "Add firmware"; otherwise it is
+            // When kotlin.text.StringsKt.isBlank holds for the id, the title reads "Add firmware"; otherwise it is
             // "Edit " followed by the vendor.
-            String title = l8.E_2.D(item.getId()) ? "Add firmware" : A.c_2.r("Edit ", item.getVendor());
+            String title = kotlin.text.StringsKt.isBlank(item.getId()) ? "Add firmware" : A.c_2.r("Edit ", item.getVendor());
             w1.J_2.L.getClass();
             la.b(title, null, 0L, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);

@@ -12,9 +12,9 @@ public final class FtthBillSubmitAction extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         final FtthBillViewModel ftthBillViewModel = (FtthBillViewModel) this.L;
         FtthBillViewModel.BillState billState = ftthBillViewModel.state.getValue();
-        // Does nothing if landline fails the l8.E_2.D test, landlineError is set, or historyJob is
+        // Does nothing if landline fails the kotlin.text.StringsKt.isBlank test, landlineError is set, or historyJob is
         // still running.
-        if (!l8.E_2.D(billState.landline) && billState.landlineError == null && !billState.historyJob.isRunning()) {
+        if (!kotlin.text.StringsKt.isBlank(billState.landline) && billState.landlineError == null && !billState.historyJob.isRunning()) {
             n8.s0_2 job = ftthBillViewModel.loadJob;
             // loadJob holds only the newest BillLoader. An earlier job goes to f(null) first, and
             // the new loader gets the billState snapshot read above.

@@ -32,9 +32,9 @@ public final class LandlineUpdater extends V6.o_2 implements kotlin.jvm.function
             state = model.state;
             current = state.getValue();
             billState = (FtthBillViewModel.BillState) current;
-            // A value for which E_2.D is true gets the "Required" error. Any other value clears
+            // A value for which StringsKt.isBlank is true gets the "Required" error. Any other value clears
             // the error.
-            error = l8.E_2.D(s) ? "Required" : null;
+            error = kotlin.text.StringsKt.isBlank(s) ? "Required" : null;
             idle = IdleState.INSTANCE;
             emptyList = H6.M_2.H;
         } while (!state.h(current, FtthBillViewModel.BillState.copy(billState, s, error, idle, null, emptyList, false, null, null, null, null, null, 64)));

@@ -20,9 +20,9 @@ public final class OntFirmwareSaveAction extends V6.o_2 implements U6.a_2 {
         OntFirmwareItem editing = ((OntFirmwareViewModel.State) stateFlow.getValue()).editing;
         // With no item being edited the call does nothing.
         if (editing != null) {
-            // When l8.E_2.D holds for the vendor, only the error text is set and no save coroutine
+            // When kotlin.text.StringsKt.isBlank holds for the vendor, only the error text is set and no save coroutine
             // is launched.
-            if (l8.E_2.D(editing.getVendor())) {
+            if (kotlin.text.StringsKt.isBlank(editing.getVendor())) {
                 Object value;
                 // Retry until the compare-and-set succeeds.
                 while (!stateFlow.h(value = stateFlow.getValue(), OntFirmwareViewModel.State.copy$default(

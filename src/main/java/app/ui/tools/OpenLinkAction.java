@@ -24,8 +24,8 @@ public final class OpenLinkAction implements U6.a_2 {
     public final Object a() {
         Object result;
         OntFirmwareItem ontFirmwareItem = this.item;
-        String string2 = l8.E_2.Z(ontFirmwareItem.getUrl()).toString();
-        boolean zIsBlank = l8.E_2.D(string2);
+        String string2 = kotlin.text.StringsKt.trim(ontFirmwareItem.getUrl()).toString();
+        boolean zIsBlank = kotlin.text.StringsKt.isBlank(string2);
         Context context = this.context;
         if (zIsBlank) {
             Toast.makeText(context, "No download link set for " + ontFirmwareItem.getVendor(), 0).show();

@@ -130,9 +130,9 @@ public final class OrderTrackingScreenContent implements U6.n_2 {
             W0.d_2 icon = r0.j2_2.a();
             long primary = OrderTrackingComponents.cardColor;
             boolean isLoading = ((OrderTrackingUiState) uiState.getValue()).phase == loading;
-            // canSearch is false while Loading, and also whenever l8.E_2.D returns true for the
+            // canSearch is false while Loading, and also whenever kotlin.text.StringsKt.isBlank returns true for the
             // current landline.
-            boolean canSearch = !l8.E_2.D(((OrderTrackingUiState) uiState.getValue()).landline)
+            boolean canSearch = !kotlin.text.StringsKt.isBlank(((OrderTrackingUiState) uiState.getValue()).landline)
                     && ((OrderTrackingUiState) uiState.getValue()).phase != loading;
             composerImpl.e0(-1228790625);
             boolean changedSearch = composerImpl.j(orderTrackingViewModel);

@@ -18,7 +18,7 @@ public final class PlanChangeExecuteRef extends V6.o_2 implements U6.a_2 {
         q8.C0_2 mutableStateFlow = planChangeViewModel.uiState;
         // Input and offer id are read before the state is replaced, so the action receives the
         // values from before the Submitting copy.
-        String input = l8.E_2.Z(((PlanChangeUiState) mutableStateFlow.getValue()).landline).toString();
+        String input = kotlin.text.StringsKt.trim(((PlanChangeUiState) mutableStateFlow.getValue()).landline).toString();
         String selectedOfferId = ((PlanChangeUiState) mutableStateFlow.getValue()).selectedOfferId;
         // Without a selected offer the call does nothing: no phase change and no action launched.
         if (selectedOfferId != null) {

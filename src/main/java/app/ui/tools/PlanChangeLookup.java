@@ -17,12 +17,12 @@ public final class PlanChangeLookup extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         PlanChangeViewModel planChangeViewModel = (PlanChangeViewModel) this.L;
         q8.C0_2 mutableStateFlow = planChangeViewModel.state;
-        // The landline text passes through l8.E_2.Z before it is checked and before it goes to the
+        // The landline text passes through kotlin.text.StringsKt.trim before it is checked and before it goes to the
         // preview action.
-        String landline = l8.E_2.Z(((PlanChangeUiState) mutableStateFlow.getValue()).landline).toString();
-        // If l8.E_2.D holds, mask 511 keeps fields 0 to 8 and replaces only the message. No
+        String landline = kotlin.text.StringsKt.trim(((PlanChangeUiState) mutableStateFlow.getValue()).landline).toString();
+        // If kotlin.text.StringsKt.isBlank holds, mask 511 keeps fields 0 to 8 and replaces only the message. No
         // preview request starts.
-        if (l8.E_2.D(landline)) {
+        if (kotlin.text.StringsKt.isBlank(landline)) {
             mutableStateFlow.j(null, PlanChangeUiState.copy$default((PlanChangeUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, "Enter a landline number", 511, null));
         } else {
             // Mask 285 (binary 100011101) keeps fields 0, 2-4 and 8. It sets the phase to

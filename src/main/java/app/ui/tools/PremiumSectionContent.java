@@ -42,17 +42,17 @@ public final class PremiumSectionContent implements U6.o_2 {
                 rawOutstanding = "N/A";
             }
             String outstanding = rawOutstanding;
-            String cleaned = l8.E_2.a0(l8.E_2.Z(l8.E_2.X(outstanding, "(Note")).toString(), '-', '/', ' ');
-            // The row shows cleaned unless l8.E_2.D holds for it, in which case the raw
+            String cleaned = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(l8.E_2.X(outstanding, "(Note")).toString(), '-', '/', ' ');
+            // The row shows cleaned unless kotlin.text.StringsKt.isBlank holds for it, in which case the raw
             // outstanding text is shown.
-            String dueString = l8.E_2.D(cleaned) ? outstanding : cleaned;
-            boolean hasNote = l8.E_2.s(outstanding, "Note", true);
+            String dueString = kotlin.text.StringsKt.isBlank(cleaned) ? outstanding : cleaned;
+            boolean hasNote = kotlin.text.StringsKt.contains(outstanding, "Note", true);
             String note = null;
             if (hasNote) {
-                String noteText = l8.E_2.Z(l8.E_2.b0(l8.E_2.Z(l8.E_2.S(outstanding, "Note:", "")).toString(), ')')).toString();
+                String noteText = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(outstanding, "Note:", "")).toString(), ')')).toString();
                 // note stays null unless the text after "Note:" passes the D check; a null note
                 // goes to renderDetailRow as is.
-                if (!l8.E_2.D(noteText)) {
+                if (!kotlin.text.StringsKt.isBlank(noteText)) {
                     note = noteText;
                 }
             }
@@ -91,7 +91,7 @@ public final class PremiumSectionContent implements U6.o_2 {
                 ArrayList trimmedParts = new ArrayList(H6.B_2.o(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
-                    trimmedParts.add(l8.E_2.Z((String) it.next()).toString());
+                    trimmedParts.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
                 }
                 ArrayList nonEmpty = new ArrayList();
                 Iterator it2 = trimmedParts.iterator();
@@ -104,10 +104,10 @@ public final class PremiumSectionContent implements U6.o_2 {
                     }
                 }
                 String joined;
-                // If no part survives, the whole raw address after l8.E_2.Z is shown instead of a
+                // If no part survives, the whole raw address after kotlin.text.StringsKt.trim is shown instead of a
                 // joined list.
                 if (nonEmpty.isEmpty()) {
-                    joined = l8.E_2.Z(rawAddress).toString();
+                    joined = kotlin.text.StringsKt.trim(rawAddress).toString();
                 } else {
                     // Drop parts that repeat the previous one, ignoring case
                     ArrayList uniqueParts = new ArrayList(nonEmpty.size());

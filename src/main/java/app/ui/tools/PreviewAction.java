@@ -13,11 +13,11 @@ public final class PreviewAction extends V6.o_2 implements U6.a_2 {
     public final Object a() {
         ChangeEmailViewModel changeEmailViewModel = (ChangeEmailViewModel) this.L;
         q8.C0_2 mutableStateFlow = changeEmailViewModel.state;
-        // Both fields pass through l8.E_2.Z first, and these processed strings, not the raw state,
+        // Both fields pass through kotlin.text.StringsKt.trim first, and these processed strings, not the raw state,
         // go to the coroutine.
-        String string2 = l8.E_2.Z(((ChangeEmailUiState) mutableStateFlow.getValue()).landline).toString();
-        String string3 = l8.E_2.Z(((ChangeEmailUiState) mutableStateFlow.getValue()).newEmail).toString();
-        if (l8.E_2.D(string2) || l8.E_2.D(string3)) {
+        String string2 = kotlin.text.StringsKt.trim(((ChangeEmailUiState) mutableStateFlow.getValue()).landline).toString();
+        String string3 = kotlin.text.StringsKt.trim(((ChangeEmailUiState) mutableStateFlow.getValue()).newEmail).toString();
+        if (kotlin.text.StringsKt.isBlank(string2) || kotlin.text.StringsKt.isBlank(string3)) {
             // Mask 511 keeps fields 0 to 8 and sets only the last field to the prompt; no
             // coroutine starts.
             mutableStateFlow.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, false, "Enter landline and new email", 511, null));

@@ -18,10 +18,10 @@ public final class RefreshAssigneeAction extends V6.o_2 implements U6.a_2 {
    public final Object a() {
       ChangeEmailViewModel model = (ChangeEmailViewModel)this.L;
       q8.C0_2 state = model.state;
-      String landline = l8.E_2.Z(((ChangeEmailUiState)state.getValue()).landline).toString();
+      String landline = kotlin.text.StringsKt.trim(((ChangeEmailUiState)state.getValue()).landline).toString();
       String orderNbr = ((ChangeEmailUiState)state.getValue()).getOrderNbr();
       // A null or blank order number changes no state and launches nothing.
-      if (orderNbr != null && !l8.E_2.D(orderNbr)) {
+      if (orderNbr != null && !kotlin.text.StringsKt.isBlank(orderNbr)) {
          // The state is set before the coroutine starts, so the flag is already visible to
          // anything that runs once the work begins.
          state.j(null, ChangeEmailUiState.copy$default((ChangeEmailUiState)state.getValue(), null, null, null, null, null, null, null, null, true, null, 767, null));

@@ -127,8 +127,8 @@ public abstract class StaffComposables {
                     14156208, 12582912, 0, 8257336);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), composerImpl);
             // Submit stays disabled while the phone is locked or the typed value fails the
-            // l8.E_2.D test.
-            boolean canSubmit = !phoneLocked && !l8.E_2.D((String) phoneInput.getValue());
+            // kotlin.text.StringsKt.isBlank test.
+            boolean canSubmit = !phoneLocked && !kotlin.text.StringsKt.isBlank((String) phoneInput.getValue());
             J0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composerImpl.e0(-256127519);
             // The submit handler captures onPhoneSet, so it is rebuilt when that slot reports
@@ -417,18 +417,18 @@ public abstract class StaffComposables {
             boolean emailValid;
             // This is a loose presence test only. The address must contain "@", and the value
             // derived by l8.E_2.V must contain ".". No full pattern is matched.
-            if (l8.E_2.s((String) emailState.getValue(), "@", false)
-                    && l8.E_2.s(l8.E_2.V((String) emailState.getValue()), ".", false)) {
+            if (kotlin.text.StringsKt.contains((String) emailState.getValue(), "@", false)
+                    && kotlin.text.StringsKt.contains(l8.E_2.V((String) emailState.getValue()), ".", false)) {
                 emailValid = true;
             } else {
                 emailValid = false;
             }
-            // Name and address must pass the l8.E_2.D test, and both phone and email must be
+            // Name and address must pass the kotlin.text.StringsKt.isBlank test, and both phone and email must be
             // valid. The password is required only when creating (editingStaff null); editing may
             // leave it empty. The role selection does not affect validity.
-            boolean formValid = !l8.E_2.D((String) nameState.getValue()) && phoneValid && emailValid
-                    && !l8.E_2.D((String) addressState.getValue())
-                    && (isEditing || !l8.E_2.D((String) passwordState.getValue()));
+            boolean formValid = !kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && phoneValid && emailValid
+                    && !kotlin.text.StringsKt.isBlank((String) addressState.getValue())
+                    && (isEditing || !kotlin.text.StringsKt.isBlank((String) passwordState.getValue()));
             composerImpl.e0(1044693512);
             // The dismiss handler captures isLoading, so it is rebuilt when onDismiss changed
             // (0xe000 == 16384) or isLoading changed (0x380 == 256). A stale copy would keep the
@@ -557,9 +557,9 @@ public abstract class StaffComposables {
             }
             x0.P1.a(setModifier, headerModifier, composerImpl);
             composerImpl.e0(1735068828);
-            // A null title or one that fails the l8.E_2.D test renders no header text, and the
+            // A null title or one that fails the kotlin.text.StringsKt.isBlank test renders no header text, and the
             // count line still shows.
-            if (title != null && !l8.E_2.D(title)) {
+            if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                 app.platform.text.K0_2 titleStyle = t0.s4_2.c(composerImpl).h;
                 la.b(title, null, 0L, 0L, null, w1.J_2.i0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composerImpl, flags >> 3 & 0xe | 0x30000, 0, 65502);

@@ -138,7 +138,7 @@ public final class StaffEditForm implements U6.n_2 {
          // controls their error.
          i0.b1_2 secondKeyboardOptions = new i0.b1_2(0, null, secondKeyboardType, 0, null, null, null, 123, null);
          // An error is shown only for a non-blank value that is not accepted
-         boolean secondError = !l8.E_2.D((String)secondState.getValue()) && !this.firstLocked;
+         boolean secondError = !kotlin.text.StringsKt.isBlank((String)secondState.getValue()) && !this.firstLocked;
          Modifier secondModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
          composerImpl.e0(1210301742);
          Object secondRemembered = composerImpl.T();
@@ -156,7 +156,7 @@ public final class StaffEditForm implements U6.n_2 {
          int thirdKeyboardType = x1.v_2.h;
          i0.b1_2 thirdKeyboardOptions = new i0.b1_2(0, null, thirdKeyboardType, 0, null, null, null, 123, null);
          // Same error rule as the second field, but it checks secondLocked instead of firstLocked.
-         boolean thirdError = !l8.E_2.D((String)thirdState.getValue()) && !this.secondLocked;
+         boolean thirdError = !kotlin.text.StringsKt.isBlank((String)thirdState.getValue()) && !this.secondLocked;
          Modifier thirdModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
          composerImpl.e0(1210320397);
          Object thirdRemembered = composerImpl.T();

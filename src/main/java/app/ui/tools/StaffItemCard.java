@@ -208,9 +208,9 @@ public final class StaffItemCard implements U6.o_2 {
             t0.r3_2.a(null, (float) 0.5, t0.s4_2.a(composer).B, composer, 48, 1);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composer);
             String mobilePhone = item.getMobilePhone();
-            // A null value or one for which E_2.D is true becomes null, so that contact line is
+            // A null value or one for which StringsKt.isBlank is true becomes null, so that contact line is
             // left out entirely. The same applies to email and address.
-            if (mobilePhone == null || l8.E_2.D(mobilePhone)) mobilePhone = null;
+            if (mobilePhone == null || kotlin.text.StringsKt.isBlank(mobilePhone)) mobilePhone = null;
             composeUiNode.e0(-1172080407);
             if (mobilePhone != null) {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
@@ -219,7 +219,7 @@ public final class StaffItemCard implements U6.o_2 {
             }
             composeUiNode.t(false);
             String email = item.getEmail();
-            if (email == null || l8.E_2.D(email)) email = null;
+            if (email == null || kotlin.text.StringsKt.isBlank(email)) email = null;
             composeUiNode.e0(-1172075831);
             if (email != null) {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;
@@ -228,7 +228,7 @@ public final class StaffItemCard implements U6.o_2 {
             }
             composeUiNode.t(false);
             String address = item.getAddress();
-            if (address == null || l8.E_2.D(address)) address = null;
+            if (address == null || kotlin.text.StringsKt.isBlank(address)) address = null;
             composeUiNode.e0(-1172071186);
             if (address != null) {
                 p0.b_2.a_2 icons = p0.b_2.a_2.a;

@@ -79,8 +79,8 @@ public abstract class UnpaidCustomersKt {
             t0.G0_2 colors = t0.s4_2.a(composerImpl);
             UnpaidUiState unpaidUiState = (UnpaidUiState) lifecycleState.getValue();
             // Locale.ROOT keeps the lowercasing the same on every device locale. If the query is
-            // empty after l8.E_2.Z, every customer is kept.
-            String lowerCase = l8.E_2.Z(unpaidUiState.searchQuery).toString().toLowerCase(Locale.ROOT);
+            // empty after kotlin.text.StringsKt.trim, every customer is kept.
+            String lowerCase = kotlin.text.StringsKt.trim(unpaidUiState.searchQuery).toString().toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             List customers = unpaidUiState.customers;
             if (lowerCase.length() != 0) {
@@ -93,11 +93,11 @@ public abstract class UnpaidCustomersKt {
                     // stored, so the lowercase query must match their case exactly.
                     String lowerCase2 = unpaidCustomer.getDisplayName().toLowerCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (!l8.E_2.s(lowerCase2, lowerCase, false) && !l8.E_2.s(unpaidCustomer.getPhoneNumber(), lowerCase, false)) {
+                    if (!kotlin.text.StringsKt.contains(lowerCase2, lowerCase, false) && !kotlin.text.StringsKt.contains(unpaidCustomer.getPhoneNumber(), lowerCase, false)) {
                         String mobile = unpaidCustomer.mobile;
                         // A null mobile just fails this test, so such customers can still match on
                         // name or phone.
-                        if (mobile == null || !l8.E_2.s(mobile, lowerCase, false)) {
+                        if (mobile == null || !kotlin.text.StringsKt.contains(mobile, lowerCase, false)) {
                             continue;
                         }
                     }

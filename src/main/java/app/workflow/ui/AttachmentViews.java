@@ -188,10 +188,10 @@ public abstract class AttachmentViews {
          Object fullUrl = composerImpl.T();
          if (urlChanged || fullUrl == empty) {
             // Relative paths are resolved against the API host.
-            if (l8.E_2.D(url) || l8.A_2.q(url, "http", true)) {
+            if (kotlin.text.StringsKt.isBlank(url) || l8.A_2.q(url, "http", true)) {
                fullUrl = url;
             } else {
-               fullUrl = V.Q0_2.p(l8.E_2.b0("https://api.service.example/", '/'),
+               fullUrl = V.Q0_2.p(kotlin.text.StringsKt.trimEnd("https://api.service.example/", '/'),
                      l8.A_2.q(url, "/", false) ? url : "/".concat(url));
             }
 
@@ -330,7 +330,7 @@ public abstract class AttachmentViews {
          P1.a(setModifier, boxMaterialized, composerImpl);
          androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
          // An image with a blank URL falls back to the 34-unit file icon.
-         if (isImage && !l8.E_2.D(resolvedUrl)) {
+         if (isImage && !kotlin.text.StringsKt.isBlank(resolvedUrl)) {
             composerImpl.e0(-1395557223);
             g1.o_2.a.getClass();
             g1.o_2 contentScale = g1.n_2.b;
@@ -412,7 +412,7 @@ public abstract class AttachmentViews {
          composerImpl.t(true);
          e5_2.a(androidx.compose.foundation.layout.d_2.g(baseModifier, 4), composerImpl);
          // A blank name shows "Photo" or "Document", depending on the image flag.
-         String label = l8.E_2.D(name) ? isImage ? "Photo" : "Document" : name;
+         String label = kotlin.text.StringsKt.isBlank(name) ? isImage ? "Photo" : "Document" : name;
          long fontSize = c5.z_2.b(10);
          long labelColor = ThemeColors.outlineColor(composerImpl);
          C1.s_2.b.getClass();
@@ -535,7 +535,7 @@ public abstract class AttachmentViews {
          // The authority must equal the FileProvider declared for this package. A file outside its
          // configured paths throws, and the catch below absorbs it.
          Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-         if (l8.E_2.D(mime)) {
+         if (kotlin.text.StringsKt.isBlank(mime)) {
             mime = "*/*";
          }
 

@@ -96,7 +96,7 @@ public final class CreateTaskFormContent implements U6.o_2 {
             composerImpl.t(false);
             FormComponentsKt.LoadingButton("Create Task", (androidx.compose.ui.graphics.vector.ImageVector) icon, onCreate,
                     !((CreateTaskUiState) state.getValue()).getSubmitting()
-                    && !l8.E_2.D(((CreateTaskUiState) state.getValue()).name)
+                    && !kotlin.text.StringsKt.isBlank(((CreateTaskUiState) state.getValue()).name)
                     && kotlin.jvm.internal.Intrinsics.areEqual(((CreateTaskUiState) state.getValue()).getTemplateConfigured(), Boolean.TRUE),
                     ((CreateTaskUiState) state.getValue()).getSubmitting(), "Creating\u2026", 0L,
                     0L, (androidx.compose.runtime.Composer) composerImpl, 196614, 192);

@@ -55,7 +55,7 @@ public final class TaskDetailDialogContent implements U6.n_2 {
 			final J0.p_2 modifier = null;
 			// enabled is recomputed on every run, unlike onClick, so it follows title edits and
 			// the working flag.
-			final boolean enabled = !l8.E_2.D((String) this.titleState.getValue()) && !((TaskDetailUi) this.uiState.getValue()).working;
+			final boolean enabled = !kotlin.text.StringsKt.isBlank((String) this.titleState.getValue()) && !((TaskDetailUi) this.uiState.getValue()).working;
 			app.compose.helpers.C4_2.e(onClick, modifier, enabled, null, null, null, null, null, null, TaskDialogContent.SAVE_BUTTON, composer, 805306368, 506);
 		}
 		return kotlin.Unit.INSTANCE;

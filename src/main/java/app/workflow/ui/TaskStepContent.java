@@ -162,7 +162,7 @@ public final class TaskStepContent implements U6.o_2 {
                 // Each check passes when its requirement is off, so only a required item that is
                 // missing blocks forwarding.
                 boolean noteOk;
-                if (requiresNote && l8.E_2.D(((TaskStepUi) uiState.getValue()).note)) {
+                if (requiresNote && kotlin.text.StringsKt.isBlank(((TaskStepUi) uiState.getValue()).note)) {
                     noteOk = false;
                 } else {
                     noteOk = true;

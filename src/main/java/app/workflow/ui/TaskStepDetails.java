@@ -27,10 +27,10 @@ public final class TaskStepDetails implements U6.n_2 {
 			final x0.z0_2 composerKey = x0.s_2.a;
 			final WfTask task = this.task;
 			// Requires a non-null customer. The task title replaces the customer name only when
-			// l8.E_2.D(name) is true.
+			// kotlin.text.StringsKt.isBlank(name) is true.
 			final String name = task.getCustomer().getName();
 			String title = name;
-			if (l8.E_2.D(name)) {
+			if (kotlin.text.StringsKt.isBlank(name)) {
 				title = task.getTitle();
 			}
 			w1.J_2.L.getClass();
@@ -56,9 +56,9 @@ public final class TaskStepDetails implements U6.n_2 {
 				final StringBuilder formatStep = HashCombiner.formatStep(plus, "Step ", "/", " \u00b7 ", size);
 				formatStep.append(name2);
 				la.b(formatStep.toString(), null, 0L, 0L, null, subtitleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-				// The 4 dp gap and the instructions line appear together, and only when l8.E_2.D
+				// The 4 dp gap and the instructions line appear together, and only when kotlin.text.StringsKt.isBlank
 				// is false for the instructions.
-				if (!l8.E_2.D(step.getInstructions())) {
+				if (!kotlin.text.StringsKt.isBlank(step.getInstructions())) {
 					e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanionInstance, 4), composer);
 					final String instructions = step.getInstructions();
 					final long iconColor = ThemeColors.iconColor(composer);

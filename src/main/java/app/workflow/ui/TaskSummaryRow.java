@@ -137,12 +137,12 @@ public final class TaskSummaryRow implements U6.n_2 {
 			P1.a(setDensity, modifierColumn, composer);
 			final a0.x_2 columnScope = a0.x_2.a;
 			// The title falls back from task title to customer name to "Untitled". getCustomer()
-			// must be non-null whenever the title is blank by l8.E_2.D.
+			// must be non-null whenever the title is blank by kotlin.text.StringsKt.isBlank.
 			String title = summary.getTitle();
-			if (l8.E_2.D(title)) {
+			if (kotlin.text.StringsKt.isBlank(title)) {
 				final String name = summary.getCustomer().getName();
 				title = name;
-				if (l8.E_2.D(name)) {
+				if (kotlin.text.StringsKt.isBlank(name)) {
 					title = "Untitled";
 				}
 			}
@@ -182,14 +182,14 @@ public final class TaskSummaryRow implements U6.n_2 {
 			la.b(stepLabel, null, statusColor, textSize, null, w1.J_2.Z, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
 			composerImpl.e0(1483643220);
 			// The assignee line appears only for "open" tasks whose current step has a name not
-			// blank by l8.E_2.D. A missing step or a null name counts as empty.
+			// blank by kotlin.text.StringsKt.isBlank. A missing step or a null name counts as empty.
 			if (kotlin.jvm.internal.Intrinsics.areEqual(summary.getStatus(), "open")) {
 				final WfCurrentStep currentStep1 = summary.getCurrentStep();
 				String assigneeName;
 				if ((currentStep1 == null || (assigneeName = currentStep1.getAssigneeName()) == null)) {
 					assigneeName = "";
 				}
-				if (!l8.E_2.D(assigneeName)) {
+				if (!kotlin.text.StringsKt.isBlank(assigneeName)) {
 					final WfCurrentStep currentStep2 = summary.getCurrentStep();
 					String assignee;
 					if (currentStep2 != null) {

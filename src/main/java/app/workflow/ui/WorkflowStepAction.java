@@ -65,7 +65,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                             final int capacity = H6.B_2.o(iterable, 10);
                             final ArrayList<WfTemplateStepBody> list = new ArrayList<>(capacity);
                             for (final BuilderStep builderStep2 : (Iterable<BuilderStep>) iterable) {
-                                final String string = l8.E_2.Z(builderStep2.name).toString();
+                                final String string = kotlin.text.StringsKt.trim(builderStep2.name).toString();
                                 // The assignee name comes from the first staff entry whose id
                                 // equals assigneeId. With no match, or a null name, the body gets
                                 // "".
@@ -86,7 +86,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                                         name = name2;
                                     }
                                 }
-                                list.add(new WfTemplateStepBody(null, string, builderStep2.assigneeId, name, l8.E_2.Z(builderStep2.instructions).toString(), null, builderStep2.requireNote, builderStep2.requireLocation, builderStep2.requirePhoto, 33, null));
+                                list.add(new WfTemplateStepBody(null, string, builderStep2.assigneeId, name, kotlin.text.StringsKt.trim(builderStep2.instructions).toString(), null, builderStep2.requireNote, builderStep2.requireLocation, builderStep2.requirePhoto, 33, null));
                             }
                             String s;
                             // The area id "default" is sent as null; any other id is passed
@@ -113,13 +113,13 @@ public final class WorkflowStepAction implements U6.a_2 {
                         Object object;
                         // The name is checked before the assignee, so a step missing both reports
                         // only the missing name.
-                        if (l8.E_2.D(builderStep.name)) {
+                        if (kotlin.text.StringsKt.isBlank(builderStep.name)) {
                             do {
                                 object = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.h(object, WorkflowBuilderUi.copy((WorkflowBuilderUi) object, false, false, app.callcenter.ui.Z_2.i(stepNumber, "Step ", ": name required"), null, null, null, null, null, null, 507)));
                             break;
                         }
-                        if (l8.E_2.D(builderStep.assigneeId)) {
+                        if (kotlin.text.StringsKt.isBlank(builderStep.assigneeId)) {
                             do {
                                 object = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.h(object, WorkflowBuilderUi.copy((WorkflowBuilderUi) object, false, false, app.callcenter.ui.Z_2.i(stepNumber, "Step ", ": assign a staff member"), null, null, null, null, null, null, 507)));

@@ -19,7 +19,7 @@ import i1.l_2$b;
 import i1.l_2$c;
 import i1.l_2$d;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 import l8.H_2;
 
 import r0.N_2;
@@ -183,8 +183,8 @@ public final class CustomerDetailsContent implements U6.o_2 {
             // different records.
             IptvCustomer iptvCustomer2 = iptvUiState.customer;
             String email;
-            // A null email, or a true E_2.D(email), hides the Email row entirely.
-            if (iptvCustomer2 == null || (email = iptvCustomer2.getEmail()) == null || E_2.D(email)) {
+            // A null email, or a true StringsKt.isBlank(email), hides the Email row entirely.
+            if (iptvCustomer2 == null || (email = iptvCustomer2.getEmail()) == null || StringsKt.isBlank(email)) {
                 email = null;
             }
             composerImpl.e0(-1448187206);

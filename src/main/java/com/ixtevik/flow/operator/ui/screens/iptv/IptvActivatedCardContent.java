@@ -14,7 +14,7 @@ import app.compose.helpers.z_2;
 import i1.H_2$a;
 import i1.l_2$a;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import r0.N_2;
 
@@ -113,9 +113,9 @@ public final class IptvActivatedCardContent implements U6.o_2 {
             composerImpl.t(false);
             IptvRegisterResponse iptvRegisterResponse2 = uiState.result;
             String remarks;
-            // Remarks count as absent when there is no result, no remarks, or E_2.D accepts them;
+            // Remarks count as absent when there is no result, no remarks, or StringsKt.isBlank accepts them;
             // only non-absent remarks are shown.
-            if (iptvRegisterResponse2 == null || (remarks = iptvRegisterResponse2.getRemarks()) == null || E_2.D(remarks)) {
+            if (iptvRegisterResponse2 == null || (remarks = iptvRegisterResponse2.getRemarks()) == null || StringsKt.isBlank(remarks)) {
                 remarks = null;
             }
             composerImpl.e0(980074072);

@@ -52,7 +52,7 @@ import java.util.Locale;
 import app.callcenter.ui.Z_2;
 
 import l8.A_2;
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import r0.J1_2;
 import r0.L1_2;
@@ -284,10 +284,10 @@ public final class LocationDetailSheet implements U6.o_2 {
             P1.a(i1.l_2.d(), titleMaterialized, composerImpl);
             SavedLocation location = this.location;
             String label = location.getLabel();
-            // A null label, or one for which E_2.D returns true, is replaced by a string resource,
+            // A null label, or one for which StringsKt.isBlank returns true, is replaced by a string resource,
             // so the header never shows an empty title. The detail rows below apply the same
-            // null-or-E_2.D rule.
-            if (label == null || E_2.D(label)) {
+            // null-or-StringsKt.isBlank rule.
+            if (label == null || StringsKt.isBlank(label)) {
                 label = null;
             }
             // Each e0 here is closed by a w() and each i0() node block by a v(). Keep the pairs
@@ -566,7 +566,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             // have no blank case.
             NetworkMapContentKt.ImageCaption(coordsIcon, coordinates, w1.t_2.a_2.a(), composerImpl, 0, 0);
             String address = location.getAddress();
-            if (address == null || E_2.D(address)) {
+            if (address == null || StringsKt.isBlank(address)) {
                 address = null;
             }
             composerImpl.e0(173165648);
@@ -576,7 +576,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             }
             composerImpl.w();
             String oltIp = location.getOltIp();
-            if (oltIp == null || E_2.D(oltIp)) {
+            if (oltIp == null || StringsKt.isBlank(oltIp)) {
                 oltIp = null;
             }
             composerImpl.e0(173169098);
@@ -591,7 +591,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             composerImpl.w();
             String area = location.getArea();
             // Generated area names are not shown
-            if (area == null || E_2.D(area) || A_2.r(area, "SaveLocation_") || A_2.r(area, "KML_")) {
+            if (area == null || StringsKt.isBlank(area) || A_2.r(area, "SaveLocation_") || A_2.r(area, "KML_")) {
                 area = null;
             }
             composerImpl.e0(173179632);
@@ -601,7 +601,7 @@ public final class LocationDetailSheet implements U6.o_2 {
             }
             composerImpl.w();
             String contactNumber = location.getContactNumber();
-            if (contactNumber == null || E_2.D(contactNumber)) {
+            if (contactNumber == null || StringsKt.isBlank(contactNumber)) {
                 contactNumber = null;
             }
             composerImpl.e0(173183728);
@@ -659,10 +659,10 @@ public final class LocationDetailSheet implements U6.o_2 {
                 Unit unit = Unit.INSTANCE;
             }
             composerImpl.w();
-            // Notes follow the same null-or-E_2.D rule as the other fields. When there are no
+            // Notes follow the same null-or-StringsKt.isBlank rule as the other fields. When there are no
             // notes the box and its spacer are both left out.
             String notes = location.getNotes();
-            if (notes == null || E_2.D(notes)) {
+            if (notes == null || StringsKt.isBlank(notes)) {
                 notes = null;
             }
             composerImpl.e0(173204306);

@@ -54,7 +54,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import app.networkmap.ScreenActions;
 import mapscreen.ConfirmButtonContent;
@@ -485,9 +485,9 @@ public abstract class NetworkMapScreenKt {
             X_2.g(latitudeKey, longitudeKey, isEditKey, lookupEffect, composerImpl);
             // Submitting needs a type (and its text when "custom"), a name, and no save in progress.
             boolean canSubmit;
-            if (!E_2.D((String) typeState.getValue())
-                    && (!Intrinsics.areEqual((String) typeState.getValue(), "custom") || !E_2.D((String) customTypeState.getValue()))
-                    && !E_2.D((String) nameState.getValue()) && !isSaving) {
+            if (!StringsKt.isBlank((String) typeState.getValue())
+                    && (!Intrinsics.areEqual((String) typeState.getValue(), "custom") || !StringsKt.isBlank((String) customTypeState.getValue()))
+                    && !StringsKt.isBlank((String) nameState.getValue()) && !isSaving) {
                 canSubmit = true;
             } else {
                 canSubmit = false;
@@ -753,9 +753,9 @@ public abstract class NetworkMapScreenKt {
             P1.a(setModifier, columnModifier, composerImpl);
             x_2 columnScope = x_2.a;
             composerImpl.e0(776338758);
-            // The caption is drawn only when label passes the E_2.D check. dirty & 0xe hands the
+            // The caption is drawn only when label passes the StringsKt.isBlank check. dirty & 0xe hands the
             // group of label unchanged to la.b, whose first argument is label.
-            if (!E_2.D(label)) {
+            if (!StringsKt.isBlank(label)) {
                 long labelSize = c5.z_2.b(10);
                 w1.J_2.L.getClass();
                 w1.J_2 labelWeight = w1.J_2.h0;
@@ -840,7 +840,7 @@ public abstract class NetworkMapScreenKt {
     }
 
     /**
-     * Lists masterOlts in a bottom sheet, filtered by a search query. A query that fails the E_2.D
+     * Lists masterOlts in a bottom sheet, filtered by a search query. A query that fails the StringsKt.isBlank
      * check leaves the list unfiltered. The matches go into a new list, and masterOlts itself is
      * never changed.
      */
@@ -888,7 +888,7 @@ public abstract class NetworkMapScreenKt {
             composerImpl.t(false);
             w0_2 queryState = (w0_2) J_2.e(queryInputs, null, null, queryInit, composerImpl, 3072, 6);
             // Keep the OLTs whose ip, location or type contain the trimmed query, ignoring case.
-            if (!E_2.D((String) queryState.getValue())) {
+            if (!StringsKt.isBlank((String) queryState.getValue())) {
                 Iterable iterable = (Iterable) masterOlts;
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = iterable.iterator();
@@ -905,9 +905,9 @@ public abstract class NetworkMapScreenKt {
                     Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
                     // The needle is built again for every item. Both sides use Locale.ROOT, so
                     // matching does not depend on the device locale.
-                    String needle = E_2.Z((String) queryState.getValue()).toString().toLowerCase(locale);
+                    String needle = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
-                    if (E_2.s(haystack, needle, false)) {
+                    if (StringsKt.contains(haystack, needle, false)) {
                         matches.add(item);
                     }
                 }

@@ -94,7 +94,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import q8.C0_2;
 
@@ -357,7 +357,7 @@ public abstract class NetworkMapScreenKt2 {
                 if (entry != null) {
                     label = entry.name;
                     if (label != null) {
-                        if (E_2.D(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = null;
                         }
                         if (label != null) {
@@ -1340,7 +1340,7 @@ public abstract class NetworkMapScreenKt2 {
                 // The query is trimmed and lowercased with Locale.ROOT, so results do not depend
                 // on the device locale. A query of only spaces becomes empty and leaves the OLT
                 // list unfiltered.
-                String oltQuery = E_2.Z(value.query).toString().toLowerCase(Locale.ROOT);
+                String oltQuery = StringsKt.trim(value.query).toString().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(oltQuery, "toLowerCase(...)");
                 int length = oltQuery.length();
                 List olts = value.olts;
@@ -1361,7 +1361,7 @@ public abstract class NetworkMapScreenKt2 {
                         fields[3] = notes;
                         String searchText = H6.K_2.P(y_2.s(fields), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText, "toLowerCase(...)");
-                        if (E_2.s(searchText, oltQuery, false)) {
+                        if (StringsKt.contains(searchText, oltQuery, false)) {
                             matches.add(item);
                         }
                     }
@@ -1407,7 +1407,7 @@ public abstract class NetworkMapScreenKt2 {
             } else if (state(uiState).groupMode == GroupMode.ALL) {
                 impl.e0(1806190289);
                 OltDirectoryUi value2 = model1.stateFlow.getValue();
-                String locationQuery = E_2.Z(value2.query).toString().toLowerCase(Locale.ROOT);
+                String locationQuery = StringsKt.trim(value2.query).toString().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationQuery, "toLowerCase(...)");
                 Iterable allLocations = (Iterable) value2.locations;
                 ArrayList filtered = new ArrayList<>();
@@ -1444,7 +1444,7 @@ public abstract class NetworkMapScreenKt2 {
                                 location.getPonPort(), location.getNotes(), location.getContactNumber(),
                                 location.getCustomType()}), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText, "toLowerCase(...)");
-                        if (!E_2.s(searchText, locationQuery, false)) {
+                        if (!StringsKt.contains(searchText, locationQuery, false)) {
                             continue;
                         }
                     }

@@ -891,7 +891,7 @@ public abstract class NetworkMapScreenKt3 {
             // The query is lower-cased with Locale.ROOT, so matches do not depend on the device
             // language, for example Turkish dotted and dotless i. An empty query skips the text
             // test entirely.
-            String query = l8.E_2.Z(state.searchQuery).toString().toLowerCase(Locale.ROOT);
+            String query = kotlin.text.StringsKt.trim(state.searchQuery).toString().toLowerCase(Locale.ROOT);
             Iterable locations = (Iterable) state.locations;
             ArrayList visibleLocations = new ArrayList<>();
             // Keep locations matching the type filter and the search text
@@ -920,7 +920,7 @@ public abstract class NetworkMapScreenKt3 {
                             location.getAddress(), location.getOltName(), location.getOltIp(), location.getPonPort(),
                             location.getNotes(), location.getContactNumber(), location.getCustomType()}), " ", null,
                             null, null, 62).toLowerCase(Locale.ROOT);
-                    if (!l8.E_2.s(searchable, query, false)) {
+                    if (!kotlin.text.StringsKt.contains(searchable, query, false)) {
                         continue;
                     }
                 }
@@ -2470,8 +2470,8 @@ public abstract class NetworkMapScreenKt3 {
             // Red for urgent alerts, grey for departures, green otherwise
             long background = urgent != 0 ? E_2.c(4293083451L)
                     : kotlin.jvm.internal.Intrinsics.areEqual(alert.getAlertKind(), "departure") ? E_2.c(4285231744L) : E_2.c(4280468830L);
-            // A null name, or one that l8.E_2.D accepts, falls back to the string resource below.
-            if (technicianName == null || l8.E_2.D(technicianName)) {
+            // A null name, or one that kotlin.text.StringsKt.isBlank accepts, falls back to the string resource below.
+            if (technicianName == null || kotlin.text.StringsKt.isBlank(technicianName)) {
                 title = null;
             }
             composerImpl.e0(1961037875);
@@ -2753,7 +2753,7 @@ public abstract class NetworkMapScreenKt3 {
         String uri;
         // With a label the URI starts with "geo:" and the coordinates and ends with "(" + label +
         // ")". Uri.encode escapes the label, so "Hub A" becomes "Hub%20A".
-        if (label != null && !l8.E_2.D(label)) {
+        if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
             String encodedLabel = Uri.encode(label);
             StringBuilder builder = new StringBuilder("geo:");
             builder.append(latitude);

@@ -650,9 +650,9 @@ public abstract class NetworkMapScreenKt4 {
                     3072, 0, 131058);
             composerImpl.t(true);
             String message = log.getMessage();
-            // A null message, or one for which l8.E_2.D returns true, is set to null so that no
+            // A null message, or one for which kotlin.text.StringsKt.isBlank returns true, is set to null so that no
             // message line is drawn.
-            if (message == null || l8.E_2.D(message)) {
+            if (message == null || kotlin.text.StringsKt.isBlank(message)) {
                 message = null;
             }
             composerImpl.e0(1012674379);

@@ -457,7 +457,7 @@ public abstract class NetworkMapUtils {
         String label = location.getLabel();
         // A null or blank label falls back to "Fault".
         if (label != null) {
-            if (!l8.E_2.D(label)) {
+            if (!kotlin.text.StringsKt.isBlank(label)) {
                 text = label;
             }
             if (text == null) {
@@ -513,7 +513,7 @@ public abstract class NetworkMapUtils {
         NodeTypes.TypeStyle style = NodeTypes.fromKey(type);
         String label = location.getLabel();
         if (label != null) {
-            if (!l8.E_2.D(label)) {
+            if (!kotlin.text.StringsKt.isBlank(label)) {
                 text = label;
             }
             if (text == null) {

@@ -358,7 +358,7 @@ public abstract class TechnicianDetailScreenKt {
             // Falls back to the log type (or "event") when the message is missing or blank
             String message = log.getMessage();
             String title;
-            if (message != null && !l8.E_2.D(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 title = message;
             } else {
                 title = log.getLogType();
@@ -942,8 +942,8 @@ public abstract class TechnicianDetailScreenKt {
             }
             P1.a(i1.l_2.d(), infoMaterialized, composerImpl);
             String name = technicianFull.getName();
-            // The name shows as "Technician" when it is null or l8.E_2.D reports true.
-            if (name == null || l8.E_2.D(name)) {
+            // The name shows as "Technician" when it is null or kotlin.text.StringsKt.isBlank reports true.
+            if (name == null || kotlin.text.StringsKt.isBlank(name)) {
                 name = "Technician";
             }
             J_2 nameWeight = J_2.a_2.c();
@@ -973,9 +973,9 @@ public abstract class TechnicianDetailScreenKt {
                     null, composerImpl, 199680, 0, 131026);
             composerImpl.v();
             String mobile = technicianFull.getMobile();
-            // A mobile for which l8.E_2.D is true is treated like null, so no call button is
+            // A mobile for which kotlin.text.StringsKt.isBlank is true is treated like null, so no call button is
             // drawn.
-            if (mobile == null || l8.E_2.D(mobile)) {
+            if (mobile == null || kotlin.text.StringsKt.isBlank(mobile)) {
                 mobile = null;
             }
             composerImpl.e0(-1655516328);
@@ -1358,10 +1358,10 @@ public abstract class TechnicianDetailScreenKt {
 
     /**
      * Reformats an input timestamp string into the output format. Returns "—" for null, for text
-     * where l8.E_2.D reports true, and when no format parses the text.
+     * where kotlin.text.StringsKt.isBlank reports true, and when no format parses the text.
      */
     public static final String formatDateTime(String str) {
-        if (str != null && !l8.E_2.D(str)) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             // Tries each accepted input format in turn
             for (SimpleDateFormat simpleDateFormat : (List<SimpleDateFormat>) $fmts$delegate.getValue()) {
                 try {

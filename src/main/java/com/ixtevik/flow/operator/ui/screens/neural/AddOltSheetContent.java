@@ -210,9 +210,9 @@ public final class AddOltSheetContent implements U6.o_2 {
             String overrideUid = option.getOverrideUid();
             // The defaults button only appears when the option carries a user id or password.
             applyDefaults: {
-                if (overrideUid == null || l8.E_2.D(overrideUid)) {
+                if (overrideUid == null || kotlin.text.StringsKt.isBlank(overrideUid)) {
                     String overridePwd = option.getOverridePwd();
-                    if (overridePwd == null || l8.E_2.D(overridePwd)) {
+                    if (overridePwd == null || kotlin.text.StringsKt.isBlank(overridePwd)) {
                         break applyDefaults;
                     }
                 }

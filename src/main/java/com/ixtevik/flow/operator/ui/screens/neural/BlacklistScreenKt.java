@@ -826,7 +826,7 @@ public abstract class BlacklistScreenKt {
             composer.e0(-197582805);
             String timeout = entry.getTimeout();
             // Timeout is only shown when present
-            if (timeout != null && !l8.E_2.D(timeout)) {
+            if (timeout != null && !kotlin.text.StringsKt.isBlank(timeout)) {
                 la.b(A.c_2.D(" \u00b7 ", entry.getTimeout(), "s"), null, p4.a_2.f(composer), c5.z_2.b(9), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }

@@ -396,7 +396,7 @@ public abstract class FaultScreensKt {
             // org.json's optString yields an empty string rather than null for a missing key, so
             // the check below is what hides an absent reason.
             String reason = meta.optString("reason");
-            if (l8.E_2.D(reason)) {
+            if (kotlin.text.StringsKt.isBlank(reason)) {
                 reason = null;
             }
             composerImpl.e0(908857375);
@@ -741,7 +741,7 @@ public abstract class FaultScreensKt {
                     String mac = ((Fault) item).getMac();
                     // Faults whose MAC is null or fails the blank check are left out of the MAC
                     // ranking entirely.
-                    if (mac != null && !l8.E_2.D(mac)) {
+                    if (mac != null && !kotlin.text.StringsKt.isBlank(mac)) {
                         withMac.add(item);
                     }
                 }
@@ -2191,7 +2191,7 @@ public abstract class FaultScreensKt {
                 String description = fault.getDescription();
                 // Label fallback: the description, then the MAC when the description is null or
                 // blank, then a dash.
-                if (description == null || l8.E_2.D(description)) {
+                if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                     description = fault.getMac();
                     if (description == null) {
                         description = "\u2014";
@@ -2399,7 +2399,7 @@ public abstract class FaultScreensKt {
                 composerImpl.e0(-439603460);
                 // The chip appears for any non-blank severity. Only CRITICAL uses
                 // ThemeColors.ripple; every other value uses ThemeColors.overlay.
-                if (!l8.E_2.D(severityLabel)) {
+                if (!kotlin.text.StringsKt.isBlank(severityLabel)) {
                     long severityColor = severityLabel.equals("CRITICAL") ? ThemeColors.ripple : ThemeColors.overlay;
                     J0.p_2 chipModifier = PaddingKt.n(BackgroundKt.b(w3_2.b(itemModifier, h0.h_2.a()),
                             Q0.C_2.c(0.15F, severityColor), rectangle), 5, 1);
@@ -2438,7 +2438,7 @@ public abstract class FaultScreensKt {
                         composerImpl, 3072, 0, 130998);
                 String description = fault.getDescription();
                 // A blank description counts as missing, so no phone line is drawn.
-                if (description == null || l8.E_2.D(description)) {
+                if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                     description = null;
                 }
                 composerImpl.e0(-821048046);
@@ -2594,7 +2594,7 @@ public abstract class FaultScreensKt {
     public static final JSONObject parseMeta(String json) {
         JSONObject object;
         try {
-            object = json != null && !l8.E_2.D(json) ? new JSONObject(json) : new JSONObject();
+            object = json != null && !kotlin.text.StringsKt.isBlank(json) ? new JSONObject(json) : new JSONObject();
         } catch (Throwable e) {
             object = new JSONObject();
         }
@@ -2608,7 +2608,7 @@ public abstract class FaultScreensKt {
     public static final String formatRelativeTime(String timestamp, long now, x0.n_2 composer) {
         x0.o_2 composerImpl = (x0.o_2) composer;
         composerImpl.e0(149218772);
-        if (timestamp != null && !l8.E_2.D(timestamp)) {
+        if (timestamp != null && !kotlin.text.StringsKt.isBlank(timestamp)) {
             // ISO-8601 in UTC, with or without milliseconds.
             Long parsedMillis;
             try {

@@ -503,7 +503,7 @@ public abstract class GponOltDetailScreens {
                             break;
                     }
                     // A blank query matches every ONU; otherwise SN, port or description must contain it.
-                    if (!l8.E_2.D((String) query.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                         Locale locale = Locale.ROOT;
                         // The needle and each field are lowercased with Locale.ROOT, so matching
                         // ignores case independently of the device language. A query of "ab"
@@ -1222,7 +1222,7 @@ public abstract class GponOltDetailScreens {
             String model = onu.getModel();
             // The model is hidden when it is null, blank or exactly "unknown". The comparison is
             // case-sensitive, so "Unknown" is still shown.
-            if (model != null && !l8.E_2.D(model) && !kotlin.jvm.internal.Intrinsics.areEqual(onu.getModel(), "unknown")) {
+            if (model != null && !kotlin.text.StringsKt.isBlank(model) && !kotlin.jvm.internal.Intrinsics.areEqual(onu.getModel(), "unknown")) {
                 la.b(onu.getModel(), null, Q0.C_2.c(0.7F, s4_2.a(composerImpl).q), c5.z_2.b(9), null, semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             }
@@ -1232,7 +1232,7 @@ public abstract class GponOltDetailScreens {
             String sn = onu.getSn();
             // The SN line and its 2 dp spacer appear only for a non-blank SN. Without one the row
             // has no gap above the profile line.
-            if (sn != null && !l8.E_2.D(sn)) {
+            if (sn != null && !kotlin.text.StringsKt.isBlank(sn)) {
                 e5_2.a(SizeKt.g(modifierCompanion, 2), composerImpl);
                 la.b(A.c_2.r("SN: ", onu.getSn()), null, p4.a_2.f(composerImpl), c5.z_2.b(9), null, null, monospace, 0L, null, null, 0L,
                         ellipsis, false, 1, 0, null, null, composerImpl, 3072, 3120, 120754);
@@ -1572,7 +1572,7 @@ public abstract class GponOltDetailScreens {
             composerImpl.e0(1617879801);
             // The unit is shown only when it is non-blank and the value is not "N/A". A missing
             // reading therefore shows "N/A" rather than "N/A dBm", and an empty unit never draws.
-            if (!l8.E_2.D(unit) && !kotlin.jvm.internal.Intrinsics.areEqual(value, "N/A")) {
+            if (!kotlin.text.StringsKt.isBlank(unit) && !kotlin.jvm.internal.Intrinsics.areEqual(value, "N/A")) {
                 e5_2.a(SizeKt.s(modifierCompanion, 2), composerImpl);
                 // As in StatTile, the unit's slot is shifted down by 6 into the first position.
                 la.b(unit, null, p4.a_2.f(composerImpl), c5.z_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

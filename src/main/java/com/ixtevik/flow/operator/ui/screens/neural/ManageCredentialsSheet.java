@@ -484,7 +484,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             boolean canSubmit;
             // inProgress is checked along with D on state.uid and state.pwd. The button becomes
             // clickable only when all three conditions pass.
-            if (!inProgress && !l8.E_2.D(state.uid) && !l8.E_2.D(state.pwd)) {
+            if (!inProgress && !kotlin.text.StringsKt.isBlank(state.uid) && !kotlin.text.StringsKt.isBlank(state.pwd)) {
                 canSubmit = true;
             } else {
                 canSubmit = false;

@@ -217,7 +217,7 @@ public abstract class NeuralDiscoverContent {
             makeChip.append(make != null ? make : "—");
             {
                 String chip1 = olt.getChipset();
-                if (chip1 != null && !l8.E_2.D(chip1)) {
+                if (chip1 != null && !kotlin.text.StringsKt.isBlank(chip1)) {
                     makeChip.append("  " + olt.getChipset());
                 }
             }

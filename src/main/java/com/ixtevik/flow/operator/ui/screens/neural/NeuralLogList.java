@@ -66,7 +66,7 @@ public abstract class NeuralLogList {
             if (changed || rememberedValue4 == empty) {
                 // Query, message and level are all lowercased with Locale.ROOT, so matching
                 // ignores case and the device locale.
-                String lowerCase = l8.E_2.Z((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // An empty query hands back the logs list itself, unfiltered.
                 if (lowerCase.length() == 0) {
@@ -83,7 +83,7 @@ public abstract class NeuralLogList {
                             if (message != null) {
                                 String lowerCase2 = message.toLowerCase(Locale.ROOT);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                                if (l8.E_2.s(lowerCase2, lowerCase, false)) {
+                                if (kotlin.text.StringsKt.contains(lowerCase2, lowerCase, false)) {
                                     break matched;
                                 }
                             }
@@ -93,7 +93,7 @@ public abstract class NeuralLogList {
                             }
                             String lowerCase3 = level.toLowerCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                            if (!l8.E_2.s(lowerCase3, lowerCase, false)) {
+                            if (!kotlin.text.StringsKt.contains(lowerCase3, lowerCase, false)) {
                                 continue;
                             }
                         }

@@ -1488,7 +1488,7 @@ public abstract class NeuralOltScreensKt {
             x0.z0_2 trace = x0.s_2.a;
             G6.p_2 labelAndColor;
             // A known chipset wins over the OLT type for the badge label
-            if (chipset != null && !l8.E_2.D(chipset)) {
+            if (chipset != null && !kotlin.text.StringsKt.isBlank(chipset)) {
                 // Upper-casing uses Locale.ROOT so the label does not depend on the device
                 // language; under a Turkish default locale "optilink" would not become "OPTILINK".
                 String chipsetLabel = chipset.toUpperCase(Locale.ROOT);
@@ -1781,11 +1781,11 @@ public abstract class NeuralOltScreensKt {
 
     /**
      * Turns a timestamp string into a rough age: "Just now", or minutes, hours or days ago. Null
-     * input, input rejected by l8.E_2.D, and text matching none of the layouts all give an em
+     * input, input rejected by kotlin.text.StringsKt.isBlank, and text matching none of the layouts all give an em
      * dash. The age is measured against System.currentTimeMillis() at the moment of the call.
      */
     public static final String formatLastPoll(String lastPoll) {
-        if (lastPoll != null && !l8.E_2.D(lastPoll)) {
+        if (lastPoll != null && !kotlin.text.StringsKt.isBlank(lastPoll)) {
             Object fallback = null;
             Object parsed;
             try {

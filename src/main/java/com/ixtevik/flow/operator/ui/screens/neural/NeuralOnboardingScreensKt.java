@@ -288,7 +288,7 @@ public abstract class NeuralOnboardingScreensKt {
                         if (server != null) {
                             // present is set together with serverText, so the concat at the next
                             // check never receives null.
-                            if (!l8.E_2.D(server)) {
+                            if (!kotlin.text.StringsKt.isBlank(server)) {
                                 serverText = server;
                                 present = serverText;
                             }

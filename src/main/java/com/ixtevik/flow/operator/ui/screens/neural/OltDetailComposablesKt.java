@@ -753,9 +753,9 @@ public abstract class OltDetailComposablesKt {
             e5_2.a(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 6), composerImpl);
             composerImpl.e0(-789013488);
             String authFlag = onu.getAuthFlag();
-            if (authFlag != null && !l8.E_2.D(authFlag)) {
+            if (authFlag != null && !kotlin.text.StringsKt.isBlank(authFlag)) {
                 // Only the exact, case-sensitive value "Auth" gets the t color. Every other
-                // non-null flag that passes the l8.E_2.D check uses u.
+                // non-null flag that passes the kotlin.text.StringsKt.isBlank check uses u.
                 boolean authorized = kotlin.jvm.internal.Intrinsics.areEqual(onu.getAuthFlag(), "Auth");
                 J0.p_2 badgeBase = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(w3_2.b(modifierCompanion,
                         h0.h_2.a()), Q0.C_2.c(0.15F, authorized ? p4.a_2.t : p4.a_2.u), rectangle), 5, 1);
@@ -785,7 +785,7 @@ public abstract class OltDetailComposablesKt {
             composerImpl.t(false);
             composerImpl.e0(-788992641);
             String type = onu.getType();
-            if (type != null && !l8.E_2.D(type)) {
+            if (type != null && !kotlin.text.StringsKt.isBlank(type)) {
                 la.b(onu.getType(), null, p4.a_2.f(composerImpl), c5.z_2.b(9), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 3072, 0, 131058);
             }
@@ -793,7 +793,7 @@ public abstract class OltDetailComposablesKt {
             composerImpl.t(true);
             String mac = onu.getMac();
             // With no usable MAC, a dimmed resource string takes its place.
-            if (mac != null && !l8.E_2.D(mac)) {
+            if (mac != null && !kotlin.text.StringsKt.isBlank(mac)) {
                 composerImpl.e0(1528861272);
                 la.b(onu.getMac(), null, p4.a_2.f(composerImpl), c5.z_2.b(10), null, null, portFamily, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composerImpl, 3072, 3072, 122802);
@@ -807,7 +807,7 @@ public abstract class OltDetailComposablesKt {
             composerImpl.e0(603516773);
             String description = onu.getDescription();
             // A description of exactly "N/A" is hidden like an empty one.
-            if (description != null && !l8.E_2.D(description) && !kotlin.jvm.internal.Intrinsics.areEqual(onu.getDescription(), "N/A")) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description) && !kotlin.jvm.internal.Intrinsics.areEqual(onu.getDescription(), "N/A")) {
                 la.b(onu.getDescription(), null, Q0.C_2.c(0.7F, p4.a_2.f(composerImpl)), c5.z_2.b(9), null, null, null, 0L, null,
                         null, 0L, overflowMode, false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
             }
@@ -815,8 +815,8 @@ public abstract class OltDetailComposablesKt {
             composerImpl.e0(603528423);
             String customerName = onu.getCustomerName();
             // The customer row, and the VLAN pill inside it, appear only when customerName passes
-            // the l8.E_2.D check.
-            if (customerName != null && !l8.E_2.D(customerName)) {
+            // the kotlin.text.StringsKt.isBlank check.
+            if (customerName != null && !kotlin.text.StringsKt.isBlank(customerName)) {
                 float smallGap = 3;
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, smallGap), composerImpl);
                 app.layout.Q0_2 customerPolicy = app.layout.O0_2.a(start, centerVertically, composerImpl, 48);
@@ -1041,9 +1041,9 @@ public abstract class OltDetailComposablesKt {
                 visibleSlot = visible;
                 for (Object item : ponFilteredItems) {
                     Onu onu = (Onu) item;
-                    // The needle is the query run through l8.E_2.Z and lowercased with
+                    // The needle is the query run through kotlin.text.StringsKt.trim and lowercased with
                     // Locale.ROOT. It is derived once per item.
-                    CharSequence trimmed = l8.E_2.Z((String) searchQuery.getValue());
+                    CharSequence trimmed = kotlin.text.StringsKt.trim((String) searchQuery.getValue());
                     String trimmedText = trimmed.toString();
                     Locale locale = Locale.ROOT;
                     String needle = trimmedText.toLowerCase(locale);
@@ -1064,7 +1064,7 @@ public abstract class OltDetailComposablesKt {
                                     if (mac != null) {
                                         String macLower = mac.toLowerCase(locale);
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(macLower, "toLowerCase(...)");
-                                        if (l8.E_2.s(macLower, needle, false)) {
+                                        if (kotlin.text.StringsKt.contains(macLower, needle, false)) {
                                             break matched;
                                         }
                                     }
@@ -1072,7 +1072,7 @@ public abstract class OltDetailComposablesKt {
                                     if (port != null) {
                                         String portLower = port.toLowerCase(locale);
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(portLower, "toLowerCase(...)");
-                                        if (l8.E_2.s(portLower, needle, false)) {
+                                        if (kotlin.text.StringsKt.contains(portLower, needle, false)) {
                                             break matched;
                                         }
                                     }
@@ -1080,7 +1080,7 @@ public abstract class OltDetailComposablesKt {
                                     if (description != null) {
                                         String descriptionLower = description.toLowerCase(locale);
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptionLower, "toLowerCase(...)");
-                                        if (l8.E_2.s(descriptionLower, needle, false)) {
+                                        if (kotlin.text.StringsKt.contains(descriptionLower, needle, false)) {
                                             break matched;
                                         }
                                     }
@@ -1088,14 +1088,14 @@ public abstract class OltDetailComposablesKt {
                                     if (customerName != null) {
                                         String customerNameLower = customerName.toLowerCase(locale);
                                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(customerNameLower, "toLowerCase(...)");
-                                        if (l8.E_2.s(customerNameLower, needle, false)) {
+                                        if (kotlin.text.StringsKt.contains(customerNameLower, needle, false)) {
                                             break matched;
                                         }
                                     }
                                     String customerMobile = onu.getCustomerMobile();
-                                    if (customerMobile == null || !l8.E_2.s(customerMobile, needle, false)) {
+                                    if (customerMobile == null || !kotlin.text.StringsKt.contains(customerMobile, needle, false)) {
                                         String customerLandline = onu.getCustomerLandline();
-                                        if (customerLandline == null || !l8.E_2.s(customerLandline, needle, false)) {
+                                        if (customerLandline == null || !kotlin.text.StringsKt.contains(customerLandline, needle, false)) {
                                             break rejected;
                                         }
                                     }
@@ -2108,9 +2108,9 @@ public abstract class OltDetailComposablesKt {
                         }
                         composerImpl.e0(-1412849612);
                         // The hint shows only for an invalid id whose text also gets false from
-                        // l8.E_2.D. An input that fails validation can therefore disable save
+                        // kotlin.text.StringsKt.isBlank. An input that fails validation can therefore disable save
                         // without showing the hint.
-                        if (validVlan == 0 && !l8.E_2.D(vlanInput)) {
+                        if (validVlan == 0 && !kotlin.text.StringsKt.isBlank(vlanInput)) {
                             la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.olt_vlan_hint), null, p4.a_2.d(), c5.z_2.b(10), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                         }
@@ -2413,14 +2413,14 @@ public abstract class OltDetailComposablesKt {
             }
         }
         // When the pattern gives no number, the result comes from the text that l8.E_2.Y and
-        // l8.E_2.U derive from port using ':' and '.'. It is null when l8.z_2.g finds no number
+        // kotlin.text.StringsKt.substringAfterLast derive from port using ':' and '.'. It is null when l8.z_2.g finds no number
         // there.
         String beforeColon = l8.E_2.Y(port, ':');
-        return l8.z_2.g(l8.E_2.U(beforeColon, '.', beforeColon));
+        return l8.z_2.g(kotlin.text.StringsKt.substringAfterLast(beforeColon, '.', beforeColon));
     }
 
     /**
-     * Returns null for a null value, for text rejected by l8.E_2.D after the l8.E_2.L step with
+     * Returns null for a null value, for text rejected by kotlin.text.StringsKt.isBlank after the kotlin.text.StringsKt.removeSuffix step with
      * ".0", and for the literal text "null". Otherwise it returns the processed text.
      */
     public static final String formatNumber(Object value) {
@@ -2428,8 +2428,8 @@ public abstract class OltDetailComposablesKt {
         if (value != null) {
             String text = value.toString();
             if (text != null) {
-                String trimmed = l8.E_2.L(text, ".0");
-                if (l8.E_2.D(trimmed)) {
+                String trimmed = kotlin.text.StringsKt.removeSuffix(text, ".0");
+                if (kotlin.text.StringsKt.isBlank(trimmed)) {
                     trimmed = null;
                 }
                 // The literal "null" is treated as no value, so a value whose toString() gives

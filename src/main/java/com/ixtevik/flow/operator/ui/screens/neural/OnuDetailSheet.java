@@ -194,10 +194,10 @@ public final class OnuDetailSheet implements U6.o_2 {
         w1.t_2.H.getClass();
         la.b(portText, null, 0L, portSize, null, portWeight, w1.t_2.a_2.a(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130966);
         String mac = this.onu.getMac();
-        // A null mac, or one for which l8.E_2.D is true, shows a resource text at half the alpha
+        // A null mac, or one for which kotlin.text.StringsKt.isBlank is true, shows a resource text at half the alpha
         // of the secondary colour. Each branch opens and closes its own e0/w pair, so exactly one
         // pair is emitted.
-        if (mac == null || l8.E_2.D(mac)) {
+        if (mac == null || kotlin.text.StringsKt.isBlank(mac)) {
             composerImpl.e0(-1333825617);
             la.b(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.onu_not_available), null, Q0.C_2.c(0.5F, ThemeColors.secondaryText(composerImpl)), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.w();
@@ -215,8 +215,8 @@ public final class OnuDetailSheet implements U6.o_2 {
         composerImpl.e0(2002879590);
         String customerName = this.onu.getCustomerName();
         // The whole customer card, including VLAN, contacts and address, appears only when the
-        // customer name is non-null and l8.E_2.D is false for it.
-        if (customerName != null && !l8.E_2.D(customerName)) {
+        // customer name is non-null and kotlin.text.StringsKt.isBlank is false for it.
+        if (customerName != null && !kotlin.text.StringsKt.isBlank(customerName)) {
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, twelveDp), composerImpl);
             J0.p_2 cardClip = w3_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion), h0.h_2.b(twelveDp));
             J0.p_2 cardPadding = androidx.compose.foundation.layout.b_2.m(V.u_2.a(androidx.compose.foundation.a_2.c(Q0.C_2.c(0.08F,
@@ -315,21 +315,21 @@ public final class OnuDetailSheet implements U6.o_2 {
             C1.s_2.b.getClass();
             la.b(customerNameText, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, C1.s_2.a_2.a(), false, 2, 0, null,
                     null, composerImpl, 199680, 3120, 120790);
-            // Values for which l8.E_2.D is true are turned into null here, so they are handled
+            // Values for which kotlin.text.StringsKt.isBlank is true are turned into null here, so they are handled
             // like missing ones when both are combined with the "  ·  " separator.
             String customerMobile = this.onu.getCustomerMobile();
-            if (customerMobile == null || l8.E_2.D(customerMobile)) {
+            if (customerMobile == null || kotlin.text.StringsKt.isBlank(customerMobile)) {
                 customerMobile = null;
             }
             String customerLandline = this.onu.getCustomerLandline();
-            if (customerLandline == null || l8.E_2.D(customerLandline)) {
+            if (customerLandline == null || kotlin.text.StringsKt.isBlank(customerLandline)) {
                 customerLandline = null;
             }
             String contacts = H6.K_2.P(H6.y_2.s(new String[]{customerMobile, customerLandline}), "  ·  ", null, null, null, 62);
             composerImpl.e0(1823876801);
-            // The contact row, icon included, is left out when l8.E_2.D is true for the combined
+            // The contact row, icon included, is left out when kotlin.text.StringsKt.isBlank is true for the combined
             // text.
-            if (!l8.E_2.D(contacts)) {
+            if (!kotlin.text.StringsKt.isBlank(contacts)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 3), composerImpl);
                 J0.g_2.b_2 contactAlignment = J0.b_2.c();
                 app.layout.Q0_2 contactPolicy = app.layout.O0_2.a(a0.d_2.b(), contactAlignment, composerImpl, 48);
@@ -362,7 +362,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             composerImpl.w();
             composerImpl.e0(1823892875);
             String customerAddress = this.onu.getCustomerAddress();
-            if (customerAddress != null && !l8.E_2.D(customerAddress)) {
+            if (customerAddress != null && !kotlin.text.StringsKt.isBlank(customerAddress)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 3), composerImpl);
                 la.b(this.onu.getCustomerAddress(), null, Q0.C_2.c(0.8F, ThemeColors.secondaryText(composerImpl)), c5.z_2.b(10), null, null, null, 0L,
                         null, null, 0L, C1.s_2.a_2.a(), false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
@@ -514,7 +514,7 @@ public final class OnuDetailSheet implements U6.o_2 {
         String statusValue = this.status;
         String statusText;
         // A null status, or one that kotlin.jvm.internal.Intrinsics.areEqual matches with "N/A", is shown as "N/A"; any other
-        // value is shown as given. The fifth InfoField argument is true for null, for an l8.E_2.D
+        // value is shown as given. The fifth InfoField argument is true for null, for an kotlin.text.StringsKt.isBlank
         // match, and for "N/A".
         if (statusValue != null) {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(statusValue, "N/A")) {
@@ -529,7 +529,7 @@ public final class OnuDetailSheet implements U6.o_2 {
             statusText = "N/A";
         }
         OltDetailComposablesKt.drawLabeledValue(statusWeight, statusLabel, statusText, null,
-                statusValue == null || l8.E_2.D(statusValue) || kotlin.jvm.internal.Intrinsics.areEqual(statusValue, "N/A"), composerImpl, 0, 8);
+                statusValue == null || kotlin.text.StringsKt.isBlank(statusValue) || kotlin.jvm.internal.Intrinsics.areEqual(statusValue, "N/A"), composerImpl, 0, 8);
         // The first v() pairs with the distance row, the second with the info column that holds
         // all three rows.
         composerImpl.v();

@@ -200,8 +200,8 @@ public final class OnuDetailSheet2 implements U6.o_2 {
             composerImpl.e0(914956664);
             String sn = onu.getSn();
             // The SN row, with its copy button, is emitted only when sn is non-null and
-            // l8.E_2.D(sn) is false. Otherwise the identity card holds only the details row.
-            if (sn != null && !l8.E_2.D(sn)) {
+            // kotlin.text.StringsKt.isBlank(sn) is false. Otherwise the identity card holds only the details row.
+            if (sn != null && !kotlin.text.StringsKt.isBlank(sn)) {
                 app.layout.Q0_2 snRowPolicy = app.layout.O0_2.a(horizontalStart, alignCenterVertically, composerImpl, 48);
                 int snRowKeyHash = composerImpl.Q;
                 x0.H0_2 snRowLocals = composerImpl.o();

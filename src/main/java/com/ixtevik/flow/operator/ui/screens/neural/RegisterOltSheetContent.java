@@ -458,7 +458,7 @@ public final class RegisterOltSheetContent implements U6.o_2 {
             // Submitting needs an idle form with both credentials filled in
             boolean canSubmit;
             // A running registration disables the button even when both fields are filled.
-            if (!registering && (!l8.E_2.D(form.getUid()) && !l8.E_2.D(form.getPwd()))) {
+            if (!registering && (!kotlin.text.StringsKt.isBlank(form.getUid()) && !kotlin.text.StringsKt.isBlank(form.getPwd()))) {
                 canSubmit = true;
             } else {
                 canSubmit = false;

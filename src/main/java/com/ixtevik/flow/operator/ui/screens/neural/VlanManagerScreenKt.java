@@ -154,7 +154,7 @@ public abstract class VlanManagerScreenKt {
             // there if both reads return the same value.
             String modeLabel = portConfig.getModeLabel();
             // Optional badge with the port's current mode
-            if (modeLabel != null && !l8.E_2.D(modeLabel)) {
+            if (modeLabel != null && !kotlin.text.StringsKt.isBlank(modeLabel)) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 2), composerImpl);
                 J0.p_2 badgeModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(
                         w3_2.b(emptyModifier, h0.h_2.a()), s4_2.a(composerImpl).r, rectangleShape), 5, 1);
@@ -492,7 +492,7 @@ public abstract class VlanManagerScreenKt {
             la.b(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131030);
             composerImpl.e0(1415156287);
-            if (!l8.E_2.D(((VlanManagerViewModel.TaggingState) uiState.getValue()).getVlanName())) {
+            if (!kotlin.text.StringsKt.isBlank(((VlanManagerViewModel.TaggingState) uiState.getValue()).getVlanName())) {
                 la.b(((VlanManagerViewModel.TaggingState) uiState.getValue()).getVlanName(), null,
                         ThemeColors.mutedColor(composerImpl), c5.z_2.b(9), null, w1.J_2.Z, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);

@@ -226,9 +226,9 @@ public abstract class VlanManagerUi {
                         break filter;
                     }
                 }
-                // When l8.E_2.D holds for the query, the unfiltered list itself is used, so
+                // When kotlin.text.StringsKt.isBlank holds for the query, the unfiltered list itself is used, so
                 // filtered and vlans are then the same list.
-                if (l8.E_2.D((String) searchQuery.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) searchQuery.getValue())) {
                     filteredValue = ((VlanManagerViewModel.ListState) listState.getValue()).getVlans();
                 } else {
                     // Case-insensitive match on the VLAN id or name
@@ -243,7 +243,7 @@ public abstract class VlanManagerUi {
                         // The id text is tested first, and the name is consulted only when the id
                         // does not match. A VLAN with a null name is dropped unless its id
                         // matches.
-                        if (!l8.E_2.s(String.valueOf(vlan.getVlanId()), needle, false)) {
+                        if (!kotlin.text.StringsKt.contains(String.valueOf(vlan.getVlanId()), needle, false)) {
                             String name = vlan.getName();
                             if (name == null) {
                                 continue;
@@ -252,7 +252,7 @@ public abstract class VlanManagerUi {
                             // does not depend on the device language.
                             String lowerName = name.toLowerCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                            if (!l8.E_2.s(lowerName, needle, false)) {
+                            if (!kotlin.text.StringsKt.contains(lowerName, needle, false)) {
                                 continue;
                             }
                         }
@@ -372,7 +372,7 @@ public abstract class VlanManagerUi {
             String countLabel;
             // With a query the label gets two numbers, matches then total, for example 3 and 40.
             // Without one it gets only the total.
-            if (!l8.E_2.D((String) searchQueryState.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) searchQueryState.getValue())) {
                 composerImpl.e0(-687770541);
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = filtered.size();
@@ -519,7 +519,7 @@ public abstract class VlanManagerUi {
                 int groupKey;
                 int messageRes;
                 // A query that matched nothing gets a different message from an empty VLAN list.
-                if (!l8.E_2.D((String) searchQueryState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) searchQueryState.getValue())) {
                     groupKey = 2142606709;
                     messageRes = com.ixtevik.flow.operator.R.string.vlan_no_match;
                 } else {
@@ -604,7 +604,7 @@ public abstract class VlanManagerUi {
     /** List row: VLAN id, name (or a dash) and a delete button. */
     public static final void VlanListItem(int vlanId, String name, U6.a_2 onClick, U6.a_2 onDelete, x0.n_2 composer,
             int changed) {
-        // label starts as name and is replaced by a dash when name is null or l8.E_2.D holds for
+        // label starts as name and is replaced by a dash when name is null or kotlin.text.StringsKt.isBlank holds for
         // it.
         String label = name;
         x0.o_2 composerImpl = (x0.o_2) composer;
@@ -678,8 +678,8 @@ public abstract class VlanManagerUi {
                     idFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130964);
             // Missing or blank names are shown as a dash
             if (name != null) {
-                // A name for which l8.E_2.D holds is handled the same way as a null name.
-                if (l8.E_2.D(name)) {
+                // A name for which kotlin.text.StringsKt.isBlank holds is handled the same way as a null name.
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     label = null;
                 }
                 if (label == null) {

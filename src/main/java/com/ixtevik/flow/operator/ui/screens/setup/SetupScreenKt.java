@@ -53,7 +53,7 @@ import i1.l_2$d;
 
 import java.util.List;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import app.platform.text.K0_2;
 
@@ -206,11 +206,11 @@ public abstract class SetupScreenKt {
             P1.a(setModifier, rowMaterialized, composerImpl);
             S0_2 rowScope = S0_2.a;
             // A blank value shows the placeholder instead
-            String shownText = E_2.D(value) ? placeholder : value;
+            String shownText = StringsKt.isBlank(value) ? placeholder : value;
             long textColor;
             // This repeats the blank test used for shownText, so the placeholder is always drawn
             // in the secondary colour and a real value in the primary colour.
-            if (E_2.D(value)) {
+            if (StringsKt.isBlank(value)) {
                 composerImpl.e0(321351979);
                 textColor = app.theme.ThemeColors.textSecondary(composerImpl);
             } else {

@@ -51,7 +51,7 @@ import i1.l_2$d;
 
 import app.callcenter.ui.Z_2;
 
-import l8.E_2;
+import kotlin.text.StringsKt;
 
 import r0.j0_2;
 
@@ -268,7 +268,7 @@ public final class SetupStepContent implements U6.o_2 {
                 }
                 // The check excludes retryCircles, so at most one kind of retry is offered. An
                 // empty circle list wins over an empty SSA list.
-                boolean retrySsas = stage == form && !busy && !state.getTeevraLoadingSsas() && !retryCircles && !E_2.D(circle)
+                boolean retrySsas = stage == form && !busy && !state.getTeevraLoadingSsas() && !retryCircles && !StringsKt.isBlank(circle)
                         && state.getTeevraSsas().isEmpty();
                 composerImpl.e0(1141553379);
                 if (retryCircles || retrySsas) {
@@ -420,8 +420,8 @@ public final class SetupStepContent implements U6.o_2 {
                 SetupScreenKt.fieldLabel("SSA", composerImpl, 6);
                 // The SSA picker stays disabled, with a hint placeholder, until a circle is
                 // chosen. Busy also disables it.
-                boolean ssaEnabled = !E_2.D(circle) && !busy;
-                String ssaPlaceholder = E_2.D(circle) ? "Select a circle first" : "Select SSA";
+                boolean ssaEnabled = !StringsKt.isBlank(circle) && !busy;
+                String ssaPlaceholder = StringsKt.isBlank(circle) ? "Select a circle first" : "Select SSA";
                 composerImpl.e0(1141643570);
                 boolean ssaChanged = composerImpl.j(model);
                 Object ssaAction = composerImpl.T();
@@ -495,9 +495,9 @@ public final class SetupStepContent implements U6.o_2 {
                 composerImpl.e0(1032291104);
                 composerImpl.e0(1141678683);
                 String name = state.getTeevraName();
-                // The "Registering …" line is drawn only when E_2.D(name) is false. Otherwise
+                // The "Registering …" line is drawn only when StringsKt.isBlank(name) is false. Otherwise
                 // nothing takes its place, not even the padding.
-                if (!E_2.D(name)) {
+                if (!StringsKt.isBlank(name)) {
                     String registering = Q0_2.s(new StringBuilder(Q0_2.v("Registering ", name, " (")), state.getTeevraUsername(), ")");
                     long registeringColor = ThemeColors.textSecondary(composerImpl);
                     K0_2 registeringStyle = s4_2.c(composerImpl).l;

@@ -43,7 +43,7 @@ public final class ChangeEmailScreenContent implements U6.n_2 {
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388532);
         String preview = I3_2.c(composer, R.string.change_email_preview);
         boolean previewing = ui.phase == ChangeEmailUiState.ChangeEmailPhase.Previewing;
-        boolean canPreview = !l8.E_2.D(ui.landline) && !l8.E_2.D(ui.newEmail) && enabled;
+        boolean canPreview = !kotlin.text.StringsKt.isBlank(ui.landline) && !kotlin.text.StringsKt.isBlank(ui.newEmail) && enabled;
         ComposeComponents.loadingButton(preview, preview, r0.j2_2.a(), ChangeEmailScreenDefaults.primaryColor,
                 ChangeEmailScreenDefaults.secondaryColor, previewing, canPreview, new PreviewAction(this.viewModel), composer, 0);
         return kotlin.Unit.INSTANCE;

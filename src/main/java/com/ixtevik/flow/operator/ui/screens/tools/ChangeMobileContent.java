@@ -180,9 +180,9 @@ public final class ChangeMobileContent implements U6.n_2 {
             long primaryColor = ToolScreens.primaryColor;
             // The chip shows as selected only in the Previewing phase.
             boolean z3 = ((ChangeMobileUiState) state.getValue()).phase == ChangeMobileUiState.Phase.Previewing;
-            // Preview is enabled only when l8.E_2.D is false for both landlineNumber and
+            // Preview is enabled only when kotlin.text.StringsKt.isBlank is false for both landlineNumber and
             // prefixBareTen and the state is not busy.
-            boolean z4 = !l8.E_2.D(((ChangeMobileUiState) state.getValue()).landline) && !l8.E_2.D(((ChangeMobileUiState) state.getValue()).newMobile)
+            boolean z4 = !kotlin.text.StringsKt.isBlank(((ChangeMobileUiState) state.getValue()).landline) && !kotlin.text.StringsKt.isBlank(((ChangeMobileUiState) state.getValue()).newMobile)
                     && !((ChangeMobileUiState) state.getValue()).isBusy();
             composerImpl.e0(804715689);
             boolean changed3 = composerImpl.j(viewModel);

@@ -244,7 +244,7 @@ public abstract class FirmwareScreenKt {
             // not the branch runs. The spacer is inside the guard, so a field that fails the check
             // leaves neither text nor gap.
             composer2.e0(563813562);
-            if (!l8.E_2.D(item.getModel())) {
+            if (!kotlin.text.StringsKt.isBlank(item.getModel())) {
                 String model = item.getModel();
                 long modelSize = c5.z_2.b(11);
                 la.b(model, null, p4.a_2.f(composer2), modelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -252,7 +252,7 @@ public abstract class FirmwareScreenKt {
             }
             composer2.t(false);
             composer2.e0(563817044);
-            if (!l8.E_2.D(item.getVersion())) {
+            if (!kotlin.text.StringsKt.isBlank(item.getVersion())) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(pVar, 6), composer2);
                 Q0_2 versionPolicy = app.layout.O0_2.a(startArrangement, J0.b_2.l, composer2, 48);
                 int versionHash = composer2.Q;
@@ -286,7 +286,7 @@ public abstract class FirmwareScreenKt {
             }
             composer2.t(false);
             composer2.e0(563832843);
-            if (!l8.E_2.D(item.getUpdated())) {
+            if (!kotlin.text.StringsKt.isBlank(item.getUpdated())) {
                 String updatedText = A.c_2.r("Updated ", item.getUpdated());
                 long updatedSize = c5.z_2.b(10);
                 la.b(updatedText, null, p4.a_2.f(composer2), updatedSize, null, null, null, 0L, null, null, 0L, 0,
@@ -294,7 +294,7 @@ public abstract class FirmwareScreenKt {
             }
             composer2.t(false);
             composer2.e0(563836587);
-            if (!l8.E_2.D(item.getNotes())) {
+            if (!kotlin.text.StringsKt.isBlank(item.getNotes())) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(pVar, 4), composer2);
                 String notes = item.getNotes();
                 long notesSize = c5.z_2.b(10);
@@ -305,7 +305,7 @@ public abstract class FirmwareScreenKt {
             }
             composer2.t(false);
             composer2.e0(563844519);
-            if (!l8.E_2.D(item.getUrl())) {
+            if (!kotlin.text.StringsKt.isBlank(item.getUrl())) {
                 e5_2.a(androidx.compose.foundation.layout.d_2.g(pVar, 6), composer2);
                 Q0_2 linkPolicy = app.layout.O0_2.a(startArrangement, J0.b_2.l, composer2, 48);
                 int linkHash = composer2.Q;
@@ -347,7 +347,7 @@ public abstract class FirmwareScreenKt {
                 i4_2.a(onRequestDelete, androidx.compose.foundation.layout.d_2.o(pVar, buttonSize), false, null, null,
                         ComposableLambdas.deleteButton, composer2, dirty2 >> 12 & 0xe | 0x30030, 28);
                 composer2.t(false);
-            } else if (!l8.E_2.D(item.getUrl())) {
+            } else if (!kotlin.text.StringsKt.isBlank(item.getUrl())) {
                 composer2.e0(-1121215261);
                 W0.d_2 chevronIcon = q0.d_2.a();
                 m4_2.a(432, 0, Q0.C_2.c(0.4F, p4.a_2.f(composer2)), androidx.compose.foundation.layout.d_2.o(pVar, 18),

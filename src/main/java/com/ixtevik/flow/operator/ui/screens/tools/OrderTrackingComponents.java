@@ -165,9 +165,9 @@ public abstract class OrderTrackingComponents {
             r.t(true);
             r.e0(-770627810);
             String subsPlanName = orderItem.getSubsPlanName();
-            // The plan name is left out when it is null or when l8.E_2.D holds for it. The created
+            // The plan name is left out when it is null or when kotlin.text.StringsKt.isBlank holds for it. The created
             // date, officer name, phone and email follow the same rule.
-            if (subsPlanName != null && !l8.E_2.D(subsPlanName)) {
+            if (subsPlanName != null && !kotlin.text.StringsKt.isBlank(subsPlanName)) {
                 la.b(orderItem.getSubsPlanName(), null, ThemeColors.outlineColor(r), c5.z_2.b(12), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, r, 3072, 0, 131058);
             }
@@ -200,7 +200,7 @@ public abstract class OrderTrackingComponents {
                     null, 0L, 0, false, 0, 0, null, null, r, 3072, 0, 130992);
             r.e0(-1866538021);
             String createdDate = orderItem.getCreatedDate();
-            if (createdDate != null && !l8.E_2.D(createdDate)) {
+            if (createdDate != null && !kotlin.text.StringsKt.isBlank(createdDate)) {
                 String createdDate1 = orderItem.getCreatedDate();
                 long dateSize = c5.z_2.b(11);
                 la.b(createdDate1, null, ThemeColors.outlineColor(r), dateSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -215,19 +215,19 @@ public abstract class OrderTrackingComponents {
             // before it.
             if (orderItem.getPending() && officer != null && officer.getFound()) {
                 String officerName = officer.getOfficerName();
-                if (officerName != null && !l8.E_2.D(officerName)) {
+                if (officerName != null && !kotlin.text.StringsKt.isBlank(officerName)) {
                     ComposeComponents.divider(r, 0);
                     ComposeComponents.overline(I3_2.c(r, com.ixtevik.flow.operator.R.string.order_officer), r, 0);
                     ComposeComponents.labelValueRow(I3_2.c(r, com.ixtevik.flow.operator.R.string.common_name), officer.getOfficerName(), r, 0);
                     r.e0(-770606255);
                     String phone = officer.getPhone();
-                    if (phone != null && !l8.E_2.D(phone)) {
+                    if (phone != null && !kotlin.text.StringsKt.isBlank(phone)) {
                         ComposeComponents.divider(r, 0);
                         ComposeComponents.labelValueRow(I3_2.c(r, com.ixtevik.flow.operator.R.string.common_mobile), officer.getPhone(), r, 0);
                     }
                     r.t(false);
                     String email = officer.getEmail();
-                    if (email != null && !l8.E_2.D(email)) {
+                    if (email != null && !kotlin.text.StringsKt.isBlank(email)) {
                         ComposeComponents.divider(r, 0);
                         ComposeComponents.labelValueRow(I3_2.c(r, com.ixtevik.flow.operator.R.string.common_email), officer.getEmail(), r, 0);
                     }

@@ -142,9 +142,9 @@ public final class PlanChangeScreenContent implements U6.n_2 {
             // The loading indicator shows only in the LoadingPreview phase. previewEnabled can be
             // false without it.
             boolean loadingPreview = ((PlanChangeUiState) uiState.getValue()).phase == PlanChangeUiState.PlanChangeUiPhase.LoadingPreview;
-            // Preview needs both a landline that l8.E_2.D rejects and a state that is not busy. If
+            // Preview needs both a landline that kotlin.text.StringsKt.isBlank rejects and a state that is not busy. If
             // either fails, the button is disabled.
-            boolean previewEnabled = !l8.E_2.D(((PlanChangeUiState) uiState.getValue()).landline) && !((PlanChangeUiState) uiState.getValue()).isBusy();
+            boolean previewEnabled = !kotlin.text.StringsKt.isBlank(((PlanChangeUiState) uiState.getValue()).landline) && !((PlanChangeUiState) uiState.getValue()).isBusy();
             composerImpl.e0(1386932111);
             boolean modelChangedForPreview = composerImpl.j(model);
             Object rememberedPreview = composerImpl.T();

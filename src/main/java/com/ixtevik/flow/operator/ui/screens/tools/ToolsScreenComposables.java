@@ -427,9 +427,9 @@ public abstract class ToolsScreenComposables {
             la.b(label, null, color, c5.z_2.b(14), null, bold, null, c5.z_2.a(0.5), null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0xe & dirty | 0xc30c00 | dirty & 0x380, 0, 130898);
             composerImpl.t(true);
-            // A value for which l8.E_2.D is true is shown as an em dash, so the row keeps its
+            // A value for which kotlin.text.StringsKt.isBlank is true is shown as an em dash, so the row keeps its
             // height.
-            String shownValue = l8.E_2.D(value) ? "\u2014" : value;
+            String shownValue = kotlin.text.StringsKt.isBlank(value) ? "\u2014" : value;
             s4_2.a.getClass();
             la.b(shownValue, null, Q0.C_2.c(0.85F, s4_2.a(composerImpl).q), c5.z_2.b(13), null, w1.J_2.Z, null, 0L, null, null,
                     c5.z_2.b(18), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130002);
@@ -649,7 +649,7 @@ public abstract class ToolsScreenComposables {
             composerImpl.e0(254566527);
             // The order block appears only when an order string exists. The title reads "Order #"
             // plus that string, for example "Order #4821".
-            if (order != null && !l8.E_2.D(order)) {
+            if (order != null && !kotlin.text.StringsKt.isBlank(order)) {
                 J0.p_2 orderBackground = androidx.compose.foundation.a_2.b(w3_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0F), h0.h_2.b(12)), Q0.C_2.c(0.12F, accent), rectangle);
                 float inset = 14;
@@ -685,7 +685,7 @@ public abstract class ToolsScreenComposables {
             }
             composerImpl.t(false);
             composerImpl.e0(254593562);
-            if (dialogText != null && !l8.E_2.D(dialogText)) {
+            if (dialogText != null && !kotlin.text.StringsKt.isBlank(dialogText)) {
                 J0.p_2 dialogClipped = w3_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), h0.h_2.b(12));
                 s4_2.a.getClass();
                 J0.p_2 dialogBackground = androidx.compose.foundation.a_2.b(dialogClipped, s4_2.a(composerImpl).p, rectangle);
@@ -717,7 +717,7 @@ public abstract class ToolsScreenComposables {
             composerImpl.e0(254627849);
             // The network box is drawn when any of landline, nasIp or oltIp is present. Each row
             // inside is then tested on its own.
-            if (landline != null && !l8.E_2.D(landline) || (nasIp != null && !l8.E_2.D(nasIp) || oltIp != null && !l8.E_2.D(oltIp))) {
+            if (landline != null && !kotlin.text.StringsKt.isBlank(landline) || (nasIp != null && !kotlin.text.StringsKt.isBlank(nasIp) || oltIp != null && !kotlin.text.StringsKt.isBlank(oltIp))) {
                 J0.p_2 networkWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 float networkRadius = 12;
                 J0.p_2 networkClipped = w3_2.b(networkWidth, h0.h_2.b(networkRadius));
@@ -741,7 +741,7 @@ public abstract class ToolsScreenComposables {
                 }
                 P1.a(setModifier, networkModifier, composerImpl);
                 composerImpl.e0(-1040433345);
-                if (landline != null && !l8.E_2.D(landline)) {
+                if (landline != null && !kotlin.text.StringsKt.isBlank(landline)) {
                     drawLabelValue(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_landline), landline, composerImpl, 0);
                 }
                 composerImpl.t(false);
@@ -749,24 +749,24 @@ public abstract class ToolsScreenComposables {
                 // The first divider needs landline plus at least one IP row below it. The second
                 // needs both IP rows. As a result, a divider never appears first or last in the
                 // box.
-                if (landline != null && !l8.E_2.D(landline) && (nasIp != null && !l8.E_2.D(nasIp) || oltIp != null && !l8.E_2.D(oltIp))) {
+                if (landline != null && !kotlin.text.StringsKt.isBlank(landline) && (nasIp != null && !kotlin.text.StringsKt.isBlank(nasIp) || oltIp != null && !kotlin.text.StringsKt.isBlank(oltIp))) {
                     drawDivider(composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(-1040425992);
-                if (nasIp != null && !l8.E_2.D(nasIp)) {
+                if (nasIp != null && !kotlin.text.StringsKt.isBlank(nasIp)) {
                     // The label is a string literal, so its slot is passed as 6 and never
                     // compared. Resource-loaded labels pass 0 instead.
                     drawLabelValue("NAS IP", nasIp, composerImpl, 6);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(-1040423641);
-                if (nasIp != null && !l8.E_2.D(nasIp) && oltIp != null && !l8.E_2.D(oltIp)) {
+                if (nasIp != null && !kotlin.text.StringsKt.isBlank(nasIp) && oltIp != null && !kotlin.text.StringsKt.isBlank(oltIp)) {
                     drawDivider(composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(-1040420840);
-                if (oltIp != null && !l8.E_2.D(oltIp)) {
+                if (oltIp != null && !kotlin.text.StringsKt.isBlank(oltIp)) {
                     drawLabelValue("OLT IP", oltIp, composerImpl, 6);
                 }
                 composerImpl.t(false);
@@ -856,7 +856,7 @@ public abstract class ToolsScreenComposables {
 
     /**
      * A top-level payload entry takes precedence, and data is read only when that entry is null. A
-     * present top-level value that l8.E_2.D rejects yields null and does not fall through to data.
+     * present top-level value that kotlin.text.StringsKt.isBlank rejects yields null and does not fall through to data.
      * Non-string values pass through toString; for example, an Integer 42 becomes "42".
      */
     public static final String findDataString(Map payload, Map data, String key) {
@@ -867,7 +867,7 @@ public abstract class ToolsScreenComposables {
         String result = null;
         if (value != null) {
             String text = value.toString();
-            if (text != null && !l8.E_2.D(text)) {
+            if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 result = text;
             }
         }

@@ -249,7 +249,7 @@ public abstract class UcLinkScreenKt {
             // Given how ucLink was obtained, this is false only when no non-blank link was found
             // under "ucLink" in either map. In that case the link box and both buttons are left
             // out.
-            if (ucLink != null && !l8.E_2.D(ucLink)) {
+            if (ucLink != null && !kotlin.text.StringsKt.isBlank(ucLink)) {
                 J0.p_2 linkWidthModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 float dp12 = 12;
                 J0.p_2 linkShapeModifier = w3_2.b(linkWidthModifier, h0.h_2.b(dp12));
@@ -440,8 +440,8 @@ public abstract class UcLinkScreenKt {
             int showContacts;
             // showContacts is 0 only when name, landline and mobile are all null or blank. A
             // single non-blank value shows the whole contacts box.
-            if ((customerName == null || l8.E_2.D(customerName))
-                    && ((landline == null || l8.E_2.D(landline)) && (mobile == null || l8.E_2.D(mobile)))) {
+            if ((customerName == null || kotlin.text.StringsKt.isBlank(customerName))
+                    && ((landline == null || kotlin.text.StringsKt.isBlank(landline)) && (mobile == null || kotlin.text.StringsKt.isBlank(mobile)))) {
                 showContacts = 0;
             } else {
                 showContacts = 1;
@@ -478,32 +478,32 @@ public abstract class UcLinkScreenKt {
                 // Each optional row and divider is wrapped in its own e0 and t(false) pair. The
                 // closing call sits outside each if so it runs on both paths.
                 composerImpl.e0(263443176);
-                if (customerName != null && !l8.E_2.D(customerName)) {
+                if (customerName != null && !kotlin.text.StringsKt.isBlank(customerName)) {
                     ComposeComponents.labelValueRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_customer), customerName, composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(263446707);
                 // A divider follows the name only when a name and at least one phone number exist.
                 // With only a name there is no divider; with a name and a mobile there is one.
-                if (customerName != null && !l8.E_2.D(customerName)
-                        && (landline != null && !l8.E_2.D(landline) || mobile != null && !l8.E_2.D(mobile))) {
+                if (customerName != null && !kotlin.text.StringsKt.isBlank(customerName)
+                        && (landline != null && !kotlin.text.StringsKt.isBlank(landline) || mobile != null && !kotlin.text.StringsKt.isBlank(mobile))) {
                     ComposeComponents.divider(composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(263450568);
-                if (landline != null && !l8.E_2.D(landline)) {
+                if (landline != null && !kotlin.text.StringsKt.isBlank(landline)) {
                     ComposeComponents.labelValueRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.common_landline), landline, composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(263454068);
                 // The divider between the two numbers appears only when both are present. Name,
                 // landline and mobile therefore give two dividers in total.
-                if (landline != null && !l8.E_2.D(landline) && mobile != null && !l8.E_2.D(mobile)) {
+                if (landline != null && !kotlin.text.StringsKt.isBlank(landline) && mobile != null && !kotlin.text.StringsKt.isBlank(mobile)) {
                     ComposeComponents.divider(composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.e0(263456960);
-                if (mobile != null && !l8.E_2.D(mobile)) {
+                if (mobile != null && !kotlin.text.StringsKt.isBlank(mobile)) {
                     ComposeComponents.labelValueRow(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.uclink_mobile), mobile, composerImpl, 0);
                 }
                 composerImpl.t(false);
@@ -526,7 +526,7 @@ public abstract class UcLinkScreenKt {
         Object value1 = map1.get(key);
         // A null or blank value from the first map falls back to the second: with map1
         // {"mobile": " "} and map2 {"mobile": "0123"} the result is "0123".
-        if (value1 == null || l8.E_2.D(value1.toString())) {
+        if (value1 == null || kotlin.text.StringsKt.isBlank(value1.toString())) {
             value1 = map2.get(key);
         }
         if (value1 == null) {
@@ -535,7 +535,7 @@ public abstract class UcLinkScreenKt {
         // Non-string values are turned into text here, so a stored number 42 comes back as "42"
         // and is treated like any other non-blank string.
         value = value1.toString();
-        if (value == null || l8.E_2.D(value)) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             return null;
         }
         return value;

@@ -427,7 +427,7 @@ public abstract class FtthConversionContent2 {
                     12782592, 0, 130898);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 1), composer2);
             // Blank values are shown as an em dash
-            String shownValue = l8.E_2.D(value) ? "\u2014" : value;
+            String shownValue = kotlin.text.StringsKt.isBlank(value) ? "\u2014" : value;
             long valueColor = p4.a_2.e(composer2);
             long valueSize = c5.z_2.b(13);
             w1.J_2 valueWeight = w1.J_2.Z;

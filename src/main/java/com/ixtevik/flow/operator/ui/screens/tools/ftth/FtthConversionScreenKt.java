@@ -183,7 +183,7 @@ public abstract class FtthConversionScreenKt {
             String upperState = lookup.getProdStateName().toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperState, "toUpperCase(...)");
             // active only selects the state chip's colour: success when true, error otherwise.
-            boolean active = l8.E_2.s(upperState, "ACTIVE", false);
+            boolean active = kotlin.text.StringsKt.contains(upperState, "ACTIVE", false);
             composerImpl.e0(-208027426);
             Object editingSlot = composerImpl.T();
             x0.n_2.a.getClass();
@@ -310,8 +310,8 @@ public abstract class FtthConversionScreenKt {
             Chip(lookup.getType(), ThemeColors.mutedText(composerImpl), true, composerImpl, 384, 0);
             String prodStateName = lookup.getProdStateName();
             // defaults 4 lets outlined fall back to false, which gives the filled style. A dash
-            // replaces the state name when l8.E_2.D holds for it.
-            Chip(l8.E_2.D(prodStateName) ? "\u2014" : prodStateName, active ? ThemeColors.success : ThemeColors.error,
+            // replaces the state name when kotlin.text.StringsKt.isBlank holds for it.
+            Chip(kotlin.text.StringsKt.isBlank(prodStateName) ? "\u2014" : prodStateName, active ? ThemeColors.success : ThemeColors.error,
                     false, composerImpl, 0, 4);
             composerImpl.t(true);
             composerImpl.t(true);
@@ -338,13 +338,13 @@ public abstract class FtthConversionScreenKt {
             String address = lookup.getAddress();
             // 3072 (0xc00) marks muted as known. defaults 2 leaves the label to fall back to "",
             // so the address row shows no label text.
-            DetailRow(3072, 2, placeIcon, null, l8.E_2.D(address) ? "\u2014" : address, composerImpl, true);
+            DetailRow(3072, 2, placeIcon, null, kotlin.text.StringsKt.isBlank(address) ? "\u2014" : address, composerImpl, true);
             W0.d_2 planIcon = K2_2.a();
             String planLabel = I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_lookup_plan);
             String currentPlan = lookup.getCurrentPlan();
             // defaults 8 makes muted fall back to false. With a label present, the plan value gets
             // the unmuted colour and the labelled weight.
-            DetailRow(0, 8, planIcon, planLabel, l8.E_2.D(currentPlan) ? "\u2014" : currentPlan, composerImpl, false);
+            DetailRow(0, 8, planIcon, planLabel, kotlin.text.StringsKt.isBlank(currentPlan) ? "\u2014" : currentPlan, composerImpl, false);
             // Franchise and exchange are both formatted into a single string resource, and this
             // row passes muted as true.
             DetailRow(3072, 0, r0.k_2.a(), I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.ftth_area),
@@ -383,7 +383,7 @@ public abstract class FtthConversionScreenKt {
             // The mobile number is shown read-only until the edit button switches to an inline text field.
             if (!(Boolean) editing.getValue()) {
                 composerImpl.e0(1275618290);
-                la.b(l8.E_2.D(mobileNumber) ? "\u2014" : mobileNumber, null, 0L, c5.z_2.b(13), null, null, fontFamily, 0L,
+                la.b(kotlin.text.StringsKt.isBlank(mobileNumber) ? "\u2014" : mobileNumber, null, 0L, c5.z_2.b(13), null, null, fontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130998);
                 composerImpl.e0(-1067226010);
                 // The verified icon appears only in read-only mode and only when

@@ -194,9 +194,9 @@ public final class FtthOtpContent implements U6.n_2 {
                 long accent = AppColors.accent;
                 long accentDark = AppColors.accentDark;
                 boolean sending = state.guidedOtpSending;
-                // Sending is blocked while a send runs or when l8.E_2.D reports true for the phone
+                // Sending is blocked while a send runs or when kotlin.text.StringsKt.isBlank reports true for the phone
                 // number.
-                boolean canSend = !sending && !l8.E_2.D(phone);
+                boolean canSend = !sending && !kotlin.text.StringsKt.isBlank(phone);
                 impl.e0(-854919940);
                 // The send action is built only when j(viewModel) reports a change or T() returns
                 // x0.m_2.b; otherwise the stored instance is reused.

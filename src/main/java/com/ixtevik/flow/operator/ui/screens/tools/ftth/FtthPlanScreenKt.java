@@ -172,7 +172,7 @@ public abstract class FtthPlanScreenKt {
                 boolean invalid$iv = $composer3.h(value) | $composer3.h(exchanges);
                 Object it5$iv = $composer3.T();
                 if (invalid$iv || it5$iv == empty) {
-                    String q = l8.E_2.Z((String) query$iv.getValue()).toString();
+                    String q = kotlin.text.StringsKt.trim((String) query$iv.getValue()).toString();
                     if (q.length() == 0) {
                         // An empty query hands back the caller's own exchanges list, with no
                         // filtering and no copy.
@@ -185,7 +185,7 @@ public abstract class FtthPlanScreenKt {
                         for (Object element$iv$iv : exchanges) {
                             V3Exchange it6 = (V3Exchange) element$iv$iv;
                             // Matches on exchange code or STD code, ignoring case
-                            if (!l8.E_2.s(it6.getCode(), q, true) && !l8.E_2.s(it6.getStdCode(), q, true)) {
+                            if (!kotlin.text.StringsKt.contains(it6.getCode(), q, true) && !kotlin.text.StringsKt.contains(it6.getStdCode(), q, true)) {
                                 continue;
                             }
                             destination$iv$iv.add(element$iv$iv);
@@ -571,7 +571,7 @@ public abstract class FtthPlanScreenKt {
             String ottNotice = response.getOttNotice();
             // A null notice hides the notice card. A notice that fails the D check is cleared to
             // null and hidden in the same way.
-            if (ottNotice == null || l8.E_2.D(ottNotice)) {
+            if (ottNotice == null || kotlin.text.StringsKt.isBlank(ottNotice)) {
                 ottNotice = null;
             }
             $composer2.e0(-969231243);

@@ -637,9 +637,9 @@ public abstract class FtthScreensKt {
             }
             P1.a(setModifier, nameMaterialized, composer);
             String customerName = response.getCustomerName();
-            // A dash replaces a name that fails the l8.E_2.D check, so the header never shows an
+            // A dash replaces a name that fails the kotlin.text.StringsKt.isBlank check, so the header never shows an
             // empty name. The same rule applies to the optional fields below.
-            String shownName = l8.E_2.D(customerName) ? "\u2014" : customerName;
+            String shownName = kotlin.text.StringsKt.isBlank(customerName) ? "\u2014" : customerName;
             w1.J_2.L.getClass();
             w1.J_2 nameWeight = w1.J_2.i0;
             la.b(shownName, null, 0L, c5.z_2.b(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -672,13 +672,13 @@ public abstract class FtthScreensKt {
             la.b("  \u00b7  ", null, ThemeColors.textSecondary(composer), c5.z_2.b(11), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             String mobileNumber = response.getMobileNumber();
-            la.b(l8.E_2.D(mobileNumber) ? "\u2014" : mobileNumber, null, ThemeColors.textSecondary(composer),
+            la.b(kotlin.text.StringsKt.isBlank(mobileNumber) ? "\u2014" : mobileNumber, null, ThemeColors.textSecondary(composer),
                     c5.z_2.b(11), null, null, numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 130994);
             composer.t(true);
             composer.t(true);
             String type = response.getType();
-            AppComponents.showBadge(l8.E_2.D(type) ? "\u2014" : type, ThemeColors.textSecondary(composer), null, (x0.Composer) composer, 0);
+            AppComponents.showBadge(kotlin.text.StringsKt.isBlank(type) ? "\u2014" : type, ThemeColors.textSecondary(composer), null, (x0.Composer) composer, 0);
             composer.t(true);
             a0.v_2 detailsPolicy = a0.t_2.a(a0.d_2.j(4), columnAlignment, composer, 6);
             int detailsKeyHash = composer.Q;
@@ -698,15 +698,15 @@ public abstract class FtthScreensKt {
             P1.a(setModifier, detailsMaterialized, composer);
             String planLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_current_plan);
             String currentPlan = response.getCurrentPlan();
-            DetailRow(planLabel, l8.E_2.D(currentPlan) ? "\u2014" : currentPlan, false, composer, 0, 4);
+            DetailRow(planLabel, kotlin.text.StringsKt.isBlank(currentPlan) ? "\u2014" : currentPlan, false, composer, 0, 4);
             String addressLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_address);
             String address = response.getAddress();
-            DetailRow(addressLabel, l8.E_2.D(address) ? "\u2014" : address, false, composer, 0, 4);
+            DetailRow(addressLabel, kotlin.text.StringsKt.isBlank(address) ? "\u2014" : address, false, composer, 0, 4);
             String franchiseLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_franchise);
             String franchise = response.getFranchise();
             // Of the lookup rows, only franchise has highlight set. 384 (0x180) marks that slot as
             // supplied, and defaults 0 keeps the true.
-            DetailRow(franchiseLabel, l8.E_2.D(franchise) ? "\u2014" : franchise, true, composer, 384, 0);
+            DetailRow(franchiseLabel, kotlin.text.StringsKt.isBlank(franchise) ? "\u2014" : franchise, true, composer, 384, 0);
             composer.t(true);
             // The banner follows getConvertible, the same flag ConversionContent uses to decide
             // whether to show plans and exchanges.
@@ -817,7 +817,7 @@ public abstract class FtthScreensKt {
                 Object rememberedFiltered = composer.T();
                 // Match the trimmed query against exchange code or STD code, ignoring case.
                 if (inputsChanged || rememberedFiltered == empty) {
-                    String trimmed = l8.E_2.Z((String) query.getValue()).toString();
+                    String trimmed = kotlin.text.StringsKt.trim((String) query.getValue()).toString();
                     // A query that trims to nothing, such as one made only of spaces, returns the
                     // original list itself rather than a copy, so every exchange is shown.
                     if (trimmed.length() == 0) {
@@ -826,8 +826,8 @@ public abstract class FtthScreensKt {
                         ArrayList<Object> filtered = new ArrayList<>();
                         for (Object item : iterable) {
                             V3Exchange exchange = (V3Exchange) item;
-                            if (!l8.E_2.s(exchange.getCode(), trimmed, true)
-                                    && !l8.E_2.s(exchange.getStdCode(), trimmed, true)) {
+                            if (!kotlin.text.StringsKt.contains(exchange.getCode(), trimmed, true)
+                                    && !kotlin.text.StringsKt.contains(exchange.getStdCode(), trimmed, true)) {
                                 continue;
                             }
                             filtered.add(item);
@@ -1106,7 +1106,7 @@ public abstract class FtthScreensKt {
             }
             P1.a(setModifier, orderRowMaterialized, composer);
             String orderNumber = response.getOrderNumber();
-            String shownOrder = l8.E_2.D(orderNumber) ? "\u2014" : orderNumber;
+            String shownOrder = kotlin.text.StringsKt.isBlank(orderNumber) ? "\u2014" : orderNumber;
             w1.t_2.H.getClass();
             w1.M_2 numberFont = w1.t_2.Q;
             w1.J_2 orderWeight = w1.J_2.k0;
@@ -1115,9 +1115,9 @@ public abstract class FtthScreensKt {
             la.b(shownOrder, rowScope.b(modifierCompanion, 1.0F, true), orderColor, orderSize, null, orderWeight,
                     numberFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
             composer.e0(-766342315);
-            // The action button appears only when the order number passes the same l8.E_2.D check
+            // The action button appears only when the order number passes the same kotlin.text.StringsKt.isBlank check
             // that turns a missing number into a dash just above, so a dash never gets an action.
-            if (!l8.E_2.D(response.getOrderNumber())) {
+            if (!kotlin.text.StringsKt.isBlank(response.getOrderNumber())) {
                 composer.e0(-766339991);
                 // The order action is rebuilt when the context changes or when the response slot
                 // of dirty reads 4 (not 2, the unchanged value). 0xe isolates the response bits.
@@ -1161,32 +1161,32 @@ public abstract class FtthScreensKt {
             P1.a(setModifier, detailsMaterialized, composer);
             String nameLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer);
             String customerName = response.getCustomerName();
-            ResultDetailRow(nameLabel, l8.E_2.D(customerName) ? "\u2014" : customerName, false, composer, 0, 4);
+            ResultDetailRow(nameLabel, kotlin.text.StringsKt.isBlank(customerName) ? "\u2014" : customerName, false, composer, 0, 4);
             String landlineLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_landline);
             String landlineNumber = response.getLandlineNumber();
             // The landline, mobile and user id rows pass highlight explicitly as true. The other
             // rows take the default of false.
-            ResultDetailRow(landlineLabel, l8.E_2.D(landlineNumber) ? "\u2014" : landlineNumber, true, composer, 384, 0);
+            ResultDetailRow(landlineLabel, kotlin.text.StringsKt.isBlank(landlineNumber) ? "\u2014" : landlineNumber, true, composer, 384, 0);
             String mobileLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_mobile);
             String mobileNumber = response.getMobileNumber();
-            ResultDetailRow(mobileLabel, l8.E_2.D(mobileNumber) ? "\u2014" : mobileNumber, true, composer, 384, 0);
+            ResultDetailRow(mobileLabel, kotlin.text.StringsKt.isBlank(mobileNumber) ? "\u2014" : mobileNumber, true, composer, 384, 0);
             Divider(composer, 0);
             String planLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_plan);
             String plan = response.getPlan();
-            ResultDetailRow(planLabel, l8.E_2.D(plan) ? "\u2014" : plan, false, composer, 0, 4);
+            ResultDetailRow(planLabel, kotlin.text.StringsKt.isBlank(plan) ? "\u2014" : plan, false, composer, 0, 4);
             // The price goes through PriceFormat.formatPrice and never takes the dash fallback.
             ResultDetailRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_plan_price), PriceFormat.formatPrice(response.getPlanPrice(), "\u20b9"), false,
                     composer, 0, 4);
             String typeLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_type);
             String type = response.getType();
-            ResultDetailRow(typeLabel, l8.E_2.D(type) ? "\u2014" : type, false, composer, 0, 4);
+            ResultDetailRow(typeLabel, kotlin.text.StringsKt.isBlank(type) ? "\u2014" : type, false, composer, 0, 4);
             Divider(composer, 0);
             String userIdLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_bb_user_id);
             String bbUserId = response.getBbUserId();
-            ResultDetailRow(userIdLabel, l8.E_2.D(bbUserId) ? "\u2014" : bbUserId, true, composer, 384, 0);
+            ResultDetailRow(userIdLabel, kotlin.text.StringsKt.isBlank(bbUserId) ? "\u2014" : bbUserId, true, composer, 384, 0);
             composer.e0(1569868377);
             // A missing address drops the whole row instead of showing a dash.
-            if (!l8.E_2.D(response.getCustomerAddress())) {
+            if (!kotlin.text.StringsKt.isBlank(response.getCustomerAddress())) {
                 ResultDetailRow(I3_2.c(composer, com.ixtevik.flow.operator.R.string.ftth_address), response.getCustomerAddress(), false, composer, 0, 4);
             }
             composer.t(false);

@@ -19,20 +19,20 @@ public final class CreateAccountAction extends V6.o_2 implements U6.a_2 {
         NcWizardViewModel ncWizardViewModel = (NcWizardViewModel) L;
         C0_2 mutableStateFlow = ncWizardViewModel.mutableUiState;
         NcWizardViewModel.UiState uiStateValue = (NcWizardViewModel.UiState) mutableStateFlow.getValue();
-        // Creation proceeds unless the delivery method is "E" or "B" and l8.E_2.D holds for
+        // Creation proceeds unless the delivery method is "E" or "B" and kotlin.text.StringsKt.isBlank holds for
         // billingEmail. That case shows a message instead.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(uiStateValue.getBillDeliveryMethod(), "E") && !kotlin.jvm.internal.Intrinsics.areEqual(uiStateValue.getBillDeliveryMethod(), "B") || !l8.E_2.D(uiStateValue.getBillingEmail())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uiStateValue.getBillDeliveryMethod(), "E") && !kotlin.jvm.internal.Intrinsics.areEqual(uiStateValue.getBillDeliveryMethod(), "B") || !kotlin.text.StringsKt.isBlank(uiStateValue.getBillingEmail())) {
             String[] nameParts = new String[3];
             NcWizardViewModel.FormData formData = uiStateValue.form;
             nameParts[0] = formData.firstName;
             nameParts[1] = formData.middleName;
             nameParts[2] = formData.lastName;
-            // Name parts for which l8.E_2.D is false are joined by single spaces. For example,
+            // Name parts for which kotlin.text.StringsKt.isBlank is false are joined by single spaces. For example,
             // kept parts "Ana" and "Lee" give "Ana Lee".
             Iterable presentParts = (Iterable) H6.A_2.i(nameParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : presentParts) {
-                if (!l8.E_2.D((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }

@@ -22,7 +22,7 @@ public final class CreateCustomerAction extends V6.o_2 implements U6.a_2 {
         String str = formData.useIdAsAddress ? formData.getIdProofDocId() : formData.getAddressProofDocId();
         // When address equals ID, only the ID path must pass the check. If either path fails, an
         // error is shown and nothing is submitted or flagged.
-        if (l8.E_2.D(formData.getIdProofDocId()) || l8.E_2.D(str)) {
+        if (kotlin.text.StringsKt.isBlank(formData.getIdProofDocId()) || kotlin.text.StringsKt.isBlank(str)) {
             model.showError("Please upload all required documents");
             return kotlin.Unit.INSTANCE;
         }

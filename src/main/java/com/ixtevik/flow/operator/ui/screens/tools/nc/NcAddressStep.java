@@ -161,12 +161,12 @@ public abstract class NcAddressStep {
                     }
                 }
                 // Keep only the options whose name contains the trimmed query, ignoring case
-                if (!l8.E_2.D((String) query.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                     Iterable iterable = (Iterable) options;
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : iterable) {
-                        if (l8.E_2.s(((NcAddressItem) element).getAddressName(),
-                                l8.E_2.Z((String) query.getValue()).toString(), true)) {
+                        if (kotlin.text.StringsKt.contains(((NcAddressItem) element).getAddressName(),
+                                kotlin.text.StringsKt.trim((String) query.getValue()).toString(), true)) {
                             filtered.add(element);
                         }
                     }
@@ -393,7 +393,7 @@ public abstract class NcAddressStep {
                     fallbackName = currentName;
                 }
                 // A blank fallbackName is passed as null rather than as the blank string.
-                components.InfoRows.infoRow(addressLabel, addressIcon, infoTint, null, l8.E_2.D(fallbackName) ? null : fallbackName, null,
+                components.InfoRows.infoRow(addressLabel, addressIcon, infoTint, null, kotlin.text.StringsKt.isBlank(fallbackName) ? null : fallbackName, null,
                         F0.e_2.c(-1262075146, new NcSelectedAddressContent(state), impl), impl,
                         1573248, 40);
                 components.InfoRows.infoRow(I3_2.c(impl, com.ixtevik.flow.operator.R.string.nc_address_hint), K0_2.a(), infoTint, null, null, null,

@@ -207,7 +207,7 @@ public final class NcBillingContent implements U6.n_2 {
                     true, 0, 0, null, fieldShape, null, composer, 14156160, 12779520, 0, 6127416);
             composerImpl.e0(-803427830);
             // The chosen delivery method needs an e-mail address that has not been entered yet
-            if (showEmailNotice && l8.E_2.D(state.getBillingEmail())) {
+            if (showEmailNotice && kotlin.text.StringsKt.isBlank(state.getBillingEmail())) {
                 String notice = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_email_needed);
                 s4_2.a.getClass();
                 la.b(notice, null, s4_2.a(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -69,7 +69,7 @@ public abstract class NcPlanComposables {
 
     /**
      * One line of plan detail: an icon tinted textColor, then label, with str beneath it only when
-     * l8.E_2.D(str) is false. The three parameters own the slots 6, 48 and 384 of i.
+     * kotlin.text.StringsKt.isBlank(str) is false. The three parameters own the slots 6, 48 and 384 of i.
      */
     public static final void DetailRow(W0.d_2 divider, String label, String str, x0.n_2 composer, final int i) {
         int dirty;
@@ -156,7 +156,7 @@ public abstract class NcPlanComposables {
             int labelFlags = (dirty >> 3) & 14;
             la.b(label, null, 0L, c5.z_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, labelFlags | 3072, 0, 131062);
             composerVar.e0(-120266211);
-            if (!l8.E_2.D(str)) {
+            if (!kotlin.text.StringsKt.isBlank(str)) {
                 // (dirty >> 6) & 14 does the same for the slot for str: 256 >> 6 = 4, and 128 >> 6
                 // = 2.
                 la.b(str, null, app.theme.ThemeColors.outlineColor(composerVar), c5.z_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, ((dirty >> 6) & 14) | 3072, 0, 131058);
@@ -794,18 +794,18 @@ public abstract class NcPlanComposables {
                 A.c_2.y(compositeKeyHash6, composerVar, compositeKeyHash6, setCompositeKeyHash);
             }
             P1.a(setModifier, materialize6, composerVar);
-            // The speed row is always shown. The data and voice rows appear only when l8.E_2.D is
+            // The speed row is always shown. The data and voice rows appear only when kotlin.text.StringsKt.isBlank is
             // false for their text.
             DetailRow(r0.A_2.a(), plan.getSpeed(), plan.getSpeedBeyond(), composerVar, 0);
             composerVar.e0(-912216709);
-            if (!l8.E_2.D(plan.getData())) {
+            if (!kotlin.text.StringsKt.isBlank(plan.getData())) {
                 // 384 fills the third slot of DetailRow, so it takes the flags for str from here
                 // rather than checking the "" argument itself.
                 DetailRow(A2_2.a(), plan.getData(), "", composerVar, 384);
             }
             composerVar.t(false);
             composerVar.e0(-912213797);
-            if (!l8.E_2.D(plan.getVoice())) {
+            if (!kotlin.text.StringsKt.isBlank(plan.getVoice())) {
                 DetailRow(J1_2.a(), plan.getVoice(), "", composerVar, 384);
             }
             composerVar.t(false);
@@ -841,7 +841,7 @@ public abstract class NcPlanComposables {
             composerVar.t(true);
             composerVar.e0(817095800);
             // getNote() is read again for the text after this check.
-            if (!l8.E_2.D(plan.getNote())) {
+            if (!kotlin.text.StringsKt.isBlank(plan.getNote())) {
                 String note = plan.getNote();
                 long noteColor = app.theme.ThemeColors.outlineColor(composerVar);
                 long noteSize = c5.z_2.b(10);
@@ -947,9 +947,9 @@ public abstract class NcPlanComposables {
             // Badge in the top corner when the plan has one.
             composerVar.e0(-1198765742);
             String badge = plan.getBadge();
-            // A null badge is rejected before l8.E_2.D is consulted. getBadge() is read again for
+            // A null badge is rejected before kotlin.text.StringsKt.isBlank is consulted. getBadge() is read again for
             // the text below.
-            if (badge != null && !l8.E_2.D(badge)) {
+            if (badge != null && !kotlin.text.StringsKt.isBlank(badge)) {
                 J0.p_2 badgeModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.b(w3_2.b(androidx.compose.foundation.layout.b_2.q(boxScope.a(modifierCompanion,
                         J0.b_2.d), 0.0F, dp10, 0.0F, 0.0F, 13), h0.h_2.d(dp8, 0.0F, 0.0F, dp8, 6)), priceColor, rectangleShape), dp10, dp2);
                 app.density.T_2 badgePolicy = a0.n_2.e(boxAlignment, false);

@@ -32,7 +32,7 @@ public final class NcReviewContent implements U6.n_2 {
         } else {
             z0_2 compositionMarker = x0.s_2.a;
 
-            AppComponents.showLabelValue(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer), l8.E_2.D(title) ? "\u2014" : title, null, null, false, (x0.Composer) composer, 0, 28);
+            AppComponents.showLabelValue(I3_2.c(composer, com.ixtevik.flow.operator.R.string.common_customer), kotlin.text.StringsKt.isBlank(title) ? "\u2014" : title, null, null, false, (x0.Composer) composer, 0, 28);
 
             String numberLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_number);
             NcWizardViewModel.FormData data = wizardState;
@@ -67,30 +67,30 @@ public final class NcReviewContent implements U6.n_2 {
                 exchangeCode = null;
             }
             String partyCodeText = "";
-            // A null code is turned into "" first, so E_2.D always receives a non-null string for
+            // A null code is turned into "" first, so StringsKt.isBlank always receives a non-null string for
             // the exchange check.
             if (exchangeCode == null) {
                 exchangeCode = "";
             }
-            AppComponents.showLabelValue(exchangeLabel, l8.E_2.D(exchangeCode) ? "\u2014" : exchangeCode, null,
+            AppComponents.showLabelValue(exchangeLabel, kotlin.text.StringsKt.isBlank(exchangeCode) ? "\u2014" : exchangeCode, null,
                     null, false, (x0.Composer) composer, 0, 28);
 
             String partyCodeLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_party_code);
             if (address != null) {
                 partyCode = address.partyCode;
             }
-            // The same null-to-"" step as the exchange code, then E_2.D decides between the value
+            // The same null-to-"" step as the exchange code, then StringsKt.isBlank decides between the value
             // and the dash.
             if (partyCode != null) {
                 partyCodeText = partyCode;
             }
-            AppComponents.showLabelValue(partyCodeLabel, l8.E_2.D(partyCodeText) ? "\u2014" : partyCodeText, null,
+            AppComponents.showLabelValue(partyCodeLabel, kotlin.text.StringsKt.isBlank(partyCodeText) ? "\u2014" : partyCodeText, null,
                     null, false, (x0.Composer) composer, 0, 28);
 
             String pinLabel = I3_2.c(composer, com.ixtevik.flow.operator.R.string.nc_address);
             String phone = phoneNumber;
-            // The phone is handed to E_2.D as is, with no null-to-"" step before it.
-            AppComponents.showLabelValue(pinLabel, l8.E_2.D(phone) ? "\u2014" : phone, null, null, false, (x0.Composer) composer,
+            // The phone is handed to StringsKt.isBlank as is, with no null-to-"" step before it.
+            AppComponents.showLabelValue(pinLabel, kotlin.text.StringsKt.isBlank(phone) ? "\u2014" : phone, null, null, false, (x0.Composer) composer,
                     0, 28);
         }
         return kotlin.Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class NcSummaryContent implements U6.n_2 {
             // StringBuilder appends a null mobile as the text "null".
             contactBuilder.append(data.getMobile());
             String secondaryContact = data.getEmail();
-            if (!l8.E_2.D(secondaryContact)) {
+            if (!kotlin.text.StringsKt.isBlank(secondaryContact)) {
                 contactBuilder.append(" | ".concat(secondaryContact));
             }
             String contactValue = contactBuilder.toString();
@@ -117,9 +117,9 @@ public final class NcSummaryContent implements U6.n_2 {
                     24576, 4);
 
             String partyCode;
-            // Null here means the party-code row is omitted: no address, a null code, or E_2.D
+            // Null here means the party-code row is omitted: no address, a null code, or StringsKt.isBlank
             // returning true.
-            if (address == null || (partyCode = address.partyCode) == null || l8.E_2.D(partyCode)) {
+            if (address == null || (partyCode = address.partyCode) == null || kotlin.text.StringsKt.isBlank(partyCode)) {
                 partyCode = null;
             }
             x0.o_2 composerImpl = (x0.o_2) composer;
@@ -132,11 +132,11 @@ public final class NcSummaryContent implements U6.n_2 {
                         20);
             }
             composerImpl.t(false);
-            // A district that is null or rejected by E_2.D leaves district null. A shown district
+            // A district that is null or rejected by StringsKt.isBlank leaves district null. A shown district
             // is followed by " / " and the block name.
             if (address != null) {
                 String addressDistrict = address.district;
-                if (addressDistrict != null && !l8.E_2.D(addressDistrict)) {
+                if (addressDistrict != null && !kotlin.text.StringsKt.isBlank(addressDistrict)) {
                     district = addressDistrict;
                 }
             }

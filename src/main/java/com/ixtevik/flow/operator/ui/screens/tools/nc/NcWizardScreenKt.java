@@ -881,7 +881,7 @@ public abstract class NcWizardScreenKt {
             Iterable presentParts = (Iterable) H6.A_2.i(nameParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : presentParts) {
-                if (!l8.E_2.D((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -930,7 +930,7 @@ public abstract class NcWizardScreenKt {
                     56);
             composerImpl.e0(1572537945);
             // An account id means the account already exists: show the result only
-            if (!l8.E_2.D(formData.acctId)) {
+            if (!kotlin.text.StringsKt.isBlank(formData.acctId)) {
                 AppComponents.showStatusBanner(MessageStatus.Success, I3_2.b(com.ixtevik.flow.operator.R.string.nc_account_created, new Object[]{formData.getAccountCode()}, composerImpl), "", r0.N_2.a(), ThemeColors.badge, null, composerImpl,
                         24966);
                 // groupKey from entry is passed to composerImpl.A before returning, so the early
@@ -960,9 +960,9 @@ public abstract class NcWizardScreenKt {
             W0.d_2 createIcon = r0.N_2.a();
             boolean creatingAccount = state.getCreatingAccount();
             // The button is disabled while creation runs, or when e-mail delivery is chosen and
-            // l8.E_2.D holds for billingEmail. CreateAccountAction still repeats this check
+            // kotlin.text.StringsKt.isBlank holds for billingEmail. CreateAccountAction still repeats this check
             // itself.
-            boolean canCreate = !creatingAccount && (!emailDelivery || !l8.E_2.D(state.getBillingEmail()));
+            boolean canCreate = !creatingAccount && (!emailDelivery || !kotlin.text.StringsKt.isBlank(state.getBillingEmail()));
             composerImpl.e0(1572722015);
             boolean actionChanged = composerImpl.j(viewModel);
             Object actionSlot = composerImpl.T();
