@@ -1,23 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated name l8.A_2): j endsWith, q startsWith, k equals (each with
-// ignoreCase), o(3) replace(text), n(3) replace(char), m(n, s) repeat, r(2) startsWith.
+// Stand-in for kotlin.text.StringsKt (obfuscated name l8.A_2) for the members that have no public stdlib
+// member of the same arguments: o(3) replace(text), n(3) replace(char), m(n, s) repeat, r(2) startsWith.
 package l8;
 
 import kotlin.text.StringsKt;
 
 public final class A_2 {
     private A_2() {
-    }
-
-    public static boolean j(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
-    public static boolean q(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean k(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
     }
 
     public static String o(String text, String oldValue, String newValue) {

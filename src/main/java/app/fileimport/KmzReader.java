@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import l8.A_2;
+import kotlin.text.StringsKt;
 
 public final class KmzReader {
 
@@ -39,7 +39,7 @@ public final class KmzReader {
                         // name like "DOC.KML" is lowercased the same everywhere.
                         String lowerCase = name.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        if (A_2.j(lowerCase, ".kml", false)) {
+                        if (StringsKt.endsWith(lowerCase, ".kml", false)) {
                             byte[] bytes = l4_2.d(zipInputStream);
                             result = new ByteArrayInputStream(bytes);
                             break found;

@@ -660,7 +660,7 @@ public abstract class SlaAiComposables {
             return "";
         }
         String trimmed = kotlin.text.StringsKt.trim(str).toString();
-        if (l8.A_2.q(trimmed, "Rs", true) || kotlin.text.StringsKt.contains(trimmed, "\u20b9", false)) {
+        if (kotlin.text.StringsKt.startsWith(trimmed, "Rs", true) || kotlin.text.StringsKt.contains(trimmed, "\u20b9", false)) {
             String replaced = kotlin.text.StringsKt.trim(l8.A_2.o(trimmed, "Rs", "\u20b9")).toString();
             return replaced;
         }

@@ -81,7 +81,7 @@ public abstract class JalbenixDocsKt {
         if ((i2 & 19) != 18 || !composerImpl.J()) {
             z0_2 compositionScope = x0.s_2.a;
             // PowerPoint files get the slideshow icon and their own tint.
-            boolean z = l8.A_2.j(jalbenixDoc.getFile(), ".pptx", true) || l8.A_2.j(jalbenixDoc.getFile(), ".ppt", true);
+            boolean z = kotlin.text.StringsKt.endsWith(jalbenixDoc.getFile(), ".pptx", true) || kotlin.text.StringsKt.endsWith(jalbenixDoc.getFile(), ".ppt", true);
             if (z) {
                 colorValue = pptxColor;
             } else {

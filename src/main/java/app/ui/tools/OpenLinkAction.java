@@ -31,7 +31,7 @@ public final class OpenLinkAction implements U6.a_2 {
             Toast.makeText(context, "No download link set for " + ontFirmwareItem.getVendor(), 0).show();
         } else {
             // Links without a scheme are opened over https
-            if (!l8.A_2.q(string2, "http", false)) {
+            if (!kotlin.text.StringsKt.startsWith(string2, "http", false)) {
                 string2 = "https://".concat(string2);
             }
             // Any Throwable from startActivity, such as no app handling the intent, is caught and

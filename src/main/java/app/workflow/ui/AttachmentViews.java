@@ -188,11 +188,11 @@ public abstract class AttachmentViews {
          Object fullUrl = composerImpl.T();
          if (urlChanged || fullUrl == empty) {
             // Relative paths are resolved against the API host.
-            if (kotlin.text.StringsKt.isBlank(url) || l8.A_2.q(url, "http", true)) {
+            if (kotlin.text.StringsKt.isBlank(url) || kotlin.text.StringsKt.startsWith(url, "http", true)) {
                fullUrl = url;
             } else {
                fullUrl = V.Q0_2.p(kotlin.text.StringsKt.trimEnd("https://api.service.example/", '/'),
-                     l8.A_2.q(url, "/", false) ? url : "/".concat(url));
+                     kotlin.text.StringsKt.startsWith(url, "/", false) ? url : "/".concat(url));
             }
 
             composerImpl.o0(fullUrl);
@@ -210,14 +210,14 @@ public abstract class AttachmentViews {
          if (typeChanged || imageFlag == empty) {
             // An image by MIME type or by file extension.
             boolean image;
-            if (!l8.A_2.q(mime, "image/", true)) {
+            if (!kotlin.text.StringsKt.startsWith(mime, "image/", true)) {
                // Lower-casing with Locale.ROOT keeps results the same on every device locale. The
                // case-sensitive endsWith calls below depend on this.
                String lowerName = name.toLowerCase(Locale.ROOT);
                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-               if (!l8.A_2.j(lowerName, ".jpg", false) && !l8.A_2.j(lowerName, ".jpeg", false) && !l8.A_2.j(lowerName, ".png", false)
-                     && !l8.A_2.j(lowerName, ".webp", false) && !l8.A_2.j(lowerName, ".gif", false)
-                     && !l8.A_2.j(lowerName, ".bmp", false)) {
+               if (!kotlin.text.StringsKt.endsWith(lowerName, ".jpg", false) && !kotlin.text.StringsKt.endsWith(lowerName, ".jpeg", false) && !kotlin.text.StringsKt.endsWith(lowerName, ".png", false)
+                     && !kotlin.text.StringsKt.endsWith(lowerName, ".webp", false) && !kotlin.text.StringsKt.endsWith(lowerName, ".gif", false)
+                     && !kotlin.text.StringsKt.endsWith(lowerName, ".bmp", false)) {
                   image = false;
                } else {
                   image = true;

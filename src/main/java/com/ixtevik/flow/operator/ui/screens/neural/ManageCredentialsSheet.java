@@ -232,7 +232,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
                 // selected comes from comparing state.chipset with the mode. It drives the drawn
                 // background and the text colour. If neither mode matches, both chips render in
                 // the plain style.
-                boolean selected = l8.A_2.k(state.chipset, mode, true);
+                boolean selected = kotlin.text.StringsKt.equals(state.chipset, mode, true);
                 J0.m_2 chipCompanion = J0.p_2.a_5;
                 J0.p_2 chipBackground = chipCompanion;
                 J0.p_2 chipWeighted = rowScope.b(chipCompanion, 1.0F, true);
