@@ -1,6 +1,6 @@
 package prilaro;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.K_2;
 
 import Q0.C_2;
@@ -108,7 +108,7 @@ public abstract class PrilaRoKt {
             // Clipping to the rounded shape comes before the gradient, so the gradient fills only
             // the rounded card. cardCorner is then reused as the inner padding.
             J0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.a(w3_2.b(fillWidth,
-                    h0.h_2.b(cardCorner)), Q0.v_2.a_2.b(Q0.v_2.a, A_2.i(new C_2[]{C_2.a(ThemeColors.accent), C_2.a(gradientEndColor)}), 0L, 0L, 14),
+                    h0.h_2.b(cardCorner)), Q0.v_2.a_2.b(Q0.v_2.a, CollectionsKt.listOf(new C_2[]{C_2.a(ThemeColors.accent), C_2.a(gradientEndColor)}), 0L, 0L, 14),
                     null, 0.0F, 6), cardCorner);
             a0.d_2.a.getClass();
             a0.f_2 verticalTop = a0.d_2.d;

@@ -700,7 +700,7 @@ public abstract class AttendanceReportUi {
             legendItems[4] = new G6.p_2("Absent", absentValue);
             Q0.C_2 offValue = Q0.C_2.a(offColor);
             legendItems[5] = new G6.p_2("Off", offValue);
-            for (G6.p_2 item : H6.A_2.i(legendItems)) {
+            for (G6.p_2 item : kotlin.collections.CollectionsKt.listOf(legendItems)) {
                 String label = (String) item.H;
                 long swatchColor = ((Q0.C_2) item.L).a;
                 J0.g_2.b_2 verticalAlignment = J0.b_2.l;

@@ -152,7 +152,7 @@ public final class ScreenActions implements U6.a_2 {
                         columns[10] = dto.getEvent();
                         columns[11] = dto.getAutoClosure();
                         columns[12] = dto.getOntStatus();
-                        builder.append(H6.K_2.P((Iterable) H6.A_2.i(columns), ",", null, null, new app.action.RowMapperLambda(20), 30));
+                        builder.append(H6.K_2.P((Iterable) kotlin.collections.CollectionsKt.listOf(columns), ",", null, null, new app.action.RowMapperLambda(20), 30));
                         // Every row ends with a newline, including the last one.
                         builder.append("\n");
                     }

@@ -271,7 +271,7 @@ public abstract class DashboardWidgets {
             float bandStart = 3 * bandWidth * ((Number) progress.Q.getValue()).floatValue() + -bandWidth;
             J0.p_2 shimmer = androidx.compose.foundation.a_2.a(clipped,
                     Q0.v_2.a_2.b(Q0.v_2.a,
-                            H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(baseColor), Q0.C_2.a(highlightColor), Q0.C_2.a(baseColor)}),
+                            kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(baseColor), Q0.C_2.a(highlightColor), Q0.C_2.a(baseColor)}),
                             OffsetFactory.of(bandStart, 0.0F), OffsetFactory.of(bandStart + bandWidth, 0.0F), 8),
                     null, 0.0F, 6);
             composerImpl.t(false);

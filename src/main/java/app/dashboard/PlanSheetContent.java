@@ -128,7 +128,7 @@ public final class PlanSheetContent implements U6.o_2 {
             Q0.C_2.b.getClass();
             headerColors[1] = Q0.C_2.a(Q0.C_2.h);
             J0.p_2 headerBackground = BackgroundKt.a(headerWidth,
-                    Q0.v_2.a_2.b(brushCompanion, H6.A_2.i(headerColors), 0L, 0L, 14), null, 0.0F, 6);
+                    Q0.v_2.a_2.b(brushCompanion, kotlin.collections.CollectionsKt.listOf(headerColors), 0L, 0L, 14), null, 0.0F, 6);
             float dp20 = 20;
             float dp16 = 16;
             J0.p_2 headerPadded = PaddingKt.n(headerBackground, dp20, dp16);
@@ -275,7 +275,7 @@ public final class PlanSheetContent implements U6.o_2 {
                 badgeColors[0] = Q0.C_2.a(gradientStart);
                 badgeColors[1] = Q0.C_2.a(gradientEnd);
                 J0.p_2 badgePadded = PaddingKt.n(BackgroundKt.a(badgeClip,
-                        Q0.v_2.a_2.b(brushCompanion, H6.A_2.i(badgeColors), 0L, 0L, 14), null, 0.0F, 6), dp8, dp3);
+                        Q0.v_2.a_2.b(brushCompanion, kotlin.collections.CollectionsKt.listOf(badgeColors), 0L, 0L, 14), null, 0.0F, 6), dp8, dp3);
                 J0.g_2.b_2 badgeAlignment = J0.b_2.c();
                 app.layout.Q0_2 badgePolicy = app.layout.O0_2.a(a0.d_2.j(dp3), badgeAlignment, composerImpl, 54);
                 int badgeHash = b5_2.a(composerImpl);
@@ -485,7 +485,7 @@ public final class PlanSheetContent implements U6.o_2 {
             // The order of this list is the display order. With these four entries at two per row,
             // the first row holds the headline and second detail, and the second row holds the
             // third detail and OTT.
-            List detailRows = H6.A_2.i(new G6.v_2[]{headlineRow, secondRow, thirdRow, new G6.v_2(tvIcon, "OTT", ottValue)});
+            List detailRows = kotlin.collections.CollectionsKt.listOf(new G6.v_2[]{headlineRow, secondRow, thirdRow, new G6.v_2(tvIcon, "OTT", ottValue)});
             composerImpl.e0(587830060);
             // Details are laid out two per row
             for (List rowItems : (ArrayList<List>) H6.K_2.B((Iterable) detailRows, 2)) {

@@ -2,7 +2,7 @@ package app.hotspots;
 
 import kotlin.Unit;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.K_2;
 
 import J0.p_2;
@@ -116,7 +116,7 @@ public abstract class HotspotsScreenKt {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             // The gradient runs from mutedColor to accentColor, in the order of the array.
             p_2 cardModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.a(w3_2.b(fillWidth,
-                    h0.h_2.b(cornerRadius)), v_2.a_2.b(v_2.a, A_2.i(new C_2[]{C_2.a(mutedColor), C_2.a(accentColor)}), 0L, 0L, 14), null, 0.0F, 6),
+                    h0.h_2.b(cornerRadius)), v_2.a_2.b(v_2.a, CollectionsKt.listOf(new C_2[]{C_2.a(mutedColor), C_2.a(accentColor)}), 0L, 0L, 14), null, 0.0F, 6),
                     cornerRadius);
             a0.d_2.a.getClass();
             a0.f_2 top = a0.d_2.d;

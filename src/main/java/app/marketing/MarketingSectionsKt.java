@@ -313,7 +313,7 @@ public abstract class MarketingSectionsKt {
             gradientColors[2] = Q0.C_2.a(Q0.C_2.h);
             // onTap is chained after the clip, the surface color and the gradient, so it wraps all
             // three.
-            J0.p_2 clickableModifier = androidx.compose.foundation.d_2.c(androidx.compose.foundation.a_2.a(withBackground, Q0.v_2.a_2.b(brushCompanion, H6.A_2.i(gradientColors), 0L, 0L, 14), null, 0.0F, 6), true, null, onTap, 6);
+            J0.p_2 clickableModifier = androidx.compose.foundation.d_2.c(androidx.compose.foundation.a_2.a(withBackground, Q0.v_2.a_2.b(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors), 0L, 0L, 14), null, 0.0F, 6), true, null, onTap, 6);
             J0.e_2.a.getClass();
             app.density.T_2 boxMeasurePolicy = a0.n_2.e(J0.b_2.b, false);
             int compoundKeyHash = composerImpl.Q;

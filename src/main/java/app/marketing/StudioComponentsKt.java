@@ -33,7 +33,7 @@ public abstract class StudioComponentsKt {
      * brush and TopBar's background.
      */
     public static final Q0.T_2 surfaceBrush =
-            Q0.v_2.a_2.b(Q0.v_2.a, H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(ThemeColors.divider), Q0.C_2.a(ThemeColors.hint)}), 0L, 0L, 14);
+            Q0.v_2.a_2.b(Q0.v_2.a, kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(ThemeColors.divider), Q0.C_2.a(ThemeColors.hint)}), 0L, 0L, 14);
 
     public static final void SectionLabel(String text, long color, x0.n_2 composer, int changed) {
         int textDirty;
@@ -167,7 +167,7 @@ public abstract class StudioComponentsKt {
             // The same interactionSource feeds this call and the press check above, so both must
             // use the remembered instance. Disabled buttons get 0 instead of 16 and ignore
             // brushValue, filling with a two-stop gradient of one fixed color.
-            J0.p_2 clickableModifier = androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.a(c5.w3_2.b(c5.z3_2.b(scaledModifier, enabledValue ? (float) 16 : 0, h0.h_2.b(f), Q0.C_2.c(0.5f, colorValue), Q0.C_2.c(0.5f, colorValue), 4), h0.h_2.b(f)), enabledValue ? brushValue : Q0.v_2.a_2.b(Q0.v_2.a, H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(Q0.E_2.b(864059520)), Q0.C_2.a(Q0.E_2.b(864059520))}), 0L, 0L, 14), null, 0.0f, 6), interactionSource, null, enabledValue, null, onClick, 24);
+            J0.p_2 clickableModifier = androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.a(c5.w3_2.b(c5.z3_2.b(scaledModifier, enabledValue ? (float) 16 : 0, h0.h_2.b(f), Q0.C_2.c(0.5f, colorValue), Q0.C_2.c(0.5f, colorValue), 4), h0.h_2.b(f)), enabledValue ? brushValue : Q0.v_2.a_2.b(Q0.v_2.a, kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(Q0.E_2.b(864059520)), Q0.C_2.a(Q0.E_2.b(864059520))}), 0L, 0L, 14), null, 0.0f, 6), interactionSource, null, enabledValue, null, onClick, 24);
             J0.e_2.a.getClass();
             app.density.T_2 boxPolicy = a0.n_2.e(J0.b_2.f, false);
             int boxKey = composerImpl.Q;
@@ -474,7 +474,7 @@ public abstract class StudioComponentsKt {
             gradientColors[2] = Q0.C_2.a(Q0.C_2.h);
             // The gradient runs from 0.16 to 0.05 of color and ends in Q0.C_2.h. The border is
             // width 1 at 0.18.
-            J0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.m(V.u_2.a(androidx.compose.foundation.a_2.a(surfaceModifier, Q0.v_2.a_2.b(brushCompanion, H6.A_2.i(gradientColors), 0L, 0L, 14), null, 0.0f, 6), 1, Q0.C_2.c(0.18f, color), h0.h_2.b(radius)), 18);
+            J0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.m(V.u_2.a(androidx.compose.foundation.a_2.a(surfaceModifier, Q0.v_2.a_2.b(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors), 0L, 0L, 14), null, 0.0f, 6), 1, Q0.C_2.c(0.18f, color), h0.h_2.b(radius)), 18);
             J0.e_2.a.getClass();
             app.density.T_2 boxPolicy = a0.n_2.e(J0.b_2.b, false);
             int boxKey = composerImpl.Q;

@@ -32,7 +32,7 @@ public abstract class TechMarketingScreensKt {
      * Two-stop gradient brush, built once when the class loads and shared by every caller.
      */
     public static final Q0.T_2 gradientBrush = Q0.v_2.a_2.b(Q0.v_2.a,
-            H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(Q0.E_2.c(4280982896L)), Q0.C_2.a(Q0.E_2.c(4281715084L))}), 0L, 0L, 14);
+            kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(Q0.E_2.c(4280982896L)), Q0.C_2.a(Q0.E_2.c(4281715084L))}), 0L, 0L, 14);
 
     /**
      * Card for one technician. Its accent colour depends only on whether the technician has a

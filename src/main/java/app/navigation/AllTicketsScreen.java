@@ -31,7 +31,7 @@ public final class AllTicketsScreen implements U6.p_2
         W0.d_2 icon = D1_2.a();
         // ThemeColors.placeholder is read on each call; this object does not keep it.
         long color = ThemeColors.placeholder;
-        FeaturePreviewKt.FeaturePreviewScreen("All Tickets", "Master-only - filterable ticket table.", icon, color, H6.A_2.i(new String[]{"Filter by status", "Status pills per row", "Search + sort + assignee filter"}), (androidx.compose.runtime.Composer) composer, 27702);
+        FeaturePreviewKt.FeaturePreviewScreen("All Tickets", "Master-only - filterable ticket table.", icon, color, kotlin.collections.CollectionsKt.listOf(new String[]{"Filter by status", "Status pills per row", "Search + sort + assignee filter"}), (androidx.compose.runtime.Composer) composer, 27702);
         return kotlin.Unit.INSTANCE;
     }
 }

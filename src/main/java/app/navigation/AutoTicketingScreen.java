@@ -30,7 +30,7 @@ public final class AutoTicketingScreen implements U6.p_2
         W0.d_2 icon = w1_2.a();
         // ThemeColors.highlight is read on each call, not stored here.
         long color = ThemeColors.highlight;
-        FeaturePreviewKt.FeaturePreviewScreen("Auto-Ticketing", "Master-only - configure fault triggers and thresholds.", icon, color, H6.A_2.i(new String[]{"Toggle fault triggers per OLT", "Set alert thresholds", "Notification routing rules"}), (androidx.compose.runtime.Composer) composer, 27702);
+        FeaturePreviewKt.FeaturePreviewScreen("Auto-Ticketing", "Master-only - configure fault triggers and thresholds.", icon, color, kotlin.collections.CollectionsKt.listOf(new String[]{"Toggle fault triggers per OLT", "Set alert thresholds", "Notification routing rules"}), (androidx.compose.runtime.Composer) composer, 27702);
         return kotlin.Unit.INSTANCE;
     }
 }

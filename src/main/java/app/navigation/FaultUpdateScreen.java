@@ -30,7 +30,7 @@ public final class FaultUpdateScreen implements U6.p_2
         W0.d_2 icon = b3_2.a();
         // ThemeColors.link is read on each call. The three feature lines keep the order given.
         long color = ThemeColors.link;
-        FeaturePreviewKt.FeaturePreviewScreen("Real Time Fault Update", "Live fiber alert log polled from server.", icon, color, H6.A_2.i(new String[]{"Polls /api/fiber-fault/alerts", "Per-event card", "Drives dashboard red banner"}), (androidx.compose.runtime.Composer) composer, 27702);
+        FeaturePreviewKt.FeaturePreviewScreen("Real Time Fault Update", "Live fiber alert log polled from server.", icon, color, kotlin.collections.CollectionsKt.listOf(new String[]{"Polls /api/fiber-fault/alerts", "Per-event card", "Drives dashboard red banner"}), (androidx.compose.runtime.Composer) composer, 27702);
         return kotlin.Unit.INSTANCE;
     }
 }

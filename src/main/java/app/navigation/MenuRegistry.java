@@ -136,7 +136,7 @@ public final class MenuRegistry {
         }
 
         MenuItem iptvRegistration = new MenuItem("iptv_registration", com.ixtevik.flow.operator.R.string.menu_iptv_registration, "IPTV Registration", liveTvIcon, false, false, null, 112, null);
-        MenuGroup newOrderGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_new_order_activity, "New Order Activity", newOrderIcon, H6.A_2.i(new MenuItem[]{ftthConversion, newConnection, lorleVio, telneRexClearance, iptvRegistration}));
+        MenuGroup newOrderGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_new_order_activity, "New Order Activity", newOrderIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{ftthConversion, newConnection, lorleVio, telneRexClearance, iptvRegistration}));
 
         W0.d_2 componentsIcon = r0.B_2.a();
         MenuItem macReset = new MenuItem("mac_reset", com.ixtevik.flow.operator.R.string.menu_mac_reset, "MAC Reset", b2_2.a(), false, false, null, 112, null);
@@ -148,7 +148,7 @@ public final class MenuRegistry {
         // why it has 96 instead of 112.
         MenuItem staffManagement = new MenuItem("staff_management", com.ixtevik.flow.operator.R.string.menu_staff_management, "Franchisee Staff", E1_2.a(), true, false, null, 96, null);
         MenuItem voicePassword = new MenuItem("voice_password", com.ixtevik.flow.operator.R.string.menu_voice_password, "FTTH Voice Password", r0.T0_2.a(), false, false, null, 112, null);
-        MenuGroup componentsGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_components, "FTTH Components", componentsIcon, H6.A_2.i(new MenuItem[]{macReset, vlanChange, planChange, changeMobile, changeEmail, staffManagement, voicePassword}));
+        MenuGroup componentsGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_components, "FTTH Components", componentsIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{macReset, vlanChange, planChange, changeMobile, changeEmail, staffManagement, voicePassword}));
 
         W0.d_2 technicalToolsIcon = r0.S0_2.a();
         MenuItem ftthDetails = new MenuItem("ftth_details", com.ixtevik.flow.operator.R.string.menu_ftth_details, "FTTH Details", e3_2.a(), false, false, null, 112, null);
@@ -156,7 +156,7 @@ public final class MenuRegistry {
         MenuItem jalbenixVerify = new MenuItem("jalbenix_verify", com.ixtevik.flow.operator.R.string.menu_jalbenix_verify, "Verification Assistant", U2_2.a(), false, false, null, 112, null);
         MenuItem jalbenixModels = new MenuItem("jalbenix_models", com.ixtevik.flow.operator.R.string.menu_jalbenix_models, "Supported Models", d2_2.a(), false, false, null, 112, null);
         MenuItem jalbenixDocs = new MenuItem("jalbenix_docs", com.ixtevik.flow.operator.R.string.menu_jalbenix_docs, "Jalbenix Documents", r0.i0_2.a(), false, false, null, 112, null);
-        MenuGroup technicalToolsGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_technical_tools, "FTTH Technical Tools", technicalToolsIcon, H6.A_2.i(new MenuItem[]{ftthDetails, orderTracking, jalbenixVerify, jalbenixModels, jalbenixDocs}));
+        MenuGroup technicalToolsGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_technical_tools, "FTTH Technical Tools", technicalToolsIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{ftthDetails, orderTracking, jalbenixVerify, jalbenixModels, jalbenixDocs}));
 
         W0.d_2 billingIcon = W1_2.a();
         MenuItem ftthBill = new MenuItem("ftth_bill", com.ixtevik.flow.operator.R.string.menu_ftth_bill, "FTTH Customer Bill", W1_2.a(), false, false, null, 112, null);
@@ -164,7 +164,7 @@ public final class MenuRegistry {
         MenuItem unpaidCustomers = new MenuItem("unpaid_customers", com.ixtevik.flow.operator.R.string.menu_unpaid_customers, "FTTH Unpaid Customer", n1_2.a(), false, false, null, 112, null);
         MenuItem billCollector = new MenuItem("bill_collector", com.ixtevik.flow.operator.R.string.menu_bill_collector, "Bill Collection Agent", r0.v_2.a(), true, false, null, 96, null);
         MenuItem tempUnbar = new MenuItem("temp_unbar", com.ixtevik.flow.operator.R.string.menu_temp_unbar, "Temporary Unbar", r0.f1.a(), false, false, null, 112, null);
-        MenuGroup billingGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_billing, "FTTH Billing", billingIcon, H6.A_2.i(new MenuItem[]{ftthBill, paymentHistory, unpaidCustomers, billCollector, tempUnbar}));
+        MenuGroup billingGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ftth_billing, "FTTH Billing", billingIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{ftthBill, paymentHistory, unpaidCustomers, billCollector, tempUnbar}));
 
         W0.d_2 revenueIcon = r0.c_2.a();
         MenuItem ftthInvoice = new MenuItem("ftth_invoice", com.ixtevik.flow.operator.R.string.menu_ftth_invoice, "FTTH Invoice", X1_2.a(), true, false, null, 96, null);
@@ -173,32 +173,32 @@ public final class MenuRegistry {
         // The id is "ftth_ai_analysis" even though the variable says revenue. Lookups by id must
         // use the string, not the variable name.
         MenuItem revenueAiAnalysis = new MenuItem("ftth_ai_analysis", com.ixtevik.flow.operator.R.string.menu_ftth_ai_analysis, "Revenue AI Analysis", r0.v_2.a(), true, false, null, 96, null);
-        MenuGroup revenueGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_revenue, "Revenue", revenueIcon, H6.A_2.i(new MenuItem[]{ftthInvoice, ftthPeltaRa, lcPeltaRa, revenueAiAnalysis}));
+        MenuGroup revenueGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_revenue, "Revenue", revenueIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{ftthInvoice, ftthPeltaRa, lcPeltaRa, revenueAiAnalysis}));
 
         W0.d_2 soltaLinIcon = X1_2.a();
         MenuItem soltaLin = new MenuItem("fault_penalty", com.ixtevik.flow.operator.R.string.menu_fault_penalty, "Fault Revenue Deduction", X1_2.a(), true, false, null, 96, null);
         MenuItem disconnection = new MenuItem("disconnection", com.ixtevik.flow.operator.R.string.menu_disconnection, "Disconnection Report", X1_2.a(), true, false, null, 96, null);
         MenuItem slaAiAnalysis = new MenuItem("sla_ai_analysis", com.ixtevik.flow.operator.R.string.menu_sla_ai_analysis, "Fault AI Analysis", r0.S0_2.a(), true, false, null, 96, null);
-        MenuGroup soltaLinGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_fault_penalty, "Fault Penalty", soltaLinIcon, H6.A_2.i(new MenuItem[]{soltaLin, disconnection, slaAiAnalysis}));
+        MenuGroup soltaLinGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_fault_penalty, "Fault Penalty", soltaLinIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{soltaLin, disconnection, slaAiAnalysis}));
 
         W0.d_2 growthIcon = Q2_2.a();
         MenuItem growthStrategy = new MenuItem("ftth_growth_strategy", com.ixtevik.flow.operator.R.string.menu_ftth_growth_strategy, "FTTH Growth Strategy", Q2_2.a(), true, false, null, 96, null);
         MenuItem networkIntel = new MenuItem("network_intel", com.ixtevik.flow.operator.R.string.menu_network_intel, "Network Intelligence", r0.S0_2.a(), true, false, null, 96, null);
-        MenuGroup growthGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ai_growth_strategy, "AI Growth Strategy", growthIcon, H6.A_2.i(new MenuItem[]{growthStrategy, networkIntel}));
+        MenuGroup growthGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_ai_growth_strategy, "AI Growth Strategy", growthIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{growthStrategy, networkIntel}));
 
         W0.d_2 networkIcon = r0.O0_2.a();
         MenuItem customerGeoTagging = new MenuItem("customer_geo_tagging", com.ixtevik.flow.operator.R.string.menu_customer_geo_tagging, "Customer Geo Tagging", r0.g_2.a(), false, false, null, 112, null);
         MenuItem allSsaNetwork = new MenuItem("all_ssa_network", com.ixtevik.flow.operator.R.string.menu_all_ssa_network, "All SSA Network", r0.W0_2.a(), false, false, null, 112, null);
         MenuItem tr069Onu = new MenuItem("tr069_onu", com.ixtevik.flow.operator.R.string.menu_tr069_onu, "TR069 ONT", d2_2.a(), false, false, null, 112, null);
         MenuItem addOlt = new MenuItem("add_olt", com.ixtevik.flow.operator.R.string.menu_add_olt, "Add OLT (AI)", r0.v_2.a(), false, false, null, 112, null);
-        MenuGroup networkGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_your_network, "Your Network", networkIcon, H6.A_2.i(new MenuItem[]{customerGeoTagging, allSsaNetwork, tr069Onu, addOlt}));
+        MenuGroup networkGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_your_network, "Your Network", networkIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{customerGeoTagging, allSsaNetwork, tr069Onu, addOlt}));
 
         W0.d_2 callCenterIcon = E2_2.a();
         // The id here is "call_center", not "live_calls". The configuration entry's id extends it
         // as "call_center_settings".
         MenuItem liveCalls = new MenuItem("call_center", com.ixtevik.flow.operator.R.string.menu_call_center, "Live Calls", I1_2.a(), true, false, null, 96, null);
         MenuItem callCenterSettings = new MenuItem("call_center_settings", com.ixtevik.flow.operator.R.string.menu_call_center_settings, "Configuration", R2_2.a(), true, false, null, 96, null);
-        MenuGroup callCenterGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_call_center, "Call Center", callCenterIcon, H6.A_2.i(new MenuItem[]{liveCalls, callCenterSettings}));
+        MenuGroup callCenterGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_call_center, "Call Center", callCenterIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{liveCalls, callCenterSettings}));
 
         W0.d_2 workforceIcon = E1_2.a();
         // In this group, the three self-service items set the second flag (80), and the other six
@@ -212,12 +212,12 @@ public final class MenuRegistry {
         MenuItem leaveInbox = new MenuItem("leave_inbox", com.ixtevik.flow.operator.R.string.menu_leave_inbox, "Leave Approvals", E1_2.a(), true, false, null, 96, null);
         MenuItem payRules = new MenuItem("pay_rules", com.ixtevik.flow.operator.R.string.menu_pay_rules, "Pay Rules", E1_2.a(), true, false, null, 96, null);
         MenuItem salaryRun = new MenuItem("salary_run", com.ixtevik.flow.operator.R.string.menu_salary_run, "Run Salary", E1_2.a(), true, false, null, 96, null);
-        MenuGroup workforceGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_workforce, "Workforce", workforceIcon, H6.A_2.i(new MenuItem[]{attendanceCheckin, leaveRequest, salarySlips, attendanceDashboard, geofenceEditor, attendanceRules, leaveInbox, payRules, salaryRun}));
+        MenuGroup workforceGroup = new MenuGroup(com.ixtevik.flow.operator.R.string.menu_group_workforce, "Workforce", workforceIcon, kotlin.collections.CollectionsKt.listOf(new MenuItem[]{attendanceCheckin, leaveRequest, salarySlips, attendanceDashboard, geofenceEditor, attendanceRules, leaveInbox, payRules, salaryRun}));
 
         // The group sizes are 5, 7, 5, 5, 4, 3, 2, 4, 2 and 9, which gives 46 items. dashboardItem
         // and utilityItems are kept outside this list, so code that walks only sections sees 46 of
         // the 51 entries. Each item id appears once across all 51 entries.
-        sections = H6.A_2.i(new MenuGroup[]{newOrderGroup, componentsGroup, technicalToolsGroup, billingGroup, revenueGroup, soltaLinGroup, growthGroup, networkGroup, callCenterGroup, workforceGroup});
+        sections = kotlin.collections.CollectionsKt.listOf(new MenuGroup[]{newOrderGroup, componentsGroup, technicalToolsGroup, billingGroup, revenueGroup, soltaLinGroup, growthGroup, networkGroup, callCenterGroup, workforceGroup});
 
         MenuItem settings = new MenuItem("settings", com.ixtevik.flow.operator.R.string.menu_settings, "Settings", o2_2.a(), false, false, null, 112, null);
         MenuItem ontFirmware = new MenuItem("ont_firmware", com.ixtevik.flow.operator.R.string.menu_ont_firmware, "Latest ONT Firmware", i1_2.a(), false, false, null, 112, null);
@@ -267,7 +267,7 @@ public final class MenuRegistry {
         MenuItem training = new MenuItem("training", com.ixtevik.flow.operator.R.string.menu_training, "Training", timerIcon, false, false, null, 112, null);
         MenuItem customerCare = new MenuItem("customer_care", com.ixtevik.flow.operator.R.string.menu_customer_care, "Customer Care", d2_2.a(), false, false, null, 112, null);
         // Settings, firmware, training and customer care are listed here and in no group.
-        utilityItems = H6.A_2.i(new MenuItem[]{settings, ontFirmware, training, customerCare});
+        utilityItems = kotlin.collections.CollectionsKt.listOf(new MenuItem[]{settings, ontFirmware, training, customerCare});
     }
 
     private MenuRegistry() {

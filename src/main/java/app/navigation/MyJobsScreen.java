@@ -71,7 +71,7 @@ public final class MyJobsScreen implements U6.p_2
             // built icon.
             g3_2.a = icon;
         }
-        FeaturePreviewKt.FeaturePreviewScreen("My Jobs", "Technician-only - jobs assigned to you.", icon, ThemeColors.error, H6.A_2.i(new String[]{"List with location pin", "Status chip + ETA", "GPS check-in, job notes"}), (androidx.compose.runtime.Composer) composer, 27702);
+        FeaturePreviewKt.FeaturePreviewScreen("My Jobs", "Technician-only - jobs assigned to you.", icon, ThemeColors.error, kotlin.collections.CollectionsKt.listOf(new String[]{"List with location pin", "Status chip + ETA", "GPS check-in, job notes"}), (androidx.compose.runtime.Composer) composer, 27702);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class OntProvisioningScreen implements U6.p_2
         W0.d_2 icon = i1_2.a();
         // ThemeColors.highlight is read on each call; this object does not keep it.
         long color = ThemeColors.highlight;
-        FeaturePreviewKt.FeaturePreviewScreen("ONT Provisioning", "Live stepper for new ONT registration.", icon, color, H6.A_2.i(new String[]{"65-second per-step countdown timers", "Live agent status indicators (Windows local agent)", "Cancellable, results posted to BackgroundJobContext"}), (androidx.compose.runtime.Composer) composer, 27702);
+        FeaturePreviewKt.FeaturePreviewScreen("ONT Provisioning", "Live stepper for new ONT registration.", icon, color, kotlin.collections.CollectionsKt.listOf(new String[]{"65-second per-step countdown timers", "Live agent status indicators (Windows local agent)", "Cancellable, results posted to BackgroundJobContext"}), (androidx.compose.runtime.Composer) composer, 27702);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SubscriptionScreen implements U6.p_2
         W0.d_2 icon = y2_2.a();
         // ThemeColors.link is read on each call; this object does not keep it.
         long color = ThemeColors.link;
-        FeaturePreviewKt.FeaturePreviewScreen("Subscription", "Razorpay-backed plan management.", icon, color, H6.A_2.i(new String[]{"Current plan + next billing", "Auto-pay toggle", "Razorpay checkout"}), (androidx.compose.runtime.Composer) composer, 27702);
+        FeaturePreviewKt.FeaturePreviewScreen("Subscription", "Razorpay-backed plan management.", icon, color, kotlin.collections.CollectionsKt.listOf(new String[]{"Current plan + next billing", "Auto-pay toggle", "Razorpay checkout"}), (androidx.compose.runtime.Composer) composer, 27702);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -730,7 +730,7 @@ public abstract class LocationExportUi {
     * written as they are, without escaping; every text field goes through escapeCsvField.
     */
    public static final String toCsvRow(SavedLocation location) {
-      return H6.K_2.P((Iterable) H6.A_2.i(new String[]{escapeCsvField(location.getLabel()),
+      return H6.K_2.P((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{escapeCsvField(location.getLabel()),
             escapeCsvField(location.getType()), escapeCsvField(location.getArea()),
             String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()),
             escapeCsvField(location.getAddress()), escapeCsvField(location.getOltName()),

@@ -640,7 +640,7 @@ public abstract class PredictComposablesKt {
                 ends[0] = oltLatLng;
                 PredictedSplitter port = (PredictedSplitter) clusterIterator.next();
                 ends[1] = new LatLng(port.lat, port.lng);
-                List line = H6.A_2.i(ends);
+                List line = kotlin.collections.CollectionsKt.listOf(ends);
                 long lineColor = Q0.C_2.c(0.55F, accent);
                 app.map.compose.C2_2.a(line, false, lineColor, null, false, 0, null, null, null, false, 5.0F, 0.35F, null,
                         $composer2, 384, 54, 5114);
@@ -654,7 +654,7 @@ public abstract class PredictComposablesKt {
                     // A drop line starts at the OLT when no cluster is stored for the point's
                     // ponPort. This includes a null ponPort when no cluster is keyed by null.
                     PredictedSplitter port = (PredictedSplitter) portMap.get(point.getPonPort());
-                    app.map.compose.C2_2.a(H6.A_2.i(new LatLng[]{port != null ? new LatLng(port.lat, port.lng) : oltLatLng,
+                    app.map.compose.C2_2.a(kotlin.collections.CollectionsKt.listOf(new LatLng[]{port != null ? new LatLng(port.lat, port.lng) : oltLatLng,
                             new LatLng(point.getLat(), point.getLng())}), false, Q0.C_2.c(0.18F, accent), null, false,
                             0, null, null, null, false, 2.5F, 0.25F, null, $composer2, 384, 54, 5114);
                 }

@@ -163,7 +163,7 @@ public abstract class RouteMapContent {
                         // 2, because index 0 is the start.
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            H6.A_2.n();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LatLng latLng = (LatLng) obj;

@@ -316,7 +316,7 @@ public abstract class UiComponentsKt {
             gradientColors[1] = Q0.C_2.a(Q0.C_2.c(0.04F, color));
             Q0.C_2.b.getClass();
             gradientColors[2] = Q0.C_2.a(Q0.C_2.h);
-            J0.p_2 bordered = V.u_2.a(androidx.compose.foundation.a_2.a(withBackground, Q0.v_2.a_2.b(brushCompanion, H6.A_2.i(gradientColors), 0L, 0L, 14),
+            J0.p_2 bordered = V.u_2.a(androidx.compose.foundation.a_2.a(withBackground, Q0.v_2.a_2.b(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors), 0L, 0L, 14),
                     null, 0.0F, 6), 1, Q0.C_2.c(0.22F, color), shape);
             // The card is clickable only with an onClick. The clickable uses the same
             // interactionSource that rememberPressScale watches, which is what lets a press
@@ -440,9 +440,9 @@ public abstract class UiComponentsKt {
             for (Object item : tabs) {
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so it turns negative only after int overflow.
-                // Then H6.A_2.n() runs and the throw ends the loop.
+                // Then kotlin.collections.CollectionsKt.throwIndexOverflow() runs and the throw ends the loop.
                 if (index < 0) {
-                    H6.A_2.n();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NetworkMapTab tab = (NetworkMapTab) item;

@@ -258,7 +258,7 @@ public abstract class ComposeComponents {
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             J0.p_2 containerModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.a(
                     w3_2.b(fillWidth, h0.h_2.b(cornerRadius)),
-                    Q0.v_2.a_2.b(Q0.v_2.a, H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(startColor), Q0.C_2.a(endColor)}), 0L, 0L,
+                    Q0.v_2.a_2.b(Q0.v_2.a, kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(startColor), Q0.C_2.a(endColor)}), 0L, 0L,
                     14), null, 0.0F, 6), 18, cornerRadius);
             J0.e_2.a.getClass();
             app.density.T_2 boxPolicy = a0.n_2.e(J0.b_2.b, false);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 
 import Q0.C_2;
 import Q0.E_2;
@@ -90,16 +90,16 @@ public abstract class ToggleStyles {
         v_2.a_2 brushSpecs = v_2.a;
         colorValueArr[0] = C_2.a(ThemeColors.gradientStart);
         colorValueArr[1] = C_2.a(placeholder);
-        horizontalGradient = v_2.a_2.b(brushSpecs, A_2.i(colorValueArr), 0L, 0L, 14);
+        horizontalGradient = v_2.a_2.b(brushSpecs, CollectionsKt.listOf(colorValueArr), 0L, 0L, 14);
         // Both stops are fixed: gradientDark, then a literal that no ThemeColors token holds.
-        verticalGradient = v_2.a_2.d(brushSpecs, A_2.i(new C_2[]{C_2.a(ThemeColors.gradientDark), C_2.a(E_2.c(0xFF0E0B1FL))}));
+        verticalGradient = v_2.a_2.d(brushSpecs, CollectionsKt.listOf(new C_2[]{C_2.a(ThemeColors.gradientDark), C_2.a(E_2.c(0xFF0E0B1FL))}));
         // Four stops alternate backgroundLight with two tints, built through the same call as
         // horizontalGradient.
         colorValueArr2[0] = C_2.a(primaryColor);
         colorValueArr2[1] = C_2.a(E_2.c(0xFFEEE3FFL));
         colorValueArr2[2] = C_2.a(primaryColor);
         colorValueArr2[3] = C_2.a(E_2.c(0xFFE0F7F2L));
-        sweepGradient = v_2.a_2.b(brushSpecs, A_2.i(colorValueArr2), 0L, 0L, 14);
+        sweepGradient = v_2.a_2.b(brushSpecs, CollectionsKt.listOf(colorValueArr2), 0L, 0L, 14);
         D1.e_2.a_2 alignmentHorizontal = D1.e_2.L;
         roundedShapes = new M7_2(h_2.b(8), h_2.b(10), h_2.b(14), h_2.b(18), h_2.b(24));
     }

@@ -42,22 +42,22 @@ public abstract class BotActionParser {
      * they must hold only strings. The message is lower-cased with Locale.ROOT before matching, so
      * Latin-script entries must be lower case to match.
      */
-    public static final List macKeywords = H6.A_2.i(new String[]{"mac", "\u092e\u0948\u0915", "\u092e\u0945\u0915", "\u0bae\u0bc7\u0b95\u0bcd",
+    public static final List macKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"mac", "\u092e\u0948\u0915", "\u092e\u0945\u0915", "\u0bae\u0bc7\u0b95\u0bcd",
             "\u0c2e\u0c3e\u0c15\u0c4d", "\u0cae\u0ccd\u0caf\u0cbe\u0c95\u0ccd", "\u0d2e\u0d3e\u0d15\u0d4d",
             "\u09ae\u09cd\u09af\u09be\u0995", "\u0aae\u0ac7\u0a95", "\u0a2e\u0a48\u0a15",
             "\u0b2e\u0b4d\u0b5f\u0b3e\u0b15", "\u09ae\u09c7\u0995", "\u0645\u06cc\u06a9"});
-    public static final List vlanKeywords = H6.A_2.i(new String[]{"vlan", "\u0935\u094d\u0939\u0940\u0932\u0948\u0928",
+    public static final List vlanKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"vlan", "\u0935\u094d\u0939\u0940\u0932\u0948\u0928",
             "\u0935\u094d\u0939\u0940\u0932\u0945\u0928", "\u0bb5\u0bc0\u0bb2\u0bbe\u0ba9\u0bcd",
             "\u0c35\u0c3f\u0c32\u0c3e\u0c28\u0c4d", "\u0cb5\u0cbf\u0cb2\u0cbe\u0ca8\u0ccd",
             "\u0d35\u0d3f\u0d32\u0d3e\u0d7b", "\u09ad\u09bf\u09b2\u09cd\u09af\u09be\u09a8",
             "\u0ab5\u0abf\u0ab2\u0ac7\u0aa8", "\u0a35\u0a3f\u0a32\u0a48\u0a28", "\u0b2d\u0b3f\u0b32\u0b3e\u0b28",
             "\u09ad\u09bf\u09b2\u09be\u09a8", "\u0648\u06cc\u0644\u0627\u0646"});
-    public static final List voiceKeywords = H6.A_2.i(new String[]{"voice", "\u0935\u0949\u0907\u0938", "\u0935\u093e\u092f\u0938",
+    public static final List voiceKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"voice", "\u0935\u0949\u0907\u0938", "\u0935\u093e\u092f\u0938",
             "\u0935\u0949\u0908\u0938", "\u0bb5\u0bbe\u0baf\u0bcd\u0bb8\u0bcd",
             "\u0c35\u0c3e\u0c2f\u0c3f\u0c38\u0c4d", "\u0cb5\u0cbe\u0caf\u0ccd\u0cb8\u0ccd",
             "\u0d35\u0d4b\u0d2f\u0d4d\u0d38\u0d4d", "\u09ad\u09af\u09bc\u09c7\u09b8", "\u0ab5\u0acb\u0a88\u0ab8",
             "\u0a35\u0a4c\u0a07\u0a38", "\u0b2d\u0b0f\u0b38", "\u09ad\u0987\u099a", "\u0648\u0627\u0626\u0633"});
-    public static final List passwordKeywords = H6.A_2.i(new String[]{"password", "pwd", "\u092a\u093e\u0938\u0935\u0930\u094d\u0921",
+    public static final List passwordKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"password", "pwd", "\u092a\u093e\u0938\u0935\u0930\u094d\u0921",
             "\u092a\u093e\u0938\u0935\u0921", "\u0baa\u0bbe\u0bb8\u0bcd\u0bb5\u0bb0\u0bcd\u0b9f\u0bcd",
             "\u0c2a\u0c3e\u0c38\u0c4d\u200c\u0c35\u0c30\u0c4d\u0c21\u0c4d",
             "\u0caa\u0cbe\u0cb8\u0ccd\u200c\u0cb5\u0cb0\u0ccd\u0ca1\u0ccd",
@@ -66,9 +66,9 @@ public abstract class BotActionParser {
             "\u0aaa\u0abe\u0ab8\u0ab5\u0ab0\u0acd\u0aa1", "\u0a2a\u0a3e\u0a38\u0a35\u0a30\u0a21",
             "\u0b2a\u0b3e\u0b38\u0b71\u0b3e\u0b30\u0b4d\u0b21", "\u09aa\u09be\u099b\u09f1\u09f0\u09cd\u09a1",
             "\u067e\u0627\u0633 \u0648\u0631\u0688", "\u067e\u0627\u0633\u0648\u0631\u0688"});
-    public static final List ftthKeywords = H6.A_2.i(new String[]{"ftth", "fiber", "\u092b\u093e\u0907\u092c\u0930", "\u092b\u093e\u092f\u092c\u0930",
+    public static final List ftthKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"ftth", "fiber", "\u092b\u093e\u0907\u092c\u0930", "\u092b\u093e\u092f\u092c\u0930",
             "\u098f\u09ab\u099f\u09bf\u099f\u09bf\u098f\u099a", "\u090f\u092b\u091f\u0940\u091f\u0940\u090f\u091a"});
-    public static final List detailKeywords = H6.A_2.i(new String[]{"detail", "info", "customer", "subscriber",
+    public static final List detailKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"detail", "info", "customer", "subscriber",
             "\u091c\u093e\u0928\u0915\u093e\u0930\u0940", "\u0935\u093f\u0935\u0930\u0923",
             "\u0921\u093f\u091f\u0947\u0932", "\u0917\u094d\u0930\u093e\u0939\u0915",
             "\u0924\u092a\u0936\u0940\u0932", "\u092e\u093e\u0939\u093f\u0924\u0940",
@@ -87,11 +87,11 @@ public abstract class BotActionParser {
             "\u0b17\u0b4d\u0b30\u0b3e\u0b39\u0b15", "\u09ac\u09bf\u09f1\u09f0\u09a3", "\u09a4\u09a5\u09cd\u09af",
             "\u0997\u09cd\u09f0\u09be\u09b9\u0995", "\u062a\u0641\u0635\u06cc\u0644",
             "\u0645\u0639\u0644\u0648\u0645\u0627\u062a", "\u0635\u0627\u0631\u0641"});
-    public static final List billKeywords = H6.A_2.i(new String[]{"bill", "invoice", "\u092c\u093f\u0932", "\u092c\u093f\u0932\u093f\u0902\u0917",
+    public static final List billKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"bill", "invoice", "\u092c\u093f\u0932", "\u092c\u093f\u0932\u093f\u0902\u0917",
             "\u0baa\u0bbf\u0bb2\u0bcd", "\u0c2c\u0c3f\u0c32\u0c4d", "\u0cac\u0cbf\u0cb2\u0ccd",
             "\u0d2c\u0d3f\u0d7d", "\u09ac\u09bf\u09b2", "\u0aac\u0abf\u0ab2", "\u0a2c\u0a3f\u0a71\u0a32",
             "\u0b2c\u0b3f\u0b32\u0b4d", "\u0628\u0644"});
-    public static final List paymentKeywords = H6.A_2.i(new String[]{"payment", "paid", "pay", "\u092d\u0941\u0917\u0924\u093e\u0928",
+    public static final List paymentKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"payment", "paid", "pay", "\u092d\u0941\u0917\u0924\u093e\u0928",
             "\u092a\u0947\u092e\u0947\u0902\u091f", "\u092a\u0948\u0938\u093e", "\u092a\u0948\u0938\u0947",
             "\u0baa\u0ba3\u0bae\u0bcd", "\u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd",
             "\u0b95\u0b9f\u0bcd\u0b9f\u0ba3\u0bae\u0bcd", "\u0c1a\u0c46\u0c32\u0c4d\u0c32\u0c3f\u0c02\u0c2a\u0c41",
@@ -103,7 +103,7 @@ public abstract class BotActionParser {
             "\u0a2a\u0a47\u0a2e\u0a48\u0a02\u0a1f", "\u0b26\u0b47\u0b5f",
             "\u0b2a\u0b47\u0b2e\u0b47\u0b23\u0b4d\u0b1f", "\u09aa\u09c7\u09ae\u09c7\u09a8\u09cd\u099f",
             "\u0627\u062f\u0627\u0626\u06cc\u06af\u06cc"});
-    public static final List historyKeywords = H6.A_2.i(new String[]{"history", "record", "log", "\u0907\u0924\u093f\u0939\u093e\u0938",
+    public static final List historyKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"history", "record", "log", "\u0907\u0924\u093f\u0939\u093e\u0938",
             "\u0930\u093f\u0915\u0949\u0930\u094d\u0921", "\u092c\u094d\u092f\u094b\u0930\u093e",
             "\u0928\u094b\u0902\u0926", "\u0bb5\u0bb0\u0bb2\u0bbe\u0bb1\u0bc1", "\u0baa\u0ba4\u0bbf\u0bb5\u0bc1",
             "\u0c1a\u0c30\u0c3f\u0c24\u0c4d\u0c30", "\u0c30\u0c3f\u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c4d",
@@ -115,7 +115,7 @@ public abstract class BotActionParser {
             "\u0b07\u0b24\u0b3f\u0b39\u0b3e\u0b38", "\u0b30\u0b47\u0b15\u0b30\u0b4d\u0b21",
             "\u0987\u09a4\u09bf\u09b9\u09be\u09b8", "\u062a\u0627\u0631\u06cc\u062e",
             "\u0631\u06cc\u06a9\u0627\u0631\u0688"});
-    public static final List unbarKeywords = H6.A_2.i(new String[]{"unbar", "un-bar", "temp bar", "temporary unbar", "open line", "lift bar",
+    public static final List unbarKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"unbar", "un-bar", "temp bar", "temporary unbar", "open line", "lift bar",
             "\u092c\u093e\u0930 \u0939\u091f\u093e", "\u092c\u093e\u0930 \u0916\u094b\u0932",
             "\u0905\u0928\u092c\u093e\u0930", "\u0930\u094b\u0915 \u0939\u091f\u093e",
             "\u092c\u093e\u0930 \u0915\u093e\u0922", "\u0ba4\u0b9f\u0bc8 \u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1",
@@ -134,7 +134,7 @@ public abstract class BotActionParser {
      * Generic verbs such as "karo" or "kar do" are not reset words, so a MAC or password message
      * needs an explicit reset word to qualify for the reset intents.
      */
-    public static final List resetKeywords = H6.A_2.i(new String[]{"reset", "redo", "unbind", "rebind", "refresh", "renew",
+    public static final List resetKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"reset", "redo", "unbind", "rebind", "refresh", "renew",
             "\u0930\u0940\u0938\u0947\u091f", "\u0930\u093f\u0938\u0947\u091f",
             "\u0926\u094b\u092c\u093e\u0930\u093e", "\u092b\u093f\u0930 \u0938\u0947",
             "\u0905\u0928\u092c\u093e\u0907\u0902\u0921", "\u092b\u093f\u0930\u0938\u0947",
@@ -150,7 +150,7 @@ public abstract class BotActionParser {
             "\u0a30\u0a40\u0a38\u0a48\u0a71\u0a1f", "\u0a2e\u0a41\u0a5c", "\u0b30\u0b3f\u0b38\u0b47\u0b1f\u0b4d",
             "\u0b2a\u0b41\u0b28\u0b30\u0b4d", "\u09f0\u09bf\u099b\u09c7\u099f", "\u09aa\u09c1\u09a8\u09f0",
             "\u0631\u06cc \u0633\u06cc\u0679", "\u062f\u0648\u0628\u0627\u0631\u06c1", "\u0631\u06cc\u0633\u0679"});
-    public static final List changeKeywords = H6.A_2.i(new String[]{"change", "switch", "modify", "update", "edit", "\u092c\u0926\u0932\u094b",
+    public static final List changeKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"change", "switch", "modify", "update", "edit", "\u092c\u0926\u0932\u094b",
             "\u092c\u0926\u0932", "\u091a\u0947\u0902\u091c", "\u092c\u0926\u0932\u093e\u0935",
             "\u092c\u0926\u0932\u093e", "\u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1",
             "\u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bae\u0bcd", "\u0c2e\u0c3e\u0c30\u0c4d\u0c1a\u0c41",
@@ -163,7 +163,7 @@ public abstract class BotActionParser {
             "\u0b2c\u0b26\u0b33\u0b3e\u0b28\u0b4d\u0b24\u0b41", "\u09b8\u09b2\u09a8\u09bf",
             "\u09aa\u09f0\u09bf\u09ac\u09f0\u09cd\u09a4\u09a8", "\u062a\u0628\u062f\u06cc\u0644",
             "\u0628\u062f\u0644", "badlo", "badal"});
-    public static final List showKeywords = H6.A_2.i(new String[]{"show", "see", "view", "display", "check", "get", "fetch", "find", "what", "how",
+    public static final List showKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"show", "see", "view", "display", "check", "get", "fetch", "find", "what", "how",
             "tell", "look", "\u0926\u093f\u0916\u093e\u0913", "\u0926\u0947\u0916\u094b",
             "\u092c\u0924\u093e\u0913", "\u0926\u0947\u0916", "\u092c\u0924\u093e", "\u091a\u0947\u0915",
             "\u0915\u094d\u092f\u093e", "\u0915\u0948\u0938\u093e", "\u091c\u093e\u0928\u094b",
@@ -191,7 +191,7 @@ public abstract class BotActionParser {
      * "get" is in both this list and showKeywords. The bill check accepts either list, so the
      * overlap has no effect there.
      */
-    public static final List downloadKeywords = H6.A_2.i(new String[]{"download", "save", "store", "get", "\u0921\u093e\u0909\u0928\u0932\u094b\u0921",
+    public static final List downloadKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"download", "save", "store", "get", "\u0921\u093e\u0909\u0928\u0932\u094b\u0921",
             "\u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u094b", "\u092c\u091a\u093e\u0913",
             "\u0938\u0947\u0935", "\u0909\u0924\u0930\u0935", "\u0938\u093e\u0920\u0935",
             "\u0b9f\u0bb5\u0bc1\u0ba9\u0bcd\u0bb2\u0bcb\u0b9f\u0bcd", "\u0b9a\u0bc7\u0bae\u0bbf",
@@ -209,14 +209,14 @@ public abstract class BotActionParser {
      * keyword. A message matching several rules goes to the earliest one, so reordering entries
      * changes routing.
      */
-    public static final List navigationTargets = H6.A_2.i(new NavRule[]{
+    public static final List navigationTargets = kotlin.collections.CollectionsKt.listOf(new NavRule[]{
             new NavRule("ftth_conversion", "Open FTTH Conversion",
-                    H6.A_2.i(new String[]{"ftth conversion", "convert ftth", "open conversion",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"ftth conversion", "convert ftth", "open conversion",
                     "\u090f\u092b\u091f\u0940\u091f\u0940\u090f\u091a \u0915\u0928\u094d\u0935\u0930\u094d\u0936\u0928",
                     "ftth \u0930\u0942\u092a\u093e\u0902\u0924\u0930", "ftth \u092c\u0926\u0932",
                     "ftth \u0930\u0942\u092a\u093e\u0902\u0924\u0930\u0923"})),
             new NavRule("new_connection", "New Connection Wizard",
-                    H6.A_2.i(new String[]{"new connection", "nc wizard", "new conn",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"new connection", "nc wizard", "new conn",
                     "\u0928\u092f\u093e \u0915\u0928\u0947\u0915\u094d\u0936\u0928", "naya connection", "naya conn",
                     "\u0928\u0935\u0940\u0928 \u0915\u0928\u0947\u0915\u094d\u0936\u0928",
                     "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0b87\u0ba3\u0bc8\u0baa\u0bcd\u0baa\u0bc1",
@@ -230,21 +230,21 @@ public abstract class BotActionParser {
                     "\u09a8\u09a4\u09c1\u09a8 \u09b8\u0982\u09af\u09cb\u0997",
                     "\u0646\u06cc\u0627 \u06a9\u0646\u06a9\u0634\u0646"})),
             new NavRule("order_clearance", "Order Clearance",
-                    H6.A_2.i(new String[]{"order clearance", "order clear", "clear order",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"order clearance", "order clear", "clear order",
                     "\u0911\u0930\u094d\u0921\u0930 \u0915\u094d\u0932\u093f\u092f\u0930\u0947\u0902\u0938",
                     "\u0911\u0930\u094d\u0921\u0930 \u0915\u094d\u0932\u093f\u092f\u0930",
                     "\u0911\u0930\u094d\u0921\u0930 \u092e\u0902\u091c\u0942\u0930"})),
             new NavRule("moa_fault_clearance", "MOA Fault Clearance",
-                    H6.A_2.i(new String[]{"moa fault", "fault clearance", "moa clear", "fault clear",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"moa fault", "fault clearance", "moa clear", "fault clear",
                     "\u0916\u0930\u093e\u092c\u0940", "\u0916\u0930\u093e\u092c\u0940 \u0915\u094d\u0932\u093f\u092f\u0930",
                     "\u092c\u093f\u0918\u093e\u0921", "\u0baa\u0bc1\u0b95\u0bbe\u0bb0\u0bcd", "\u0c32\u0c4b\u0c2a\u0c02",
                     "\u0ca6\u0ccb\u0cb7", "\u0d2b\u0d3e\u0d7e\u0d1f\u0d4d\u0d1f\u0d4d", "\u09ab\u09b2\u09cd\u099f",
                     "\u0a96\u0abe\u0aae\u0ac0", "\u0a28\u0a41\u0a15\u0a38", "\u0b24\u0b4d\u0b30\u0b41\u0b1f\u0b3f",
                     "\u09a4\u09cd\u09f0\u09c1\u099f\u09bf", "\u062e\u0631\u0627\u0628\u06cc"})),
             new NavRule("neural", "Neural OLT",
-                    H6.A_2.i(new String[]{"neural", "olt monitor", "olt status", "\u0928\u094d\u092f\u0942\u0930\u0932"})),
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"neural", "olt monitor", "olt status", "\u0928\u094d\u092f\u0942\u0930\u0932"})),
             new NavRule("network_map", "Network Map",
-                    H6.A_2.i(new String[]{"network map", "map screen", "show map",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"network map", "map screen", "show map",
                     "\u0928\u0947\u091f\u0935\u0930\u094d\u0915 \u092e\u0948\u092a", "\u092e\u0948\u092a",
                     "\u0928\u0947\u091f\u0935\u0930\u094d\u0915 \u0928\u0915\u093e\u0936\u093e",
                     "\u0928\u0915\u093e\u0936\u093e", "\u0bb5\u0bb0\u0bc8\u0baa\u0b9f\u0bae\u0bcd",
@@ -253,7 +253,7 @@ public abstract class BotActionParser {
                     "\u0a28\u0a15\u0a38\u0a3c\u0a3e", "\u0b2e\u0b3e\u0b28\u0b1a\u0b3f\u0b24\u0b4d\u0b30",
                     "\u09ae\u09be\u09a8\u099a\u09bf\u09a4\u09cd\u09f0", "\u0646\u0642\u0634\u06c1"})),
             new NavRule("settings", "Settings",
-                    H6.A_2.i(new String[]{"settings", "setting", "\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938",
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"settings", "setting", "\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938",
                     "\u0938\u0947\u091f\u093f\u0902\u0917", "\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u091c",
                     "\u0938\u0947\u091f\u093f\u0902\u0917\u094d\u091c\u092e\u0927\u094d\u092f\u0947",
                     "\u0b9a\u0bc6\u0b9f\u0bcd\u0b9f\u0bbf\u0b99\u0bcd\u0bb8\u0bcd",

@@ -124,7 +124,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         glowColors[1] = Q0.C_2.a(transparent);
         glowColors[2] = Q0.C_2.a(transparent);
         J0.p_2 panelGlow = androidx.compose.foundation.a_2.a(panelBackground,
-                Q0.v_2.a_2.d(brushes, H6.A_2.i(glowColors)), null, 0.0F, 6);
+                Q0.v_2.a_2.d(brushes, kotlin.collections.CollectionsKt.listOf(glowColors)), null, 0.0F, 6);
         a0.f1 firstInsets = a0.f1.a_2.c(composer);
         a0.f1 secondInsets = a0.f1.a_2.c(composer);
         app.layout.X0_2 windowInsets = new app.layout.X0_2(firstInsets.g, secondInsets.c);
@@ -173,7 +173,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         headerColors[1] = Q0.C_2.a(Q0.C_2.c(0.06F, WelvoTroScreens.secondGlowColor));
         headerColors[2] = Q0.C_2.a(transparent);
         J0.p_2 headerBackground = androidx.compose.foundation.a_2.a(headerWidth,
-                Q0.v_2.a_2.a(brushes, H6.A_2.i(headerColors)), null, 0.0F, 6);
+                Q0.v_2.a_2.a(brushes, kotlin.collections.CollectionsKt.listOf(headerColors)), null, 0.0F, 6);
         // 12 is reused as the header's vertical padding, the gap after the avatar and the chips'
         // horizontal padding, so changing it moves all three.
         float mediumSpacing = 12;
@@ -442,7 +442,7 @@ public final class WelvoTroPanel implements U6.o_2 {
         dividerColors[1] = Q0.C_2.a(Q0.C_2.c(0.35F, WelvoTroScreens.colorAccent));
         dividerColors[2] = Q0.C_2.a(Q0.C_2.c(0.35F, WelvoTroScreens.secondGlowColor));
         dividerColors[3] = Q0.C_2.a(transparent);
-        a0.n_2.a(androidx.compose.foundation.a_2.a(dividerHeight, Q0.v_2.a_2.a(brushes, H6.A_2.i(dividerColors)),
+        a0.n_2.a(androidx.compose.foundation.a_2.a(dividerHeight, Q0.v_2.a_2.a(brushes, kotlin.collections.CollectionsKt.listOf(dividerColors)),
                 null, 0.0F, 6), impl, 6);
 
         // Input mode tabs

@@ -2,7 +2,7 @@ package growth.ui;
 
 import kotlin.Unit;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             int nextIndex = index + 1;
             // index only turns negative after int overflow.
             if (index < 0) {
-               A_2.n();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             double value = ((Number) item).doubleValue();

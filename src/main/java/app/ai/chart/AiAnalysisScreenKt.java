@@ -1,6 +1,7 @@
 package app.ai.chart;
 
 import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.B_2;
 import H6.F_2;
 import H6.K_2;
@@ -76,7 +77,7 @@ public abstract class AiAnalysisScreenKt {
      * colorGreen, colorTeal and colorRose. Changing one of those fields does not update the
      * palette, so edit both places.
      */
-    public static final List chartPalette = A_2.i(new C_2[]{C_2.a(E_2.c(4283385573L)), C_2.a(E_2.c(4279150057L)),
+    public static final List chartPalette = CollectionsKt.listOf(new C_2[]{C_2.a(E_2.c(4283385573L)), C_2.a(E_2.c(4279150057L)),
             C_2.a(E_2.c(4278556265L)), C_2.a(E_2.c(4294286859L)), C_2.a(E_2.c(4293675161L)), C_2.a(E_2.c(4287323382L)),
             C_2.a(E_2.c(4279548070L)), C_2.a(E_2.c(4293870660L))});
 
@@ -174,7 +175,7 @@ public abstract class AiAnalysisScreenKt {
             gradientColors[0] = C_2.a(primaryColor);
             gradientColors[1] = C_2.a(colorGreen);
             p_2 headerBackground = androidx.compose.foundation.a_2.a(headerWidth,
-                    Q0.v_2.a_2.a(brushCompanion, A_2.i(gradientColors)), null, 0.0F, 6);
+                    Q0.v_2.a_2.a(brushCompanion, CollectionsKt.listOf(gradientColors)), null, 0.0F, 6);
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             p_2 headerPadding = androidx.compose.foundation.layout.b_2.n(headerBackground, 20, 18);
             T_2 headerBox = a0.n_2.e(J0.b_2.b, false);

@@ -5,7 +5,7 @@ import app.soltalin.ui.SoltaLinComponents;
 import kotlin.Unit;
 import G6.v_2;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 
 import Q0.C_2;
 
@@ -78,7 +78,7 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
             // The index only goes negative after an int overflow. The loop then stops with a
             // throw.
             if (index < 0) {
-                A_2.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double value = ((Number) next).doubleValue();
@@ -141,7 +141,7 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
                 Object point = pointIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    A_2.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double value = ((Number) point).doubleValue();
@@ -163,7 +163,7 @@ public final class ChartPainter implements kotlin.jvm.functions.Function1 {
             for (Object point : points) {
                 int nextDotIndex = dotIndex + 1;
                 if (dotIndex < 0) {
-                    A_2.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double value = ((Number) point).doubleValue();

@@ -3,7 +3,7 @@ package app.ai.chart;
 import kotlin.Unit;
 import G6.v_2;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 
 import Q0.C_2;
 
@@ -86,13 +86,13 @@ public final class GroupedBarPainter implements kotlin.jvm.functions.Function1 {
                         }
                         groupIndex = nextGroupIndex;
                     } else {
-                        A_2.n();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
                 seriesIndex = nextSeriesIndex;
             } else {
-                A_2.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

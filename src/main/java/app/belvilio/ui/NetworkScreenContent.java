@@ -147,7 +147,7 @@ public abstract class NetworkScreenContent {
             long startColor = GRADIENT_START;
             colors[0] = Q0.C_2.a(startColor);
             colors[1] = Q0.C_2.a(GRADIENT_END);
-            J0.p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillWidth, Q0.v_2.a_2.a(brushCompanion, H6.A_2.i(colors)), null, 0.0F, 6);
+            J0.p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillWidth, Q0.v_2.a_2.a(brushCompanion, kotlin.collections.CollectionsKt.listOf(colors)), null, 0.0F, 6);
             // largeSpacing pads the header sideways (20 beside 18) and also sizes the last spacer
             // after the list.
             float largeSpacing = 20;

@@ -62,7 +62,7 @@ public final class AiToolsSection implements U6.o_2 {
             for (Object element : entries) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    H6.A_2.n();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) element;
@@ -144,7 +144,7 @@ public final class AiToolsSection implements U6.o_2 {
                 composerImpl.t(true);
                 composerImpl.e0(209247913);
                 // a divider between rows, none after the last one
-                if (index < H6.A_2.h(entries)) {
+                if (index < kotlin.collections.CollectionsKt.getLastIndex(entries)) {
                     SettingsScreen.SettingsDivider(composerValue, 0);
                 }
                 composerImpl.t(false);

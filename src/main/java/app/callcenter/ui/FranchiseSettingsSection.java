@@ -454,7 +454,7 @@ public final class FranchiseSettingsSection implements U6.o_2 {
             for (Object area : config.techAreas) {
                 int next = index + 1;
                 if (index < 0) {
-                    H6.A_2.n();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // index is each area's position in config.techAreas, counted from 0.

@@ -24,7 +24,7 @@ public final class TechAreaRemover implements kotlin.jvm.functions.Function1 {
             int next = index + 1;
             // This check trips only if the count wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                H6.A_2.n();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // A removeIndex that is negative or past the end matches no element. The result is

@@ -28,7 +28,6 @@ import com.ixtevik.flow.operator.ui.screens.telnerex.TelneRexViewModel;
 import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto;
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 
-import H6.A_2;
 import H6.CollectionsKt;
 import H6.EmptyList;
 
@@ -123,7 +122,7 @@ public final class ViewModelActions implements U6.n_2 {
                             // A null list counts as empty.
                             Collection collection = (Collection)(workOrderNos == null ? EmptyList.INSTANCE : workOrderNos);
                             // Falls back to the single work order number when the list is empty.
-                            List list = (List)(collection.isEmpty() ? A_2.j(fault.getWorkOrderNo()) : collection);
+                            List list = (List)(collection.isEmpty() ? kotlin.collections.CollectionsKt.listOfNotNull(fault.getWorkOrderNo()) : collection);
                             // Nothing is launched when even the fallback yields an empty list.
                             if (!list.isEmpty()) {
                                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,

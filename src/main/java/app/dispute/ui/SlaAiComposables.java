@@ -2,7 +2,7 @@ package app.dispute.ui;
 
 import kotlin.Unit;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 
 import J0.p_2;
 import J0.r_2;
@@ -465,7 +465,7 @@ public abstract class SlaAiComposables {
             long accent = colorGrey;
             gradientColors[0] = C_2.a(accent);
             gradientColors[1] = C_2.a(colorLightGrey);
-            p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillWidthModifier, Q0.v_2.a_2.a(brushCompanion, A_2.i(gradientColors)), null, 0.0f, 6);
+            p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillWidthModifier, Q0.v_2.a_2.a(brushCompanion, CollectionsKt.listOf(gradientColors)), null, 0.0f, 6);
             D1.e_2.a_2 sizeCompanion = D1.e_2.L;
             p_2 headerModifier = androidx.compose.foundation.layout.b_2.n(gradientModifier, 20, 18);
             T_2 headerBoxPolicy = a0.n_2.e(J0.b_2.b, false);

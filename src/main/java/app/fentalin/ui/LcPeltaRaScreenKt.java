@@ -305,7 +305,7 @@ public abstract class LcPeltaRaScreenKt {
             gradientColors[0] = C_2.a(gradientStart);
             gradientColors[1] = C_2.a(HEADER_GRADIENT_END);
             p_2 headerBackground = androidx.compose.foundation.a_2.a(headerWidth,
-                    Q0.v_2.a_2.a(brushCompanion, H6.A_2.i(gradientColors)), null, 0.0F, 6);
+                    Q0.v_2.a_2.a(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors)), null, 0.0F, 6);
             p_2 headerModifier = androidx.compose.foundation.layout.b_2.n(headerBackground, 20, 18);
             J0.g_2 alignTopStart = J0.b_2.b;
             T_2 headerBoxPolicy = a0.n_2.e(alignTopStart, false);
@@ -643,7 +643,7 @@ public abstract class LcPeltaRaScreenKt {
         if (monthKey.length() != 6) {
             return monthKey;
         }
-        List<String> months = H6.A_2.i(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+        List<String> months = kotlin.collections.CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
         // The last two characters are the month. For example, "202403" gives "03", which becomes
         // index 2, "Mar".
         String strSubstring = monthKey.substring(4);

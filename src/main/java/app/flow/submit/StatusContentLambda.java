@@ -495,7 +495,7 @@ public abstract class StatusContentLambda {
             J0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.a(w3_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 64),
                     h0.h_2.a),
                     Q0.v_2.a_2.b(Q0.v_2.a,
-                    H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(Q0.C_2.c(0.22F, infoColor)), Q0.C_2.a(Q0.C_2.c(0.1F, infoColor))}), 0L, 0L,
+                    kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(Q0.C_2.c(0.22F, infoColor)), Q0.C_2.a(Q0.C_2.c(0.1F, infoColor))}), 0L, 0L,
                     14),
                     null, 0.0F, 6);
             app.density.T_2 boxMeasurePolicy = a0.n_2.e(J0.b_2.f, false);

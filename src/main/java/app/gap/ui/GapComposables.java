@@ -724,7 +724,7 @@ public abstract class GapComposables {
             float padding = 20;
             J0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.a(w3_2.b(fillWidth,
                     h0.h_2.b(padding)),
-                    Q0.v_2.a_2.b(Q0.v_2.a, H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(colorAccent), Q0.C_2.a(Q0.E_2.c(4282068879L))}), 0L, 0L,
+                    Q0.v_2.a_2.b(Q0.v_2.a, kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(colorAccent), Q0.C_2.a(Q0.E_2.c(4282068879L))}), 0L, 0L,
                     14), null, 0.0F, 6), padding);
             a0.d_2.a.getClass();
             a0.f_2 top = a0.d_2.d;
@@ -933,7 +933,7 @@ public abstract class GapComposables {
             swatches[1] = new G6.p_2(Q0.C_2.a(colorAccent), 9);
             swatches[2] = new G6.p_2(Q0.C_2.a(colorWarm), 12);
             swatches[3] = new G6.p_2(Q0.C_2.a(colorRed), 15);
-            for (G6.p_2 swatch : H6.A_2.i(swatches)) {
+            for (G6.p_2 swatch : kotlin.collections.CollectionsKt.listOf(swatches)) {
                 long swatchColor = ((Q0.C_2) swatch.H).a;
                 int swatchSize = ((Number) swatch.L).intValue();
                 a0.n_2.a(androidx.compose.foundation.a_2.b(w3_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.b_2.o(J0.p_2.a_5,
@@ -1551,7 +1551,7 @@ public abstract class GapComposables {
                 int number = index + 1;
                 // index turns negative only after an int overflow, and the loop stops there.
                 if (index < 0) {
-                    H6.A_2.n();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GapZonePoint zone = (GapZonePoint) item;

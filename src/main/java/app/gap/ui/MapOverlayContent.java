@@ -116,7 +116,7 @@ public final class MapOverlayContent implements U6.n_2 {
             gradientColors[0] = Q0.C_2.a(surfaceColor);
             Q0.C_2.b.getClass();
             gradientColors[1] = Q0.C_2.a(Q0.C_2.h);
-            J0.p_2 gradientBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, Q0.v_2.a_2.d(brushes, H6.A_2.i(gradientColors)), null, 0.0f, 6);
+            J0.p_2 gradientBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, Q0.v_2.a_2.d(brushes, kotlin.collections.CollectionsKt.listOf(gradientColors)), null, 0.0f, 6);
             // This 14 pads both the title bar and the legend. Changing it moves both.
             float f = 14;
             D1.e_2.a_2 dpCompanion = D1.e_2.L;

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 
 import app.layout.O0_2;
 import app.layout.Q0_2;
@@ -115,7 +115,7 @@ public final class InvoiceScreenContent implements U6.n_2 {
             P1.a(setModifier, materialize2, composer);
             // Each start group must be closed before the row ends, or the group structure breaks.
             composerImpl.startReplaceGroup(1155051984);
-            Iterator it = ((Iterable) A_2.i(new Integer[]{3, 6, 12})).iterator();
+            Iterator it = ((Iterable) CollectionsKt.listOf(new Integer[]{3, 6, 12})).iterator();
             while (it.hasNext()) {
                 int intValue = ((Number) it.next()).intValue();
                 String stringResourceWithArgs = I3_2.b(com.ixtevik.flow.operator.R.string.invoice_months_chip, new Object[]{Integer.valueOf(intValue)}, composer);

@@ -71,7 +71,7 @@ public final class JalbenixMakesContent implements U6.o_2 {
             // index starts at 0 and only grows, so it can turn negative only after overflowing
             // past Integer.MAX_VALUE; a null throw then follows.
             if (index < 0) {
-                H6.A_2.n();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             JalbenixMake jalbenixMake = (JalbenixMake) item;

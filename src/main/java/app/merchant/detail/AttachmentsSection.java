@@ -2,7 +2,7 @@ package app.merchant.detail;
 
 import kotlin.Unit;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.K_2;
 import H6.y_2;
 
@@ -65,7 +65,7 @@ public final class AttachmentsSection implements U6.o_2 {
             // i goes negative only after the counter wraps past Integer.MAX_VALUE. The loop then
             // ends by throwing.
             if (i < 0) {
-                A_2.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ScAttachmentDto scAttachmentDto = (ScAttachmentDto) it.next();

@@ -1,7 +1,7 @@
 package app.merchant.detail;
 
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.y_2;
 
 import Q0.C_2;
@@ -574,7 +574,7 @@ public abstract class ScProfileScreenKt {
             gradientColors[0] = C_2.a(HeaderGradientStart);
             gradientColors[1] = C_2.a(HeaderGradientEnd);
             J0.p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxWidth,
-                    Q0.v_2.a_2.a(brushCompanion, A_2.i(gradientColors)), null, 0.0F, 6);
+                    Q0.v_2.a_2.a(brushCompanion, CollectionsKt.listOf(gradientColors)), null, 0.0F, 6);
             float headerPadding = 16;
             D1.e_2.a_2 dp = D1.e_2.L;
             J0.p_2 headerModifier = androidx.compose.foundation.layout.b_2.n(gradientModifier, headerPadding,

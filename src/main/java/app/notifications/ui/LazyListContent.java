@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import kotlin.Unit;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 
 import Q0.C_2;
 import Q0.p0_2;
@@ -128,12 +128,12 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                             new S0.k_2(strokeWidth, 0.0F, strokeCap, 0, null, 26, null), 832);
                     v_2.a_2 brushes = v_2.a;
                     S0.g_2.W(drawScope,
-                            v_2.a_2.b(brushes, A_2.i(new C_2[]{C_2.a(ThemeColors.success), C_2.a(Q0.E_2.c(4289732640L))}), 0L, 0L, 14),
+                            v_2.a_2.b(brushes, CollectionsKt.listOf(new C_2[]{C_2.a(ThemeColors.success), C_2.a(Q0.E_2.c(4289732640L))}), 0L, 0L, 14),
                             360.0F, topLeft, arcSize, 0.85F, new S0.k_2(strokeWidth, 0.0F, strokeCap, 0, null, 26, null), 768);
                     // The angle scales with the state value: 0.25 gives 90 degrees, and values
                     // above 1 exceed a full circle.
                     S0.g_2.W(drawScope,
-                            v_2.a_2.b(brushes, A_2.i(new C_2[]{C_2.a(ThemeColors.info), C_2.a(Q0.E_2.c(4280460430L))}), 0L, 0L, 14),
+                            v_2.a_2.b(brushes, CollectionsKt.listOf(new C_2[]{C_2.a(ThemeColors.info), C_2.a(Q0.E_2.c(4280460430L))}), 0L, 0L, 14),
                             ((Number) stateHolder.getValue()).floatValue() * 360.0F, topLeft, arcSize, 0.0F,
                             new S0.k_2(strokeWidth, 0.0F, strokeCap, 0, null, 26, null), 832);
                     return Unit.INSTANCE;

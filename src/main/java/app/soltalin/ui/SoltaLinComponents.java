@@ -8,7 +8,7 @@ import app.theme.ThemeColors;
 
 import kotlin.Unit;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.K_2;
 import H6.M_2;
 
@@ -476,7 +476,7 @@ public abstract class SoltaLinComponents {
             gradientColors[0] = C_2.a(accent);
             gradientColors[1] = C_2.a(secondaryColor);
             J0.p_2 headerBackground = androidx.compose.foundation.a_2.a(headerWidth,
-                    Q0.v_2.a_2.a(brushCompanion, A_2.i(gradientColors)), null, 0.0F, 6);
+                    Q0.v_2.a_2.a(brushCompanion, CollectionsKt.listOf(gradientColors)), null, 0.0F, 6);
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             J0.p_2 headerPadding = androidx.compose.foundation.layout.b_2.n(headerBackground, 20, 18);
             T_2 headerBoxPolicy = a0.n_2.e(J0.b_2.b, false);

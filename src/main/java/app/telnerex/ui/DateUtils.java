@@ -17,7 +17,7 @@ public final class DateUtils {
      * parse() need not consume the whole input, so the date-only pattern must stay last. Otherwise
      * it would match the start of longer inputs first.
      */
-    public static final List<String> DATE_FORMATS = H6.A_2.i(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd"});
+    public static final List<String> DATE_FORMATS = kotlin.collections.CollectionsKt.listOf(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd"});
 
     private DateUtils() {
     }

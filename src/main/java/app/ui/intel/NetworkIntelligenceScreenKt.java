@@ -689,7 +689,7 @@ public abstract class NetworkIntelligenceScreenKt {
             long accentColor = GradientStartColor;
             gradientColors[0] = C_2.a(accentColor);
             gradientColors[1] = C_2.a(GradientEndColor);
-            J0.p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillWidth, Q0.v_2.a_2.a(brushFactory, H6.A_2.i(gradientColors)), null, 0.0F, 6);
+            J0.p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillWidth, Q0.v_2.a_2.a(brushFactory, kotlin.collections.CollectionsKt.listOf(gradientColors)), null, 0.0F, 6);
             D1.e_2.a_2 dp = D1.e_2.L;
             J0.p_2 headerModifier = androidx.compose.foundation.layout.b_2.n(gradientModifier, 20, 18);
             T_2 headerPolicy = a0.n_2.e(J0.b_2.b, false);

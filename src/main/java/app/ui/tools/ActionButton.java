@@ -38,7 +38,7 @@ public final class ActionButton implements U6.o_2 {
             J0.p_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanionInstance, 1.0F);
             D1.e_2.a_2 dpCompanion = D1.e_2.L;
             // Full gradient when enabled, half-transparent gradient otherwise
-            J0.p_2 modifierA = androidx.compose.foundation.a_2.a(c5.w3_2.b(androidx.compose.foundation.layout.d_2.g(modifierE, 50), h0.h_2.b(12)), this.enabled ? Q0.v_2.a_2.b(Q0.v_2.a, H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(ToolsScreenComposables.dividerColor), Q0.C_2.a(ToolsScreenComposables.hintColor)}), 0L, 0L, 14) : Q0.v_2.a_2.b(Q0.v_2.a, H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(Q0.C_2.c(0.5F, ToolsScreenComposables.dividerColor)), Q0.C_2.a(Q0.C_2.c(0.5F, ToolsScreenComposables.hintColor))}), 0L, 0L, 14), null, 0.0F, 6);
+            J0.p_2 modifierA = androidx.compose.foundation.a_2.a(c5.w3_2.b(androidx.compose.foundation.layout.d_2.g(modifierE, 50), h0.h_2.b(12)), this.enabled ? Q0.v_2.a_2.b(Q0.v_2.a, kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(ToolsScreenComposables.dividerColor), Q0.C_2.a(ToolsScreenComposables.hintColor)}), 0L, 0L, 14) : Q0.v_2.a_2.b(Q0.v_2.a, kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(Q0.C_2.c(0.5F, ToolsScreenComposables.dividerColor)), Q0.C_2.a(Q0.C_2.c(0.5F, ToolsScreenComposables.hintColor))}), 0L, 0L, 14), null, 0.0F, 6);
             J0.e_2.a.getClass();
             app.density.T_2 measurePolicy = a0.n_2.e(J0.b_2.f, false);
             int keyHash = b5_2.a(composer);

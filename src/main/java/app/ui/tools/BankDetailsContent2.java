@@ -209,13 +209,13 @@ public final class BankDetailsContent2 implements U6.o_2 {
                     // index turns negative only after int overflow, which would need more than
                     // Integer.MAX_VALUE accounts.
                     if (index < 0) {
-                        H6.A_2.n();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BankDetailsScreens.BankDetailsContent((BankAccount) account, composer, 0);
                     composerImpl.e0(787390287);
                     // Spacer between accounts, none after the last one
-                    if (index < H6.A_2.h(((BankDetailsUiState) state.getValue()).accounts)) {
+                    if (index < kotlin.collections.CollectionsKt.getLastIndex(((BankDetailsUiState) state.getValue()).accounts)) {
                         e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, 12), composer);
                     }
                     composerImpl.t(false);

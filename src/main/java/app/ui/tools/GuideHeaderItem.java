@@ -45,7 +45,7 @@ public final class GuideHeaderItem implements U6.o_2 {
                     Q0.C_2.a(color),
                     Q0.C_2.a(Q0.C_2.c(0.75F, this.color))
             };
-            java.util.List gradientList = H6.A_2.i(gradientColors);
+            java.util.List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             long gradientCenter = 0L;
             long gradientExtents = 0L;
             int gradientDefaults = 14;

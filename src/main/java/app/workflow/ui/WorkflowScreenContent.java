@@ -133,7 +133,7 @@ public final class WorkflowScreenContent implements U6.o_2 {
 					// index becomes negative only after counter wraps past Integer.MAX_VALUE. That
 					// branch always ends in an exception.
 					if(index < 0) {
-						H6.A_2.n();
+						kotlin.collections.CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					final BuilderStep step = (BuilderStep) item;

@@ -114,7 +114,7 @@ public abstract class WorkflowScreens {
 
             // Tabs are emitted in list order. The first value of each pair is the key compared
             // with selectedTab, and the second is the label.
-            for (G6.p_2 pair : H6.A_2.i(new G6.p_2[]{new G6.p_2("active", "Active"),
+            for (G6.p_2 pair : kotlin.collections.CollectionsKt.listOf(new G6.p_2[]{new G6.p_2("active", "Active"),
                     new G6.p_2("history", "History")})) {
                 String str = (String) pair.H;
                 String str2 = (String) pair.L;

@@ -106,7 +106,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                         // "Step 1".
                         final int stepNumber = index + 1;
                         if (index < 0) {
-                            H6.A_2.n();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final BuilderStep builderStep = (BuilderStep) next;

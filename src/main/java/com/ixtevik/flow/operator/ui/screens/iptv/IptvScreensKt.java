@@ -15,7 +15,7 @@ import app.iptv.ui.IptvScreenSlot;
 import app.strings.StringBuilderHelper;
 import app.util.HashCombiner;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.B_2;
 
 import Q0.C_2;
@@ -726,7 +726,7 @@ public abstract class IptvScreensKt {
             // The label order must follow the IptvStep ordinals, because each index is compared
             // with the ordinal. If a constant has ordinal 3 or more, "Done" counts as reached, and
             // every later constant marks all four steps reached.
-            List stepLabels = A_2.i(new String[]{"Details", "Customer", "OTP", "Done"});
+            List stepLabels = CollectionsKt.listOf(new String[]{"Details", "Customer", "OTP", "Done"});
             int currentIndex = iptvStep.ordinal();
             J0.p_2 modifierE = androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5, 1.0F);
             a0.d_2 arrangement = a0.d_2.a;
@@ -765,7 +765,7 @@ public abstract class IptvScreensKt {
                 // An index below zero can only come from int overflow, which four labels never
                 // reach.
                 if (i < 0) {
-                    A_2.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) item;

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.networkmap;
 
 import kotlin.Unit;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.y_2;
 
 import J0.r_2;
@@ -1661,7 +1661,7 @@ public abstract class NetworkMapScreenKt2 {
         } else {
             z0_2 compositionScope = s_2.a;
             // The first tab's label is a fixed literal; the second comes from resources.
-            List tabs = A_2.i(new NetworkMapTab[]{new NetworkMapTab("OLTs", null), new NetworkMapTab(I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_tab_by_area), null)});
+            List tabs = CollectionsKt.listOf(new NetworkMapTab[]{new NetworkMapTab("OLTs", null), new NetworkMapTab(I3_2.c(impl, com.ixtevik.flow.operator.R.string.map_tab_by_area), null)});
             // Tab 0 is BY_OLT. Every other mode, ALL included, selects tab 1.
             int selectedIndex = groupMode == GroupMode.BY_OLT ? 0 : 1;
             impl.e0(259289887);

@@ -6,7 +6,7 @@ import C3.q0_2;
 
 import E3.y0_2;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.B_2;
 import H6.K_2;
 import H6.M_2;
@@ -716,7 +716,7 @@ public abstract class NetworkMapScreenKt3 {
             tabs[0] = new NetworkMapTab(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_map), h1_2.a());
             tabs[1] = new NetworkMapTab(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_locations), N1_2.a());
             tabs[2] = new NetworkMapTab(I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.map_tab_team), r0.F0_2.a());
-            List tabList = A_2.i(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             int selectedIndex = selectedTab.ordinal();
             composerImpl.e0(-89473457);
             // The select lambda is rebuilt only when onTabSelected's slot equals 32.

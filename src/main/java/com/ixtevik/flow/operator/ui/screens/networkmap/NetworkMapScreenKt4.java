@@ -292,7 +292,7 @@ public abstract class NetworkMapScreenKt4 {
             periods[1] = new G6.p_2(twoDays, yesterdayLabel);
             Integer sevenDays = 7;
             periods[2] = new G6.p_2(sevenDays, "7d");
-            Iterator iterator = ((Iterable) H6.A_2.i(periods)).iterator();
+            Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(periods)).iterator();
             long textColor;
             long mutedColor;
             long chipBackground;

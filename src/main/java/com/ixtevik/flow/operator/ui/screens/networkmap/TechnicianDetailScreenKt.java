@@ -5,7 +5,7 @@ import E3.w0_2;
 import kotlin.Unit;
 import G6.u_2;
 
-import H6.A_2;
+import kotlin.collections.CollectionsKt;
 import H6.B_2;
 import H6.M_2;
 
@@ -1043,7 +1043,7 @@ public abstract class TechnicianDetailScreenKt {
             P1.a(i1.l_2.d(), tabsMaterialized, composerImpl);
             composerImpl.e0(-1655484879);
             // Day tabs: offset in days and label
-            for (G6.p_2 tab : A_2.i(new G6.p_2[]{a3_2.b(0, "Today"), a3_2.b(1, "Yesterday"),
+            for (G6.p_2 tab : CollectionsKt.listOf(new G6.p_2[]{a3_2.b(0, "Today"), a3_2.b(1, "Yesterday"),
                     a3_2.b(2, "2 days ago")})) {
                 int dayOffset = ((Number) tab.a()).intValue();
                 String tabLabel = (String) tab.b();

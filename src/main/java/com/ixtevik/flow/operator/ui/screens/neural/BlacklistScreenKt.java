@@ -44,7 +44,7 @@ import x0.P1;
  */
 public abstract class BlacklistScreenKt {
     // PON ports offered as selectable tabs
-    public static final List ports = H6.A_2.i(new Integer[]{1, 2, 3, 4});
+    public static final List ports = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 3, 4});
 
     /**
      * Despite its name, this builds the add-entry sheet for one port. BlacklistScreen calls it

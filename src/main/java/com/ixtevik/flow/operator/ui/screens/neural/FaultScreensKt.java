@@ -663,14 +663,14 @@ public abstract class FaultScreensKt {
                 // follows, or the throw after it, then ends the method instead of showing a
                 // negative count.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(((Fault) item).getStatus(), "active") && ++resolvedCount < 0) {
-                    H6.A_2.m();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
             int activeCount = 0;
             for (Object item : allFaults) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((Fault) item).getStatus(), "active") && ++activeCount < 0) {
-                    H6.A_2.m();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -1209,7 +1209,7 @@ public abstract class FaultScreensKt {
                 // The index can only go negative by wrapping past Integer.MAX_VALUE. The call or
                 // throw that follows then ends the method.
                 if (index < 0) {
-                    H6.A_2.n();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Fault fault = (Fault) item;

@@ -1376,7 +1376,7 @@ public abstract class GponOltDetailScreens {
             tabs[2] = new G6.v_2("VLANs", vlanIcon, inactive);
             W0.d_2 alarmIcon = Z1_2.a();
             tabs[3] = new G6.v_2("Alarms", alarmIcon, inactive);
-            List tabList = H6.A_2.i(tabs);
+            List tabList = kotlin.collections.CollectionsKt.listOf(tabs);
             J0.p_2 fullWidth = SizeKt.e(J0.p_2.a_5, 1.0F);
             J0.p_2 clipped = w3_2.b(fullWidth, h0.h_2.b(10));
             J0.p_2 tinted = BackgroundKt.b(clipped, Q0.C_2.c(0.5F, s4_2.a(composerImpl).r), Q0.i0_2.a);

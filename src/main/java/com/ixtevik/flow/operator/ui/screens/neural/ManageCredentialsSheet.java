@@ -228,7 +228,7 @@ public final class ManageCredentialsSheet implements U6.o_2 {
             boolean inProgress = this.$inProgress;
             // The chips are always exactly these two modes, drawn in this order from left to
             // right, each with weight 1 so they split the row evenly.
-            for (String mode : (Iterable<String>) H6.A_2.i(new String[]{"EPON", "GPON"})) {
+            for (String mode : (Iterable<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"EPON", "GPON"})) {
                 // selected comes from comparing state.chipset with the mode. It drives the drawn
                 // background and the text colour. If neither mode matches, both chips render in
                 // the plain style.

@@ -1791,7 +1791,7 @@ public abstract class NeuralOltScreensKt {
             try {
                 int resultMarker = G6.r_2.L;
                 // Try each supported ISO-8601 layout until one parses
-                Iterator patterns = ((Iterable) H6.A_2.i(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
+                Iterator patterns = ((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
                         "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"}))
                         .iterator();
                 do {

@@ -1021,9 +1021,9 @@ public abstract class OltDetailComposablesKt {
                         statusLower = null;
                     }
                     // The < 0 test trips only if the count wraps past Integer.MAX_VALUE.
-                    // H6.A_2.m() is then called and the method throws.
+                    // kotlin.collections.CollectionsKt.throwCountOverflow() is then called and the method throws.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online") && ++onlineCount < 0) {
-                        H6.A_2.m();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1168,7 +1168,7 @@ public abstract class OltDetailComposablesKt {
                         statusLower = null;
                     }
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(statusLower, "online") && ++count < 0) {
-                        H6.A_2.m();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

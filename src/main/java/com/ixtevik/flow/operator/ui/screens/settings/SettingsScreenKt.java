@@ -66,7 +66,7 @@ import x0.z0_2;
 /** Settings screen: role selector, profile and service rows, edit sheet. */
 public abstract class SettingsScreenKt {
     // Selectable roles as (key, label) pairs.
-    public static final List roles = H6.A_2.i(new G6.p_2[]{new G6.p_2("engineer", "Engineer"), new G6.p_2("sales", "Sales"),
+    public static final List roles = kotlin.collections.CollectionsKt.listOf(new G6.p_2[]{new G6.p_2("engineer", "Engineer"), new G6.p_2("sales", "Sales"),
             new G6.p_2("manager", "Manager"), new G6.p_2("admin", "Admin"), new G6.p_2("technician", "Technician")});
 
     public static final void ProfileRow(W0.d_2 leading, String title, String subtitle, boolean last, U6.a_2 onClick, F0.d_2 trailing, x0.n_2 composer, int $changed) {

@@ -229,7 +229,7 @@ public abstract class ToolsScreenComposables {
             // The background comes from a two-entry colour list, dividerColor then hintColor,
             // clipped to a 16 radius. Padding is 18 horizontally and 16 vertically.
             J0.p_2 footerModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.a(w3_2.b(fullWidth,
-                    h0.h_2.b(radius)), Q0.v_2.a_2.b(Q0.v_2.a, H6.A_2.i(new Q0.C_2[]{Q0.C_2.a(dividerColor), Q0.C_2.a(hintColor)}), 0L, 0L, 14),
+                    h0.h_2.b(radius)), Q0.v_2.a_2.b(Q0.v_2.a, kotlin.collections.CollectionsKt.listOf(new Q0.C_2[]{Q0.C_2.a(dividerColor), Q0.C_2.a(hintColor)}), 0L, 0L, 14),
                     null, 0.0F, 6), 18, radius);
             J0.e_2.a.getClass();
             app.density.T_2 outerPolicy = a0.n_2.e(J0.b_2.b, false);

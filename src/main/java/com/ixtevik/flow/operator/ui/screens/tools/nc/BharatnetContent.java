@@ -109,7 +109,7 @@ public final class BharatnetContent implements U6.n_2 {
             // The stored codes are "N" and "Y"; "No" and "Yes" are only labels. The check further
             // down compares against the code "Y", so renaming a code changes when the category
             // picker appears.
-            List listOf = H6.A_2.i(new G6.p_2[]{new G6.p_2("N", "No"), new G6.p_2("Y", "Yes")});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new G6.p_2[]{new G6.p_2("N", "No"), new G6.p_2("Y", "Yes")});
             // The two mapper callbacks capture nothing. Each is created only while its slot still
             // holds the empty marker, then reused on later passes.
             composerImpl2.e0(-804400796);
@@ -215,7 +215,7 @@ public final class BharatnetContent implements U6.n_2 {
             NcComposablesKt.NcLabeledText("WiFi Roaming Required", false, composer, 6, 2);
             // This is a separate list with the same codes and order as the connection list; the
             // roaming value is kept apart from the connection value.
-            List listOf3 = H6.A_2.i(new G6.p_2[]{new G6.p_2("N", "No"), new G6.p_2("Y", "Yes")});
+            List listOf3 = kotlin.collections.CollectionsKt.listOf(new G6.p_2[]{new G6.p_2("N", "No"), new G6.p_2("Y", "Yes")});
             composerImpl2.e0(-804363036);
             Object objT5 = composerImpl2.T();
             if (objT5 == empty) {

@@ -29,7 +29,7 @@ public final class CreateAccountAction extends V6.o_2 implements U6.a_2 {
             nameParts[2] = formData.lastName;
             // Name parts for which kotlin.text.StringsKt.isBlank is false are joined by single spaces. For example,
             // kept parts "Ana" and "Lee" give "Ana Lee".
-            Iterable presentParts = (Iterable) H6.A_2.i(nameParts);
+            Iterable presentParts = (Iterable) kotlin.collections.CollectionsKt.listOf(nameParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : presentParts) {
                 if (!kotlin.text.StringsKt.isBlank((String) part)) {

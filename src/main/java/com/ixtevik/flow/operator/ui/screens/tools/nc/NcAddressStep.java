@@ -300,7 +300,7 @@ public abstract class NcAddressStep {
                 int nextIndex = index + 1;
                 // index only goes negative after int overflow, and that branch ends in throw null.
                 if (index < 0) {
-                    H6.A_2.n();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NcAddressItem item = (NcAddressItem) pathEntry;
@@ -313,7 +313,7 @@ public abstract class NcAddressStep {
                 boolean isLast;
                 // With an empty path the loop does not run, so no entry is marked as last and only
                 // the root chip is shown.
-                if (index == H6.A_2.h(path)) {
+                if (index == kotlin.collections.CollectionsKt.getLastIndex(path)) {
                     isLast = true;
                 } else {
                     isLast = false;

@@ -335,13 +335,13 @@ public abstract class NcComposablesKt {
                         titles = null;
                     }
                     if (titles == null) {
-                        titles = H6.A_2.i(new String[]{"MR.", "MRS.", "MS.", "DR."});
+                        titles = kotlin.collections.CollectionsKt.listOf(new String[]{"MR.", "MRS.", "MS.", "DR."});
                     }
                 } else {
-                    titles = H6.A_2.i(new String[]{"MR.", "MRS.", "MS.", "DR."});
+                    titles = kotlin.collections.CollectionsKt.listOf(new String[]{"MR.", "MRS.", "MS.", "DR."});
                 }
             } else {
-                titles = H6.A_2.i(new String[]{"MR.", "MRS.", "MS.", "DR."});
+                titles = kotlin.collections.CollectionsKt.listOf(new String[]{"MR.", "MRS.", "MS.", "DR."});
             }
             List genders;
             if (attributes != null) {
@@ -351,13 +351,13 @@ public abstract class NcComposablesKt {
                         genders = null;
                     }
                     if (genders == null) {
-                        genders = H6.A_2.i(new String[]{"Male", "Female"});
+                        genders = kotlin.collections.CollectionsKt.listOf(new String[]{"Male", "Female"});
                     }
                 } else {
-                    genders = H6.A_2.i(new String[]{"Male", "Female"});
+                    genders = kotlin.collections.CollectionsKt.listOf(new String[]{"Male", "Female"});
                 }
             } else {
-                genders = H6.A_2.i(new String[]{"Male", "Female"});
+                genders = kotlin.collections.CollectionsKt.listOf(new String[]{"Male", "Female"});
             }
             List certTypes;
             resolveCertTypes: {

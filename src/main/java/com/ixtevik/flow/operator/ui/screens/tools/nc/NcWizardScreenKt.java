@@ -878,7 +878,7 @@ public abstract class NcWizardScreenKt {
             nameParts[0] = formData.firstName;
             nameParts[1] = formData.middleName;
             nameParts[2] = formData.lastName;
-            Iterable presentParts = (Iterable) H6.A_2.i(nameParts);
+            Iterable presentParts = (Iterable) kotlin.collections.CollectionsKt.listOf(nameParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : presentParts) {
                 if (!kotlin.text.StringsKt.isBlank((String) part)) {

@@ -116,7 +116,7 @@ public final class NcWizardStepContent implements U6.n_2 {
             String installationRequired = installationForm.getVoiceInstallRequired();
             // The stored codes are "N" and "Y", and the labels are what the user sees.
             // installationRequired is expected to hold one of the codes.
-            List options = H6.A_2.i(new G6.p_2[]{new G6.p_2("N", "No"), new G6.p_2("Y", "Yes")});
+            List options = kotlin.collections.CollectionsKt.listOf(new G6.p_2[]{new G6.p_2("N", "No"), new G6.p_2("Y", "Yes")});
             impl.e0(-804452700);
             Object rememberedValue = impl.T();
             Object empty = x0.m_2.b;

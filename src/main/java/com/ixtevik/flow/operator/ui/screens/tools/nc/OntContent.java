@@ -98,7 +98,7 @@ public final class OntContent implements U6.n_2 {
             String str = this.wizardState.ontInstallRequired;
             // Here "Yes" comes first, the reverse of the Bharatnet lists, but the stored codes are
             // still "Y" and "N".
-            List listOf = H6.A_2.i(new G6.p_2[]{new G6.p_2("Y", "Yes"), new G6.p_2("N", "No")});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new G6.p_2[]{new G6.p_2("Y", "Yes"), new G6.p_2("N", "No")});
             // Both mappers capture nothing and are created only once, while their slot holds the
             // empty marker.
             composerImpl2.e0(-804335228);
