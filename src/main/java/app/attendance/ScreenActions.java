@@ -478,7 +478,7 @@ public final class ScreenActions implements U6.a_2 {
                         wizardState = (NeuralSetupWizardViewModel.UiState) value;
                         Iterable devices = (Iterable) wizardState.items;
                         // Capacity is derived from the device list with 10 as the second argument.
-                        int capacity = H6.B_2.o(devices, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(devices, 10);
                         list = new ArrayList<>(capacity);
                         Iterator iterator = devices.iterator();
                         while (iterator.hasNext()) {

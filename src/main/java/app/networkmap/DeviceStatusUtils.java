@@ -24,7 +24,7 @@ public abstract class DeviceStatusUtils {
         // The first pattern whose parse succeeds wins, so earlier entries take precedence.
         String[] strArr = {"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX"};
         Iterable iterable = (Iterable) kotlin.collections.CollectionsKt.listOf(strArr);
-        ArrayList arrayList = new ArrayList(H6.B_2.o(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String pattern : (Iterable<String>) iterable) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -609,7 +609,7 @@ public abstract class PredictComposablesKt {
                     }
                 }
                 Iterable clusterSource = (Iterable) clusters;
-                int capacity = H6.Y_2.a(H6.B_2.o(clusterSource, 10));
+                int capacity = H6.Y_2.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clusterSource, 10));
                 int initialCapacity = capacity >= 16 ? capacity : minimumCapacity;
                 // The map is keyed by ponPort. If two clusters share a ponPort, the later one
                 // replaces the earlier. A null ponPort is a legal LinkedHashMap key. The initial

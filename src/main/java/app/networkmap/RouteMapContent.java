@@ -102,7 +102,7 @@ public abstract class RouteMapContent {
                 for (FiberRoute fiberRoute : uiState.routes) {
                     String colorString = "";
                     List<RoutePoint> path = fiberRoute.getPath();
-                    ArrayList<LatLng> points = new ArrayList<>(H6.B_2.o(path, 10));
+                    ArrayList<LatLng> points = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(path, 10));
                     for (RoutePoint point : path) {
                         points.add(new LatLng(point.getLat(), point.getLng()));
                     }
@@ -148,7 +148,7 @@ public abstract class RouteMapContent {
                 // Markers are drawn even for a single point, though the polyline waits for a
                 // second one.
                 if (!drawnPoints.isEmpty()) {
-                    ArrayList<LatLng> drawnLatLngs = new ArrayList<>(H6.B_2.o(drawnPoints, 10));
+                    ArrayList<LatLng> drawnLatLngs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(drawnPoints, 10));
                     for (RoutePointInput input : drawnPoints) {
                         drawnLatLngs.add(new LatLng(input.getLat(), input.getLng()));
                     }

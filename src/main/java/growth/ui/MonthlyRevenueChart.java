@@ -2,7 +2,7 @@ package growth.ui;
 
 import kotlin.Unit;
 
-import H6.B_2;
+import kotlin.collections.CollectionsKt;
 
 import U6.n_2;
 
@@ -38,7 +38,7 @@ public final class MonthlyRevenueChart implements n_2 {
          Iterable<String> monthLabels = (Iterable) dto.getMonthLabels();
          // labels gets one entry per month label, in the same order, e.g. "Mar 2024" becomes "Mar
          // '24".
-         ArrayList labels = new ArrayList<>(B_2.o(monthLabels, 10));
+         ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthLabels, 10));
          // Shorten the year part of each label, e.g. " 20" becomes " '".
          for (String label : monthLabels) {
             labels.add(A_2.o(label, " 20", " '"));

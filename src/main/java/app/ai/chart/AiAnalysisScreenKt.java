@@ -2,7 +2,6 @@ package app.ai.chart;
 
 import H6.A_2;
 import kotlin.collections.CollectionsKt;
-import H6.B_2;
 import H6.F_2;
 import H6.K_2;
 
@@ -427,7 +426,7 @@ public abstract class AiAnalysisScreenKt {
                 activeMonths.add(next);
             }
             // Short month labels: " 20" becomes " '".
-            ArrayList<String> monthNames = new ArrayList<>(B_2.o(activeMonths, 10));
+            ArrayList<String> monthNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeMonths, 10));
             for (Number number : (ArrayList<Number>) activeMonths) {
                 int index = number.intValue();
                 List monthLabels = series.getMonthLabels();
@@ -955,7 +954,7 @@ public abstract class AiAnalysisScreenKt {
             composerImpl.t(true);
             e5_2.a(androidx.compose.foundation.layout.d_2.g(p_2.a_5, 10), composerImpl);
             // Legend entries as (name, colour) pairs.
-            ArrayList legendItems = new ArrayList<>(B_2.o(series, 10));
+            ArrayList legendItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
             for (G6.v_2 entry : (ArrayList<G6.v_2>) series) {
                 Object name = entry.H;
                 legendItems.add(new G6.p_2(name, entry.L));

@@ -82,7 +82,7 @@ public abstract class PortGrouping {
             List clusterPoints = (List) next.getValue();
             if (!clusterPoints.isEmpty()) {
                 Iterable iterable = clusterPoints;
-                ArrayList lats = new ArrayList(H6.B_2.o(iterable, 10));
+                ArrayList lats = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator latIterator = iterable.iterator();
                 while (latIterator.hasNext()) {
                     lats.add(Double.valueOf(((PredictedPoint) latIterator.next()).getLat()));
@@ -90,7 +90,7 @@ public abstract class PortGrouping {
                 // Plain averages of the coordinates give the direction from the OLT to the
                 // cluster.
                 double meanLat = H6.K_2.A(lats);
-                ArrayList lngs = new ArrayList(H6.B_2.o(iterable, 10));
+                ArrayList lngs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator lngIterator = iterable.iterator();
                 while (lngIterator.hasNext()) {
                     lngs.add(Double.valueOf(((PredictedPoint) lngIterator.next()).getLng()));

@@ -3,7 +3,7 @@ package app.fentalin.ui;
 import G6.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import H6.B_2;
+import kotlin.collections.CollectionsKt;
 import H6.K_2;
 import H6.z_2;
 
@@ -232,7 +232,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                                 Iterable items = (Iterable) uiState.items;
                                 // The reset list is rebuilt inside the loop, so a retry starts
                                 // from the latest items.
-                                ArrayList arrayList = new ArrayList(B_2.o(items, 10));
+                                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 // Reset every item to pending before going back to discovery.
                                 for (NeuralSetupWizardViewModel.OltItem item : (Iterable<NeuralSetupWizardViewModel.OltItem>) items) {
                                     arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default(item, null, false, null, null,

@@ -20,7 +20,7 @@ public final class DeselectAllReference extends V6.o_2 implements U6.a_2 {
         NeuralSetupWizardViewModel.UiState uiState = (NeuralSetupWizardViewModel.UiState) value;
         Iterable items = (Iterable) uiState.items;
         // An empty items list yields an empty list, and the update still runs.
-        ArrayList arrayList = new ArrayList(H6.B_2.o(items, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator itemIterator = items.iterator();
         while (itemIterator.hasNext()) {
             arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default((NeuralSetupWizardViewModel.OltItem) itemIterator.next(), null, false, null, null, null, null, null, 125, null));
@@ -33,7 +33,7 @@ public final class DeselectAllReference extends V6.o_2 implements U6.a_2 {
             value = stateFlow.getValue();
             uiState = (NeuralSetupWizardViewModel.UiState) value;
             Iterable retryItems = (Iterable) uiState.items;
-            arrayList = new ArrayList(H6.B_2.o(retryItems, 10));
+            arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(retryItems, 10));
             Iterator retryIterator = retryItems.iterator();
             while (retryIterator.hasNext()) {
                 arrayList.add(NeuralSetupWizardViewModel.OltItem.copy$default((NeuralSetupWizardViewModel.OltItem) retryIterator.next(), null, false, null, null, null, null, null, 125, null));

@@ -37,7 +37,7 @@ public final class SaveOverrideRef extends V6.o_2 implements U6.a_2 {
                 previous = value = state.getValue();
                 uiState = (NeuralSetupWizardViewModel.UiState) value;
                 Iterable oldItems = (Iterable) uiState.items;
-                items = new ArrayList<>(H6.B_2.o(oldItems, 10));
+                items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(oldItems, 10));
                 for (NeuralSetupWizardViewModel.OltItem item : (Iterable<NeuralSetupWizardViewModel.OltItem>) oldItems) {
                     // Every item whose IP equals ip gets the new credentials. When none matches,
                     // the list keeps its items, but the state is still rewritten with the two

@@ -24,7 +24,7 @@ public final class VlanQuickTagGe1AllPonRef extends V6.o_2 implements U6.a_2 {
             // A null port list falls back to H6.M_2.H, and a null portConfig leaves the state
             // untouched.
             Iterable iterable = (Iterable) (ports == null ? H6.M_2.H : ports);
-            int expectedSize = H6.Y_2.a(H6.B_2.o(iterable, 10));
+            int expectedSize = H6.Y_2.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Capacity is expectedSize but never below 16; an expectedSize of 5 gives 16.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             // Start with every port untagged

@@ -21,7 +21,7 @@ public final class VlanResetAllPortsRef extends V6.o_2 implements U6.a_2 {
             List<PortConfig> ports = portConfig.getPorts();
             // A null port list falls back to H6.M_2.H; with a null portConfig nothing is written.
             Iterable iterable = (Iterable) (ports == null ? H6.M_2.H : ports);
-            int expectedSize = H6.Y_2.a(H6.B_2.o(iterable, 10));
+            int expectedSize = H6.Y_2.a(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             // Every port goes back to untagged
             Map tags = new LinkedHashMap<>(capacity);

@@ -88,7 +88,7 @@ public final class PremiumSectionContent implements U6.o_2 {
             String address;
             if (rawAddress != null) {
                 Iterable parts = (Iterable) l8.E_2.O(rawAddress, new String[]{","});
-                ArrayList trimmedParts = new ArrayList(H6.B_2.o(parts, 10));
+                ArrayList trimmedParts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     trimmedParts.add(kotlin.text.StringsKt.trim((String) it.next()).toString());

@@ -62,7 +62,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                         // and nothing is saved.
                         if (!iterator.hasNext()) {
                             // Every step is valid: build the request bodies and save.
-                            final int capacity = H6.B_2.o(iterable, 10);
+                            final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                             final ArrayList<WfTemplateStepBody> list = new ArrayList<>(capacity);
                             for (final BuilderStep builderStep2 : (Iterable<BuilderStep>) iterable) {
                                 final String string = kotlin.text.StringsKt.trim(builderStep2.name).toString();

@@ -16,7 +16,6 @@ import app.strings.StringBuilderHelper;
 import app.util.HashCombiner;
 
 import kotlin.collections.CollectionsKt;
-import H6.B_2;
 
 import Q0.C_2;
 import Q0.E_2;
@@ -223,7 +222,7 @@ public abstract class IptvScreensKt {
             // appended as the text "null", because StringBuilder appends that for a null string.
             String circleLabel = StringBuilderHelper.appendAndBuild(builder, circleCode, ")");
             Iterable circles = (Iterable) iptvUiState.circles;
-            ArrayList circleOptions = new ArrayList<>(B_2.o(circles, 10));
+            ArrayList circleOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(circles, 10));
             for (IptvCircle circle : (Iterable<IptvCircle>) circles) {
                 // Option labels use the same "name (code)" shape as the current label, so the
                 // selected entry reads alike in both places.
@@ -302,7 +301,7 @@ public abstract class IptvScreensKt {
                     if (iptvVendor == null || (vendorName = iptvVendor.getVendorName()) == null) {
                         vendorName = "Select vendor";
                     }
-                    ArrayList vendorOptions = new ArrayList<>(B_2.o(vendorIterable, 10));
+                    ArrayList vendorOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vendorIterable, 10));
                     for (IptvVendor iptvVendor2 : (Iterable<IptvVendor>) vendorIterable) {
                         // Each display label falls back from name to code to "?", so no option is
                         // ever shown with a null label.

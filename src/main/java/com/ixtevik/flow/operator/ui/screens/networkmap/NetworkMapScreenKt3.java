@@ -7,7 +7,6 @@ import C3.q0_2;
 import E3.y0_2;
 
 import kotlin.collections.CollectionsKt;
-import H6.B_2;
 import H6.K_2;
 import H6.M_2;
 import H6.Y_2;
@@ -802,7 +801,7 @@ public abstract class NetworkMapScreenKt3 {
                     G6.s_2.a(error);
                 }
                 Iterable types = (Iterable) NodeTypes.allStyles;
-                int expectedSize = Y_2.a(B_2.o(types, 10));
+                int expectedSize = Y_2.a(CollectionsKt.collectionSizeOrDefault(types, 10));
                 // The map is sized for at least 16 entries, whatever Y_2.a returns for the type
                 // count.
                 int capacity = expectedSize < 16 ? 16 : expectedSize;

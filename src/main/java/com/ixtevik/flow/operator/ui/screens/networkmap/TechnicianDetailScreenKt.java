@@ -6,7 +6,6 @@ import kotlin.Unit;
 import G6.u_2;
 
 import kotlin.collections.CollectionsKt;
-import H6.B_2;
 import H6.M_2;
 
 import J0.r_2;
@@ -463,7 +462,7 @@ public abstract class TechnicianDetailScreenKt {
                     }
                     withFix.add(position);
                 }
-                ArrayList<LatLng> latLngs = new ArrayList<>(B_2.o(withFix, 10));
+                ArrayList<LatLng> latLngs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withFix, 10));
                 for (TechnicianPosition position : withFix) {
                     latLngs.add(new LatLng(position.getLatitude(), position.getLongitude()));
                 }

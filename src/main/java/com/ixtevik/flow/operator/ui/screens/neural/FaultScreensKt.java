@@ -1457,7 +1457,7 @@ public abstract class FaultScreensKt {
             ArrayList combined = H6.K_2.Y((Iterable) history, (java.util.Collection) active);
             // ids holds one entry per fault in history and active, duplicates included.
             // uniqueCount is taken from it.
-            ArrayList ids = new ArrayList<>(H6.B_2.o(combined, 10));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(combined, 10));
             for (Object item : combined) {
                 ids.add(((Fault) item).getId());
             }

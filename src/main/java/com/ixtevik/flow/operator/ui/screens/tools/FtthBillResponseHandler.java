@@ -60,7 +60,7 @@ public final class FtthBillResponseHandler implements q8.k_2 {
             // A missing or non-List "bills" value falls back to H6.M_2.H rather than null, so the
             // loop never iterates null.
             Iterable billMaps = (Iterable) (bills == null ? H6.M_2.H : bills);
-            ArrayList items = new ArrayList<>(H6.B_2.o(billMaps, 10));
+            ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(billMaps, 10));
             // Every element must be a Map. Another type throws ClassCastException, and a null
             // element throws NullPointerException on get.
             for (Map bill : (Iterable<Map>) billMaps) {

@@ -62,7 +62,7 @@ public abstract class FtthConversionContent2 {
             // index * 200 gives an offset of 0 for the first dot, 200 for the second, and so on,
             // each within a 700 cycle. That staggering is what makes the dots pulse in turn.
             b7.e_2 indices = new b7.g_2(0, 2);
-            ArrayList alphas = new ArrayList<>(H6.B_2.o(indices, 10));
+            ArrayList alphas = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             b7.f_2 iterator = indices.iterator();
             // One pulsing alpha per dot, each delayed by 200 ms
             while (iterator.M) {
