@@ -235,7 +235,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 } while (next.tier != HotspotTier.SELL);
                 Hotspot hotspot = next;
                 if (hotspot == null) {
-                    hotspot = H6.K_2.K(hotspots);
+                    hotspot = kotlin.collections.CollectionsKt.firstOrNull(hotspots);
                 }
                 // With no hotspot to feature, the featured item is skipped. When one is found it
                 // also appears again among the rows below, because those rows cover every hotspot,

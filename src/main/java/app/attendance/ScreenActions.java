@@ -302,7 +302,7 @@ public final class ScreenActions implements U6.a_2 {
                                 }
                             }
                             // Appends to a new list; the existing plans list is left as is.
-                            list = H6.K_2.Z((Collection) currentPlans, plan);
+                            list = kotlin.collections.CollectionsKt.plus((Collection) currentPlans, plan);
                         }
                         // Never leave the selection empty.
                         if (list.isEmpty()) {

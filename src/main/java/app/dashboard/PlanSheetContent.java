@@ -488,7 +488,7 @@ public final class PlanSheetContent implements U6.o_2 {
             List detailRows = kotlin.collections.CollectionsKt.listOf(new G6.v_2[]{headlineRow, secondRow, thirdRow, new G6.v_2(tvIcon, "OTT", ottValue)});
             composerImpl.e0(587830060);
             // Details are laid out two per row
-            for (List rowItems : (ArrayList<List>) H6.K_2.B((Iterable) detailRows, 2)) {
+            for (List rowItems : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked((Iterable) detailRows, 2)) {
                 a0.d_2 rowArrangement = a0.d_2.a;
                 D1.e_2.a_2 rowDpCompanion = D1.e_2.L;
                 rowArrangement.getClass();

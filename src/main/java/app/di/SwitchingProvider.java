@@ -1,6 +1,6 @@
 package app.di;
 
-import H6.K_2;
+import kotlin.collections.CollectionsKt;
 
 import Y8.Z_2;
 
@@ -270,7 +270,7 @@ public final class SwitchingProvider implements E6.c_2 {
                         // for any other host.
                         pinnerBuilder.a.add(new E8.i.c_2("api.fieldservice.example", pin));
                     }
-                    E8.i pinner = new E8.i(K_2.s0(pinnerBuilder.a), null, 2, null);
+                    E8.i pinner = new E8.i(CollectionsKt.toSet(pinnerBuilder.a), null, 2, null);
                     // builder.B is cleared only when the new pinner differs from the one already
                     // in builder.t. Assigning an equal pinner leaves builder.B as it was.
                     if (!pinner.equals(builder.t)) {

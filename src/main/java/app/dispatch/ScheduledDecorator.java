@@ -2,7 +2,7 @@ package app.dispatch;
 
 import G6.p_2;
 
-import H6.K_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 
@@ -43,9 +43,9 @@ public final class ScheduledDecorator implements Q0_2 {
         }
         // When the upstream ignores the request, it is queued on the sink instead.
         if (scheduleResult == e0_2.IGNORED) {
-            // The result of K_2.Z replaces sink.f, so later readers of the sink see the appended
+            // The result of CollectionsKt.plus replaces sink.f, so later readers of the sink see the appended
             // request.
-            this.sink.f = K_2.Z((Collection) this.sink.f, new p_2(scope, value));
+            this.sink.f = CollectionsKt.plus((Collection) this.sink.f, new p_2(scope, value));
             // Once queued, the request is reported as SCHEDULED, so callers never receive IGNORED
             // from here.
             scheduleResult = e0_2.SCHEDULED;

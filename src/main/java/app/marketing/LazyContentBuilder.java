@@ -486,7 +486,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                     LazyListScope.d($this$LazyColumn8, new ComposableLambdaImpl(-2144674843, true, billHistoryRow));
                     // The list header and the bill rows are added only when this derived list is
                     // non-empty.
-                    final List bills = H6.K_2.E((Iterable) ((FtthBillViewModel.BillState) billState.getValue()).getBills(), 1);
+                    final List bills = kotlin.collections.CollectionsKt.drop((Iterable) ((FtthBillViewModel.BillState) billState.getValue()).getBills(), 1);
                     if (!bills.isEmpty()) {
                         LazyListScope.d($this$LazyColumn8, BillCollectorComposables.previousBillsContent);
                         ScreenLambda billKey = new ScreenLambda(13);

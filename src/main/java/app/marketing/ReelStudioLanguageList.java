@@ -47,7 +47,7 @@ public final class ReelStudioLanguageList implements U6.n_2 {
                 }
             }
             // Two language chips per row
-            for (List row : (ArrayList<List>) H6.K_2.B(list, 2)) {
+            for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(list, 2)) {
                 a0.d_2 arrangement = a0.d_2.a;
                 float spacing = 8;
                 D1.e_2.a_2 dpCompanion = D1.e_2.L;

@@ -49,7 +49,7 @@ public final class SceneOptionsContent implements U6.n_2 {
             // between cards and the bottom padding of each row.
             e5_2.a(androidx.compose.foundation.layout.d_2.o(companion, f), composer);
             // Lay the scenes out two per row.
-            for (List list : (ArrayList<List>) H6.K_2.B((Iterable) H6.y_2.K(ReelScene.values()), 2)) {
+            for (List list : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked((Iterable) H6.y_2.K(ReelScene.values()), 2)) {
                 a0.d_2.a.getClass();
                 a0.d_2.h_2 arrangement = a0.d_2.j(f);
                 J0.p_2 padding = androidx.compose.foundation.layout.b_2.q(androidx.compose.foundation.layout.d_2.e(J0.p_2.a_5,

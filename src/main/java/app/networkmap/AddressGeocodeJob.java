@@ -57,7 +57,7 @@ public final class AddressGeocodeJob extends SuspendLambda implements U6.n_2<Obj
                 // result is then null.
                 List fromLocationName = new Geocoder(context, Locale.getDefault()).getFromLocationName(str, 1);
                 if (fromLocationName != null) {
-                    Address address = (Address) H6.K_2.K(fromLocationName);
+                    Address address = (Address) kotlin.collections.CollectionsKt.firstOrNull(fromLocationName);
                     if (address != null) {
                         pair = new Pair(new Double(address.getLatitude()), new Double(address.getLongitude()));
                     }

@@ -41,7 +41,7 @@ public final class MapClickHandler implements kotlin.jvm.functions.Function1 {
                             // Only the first point of a drawing gets the "olt" role; later points
                             // get none.
                             String role = points.isEmpty() ? "olt" : null;
-                            networkMapUi = NetworkMapUi.copy$default(networkMapUi, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, RouteDrawUi.copy$default(routeDraw, null, null, null, null, H6.K_2.Z((Collection) points, new RoutePointInput(latLng.latitude, latLng.longitude, role, null, 8, null)), false, null, 95), null, -1, 1535);
+                            networkMapUi = NetworkMapUi.copy$default(networkMapUi, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, false, 0, 0, null, null, false, 0, null, null, null, null, null, RouteDrawUi.copy$default(routeDraw, null, null, null, null, kotlin.collections.CollectionsKt.plus((Collection) points, new RoutePointInput(latLng.latitude, latLng.longitude, role, null, 8, null)), false, null, 95), null, -1, 1535);
                         }
                         if (uiStateFlow.h(value, networkMapUi)) {
                             break;

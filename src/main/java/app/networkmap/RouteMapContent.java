@@ -125,7 +125,7 @@ public abstract class RouteMapContent {
                         app.map.compose.C2_2.a(points, false, colorInt, null, false, 0, null, null, null, false, 9.0f, 0.5f, null, composerImpl, 0, 54, 5114);
                     }
                     composerImpl.t(false);
-                    RoutePoint routePoint = H6.K_2.K(fiberRoute.getPath());
+                    RoutePoint routePoint = kotlin.collections.CollectionsKt.firstOrNull(fiberRoute.getPath());
                     composerImpl.e0(1785696713);
                     // No marker when the lookup on the path yields null.
                     if (routePoint != null) {

@@ -34,7 +34,7 @@ public final class RouteMarkersContent implements U6.n_2 {
             // Each e0 key is closed by t(false) after its if block, whether or not the block drew
             // anything.
             compositionScope.t(false);
-            LatLng point = (LatLng) H6.K_2.K(points);
+            LatLng point = (LatLng) kotlin.collections.CollectionsKt.firstOrNull(points);
             compositionScope.e0(-1995791861);
             if (point != null) {
                 l6.d2_2.a(null, new l6.f2_2(point), 0.0F, 0L, false, false, c5.t3_2.a(120.0F), 0L, 0.0F, null, null,
@@ -44,7 +44,7 @@ public final class RouteMarkersContent implements U6.n_2 {
             compositionScope.t(false);
             // Latest is dropped for lists under two points, so a single-point list never gets a
             // Latest marker or a line. Start depends only on what K returns.
-            LatLng point2 = (LatLng) H6.K_2.S(points);
+            LatLng point2 = (LatLng) kotlin.collections.CollectionsKt.lastOrNull(points);
             if (point2 == null || points.size() < 2) {
                 point2 = null;
             }

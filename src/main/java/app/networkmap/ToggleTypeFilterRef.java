@@ -27,7 +27,7 @@ public final class ToggleTypeFilterRef extends V6.o_2 implements kotlin.jvm.func
             d = vm.mutableState;
             value = d.getValue();
             mapUiState = (NetworkMapUi) value;
-            set = H6.K_2.r0((Iterable) mapUiState.activeTypes);
+            set = kotlin.collections.CollectionsKt.toMutableSet((Iterable) mapUiState.activeTypes);
             if (set.contains(str)) {
                 set.remove(str);
             } else {

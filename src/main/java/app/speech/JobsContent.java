@@ -303,7 +303,7 @@ public final class JobsContent implements U6.n_2 {
             // to the list column.
             composerImpl.t(true);
             composerImpl.t(true);
-            for (TrackedJobController.TrackedJob job : (List<TrackedJobController.TrackedJob>) H6.K_2.h0((Iterable) recent, 5)) {
+            for (TrackedJobController.TrackedJob job : (List<TrackedJobController.TrackedJob>) kotlin.collections.CollectionsKt.take((Iterable) recent, 5)) {
                // A different key from the active loop keeps the two sections' remembered handlers
                // apart.
                composerImpl.e0(-1511842926);

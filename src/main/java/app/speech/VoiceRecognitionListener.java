@@ -111,7 +111,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
     public final void onPartialResults(Bundle bundle) {
         // A null bundle or missing list leaves the state unchanged.
         ArrayList<String> results = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
-        String partial = results != null ? H6.K_2.K(results) : null;
+        String partial = results != null ? kotlin.collections.CollectionsKt.firstOrNull(results) : null;
         if (partial != null && !kotlin.text.StringsKt.isBlank(partial)) {
             // Fresh partial text counts as speech, so the silent count resets before the UI is
             // told.
@@ -130,7 +130,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         String text;
         String best;
         ArrayList<String> results = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
-        if (results == null || (best = H6.K_2.K(results)) == null) {
+        if (results == null || (best = kotlin.collections.CollectionsKt.firstOrNull(results)) == null) {
             text = null;
         } else {
             text = kotlin.text.StringsKt.trim(best).toString();

@@ -101,7 +101,7 @@ public final class WelvoTroCallbacks implements kotlin.jvm.functions.Function1 {
                     // The copy sets the voice state to SPEAKING and stores the result text.
                     // vHistory is built from the old list plus a pair of an empty string and the
                     // text.
-                    if (stateFlow.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, null, null, false, false, false, null, VoiceState.SPEAKING, null, str, false, H6.K_2.Z((Collection) aiUiState.getVHistory(), new Pair("", str)), false, false, false, null, 240383))) {
+                    if (stateFlow.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, null, null, false, false, false, null, VoiceState.SPEAKING, null, str, false, kotlin.collections.CollectionsKt.plus((Collection) aiUiState.getVHistory(), new Pair("", str)), false, false, false, null, 240383))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -578,7 +578,7 @@ public abstract class AiAnalysisScreenKt {
             x_2 columnScope = x_2.a;
             composerImpl.e0(-1681736944);
             // Three legend entries per row.
-            for (List rowItems : (ArrayList<List>) K_2.B(items, 3)) {
+            for (List rowItems : (ArrayList<List>) CollectionsKt.chunked(items, 3)) {
                 a0.d_2.a.getClass();
                 a0.d_2.h_2 itemSpacing = a0.d_2.j(12);
                 J0.m_2 rowBaseModifier = p_2.a_5;

@@ -369,7 +369,7 @@ public abstract class NetworkScreenContent {
                 composer2.e0(1798981078);
                 // Rows follow the order from EntryComparator. Every row, including the last, is
                 // followed by a 10 spacer, and the list ends with a 20 spacer.
-                for (Map.Entry entry : (List<Map.Entry>) H6.K_2.g0((Iterable) ((AllSsaNetworkUiState) state.getValue()).glanceTypes.entrySet(),
+                for (Map.Entry entry : (List<Map.Entry>) kotlin.collections.CollectionsKt.sortedWith((Iterable) ((AllSsaNetworkUiState) state.getValue()).glanceTypes.entrySet(),
                         new BelviLioTotalComparator())) {
                     BelviLioRow((String) entry.getKey(), (BelviLioType) entry.getValue(), composer2, 0);
                     e5_2.a(androidx.compose.foundation.layout.d_2.g(J0.p_2.a_5, 10), composer2);

@@ -57,7 +57,7 @@ public final class AiToolsSection implements U6.o_2 {
             D1.e_2.a_2 horizontal = D1.e_2.L;
             e5_2.a(androidx.compose.foundation.layout.d_2.g(companion, f1), composerValue);
             // Row order, accent colors and the divider rule all follow the order of this list.
-            List entries = H6.K_2.n0((Iterable) ((Map) CallCenterToolCatalog.toolDefinitions).entrySet());
+            List entries = kotlin.collections.CollectionsKt.toList((Iterable) ((Map) CallCenterToolCatalog.toolDefinitions).entrySet());
             int index = 0;
             for (Object element : entries) {
                 int nextIndex = index + 1;

@@ -35,7 +35,7 @@ public final class ConfigFilterFunction implements kotlin.jvm.functions.Function
                 List currentTools = config.enabledTools;
                 List newTools;
                 if (add) {
-                    newTools = H6.K_2.D(H6.K_2.Z((Collection) currentTools, tool));
+                    newTools = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus((Collection) currentTools, tool));
                 } else {
                     Iterable tools = (Iterable) currentTools;
                     ArrayList remaining = new ArrayList<>();

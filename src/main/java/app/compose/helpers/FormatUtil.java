@@ -25,12 +25,12 @@ public abstract class FormatUtil {
             return preferred;
         }
         if (preferred != null) {
-            Set combined = H6.K_2.s0(H6.k0_2.e(set, preferred));
+            Set combined = kotlin.collections.CollectionsKt.toSet(H6.k0_2.e(set, preferred));
             if (combined != null) {
                 set = combined;
             }
         }
-        return H6.K_2.d0((Iterable) set);
+        return kotlin.collections.CollectionsKt.singleOrNull((Iterable) set);
     }
 
     /**

@@ -89,13 +89,13 @@ public abstract class PortGrouping {
                 }
                 // Plain averages of the coordinates give the direction from the OLT to the
                 // cluster.
-                double meanLat = H6.K_2.A(lats);
+                double meanLat = kotlin.collections.CollectionsKt.averageOfDouble(lats);
                 ArrayList lngs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator lngIterator = iterable.iterator();
                 while (lngIterator.hasNext()) {
                     lngs.add(Double.valueOf(((PredictedPoint) lngIterator.next()).getLng()));
                 }
-                double meanLng = H6.K_2.A(lngs);
+                double meanLng = kotlin.collections.CollectionsKt.averageOfDouble(lngs);
                 double bearing = GeoMath.bearing(olt.getLat(), olt.getLng(), meanLat, meanLng);
                 Iterator groundIterator = iterable.iterator();
                 if (!groundIterator.hasNext()) {

@@ -4,7 +4,6 @@ import G6.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import H6.K_2;
 import H6.z_2;
 
 import kotlin.jvm.functions.Function0;
@@ -302,8 +301,8 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                // The bill passed on is the one K_2.I picks from the bills list of arg2's state.
-                BillHistoryItem bill = K_2.I(((FtthBillViewModel.BillState) ((K1_2) arg2).getValue()).getBills());
+                // The bill passed on is the one CollectionsKt.first picks from the bills list of arg2's state.
+                BillHistoryItem bill = CollectionsKt.first(((FtthBillViewModel.BillState) ((K1_2) arg2).getValue()).getBills());
                 ((FtthBillViewModel) receiver).downloadBill((Context) arg1, bill);
                 return Unit.INSTANCE;
             }

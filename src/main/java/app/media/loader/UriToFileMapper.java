@@ -1,6 +1,6 @@
 package app.media.loader;
 
-import H6.K_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +24,9 @@ public final class UriToFileMapper implements ModelLoader {
             String scheme = uri.getScheme();
             if (scheme == null || scheme.equals("file")) {
                 String path = uri.getPath();
-                // A null path is tested as the empty string, and K_2.K of the segments must be
+                // A null path is tested as the empty string, and CollectionsKt.firstOrNull of the segments must be
                 // non-null.
-                if (E_2.Q(path != null ? path : "", '/') && K_2.K(uri.getPathSegments()) != null) {
+                if (E_2.Q(path != null ? path : "", '/') && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                     if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                         String path2 = uri.getPath();
                         if (path2 != null) {

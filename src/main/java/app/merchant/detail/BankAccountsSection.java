@@ -1,6 +1,7 @@
 package app.merchant.detail;
 
 import H6.K_2;
+import kotlin.collections.CollectionsKt;
 import H6.y_2;
 
 import app.compose.helpers.SpacerComposable;
@@ -95,7 +96,7 @@ public final class BankAccountsSection implements U6.o_2 {
                         account.idNumber, section, 0);
                 ScProfileScreenKt.InfoRow(StringResources.stringResource(section, com.ixtevik.flow.operator.R.string.common_state),
                         account.status, section, 0);
-                GstInfo gstInfo = K_2.K(account.gst);
+                GstInfo gstInfo = CollectionsKt.firstOrNull(account.gst);
                 ComposerImpl composerImpl = (ComposerImpl) section;
                 // This group closes after the GST block, outside the null check. That keeps start
                 // and end paired whether or not the account has GST info.

@@ -206,7 +206,7 @@ public final class WizardSelector implements kotlin.jvm.functions.Function1 {
          case 21: {
             MenuGroup group = (MenuGroup)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "it");
-            return H6.K_2.z((Iterable)group.items);
+            return kotlin.collections.CollectionsKt.asSequence((Iterable)group.items);
          }
          case 22: {
             S0.g_2 drawScope = (S0.g_2)p0;

@@ -211,7 +211,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callCenterConfig, "it");
                 // A TechArea built with null fields is passed along with the current techAreas;
                 // everything else goes through copy with the arguments shown.
-                return CallCenterConfig.copy(callCenterConfig, false, null, null, null, null, null, null, null, null, null, null, null, H6.K_2.Z((Collection) callCenterConfig.techAreas, new TechArea(null, null, null, 7, null)), 262143);
+                return CallCenterConfig.copy(callCenterConfig, false, null, null, null, null, null, null, null, null, null, null, null, kotlin.collections.CollectionsKt.plus((Collection) callCenterConfig.techAreas, new TechArea(null, null, null, 7, null)), 262143);
             case 22:
                 T.u_2 contentScope = (T.u_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");

@@ -34,7 +34,7 @@ public final class SendMessageHandler extends V6.FunctionReferenceImpl implement
         // Sends only with trimmed text or a pending image, and never while sending or attaching.
         // Otherwise the tap does nothing.
         if ((strTrim.length() != 0 || str != null) && !supportChatUi.sending && !supportChatUi.attaching) {
-            ArrayList listPlus = (ArrayList) H6.K_2.Z((Collection) supportChatUi.messages, new ChatMessage("user", strTrim, supportChatUi.pendingPreview));
+            ArrayList listPlus = (ArrayList) kotlin.collections.CollectionsKt.plus((Collection) supportChatUi.messages, new ChatMessage("user", strTrim, supportChatUi.pendingPreview));
             // Without a new attachment the previous image is sent again.
             String str2 = str;
             if (str2 == null) {

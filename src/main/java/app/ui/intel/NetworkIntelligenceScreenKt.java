@@ -7,7 +7,7 @@ import app.attendance.LabelRenderer;
 import app.attendance.ScreenActions;
 import app.theme.ThemeColors;
 
-import H6.K_2;
+import kotlin.collections.CollectionsKt;
 
 import Q0.C_2;
 import Q0.E_2;
@@ -319,7 +319,7 @@ public abstract class NetworkIntelligenceScreenKt {
                         131024
                 );
                 // Only the first 30 amber rows are shown
-                for (ChurnRow churnRow2 : K_2.h0(churnResponse.getAmberList(), 30)) {
+                for (ChurnRow churnRow2 : CollectionsKt.take(churnResponse.getAmberList(), 30)) {
                     // Passing changed 48 marks the amber slot as already supplied. RenderChurnRow
                     // therefore skips its own check of that flag and uses true as given, while
                     // still checking the row itself.

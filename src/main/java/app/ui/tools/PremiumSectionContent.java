@@ -114,7 +114,7 @@ public final class PremiumSectionContent implements U6.o_2 {
                     Iterator it3 = nonEmpty.iterator();
                     while (it3.hasNext()) {
                         String part2 = (String) it3.next();
-                        if (!uniqueParts.isEmpty() && kotlin.text.StringsKt.equals((String) H6.K_2.R(uniqueParts), part2, true)) {
+                        if (!uniqueParts.isEmpty() && kotlin.text.StringsKt.equals((String) kotlin.collections.CollectionsKt.last(uniqueParts), part2, true)) {
                             continue;
                         }
                         uniqueParts.add(part2);

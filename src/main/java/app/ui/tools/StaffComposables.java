@@ -333,10 +333,10 @@ public abstract class StaffComposables {
             if (rememberedRoleId == empty) {
                 List<Long> staffPost;
                 Long firstPost;
-                // The role selection is seeded from the staff's post list through H6.K_2.K. With
+                // The role selection is seeded from the staff's post list through kotlin.collections.CollectionsKt.firstOrNull. With
                 // no editingStaff or no list it starts as null, which matches no role.
                 if (editingStaff != null && (staffPost = editingStaff.getStaffPost()) != null) {
-                    firstPost = H6.K_2.K(staffPost);
+                    firstPost = kotlin.collections.CollectionsKt.firstOrNull(staffPost);
                 } else {
                     firstPost = null;
                 }

@@ -108,9 +108,9 @@ public abstract class UnpaidCustomersKt {
             // Any sort mode without a branch here throws G6.n_2, so a new mode needs its own
             // comparator case.
             List sortedWith = switch (unpaidUiState.sortMode) {
-                case BY_AMOUNT -> H6.K_2.g0((Iterable) customers, new UnpaidCustomerAmountComparator());
-                case BY_NAME -> H6.K_2.g0((Iterable) customers, new UnpaidCustomerNameComparator());
-                case BY_LANDLINE -> H6.K_2.g0((Iterable) customers, new UnpaidCustomerComparator());
+                case BY_AMOUNT -> kotlin.collections.CollectionsKt.sortedWith((Iterable) customers, new UnpaidCustomerAmountComparator());
+                case BY_NAME -> kotlin.collections.CollectionsKt.sortedWith((Iterable) customers, new UnpaidCustomerNameComparator());
+                case BY_LANDLINE -> kotlin.collections.CollectionsKt.sortedWith((Iterable) customers, new UnpaidCustomerComparator());
                 default -> throw new G6.n_2();
             };
             J0.m_2 companion = J0.p_2.a_5;

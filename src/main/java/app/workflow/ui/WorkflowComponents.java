@@ -359,7 +359,7 @@ public abstract class WorkflowComponents {
                 boolean invalid$iv3 = $composer2.f(stepIndex);
                 Object value$iv7 = $composer2.T();
                 if (invalid$iv3 || value$iv7 == empty) {
-                    value$iv7 = l5_2.g(H6.K_2.K(((TaskDetailUi) taskDetailState.getValue()).staff));
+                    value$iv7 = l5_2.g(kotlin.collections.CollectionsKt.firstOrNull(((TaskDetailUi) taskDetailState.getValue()).staff));
                     $composer2.o0(value$iv7);
                 }
                 final x0.w0_2 staffForAssign = (x0.w0_2) value$iv7;

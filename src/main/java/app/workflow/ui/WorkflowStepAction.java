@@ -42,7 +42,7 @@ public final class WorkflowStepAction implements U6.a_2 {
                         workflowBuilderUi.steps.size() >= 10
                                 ? WorkflowBuilderUi.copy(workflowBuilderUi, false, false, "Maximum 10 steps", null, null, null, null, null, null, 507)
                                 : WorkflowBuilderUi.copy(workflowBuilderUi, false, false, null, null, null, null, null, null,
-                                        H6.K_2.Z((Collection) workflowBuilderUi.steps, new BuilderStep(null, null, null, false, false, false, 63, null)), 251)));
+                                        kotlin.collections.CollectionsKt.plus((Collection) workflowBuilderUi.steps, new BuilderStep(null, null, null, false, false, false, 63, null)), 251)));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.dashboard;
 
 import kotlin.Unit;
 
-import H6.K_2;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.helpers.I3_2;
 import app.compose.helpers.b5_2;
@@ -92,7 +92,7 @@ public final class ListCardContent implements U6.o_2 {
                 a0.x_2 columnScope = a0.x_2.a;
                 composer.e0(-1628844291);
                 // Only the first five activities are shown
-                for (DashboardViewModel.TechActivity activity : (List<DashboardViewModel.TechActivity>) K_2.h0((Iterable) items, 5)) {
+                for (DashboardViewModel.TechActivity activity : (List<DashboardViewModel.TechActivity>) CollectionsKt.take((Iterable) items, 5)) {
                     DashboardScreenKt.eventCard(activity, composer, 0);
                 }
                 r0.r_2.t(composer, false, true, false);

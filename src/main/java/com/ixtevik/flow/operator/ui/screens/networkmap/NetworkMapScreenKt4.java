@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.networkmap;
 
-import H6.K_2;
+import kotlin.collections.CollectionsKt;
 import H6.M_2;
 
 import J0.r_2;
@@ -1242,7 +1242,7 @@ public abstract class NetworkMapScreenKt4 {
             String age = DeviceStatusUtils.formatAge(latestPosition != null ? latestPosition.getRecordedAt() : null);
             List<String> oltIps = technician.getOltIps();
             // At most two OLT addresses are shown; the rest are counted
-            List shownOltIps = K_2.h0((Iterable) (oltIps == null ? M_2.H : oltIps), 2);
+            List shownOltIps = CollectionsKt.take((Iterable) (oltIps == null ? M_2.H : oltIps), 2);
             List<String> allOltIps = technician.getOltIps();
             // For example, five addresses give two shown and three hidden. A null list falls back
             // to M_2.H for both the shown list and the total.

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.networkmap;
 
 import app.components.IconLabelRestart;
 
-import H6.K_2;
+import kotlin.collections.CollectionsKt;
 
 import J0.r_2;
 
@@ -420,7 +420,7 @@ public abstract class NetworkMapUtils {
         }
         // Only locations that pass both selectors are paired with their distance from (lat, lng).
         // If none pass, the result is null.
-        F_2 distances = B_2.n(B_2.i(B_2.i(K_2.z((Iterable) locations), new MapItemSelector(14)), new MapItemSelector(15)),
+        F_2 distances = B_2.n(B_2.i(B_2.i(CollectionsKt.asSequence((Iterable) locations), new MapItemSelector(14)), new MapItemSelector(15)),
                 new LocationDistanceMapper(lat, lng, 1));
         k8.E_2 sequenceIterator = new k8.E_2(distances);
         Iterator iterator = sequenceIterator.H;
@@ -479,7 +479,7 @@ public abstract class NetworkMapUtils {
         if (lat == 0.0 && lng == 0.0) {
             return null;
         }
-        F_2 distances = B_2.n(B_2.i(K_2.z((Iterable) locations), new MapItemSelector(13)), new LocationDistanceMapper(lat, lng, 0));
+        F_2 distances = B_2.n(B_2.i(CollectionsKt.asSequence((Iterable) locations), new MapItemSelector(13)), new LocationDistanceMapper(lat, lng, 0));
         k8.E_2 sequenceIterator = new k8.E_2(distances);
         Iterator iterator = sequenceIterator.H;
         Object best;

@@ -680,7 +680,7 @@ public abstract class FaultScreensKt {
             if (typesChanged || rememberedTypes == x0.m_2.b) {
                 // Each entry maps a fault type to its count, and the list is ordered by
                 // EntryValueComparator. The bars below are drawn in that order.
-                rememberedTypes = H6.K_2.g0((Iterable) H6.Q_2.a(new FaultTypeGrouping(allFaults)).entrySet(),
+                rememberedTypes = kotlin.collections.CollectionsKt.sortedWith((Iterable) H6.Q_2.a(new FaultTypeGrouping(allFaults)).entrySet(),
                         new EntryValueComparator());
                 composerImpl.o0(rememberedTypes);
             }
@@ -1154,7 +1154,7 @@ public abstract class FaultScreensKt {
                     }
                 }
                 // Newest 50 entries.
-                remembered = H6.K_2.h0((Iterable) H6.K_2.g0(unique, new FaultCreatedAtComparator()), 50);
+                remembered = kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.sortedWith(unique, new FaultCreatedAtComparator()), 50);
                 composerImpl.o0(remembered);
             }
             List recentFaults = (List) remembered;
@@ -1461,7 +1461,7 @@ public abstract class FaultScreensKt {
             for (Object item : combined) {
                 ids.add(((Fault) item).getId());
             }
-            int uniqueCount = H6.K_2.s0(ids).size();
+            int uniqueCount = kotlin.collections.CollectionsKt.toSet(ids).size();
             composerImpl.e0(954452623);
             // While loading, only three placeholder cards are drawn, and the method returns before
             // the list below is set up.
@@ -2178,10 +2178,10 @@ public abstract class FaultScreensKt {
             composerImpl.t(false);
             // The whole list is sorted before the first five are taken. Changing the comparator
             // changes which drops are listed.
-            List sortedFaults = H6.K_2.g0((Iterable) faults, new FaultDropComparator());
+            List sortedFaults = kotlin.collections.CollectionsKt.sortedWith((Iterable) faults, new FaultDropComparator());
             composerImpl.e0(1305671562);
             // At most five entries are listed.
-            for (Object item : H6.K_2.h0((Iterable) sortedFaults, 5)) {
+            for (Object item : kotlin.collections.CollectionsKt.take((Iterable) sortedFaults, 5)) {
                 Fault fault = (Fault) item;
                 JSONObject meta = parseMeta(fault.getMeta());
                 double previousPower = meta.optDouble("previousPower", Double.NaN);

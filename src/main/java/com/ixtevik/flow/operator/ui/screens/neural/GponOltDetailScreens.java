@@ -389,7 +389,7 @@ public abstract class GponOltDetailScreens {
                 }
                 // The map only records first-seen order. The chip order comes from sorting its
                 // entries with S3.N0_2, and the result is turned into one pair per PON.
-                Iterable sortedEntries = (Iterable) H6.K_2.g0((Iterable) countsByPon.entrySet(), new app.neural.ui.EntryKeyComparator());
+                Iterable sortedEntries = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) countsByPon.entrySet(), new app.neural.ui.EntryKeyComparator());
                 ArrayList groups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 ponGroupsSlot = groups;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {

@@ -110,7 +110,7 @@ public abstract class NeuralLogList {
             if ((Boolean) showAllState.getValue()) {
                 visibleLogs = filteredLogs;
             } else {
-                visibleLogs = H6.K_2.h0((Iterable) filteredLogs, 100);
+                visibleLogs = kotlin.collections.CollectionsKt.take((Iterable) filteredLogs, 100);
             }
             // For example, 250 matches with show-all off give true. Exactly 100 give false.
             boolean hasMore = filteredLogs.size() > 100 && !((Boolean) showAllState.getValue());

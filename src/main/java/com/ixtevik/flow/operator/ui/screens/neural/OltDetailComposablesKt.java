@@ -971,7 +971,7 @@ public abstract class OltDetailComposablesKt {
                 }
                 // Groups are ordered by EntryKeyComparator2 over the entry set, not by first
                 // appearance in the LinkedHashMap.
-                Iterable sortedEntries = (Iterable) H6.K_2.g0((Iterable) counts.entrySet(), new EntryKeyComparator2());
+                Iterable sortedEntries = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) counts.entrySet(), new EntryKeyComparator2());
                 ArrayList groups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 ponGroupsSlot = groups;
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {

@@ -265,7 +265,7 @@ public abstract class VlanManagerUi {
             List filtered = (List) filteredValue;
             composerImpl.t(false);
             // Only the first pageSize matches are shown
-            List visible = H6.K_2.h0((Iterable) filtered, ((Number) pageSize.getValue()).intValue());
+            List visible = kotlin.collections.CollectionsKt.take((Iterable) filtered, ((Number) pageSize.getValue()).intValue());
             // With 25 matches and a page size of 20, 20 rows are visible and hasMore is true. With
             // exactly 20 matches hasMore is false.
             boolean hasMore = filtered.size() > ((Number) pageSize.getValue()).intValue();

@@ -37,7 +37,7 @@ public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
         // An address that is already resolved is left as it is. Otherwise the options below the
         // path's last item are loaded, or the top level's (null) when the path is empty.
         if (form.resolvedAddress == null) {
-            NcAddressItem item = H6.K_2.S(form.getAddressPath());
+            NcAddressItem item = kotlin.collections.CollectionsKt.lastOrNull(form.getAddressPath());
             model.loadAddresses(item != null ? item.getAddressId() : null);
         }
         return kotlin.Unit.INSTANCE;
