@@ -4,7 +4,7 @@ import app.callcenter.ui.PathAndTextHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import l8.CharsKt;
-import l8.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,16 +47,16 @@ public abstract class DeviceStatusUtils {
     }
 
     public static long parseColor(String str) {
-        // Fallback colour returned for null input, input rejected by StringsKt.D, a wrong length
+        // Fallback colour returned for null input, input rejected by StringsKt.isBlank, a wrong length
         // or non-hex text.
         long f = Q0.E_2.c(4286331629L);
-        if (str == null || StringsKt.D(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return f;
         }
         try {
             // Six hex digits get an opaque FF prefix ("1A2B3C" becomes FF1A2B3C). Eight digits are
             // used as given, and any other length returns the fallback.
-            String argb = StringsKt.K(str, "#");
+            String argb = StringsKt.removePrefix(str, "#");
             int length = argb.length();
             if (length != 6) {
                 if (length != 8) {
@@ -75,7 +75,7 @@ public abstract class DeviceStatusUtils {
     }
 
     public static final Long parseTimestamp(String str) {
-        if (str == null || StringsKt.D(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         Iterator it = dateFormats.iterator();

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import l8.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -46,8 +46,8 @@ public final class NetworkMapLoadTask extends SuspendLambda implements Function2
         // Rethrows a failed resume result before doing any work.
         ResultKt.b(obj);
         String str = this.ip;
-        // A null ip, or one rejected by StringsKt.D, leaves both the query and onLoaded untouched.
-        if (str != null && !StringsKt.D(str)) {
+        // A null ip, or one rejected by StringsKt.isBlank, leaves both the query and onLoaded untouched.
+        if (str != null && !StringsKt.isBlank(str)) {
             this.viewModel.setSearchQuery(str);
             // onLoaded runs only after the query has been set.
             this.onLoaded.invoke();

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import i1.ComposeUiNode;
 
-import l8.StringsKt;
+import kotlin.text.StringsKt;
 
 import t0.MaterialTheme;
 import t0.TextKt;

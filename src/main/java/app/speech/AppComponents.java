@@ -185,7 +185,7 @@ public abstract class AppComponents {
             composerImpl.e0(-592320295);
             // A blank message, empty or whitespace only, draws no second line, so the banner shows
             // just the title.
-            if (!l8.StringsKt.isBlank(message)) {
+            if (!kotlin.text.StringsKt.isBlank(message)) {
                 TextKt.Text(message, null, ThemeColors.outlineColor(composerImpl), c5.z_2.a(11.5), null,
                         w1.FontWeight.Z, null, 0L, null, null, c5.z_2.b(16), 0, false, 0, 0, null, null, composerImpl,
                         dirtyAll >> 6 & 0xe | 0x30c00, 6, 130002);
@@ -1315,7 +1315,7 @@ public abstract class AppComponents {
             e5_2.a(androidx.compose.foundation.layout.SizeKt.g(mod, 2), composerImpl);
             // A blank value, empty or whitespace only, is shown as an em dash so the field never
             // renders as an empty line.
-            String display = l8.StringsKt.isBlank(value) ? "\u2014" : valueText;
+            String display = kotlin.text.StringsKt.isBlank(value) ? "\u2014" : valueText;
             MaterialTheme.a.getClass();
             long valueColor = MaterialTheme.a(composerImpl).q;
             long valueSize = c5.z_2.b(13);

@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import l8.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.auth.bindings.LoginRoleSelectAction;
 import login.LoginSetBlock;
@@ -574,7 +574,7 @@ public abstract class LoginScreenKt {
             Function0 onSubmit = (Function0) onSubmitReference;
             LoginViewModel.State state = getUiState(uiState);
             // Enabled once the active identifier and the password are filled in and no request is running.
-            SpeechComposables.showButton(buttonText, (U6.a_2) onSubmit, !StringsKt.D(state.mode == master ? state.email : state.mobile) && !StringsKt.D(state.password) && !state.submitting, getUiState(uiState).submitting, null, composerImpl, 0, 16);
+            SpeechComposables.showButton(buttonText, (U6.a_2) onSubmit, !StringsKt.isBlank(state.mode == master ? state.email : state.mobile) && !StringsKt.isBlank(state.password) && !state.submitting, getUiState(uiState).submitting, null, composerImpl, 0, 16);
             SpacerKt.a(SizeKt.g(companion, dp14), composerImpl);
             Modifier forgotRowWidth = SizeKt.f(companion);
             RowMeasurePolicy forgotRowPolicy = RowKt.a(Arrangement.a(), Alignment.Companion.e(), composerImpl, 6);

@@ -159,7 +159,7 @@ import strings.StringOutlines;
 import style.TextAlign;
 import style.TextOverflow;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.theme.ThemeColors;
 

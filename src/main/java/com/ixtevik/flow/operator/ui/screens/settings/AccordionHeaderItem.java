@@ -42,7 +42,7 @@ public final class AccordionHeaderItem implements U6.o_2 {
             int subtitleRes;
             // A blank or whitespace-only dscmUser selects the second subtitle. Each branch passes
             // its own group key, so switching branches changes the group instead of reusing one.
-            if (!strings.StringsKt.isBlank(state.dscmUser)) {
+            if (!kotlin.text.StringsKt.isBlank(state.dscmUser)) {
                 groupComposer = (ComposerImpl) composer;
                 groupKey = -189583221;
                 subtitleRes = com.ixtevik.flow.operator.R.string.settings_dscm_linked;

@@ -151,7 +151,7 @@ public final class SettingsCardContent implements U6.o_2 {
             // The button is enabled only when the passcode is non-blank and no unlock is running.
             // For example, "  " or isUnlocking == true disables it.
             app.speech.SpeechComposables.showButton(buttonLabel, (U6.a_2) onUnlock,
-                    !(strings.StringsKt.isBlank(state.passcode) || z3), state.isUnlocking, null, (x0.n_2) composer, 0, 16);
+                    !(kotlin.text.StringsKt.isBlank(state.passcode) || z3), state.isUnlocking, null, (x0.n_2) composer, 0, 16);
         }
         return kotlin.Unit.INSTANCE;
     }

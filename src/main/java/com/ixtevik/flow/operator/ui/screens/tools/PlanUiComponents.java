@@ -86,7 +86,7 @@ import shape.RoundedCornerShapeKt;
 
 import sheet.PlanChangeSheetContent;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.theme.ThemeColors;
 
