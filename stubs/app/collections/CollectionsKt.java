@@ -1,9 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt under the renamed name app.collections.CollectionsKt: joinToString
-// (last argument the $default mask of H6.K_2.P), asSequence (an app.collections.ItemSequence) and firstOrNull
-// hand on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name app.collections.CollectionsKt for the
+// members that differ from the stdlib's: joinToString (last argument the $default mask of H6.K_2.P) and
+// asSequence (an app.collections.ItemSequence) hand on to the stdlib.
 package app.collections;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionsKt {
@@ -17,9 +16,5 @@ public final class CollectionsKt {
 
     public static <T> ItemSequence<T> asSequence(Iterable<? extends T> iterable) {
         return app.sequence.SequenceAdapter.of(kotlin.collections.CollectionsKt.asSequence((Iterable<T>) iterable));
-    }
-
-    public static <T> T firstOrNull(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -2,7 +2,7 @@ package app.marketing;
 
 import app.attendance.ScreenActions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ixtevik.flow.operator.ui.screens.marketing.PosterStudioViewModel;
 

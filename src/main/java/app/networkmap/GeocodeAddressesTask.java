@@ -76,9 +76,9 @@ public final class GeocodeAddressesTask extends SuspendLambda implements U6.n_2<
             for (Object element$iv$iv : $this$map$iv) {
                 Address addr = (Address) element$iv$iv;
                 // Prefer the address lines, then named parts, then coordinates.
-                String lbl$iv$iv = addr.getMaxAddressLineIndex() >= 0 ? CollectionsKt.joinToString$default(new IntRange(0, addr.getMaxAddressLineIndex()), ", ", null, null, 0, null, (kotlin.jvm.functions.Function1) new ScreenActionLambda(addr, 7), 30, null) : CollectionsKt.joinToString$default((Iterable) CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{addr.getFeatureName(), addr.getSubLocality(), addr.getLocality(), addr.getAdminArea()})), ", ", null, null, 0, null, null, 62, null);
+                String lbl$iv$iv = addr.getMaxAddressLineIndex() >= 0 ? CollectionsKt.joinToString$default(new IntRange(0, addr.getMaxAddressLineIndex()), ", ", null, null, 0, null, (kotlin.jvm.functions.Function1) new ScreenActionLambda(addr, 7), 30, null) : CollectionsKt.joinToString$default((Iterable) kotlin.collections.CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{addr.getFeatureName(), addr.getSubLocality(), addr.getLocality(), addr.getAdminArea()})), ", ", null, null, 0, null, null, 62, null);
                 if (StringsKt.isBlank(lbl$iv$iv)) {
-                    lbl$iv$iv = CollectionsKt.joinToString$default((Iterable) CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{addr.getLocality(), addr.getAdminArea()})), ", ", null, null, 0, null, null, 62, null);
+                    lbl$iv$iv = CollectionsKt.joinToString$default((Iterable) kotlin.collections.CollectionsKt.filterNotNull(ArraysKt.asList(new String[]{addr.getLocality(), addr.getAdminArea()})), ", ", null, null, 0, null, null, 62, null);
                 }
                 if (StringsKt.isBlank(lbl$iv$iv)) {
                     // The last resort uses five decimals in the default locale. For example,

@@ -725,7 +725,7 @@ public abstract class AppComponents {
                 // stepIndex turns negative only after more than Integer.MAX_VALUE items. The loop
                 // then throws instead of wrapping around.
                 if (stepIndex < 0) {
-                    H6.CollectionsKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every element of steps must be a String; any other element fails this cast with
@@ -982,7 +982,7 @@ public abstract class AppComponents {
             // corner 18, with padding 16 and 15 inside.
             J0.Modifier padMod = androidx.compose.foundation.layout.PaddingKt.n(
                     androidx.compose.foundation.BackgroundKt.a(w3_2.b(headerMod, h0.h_2.b(18)),
-                            Q0.v_2.a_2.b(Q0.v_2.a, H6.CollectionsKt.listOf(new Q0.Color[]{Q0.Color.a(gradientStart),
+                            Q0.v_2.a_2.b(Q0.v_2.a, kotlin.collections.CollectionsKt.listOf(new Q0.Color[]{Q0.Color.a(gradientStart),
                                     Q0.Color.a(gradientEnd)}), 0L, 0L, 14), null, 0.0F, 6),
                     16, 15);
             J0.Alignment.Companion.getClass();

@@ -28,7 +28,7 @@ import com.ixtevik.flow.operator.ui.screens.telnerex.TelneRexViewModel;
 import com.ixtevik.flow.operator.ui.screens.welvotro.BotActionDto;
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;
 
-import H6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import H6.EmptyList;
 
 import kotlin.Pair;

@@ -1,7 +1,6 @@
 package app.gap.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ArraysKt;
 import app.collections.CollectionsKt;
 import app.continuations.Continuation;
 import app.continuations.internal.SuspendLambda;
@@ -76,9 +75,9 @@ public final class GeocodePlacesCoroutine extends SuspendLambda implements Funct
                 try {
                     // The query joins name, region and "India", skipping nulls. A null region
                     // gives "name, India". At most one result is requested.
-                    List<Address> fromLocationName = geocoder.getFromLocationName(CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{gapPlaceDto.getName(), region, "India"}), ", ", null, null, null, 62), 1);
+                    List<Address> fromLocationName = geocoder.getFromLocationName(CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{gapPlaceDto.getName(), region, "India"}), ", ", null, null, null, 62), 1);
                     GapZonePoint geocodedPoint = null;
-                    Address address = fromLocationName != null ? CollectionsKt.firstOrNull(fromLocationName) : null;
+                    Address address = fromLocationName != null ? kotlin.collections.CollectionsKt.firstOrNull(fromLocationName) : null;
                     if (address != null) {
                         geocodedPoint = new GapZonePoint(gapPlaceDto.getName(), address.getLatitude(), address.getLongitude(), gapPlaceDto.getBuildings());
                     }

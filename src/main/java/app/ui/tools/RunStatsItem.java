@@ -18,7 +18,7 @@ import app.theme.ThemeColors;
 
 import borders.ClipModifiers;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ixtevik.flow.operator.ui.screens.tools.BcRunStats;
 import com.ixtevik.flow.operator.ui.screens.tools.BcSample;

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.data.api.dto.WfTimelineEvent;
 
 import java.util.Iterator;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;

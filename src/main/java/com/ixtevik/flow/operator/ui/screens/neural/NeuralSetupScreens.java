@@ -18,7 +18,7 @@ import autoicons.BackArrowIcon;
 
 import callback.CallbackRestart;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composeutil.Borders;
 import composeutil.LayoutOutlines;
