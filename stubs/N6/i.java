@@ -3,7 +3,7 @@
 // SuspendLambda, as the lambda classes implement raw FunctionN names (the real SuspendLambda's Function<Object>
 // would clash with them); the arity is the lambda class's own. The lambda classes override one name of each pair:
 // o (create, in one of three continuation types), s or invokeSuspend, j or invoke. The real create and invoke hand
-// their continuation on as a L6.e_2 and a coroutine scope receiver as a n8.C_2.
+// their continuation on as a L6.e_2.
 package N6;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return o(L6.ContinuationAdapter.of(completion), n8.ScopeAdapter.of(value));
+        return o(L6.ContinuationAdapter.of(completion), value);
     }
 
     public L6.e_2 o(L6.e_2 completion, Object value) {
@@ -31,7 +31,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return j(n8.ScopeAdapter.of(receiver), L6.ContinuationAdapter.of((Continuation) completion));
+        return j(receiver, L6.ContinuationAdapter.of((Continuation) completion));
     }
 
     public Object j(Object receiver, Object completion) {

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public class BackCallback extends OnBackPressedCallback {
     public Function2 onBack;
-    public WorkScope scope;
+    public CoroutineScope scope;
 
-    public BackCallback(boolean enabled, WorkScope scope, Function2 onBack) {
+    public BackCallback(boolean enabled, CoroutineScope scope, Function2 onBack) {
         super(enabled);
         this.scope = scope;
         this.onBack = onBack;

@@ -12,7 +12,7 @@ public final class EffectHelper {
         androidx.compose.runtime.EffectsKt.e(block, key, composer);
     }
 
-    public static n8.C_2 createScope(CoroutineContext coroutineContext, Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext coroutineContext, Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(coroutineContext, composer);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.launchEffect
 import kotlin.coroutines.CoroutineContext
 
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): n8.C_2 =
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
     androidx.compose.runtime.createCompositionCoroutineScope(coroutineContext, composer)
 
 @JvmName("LaunchedEffect")

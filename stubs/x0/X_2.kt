@@ -21,5 +21,5 @@ fun h(keys: Array<Any?>, block: Any, composer: Composer) = launchEffect(composer
 
 fun a(key: Any?, effect: Any, composer: Composer) = disposableEffect(composer, composer.changed(key), effect)
 
-fun j(coroutineContext: CoroutineContext, composer: Composer): n8.C_2 =
+fun j(coroutineContext: CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
     androidx.compose.runtime.createCompositionCoroutineScope(coroutineContext, composer)

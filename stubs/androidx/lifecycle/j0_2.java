@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (obfuscated), under the n8.C_2 scope name.
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (obfuscated).
 package androidx.lifecycle;
 
 public final class j0_2 {
     private j0_2() {}
 
-    public static n8.C_2 a(ViewModel viewModel) {
-        return (n8.C_2) n8.ScopeAdapter.of(ViewModelKt.getViewModelScope(viewModel));
+    public static kotlinx.coroutines.CoroutineScope a(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1387,7 +1387,7 @@ public abstract class ClearanceComposablesKt {
             Object empty = x0.m_2.b;
             // The coroutine scope is created once and kept in the slot. ClearancePanelContent
             // receives it together with sheetState.
-            n8.C_2 coroutineScope = ((x0.G_2) (scopeValue == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composer), composer) : scopeValue)).H;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (scopeValue == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composer), composer) : scopeValue)).H;
             // The key source is landline, then order id, then the order's hashCode. Example:
             // landline "123" gives "clearance-123". Orders with neither landline nor order id
             // share a view model when their hashCodes are equal.

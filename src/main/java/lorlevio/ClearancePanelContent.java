@@ -16,11 +16,11 @@ public final class ClearancePanelContent implements U6.o_2 {
     public final LorleVioPanelViewModel model;
     public final U6.a_2 onConfirm;
     public final U6.a_2 onEdit;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T7_2 styles;
     public final K1_2 uiState;
 
-    public ClearancePanelContent(n8.C_2 coroutineScope, T7_2 buttonState, U6.a_2 onEdit, LorleVioPanelViewModel lorleVioPanelViewModel, U6.a_2 onConfirm, K1_2 uiState) {
+    public ClearancePanelContent(kotlinx.coroutines.CoroutineScope coroutineScope, T7_2 buttonState, U6.a_2 onEdit, LorleVioPanelViewModel lorleVioPanelViewModel, U6.a_2 onConfirm, K1_2 uiState) {
         this.scope = coroutineScope;
         this.styles = buttonState;
         this.onEdit = onEdit;
@@ -52,7 +52,7 @@ public final class ClearancePanelContent implements U6.o_2 {
         RunState runState = ((LorleVioPanelUi) mutableStateHolder.getValue()).getRun();
         x0.m_2 composerCompanion = x0.n_2.a;
         final T7_2 buttonState = this.styles;
-        final n8.C_2 coroutineScope = this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // Every e0 in a branch is matched by a t(false) before that branch returns. Keep them
         // paired when moving code between branches.
         if (runState instanceof SuccessState) {

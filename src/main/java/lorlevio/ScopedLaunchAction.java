@@ -11,10 +11,10 @@ import t0.T7_2;
 public final class ScopedLaunchAction implements U6.a_2 {
     public final int variant;
     public final U6.a_2 callback;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T7_2 state;
 
-    public ScopedLaunchAction(n8.C_2 coroutineScope, T7_2 buttonState, U6.a_2 callback, int variant) {
+    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, T7_2 buttonState, U6.a_2 callback, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.state = buttonState;
@@ -24,7 +24,7 @@ public final class ScopedLaunchAction implements U6.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        n8.C_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0 is special-cased. ClearancePanelContent passes 0 for edit and 1 for confirm.
         switch (variant) {

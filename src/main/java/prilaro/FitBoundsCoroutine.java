@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import n8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the camera to show the given towns, then returns unit.
@@ -27,7 +27,7 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuation) {
-        C_2 coroutineScope = (C_2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         return ((FitBoundsCoroutine) o((L6.e_2) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
@@ -44,7 +44,7 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
     public final Object s(Object result) {
         Object suspended = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(result);
-        C_2 coroutineScope = (C_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         List<ServiceArea> list = this.towns;
         l6.b_2 cameraState = this.boundsBuilder;
         // Failures while moving the camera are captured, not thrown.

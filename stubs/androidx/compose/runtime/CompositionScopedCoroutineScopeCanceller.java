@@ -2,12 +2,12 @@
 package androidx.compose.runtime;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final n8.C_2 coroutineScope;
-    public final n8.C_2 H;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope H;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        this.coroutineScope = this.H = this.scope = (n8.C_2) n8.ScopeAdapter.of(coroutineScope);
+        this.coroutineScope = this.H = this.scope = coroutineScope;
     }
 
     @Override

@@ -6,11 +6,11 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** LaunchedEffect for a block written in Java: the block gets a scope of the n8.C_2 name the Java code casts to. */
+/** LaunchedEffect for a block written in Java: the block gets the effect's coroutine scope. */
 internal fun launchEffect(composer: Composer, invalid: Boolean, block: Any) {
     @Suppress("UNCHECKED_CAST")
     val task = block as suspend CoroutineScope.() -> Unit
-    composer.cache(invalid) { LaunchedEffectImpl { task(n8.ScopeAdapter.of(this) as CoroutineScope) } }
+    composer.cache(invalid) { LaunchedEffectImpl { task(this) } }
 }
 
 internal fun disposableEffect(composer: Composer, invalid: Boolean, effect: Any) {
@@ -25,9 +25,9 @@ internal fun changedAll(composer: Composer, keys: Array<out Any?>): Boolean {
     return invalid
 }
 
-/** A coroutine scope on the main looper with the given context (of the n8.C_2 name). */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): n8.C_2 =
-    n8.ScopeAdapter.of(effectScope(coroutineContext)) as n8.C_2
+/** A coroutine scope on the main looper with the given context. */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
+    effectScope(coroutineContext)
 
 @JvmName("LaunchedEffect")
 fun launchedEffectJava(block: Any, key: Any?, composer: Composer) = launchEffect(composer, composer.changed(key), block)

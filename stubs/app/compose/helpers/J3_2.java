@@ -40,7 +40,7 @@ public final class J3_2 {
     }
 
     /** kotlinx.coroutines' StandaloneCoroutine: an uncaught failure goes to the context's handler. */
-    private static final class Launched extends AbstractCoroutine<kotlin.Unit> implements n8.s0_2, n8.C_2 {
+    private static final class Launched extends AbstractCoroutine<kotlin.Unit> implements n8.s0_2 {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

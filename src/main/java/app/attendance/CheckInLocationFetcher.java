@@ -13,7 +13,7 @@ public final class CheckInLocationFetcher extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n8.C_2 coroutineScope = (n8.C_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((CheckInLocationFetcher) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
@@ -30,7 +30,7 @@ public final class CheckInLocationFetcher extends N6.i implements U6.n_2 {
         Object suspended = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
 
-        n8.C_2 coroutineScope = (n8.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Context context = this.context;
         // Only a result of 0, the platform's granted value, goes on to request a location. Any
         // other value reports denial to the view model instead.

@@ -8,7 +8,7 @@ import continuations.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -286,7 +286,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 Uri uri = (Uri) input;
                 // A null uri starts nothing and leaves the state unchanged.
                 if (uri != null) {
-                    app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new PosterImageLoadJob((PosterStudioViewModel) second, (android.content.Context) third, uri, null), 3);
+                    app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) first, null, null, new PosterImageLoadJob((PosterStudioViewModel) second, (android.content.Context) third, uri, null), 3);
                 }
                 return unit;
             case 4:
@@ -323,7 +323,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty list starts nothing, so AddUrisToList always receives at least one uri.
                 if (!uris.isEmpty()) {
-                    app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new AddUrisToList((H0.y_2) second, uris, (Context) third, null), 3);
+                    app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) first, null, null, new AddUrisToList((H0.y_2) second, uris, (Context) third, null), 3);
                 }
                 return unit;
             case 6:
@@ -333,14 +333,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 if (pickedUris.isEmpty()) {
                     return unit;
                 }
-                app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new CopyUrisToFiles((kotlin.jvm.functions.Function1) second, pickedUris, (android.content.Context) third, null), 3);
+                app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) first, null, null, new CopyUrisToFiles((kotlin.jvm.functions.Function1) second, pickedUris, (android.content.Context) third, null), 3);
                 return unit;
             case 7:
                 Location location = (Location) input;
                 // A null location leaves both the camera and third untouched. Third is set to TRUE
                 // only after the centering call.
                 if (location != null) {
-                    app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new CenterCameraOnLocation((l6.b_2) second, location, null), 3);
+                    app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) first, null, null, new CenterCameraOnLocation((l6.b_2) second, location, null), 3);
                     // The value is read but not used.
                     LatLng defaultCenter = NetworkMapScreenKt3.defaultMapCenter;
                     ((x0.w0_2) third).setValue(Boolean.TRUE);
@@ -530,27 +530,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1 {
                 if (createUri == null) {
                     return unit;
                 }
-                app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new FileUploadAction((CreateTaskViewModel) second, (android.content.Context) third, createUri, null), 3);
+                app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) first, null, null, new FileUploadAction((CreateTaskViewModel) second, (android.content.Context) third, createUri, null), 3);
                 return unit;
             case 18:
                 Uri detailUri = (Uri) input;
                 if (detailUri == null) {
                     return unit;
                 }
-                app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new TaskFileAttachCoroutine((TaskDetailViewModel) second, (android.content.Context) third, detailUri, null), 3);
+                app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) first, null, null, new TaskFileAttachCoroutine((TaskDetailViewModel) second, (android.content.Context) third, detailUri, null), 3);
                 return unit;
             case 19:
                 Uri stepUri = (Uri) input;
                 if (stepUri == null) {
                     return unit;
                 }
-                app.compose.helpers.J3_2.b((n8.C_2) first, null, null, new TaskStepAttachFile((TaskStepViewModel) second, (android.content.Context) third, stepUri, null), 3);
+                app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) first, null, null, new TaskStepAttachFile((TaskStepViewModel) second, (android.content.Context) third, stepUri, null), 3);
                 return unit;
             default:
                 String route = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 ((kotlin.jvm.functions.Function1) first).invoke(route);
-                app.compose.helpers.J3_2.b((n8.C_2) second, null, null, new SyncCoroutine((t3_2) third, null), 3);
+                app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) second, null, null, new SyncCoroutine((t3_2) third, null), 3);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.map.compose.CameraController;
 import composablelambdas.ComposableLambda;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListBuilder;

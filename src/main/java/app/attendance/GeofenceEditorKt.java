@@ -71,7 +71,7 @@ public abstract class GeofenceEditorKt {
             Object empty = x0.m_2.b;
             // The coroutine scope is created once, when its slot is still empty, and reused
             // afterwards.
-            n8.C_2 coroutineScope = ((x0.G_2) (scopeSlot == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : scopeSlot)).H;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (scopeSlot == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : scopeSlot)).H;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.e0(777338432);
             boolean viewModelChanged = composerImpl.j(resolvedViewModel);

@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.GeofenceEditorViewModel;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import material.BroadcastCallbacks;
 import runtime.MutableState;
 

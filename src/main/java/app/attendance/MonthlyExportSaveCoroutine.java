@@ -14,7 +14,7 @@ import core.Result;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableStateHolder;

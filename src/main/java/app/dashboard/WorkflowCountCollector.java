@@ -23,7 +23,7 @@ public final class WorkflowCountCollector extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        n8.C_2 coroutineScope = (n8.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each run builds a fresh instance through o and runs s on it, so this instance is never
         // resumed.
         return ((WorkflowCountCollector) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);

@@ -18,7 +18,7 @@ public final class BitmapLoaderCoroutine extends N6.i implements U6.n_2 {
 
 	@Override
 	public final Object j(Object scopeArg, Object continuationArg) {
-		n8.C_2 coroutineScope = (n8.C_2) scopeArg;
+		kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
 		return ((BitmapLoaderCoroutine) o((L6.e_2) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
 	}
 

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConnectButtonItem implements U6.o_2 {
     public final x0.K1_2 $viewModelState;
     public final Context $context;
-    public final n8.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public ConnectButtonItem(x0.K1_2 stateHolder, Context context, n8.C_2 coroutineScope) {
+    public ConnectButtonItem(x0.K1_2 stateHolder, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.$viewModelState = stateHolder;
         this.$context = context;
         this.$scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class ConnectButtonItem implements U6.o_2 {
             boolean changed = composerImpl.h(stateHolder);
             Context context = this.$context;
             changed = changed | composerImpl.j(context);
-            n8.C_2 coroutineScope = this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             changed = changed | composerImpl.j(coroutineScope);
             Object rememberedValue = composerImpl.T();
             if (changed || rememberedValue == x0.m_2.b) {

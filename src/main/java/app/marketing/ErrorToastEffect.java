@@ -23,7 +23,7 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object h0, Object h1) {
-        n8.C_2 coroutineScope = (n8.C_2) h0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) h0;
         // Each run builds a fresh copy through o and executes it, so captured context, model and
         // state stay per run.
         return ((ErrorToastEffect) o((L6.e_2) h1, coroutineScope)).s(kotlin.Unit.INSTANCE);

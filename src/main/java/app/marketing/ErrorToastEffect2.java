@@ -23,7 +23,7 @@ public final class ErrorToastEffect2 extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(final Object n, final Object o) {
-        final n8.C_2 scope = (n8.C_2) n;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) n;
         return ((ErrorToastEffect2) this.o((L6.e_2) o, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -17,11 +17,11 @@ public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
     public final U6.o_2 onAction;
     public final x0.K1_2 stateHolder;
     public final MarketingViewModel model;
-    public final n8.C_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final x0.w0_2 settingsState;
 
     public MarketingKitItem(List list, Context context, U6.o_2 function3,
-                            x0.K1_2 mutableStateHolder, MarketingViewModel marketingViewModel, n8.C_2 coroutineScope, x0.w0_2 mutableState) {
+                            x0.K1_2 mutableStateHolder, MarketingViewModel marketingViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, x0.w0_2 mutableState) {
         // The 4 matches the four arguments that z receives.
         super(4);
         this.items = list;

@@ -27,7 +27,7 @@ public final class MarketingKitLoader2 extends N6.i implements U6.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n8.CoroutineScope coroutineScope = (n8.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((MarketingKitLoader2) o((L6.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

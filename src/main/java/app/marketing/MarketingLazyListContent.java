@@ -23,12 +23,12 @@ public final class MarketingLazyListContent implements kotlin.jvm.functions.Func
     public final x0.w0_2 listField;
     public final x0.w0_2 optionsField;
     public final U6.o_2 shareCallback;
-    public final n8.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final x0.w0_2 kitField;
 
     public MarketingLazyListContent(List kits, MarketingViewModel viewModel, x0.w0_2 uiState, Context context,
             x0.w0_2 settingsField, x0.w0_2 lazyItemField, x0.w0_2 contentField, x0.w0_2 listField,
-            x0.w0_2 optionsField, U6.o_2 shareCallback, n8.C_2 coroutineScope, x0.w0_2 kitField) {
+            x0.w0_2 optionsField, U6.o_2 shareCallback, kotlinx.coroutines.CoroutineScope coroutineScope, x0.w0_2 kitField) {
         this.kits = kits;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -108,7 +108,7 @@ public final class MarketingLazyListContent implements kotlin.jvm.functions.Func
         int size = list.size();
         NullReturnStub contentType = NullReturnStub.INSTANCE;
         IndexedItemInvoker itemContentType = new IndexedItemInvoker(contentType, list);
-        n8.C_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         x0.w0_2 kitField = this.kitField;
         U6.o_2 shareCallback = this.shareCallback;
         MarketingKitItem kitItem = new MarketingKitItem(list, context, shareCallback, state, model, coroutineScope, kitField);

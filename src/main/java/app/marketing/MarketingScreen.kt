@@ -64,7 +64,7 @@ fun MarketingScreen(onOpenPosterStudio: (String, String, String) -> Unit, viewMo
     val state = model.uiState.collectAsState() as x0.w0_2<MarketingUiState>
     val s = state.value
     val context = LocalContext.current
-    val scope = n8.ScopeAdapter.of(rememberCoroutineScope()) as n8.C_2
+    val scope = rememberCoroutineScope()
     val adAccount = remember { mutableStateOf(false) }
     val waCloud = remember { mutableStateOf(false) }
     val googleAds = remember { mutableStateOf(false) }

@@ -184,7 +184,7 @@ public abstract class PosterStudioComponents {
          // The coroutine scope is created only on first composition (slot still empty). Later
          // passes reuse the stored scope, so work launched from the result callback survives
          // recomposition.
-         n8.C_2 coroutineScope = ((x0.G_2) (rememberedScope == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, $composer2), $composer2) : rememberedScope)).H;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (rememberedScope == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, $composer2), $composer2) : rememberedScope)).H;
          g.f_2 contract = new g.f_2();
          $composer2.e0(360055643);
          // The result callback is rebuilt only when the scope, context or model instance changes.

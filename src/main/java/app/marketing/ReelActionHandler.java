@@ -10,10 +10,10 @@ import android.widget.Toast;
 public final class ReelActionHandler implements U6.a_2 {
     public final int $pad$type;
     public final Context $context;
-    public final n8.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final x0.K1_2 $state$delegate;
 
-    public ReelActionHandler(Context context, n8.C_2 scope, x0.K1_2 stateDelegate, int type) {
+    public ReelActionHandler(Context context, kotlinx.coroutines.CoroutineScope scope, x0.K1_2 stateDelegate, int type) {
         this.$pad$type = type;
         this.$context = context;
         this.$scope = scope;

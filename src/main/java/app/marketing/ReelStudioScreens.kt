@@ -45,7 +45,7 @@ fun ReelStudioScreen(onBack: () -> Unit, viewModel: ReelStudioViewModel?, compos
     val model = viewModel ?: hiltViewModel<ReelStudioViewModel>()
     val state = model.state.collectAsState()
     val context = LocalContext.current
-    val scope = n8.ScopeAdapter.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     Row {
         TextButton(onClick = onBack) { Text("Back") }
         Text("Reel studio", fontSize = 18.sp, fontWeight = FontWeight.Bold)

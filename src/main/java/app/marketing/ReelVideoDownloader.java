@@ -94,7 +94,7 @@ public final class ReelVideoDownloader extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        n8.C_2 coroutineScope = (n8.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((ReelVideoDownloader) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 

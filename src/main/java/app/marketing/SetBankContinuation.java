@@ -10,9 +10,9 @@ import android.content.Context;
 public final class SetBankContinuation implements U6.o_2 {
     public final x0.K1_2 state;
     public final Context context;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SetBankContinuation(x0.K1_2 state, Context context, n8.C_2 scope) {
+    public SetBankContinuation(x0.K1_2 state, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.state = state;
         this.context = context;
         this.scope = scope;

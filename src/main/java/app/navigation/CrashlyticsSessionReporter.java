@@ -17,7 +17,7 @@ import crashtasks.CoreTask;
 
 import flow.Collector;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import worktasks.KeyValueTask;
 
@@ -25,7 +25,7 @@ import worktasks.KeyValueTask;
  * This reports the current session to the crash reporter. A null session counts as anonymous.
  */
 public final class CrashlyticsSessionReporter implements Collector {
-    public CrashlyticsSessionReporter(TaskScope scope) {}
+    public CrashlyticsSessionReporter(CoroutineScope scope) {}
 
     @Override
     public final Object emit(Object value, Resumable continuation) {

@@ -8,10 +8,10 @@ import t0.t3_2;
  */
 public final class LaunchInScopeAction implements U6.a_2 {
     public final int variant;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t3_2 state;
 
-    public LaunchInScopeAction(n8.C_2 coroutineScope, t3_2 state, int i) {
+    public LaunchInScopeAction(kotlinx.coroutines.CoroutineScope coroutineScope, t3_2 state, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.state = state;

@@ -20,7 +20,7 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PushTokenRegistrationCoroutine) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
+        return ((PushTokenRegistrationCoroutine) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
     public final Object s(Object obj) {
         Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
-        n8.C_2 coroutineScope = (n8.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PushRegistrarViewModel pushRegistrarViewModel = this.this$0;
         try {
             int i = G6.r_2.L;

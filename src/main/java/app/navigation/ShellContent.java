@@ -17,14 +17,14 @@ public final class ShellContent implements U6.n_2 {
         return invoke(p1, p2);
     }
 
-    public final n8.C_2 actionHandler;
+    public final kotlinx.coroutines.CoroutineScope actionHandler;
     public final Session flags;
     public final t3_2 repository;
     public final K1_2 stateHolder;
     public final kotlin.jvm.functions.Function1 onRefresh;
     public final String title;
 
-    public ShellContent(String str, kotlin.jvm.functions.Function1 function1, n8.C_2 coroutineScope, t3_2 shellRepository, Session session, K1_2 mutableStateHolder) {
+    public ShellContent(String str, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, t3_2 shellRepository, Session session, K1_2 mutableStateHolder) {
         this.title = str;
         this.onRefresh = function1;
         this.actionHandler = coroutineScope;
@@ -47,7 +47,7 @@ public final class ShellContent implements U6.n_2 {
             // balanced when moving steps.
             composerImpl2.e0(1887592145);
             boolean zChanged = composerImpl2.h(this.onRefresh);
-            n8.C_2 coroutineScope = this.actionHandler;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.actionHandler;
             boolean zChanged2 = zChanged | composerImpl2.j(coroutineScope);
             t3_2 shellRepository = this.repository;
             boolean zChanged3 = zChanged2 | composerImpl2.h(shellRepository);

@@ -114,7 +114,7 @@ internal fun ShellDrawer(
 ) {
     val grants = rememberUpdatedState(toolGrants)
     ShellContent(
-        currentRoute, { route: String -> onNavigate(route) }, n8.ScopeAdapter.of(scope) as n8.C_2,
+        currentRoute, { route: String -> onNavigate(route) }, scope,
         drawerState as t3_2, session, grants as x0.K1_2<*>,
     ).j(currentComposer, 0)
 }

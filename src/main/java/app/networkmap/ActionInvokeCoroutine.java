@@ -11,7 +11,7 @@ import N6.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that runs the callback of an {@link ActionRequest} when its flag is false.

@@ -10,14 +10,14 @@ import android.net.Uri;
  * cancelled capture changes nothing.
  */
 public final class CameraResultCallback implements kotlin.jvm.functions.Function1 {
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.w0_2 captureUri;
     public final kotlin.jvm.functions.Function1 onResult;
     public final kotlin.jvm.functions.Function1 onError;
     public final String fallbackMessage;
     public final Context context;
 
-    public CameraResultCallback(n8.C_2 scope, x0.w0_2 captureUri, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onError, String fallbackMessage,
+    public CameraResultCallback(kotlinx.coroutines.CoroutineScope scope, x0.w0_2 captureUri, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onError, String fallbackMessage,
             Context context) {
         this.scope = scope;
         this.captureUri = captureUri;

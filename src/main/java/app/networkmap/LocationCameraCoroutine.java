@@ -17,12 +17,12 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
     public final ActionRequest state;
     public final Context context;
     public final x0.w0_2 permissionGranted;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l6.b_2 cameraState;
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n8.C_2 coroutineScope = (n8.C_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((LocationCameraCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
@@ -58,7 +58,7 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public LocationCameraCoroutine(ActionRequest actionRequest, Context context, x0.w0_2 mutableState, n8.C_2 coroutineScope, l6.b_2 cameraController, L6.e_2<? super LocationCameraCoroutine> continuation) {
+    public LocationCameraCoroutine(ActionRequest actionRequest, Context context, x0.w0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, l6.b_2 cameraController, L6.e_2<? super LocationCameraCoroutine> continuation) {
         super(2, (L6.e_2) continuation);
         this.state = actionRequest;
         this.context = context;

@@ -283,7 +283,7 @@ public abstract class LocationExportUi {
          Object empty = x0.m_2.b;
          // The coroutine scope is created once and stored in the slot table, so it survives
          // recompositions, and export jobs launched on it are not tied to a single pass.
-         n8.C_2 coroutineScope = ((x0.G_2) (rememberedScope == empty
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (rememberedScope == empty
                ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl)
                : rememberedScope)).H;
          composerImpl.e0(-211522268);

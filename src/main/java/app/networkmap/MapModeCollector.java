@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body called with an n8.C_2 scope and a continuation. Each run sends onMapMode one
+ * Coroutine body called with an kotlinx.coroutines.CoroutineScope scope and a continuation. Each run sends onMapMode one
  * Boolean built from both captured states.
  */
 public final class MapModeCollector extends N6.i implements Function2, U6.n_2 {
@@ -27,7 +27,7 @@ public final class MapModeCollector extends N6.i implements Function2, U6.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n8.C_2 scope = (n8.C_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((MapModeCollector)this.o((Continuation)p2, scope)).s(Unit.INSTANCE);
     }
 

@@ -65,7 +65,7 @@ import app.map.compose.MapProperties;
 import app.map.compose.MapType;
 import app.map.compose.MapUiSettings;
 
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.Icons;
 

@@ -45,7 +45,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
     public final runtime.ValueState $addressState;
     public final runtime.ValueState $cityState;
     public final boolean $enabled;
-    public final coroutines.TaskScope $fileStore;
+    public final kotlinx.coroutines.CoroutineScope $fileStore;
     public final Context $context;
     public final launch.PickerLauncher $cameraLauncher;
     public final launch.PickerLauncher $galleryLauncher;
@@ -63,7 +63,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
      * becomes $palette, savedLocationShown becomes hasSavedLocation, and progressShown becomes
      * showProgress.
      */
-    public NetworkMapSheet(runtime.ValueState modeState, runtime.ValueState customCoordsState, material.BroadcastCallbacks broadcastCallbacks, runtime.ValueState fromState, runtime.ValueState toState, runtime.ValueState radiusState, runtime.ValueState sortState, runtime.ValueState nameState, runtime.ValueState descriptionState, boolean saved, snapshots.FileCollector photos, String noteTitle, kotlin.jvm.functions.Function0 onDismiss, double latitude, double longitude, runtime.ValueState pickerHandler, runtime.ValueState addressState, runtime.ValueState cityState, boolean enabled, coroutines.TaskScope fileStore, Context context, launch.PickerLauncher cameraLauncher, launch.PickerLauncher galleryLauncher, runtime.ValueState onPhotoCaptured, runtime.ValueState onPhotoPicked, SavedLocation savedLocation, boolean savedLocationShown, kotlin.jvm.functions.Function1 onRemoveSaved, boolean progressShown, kotlin.jvm.functions.Function1 onSaveRequest, kotlin.jvm.functions.Function2 onNavigate) {
+    public NetworkMapSheet(runtime.ValueState modeState, runtime.ValueState customCoordsState, material.BroadcastCallbacks broadcastCallbacks, runtime.ValueState fromState, runtime.ValueState toState, runtime.ValueState radiusState, runtime.ValueState sortState, runtime.ValueState nameState, runtime.ValueState descriptionState, boolean saved, snapshots.FileCollector photos, String noteTitle, kotlin.jvm.functions.Function0 onDismiss, double latitude, double longitude, runtime.ValueState pickerHandler, runtime.ValueState addressState, runtime.ValueState cityState, boolean enabled, kotlinx.coroutines.CoroutineScope fileStore, Context context, launch.PickerLauncher cameraLauncher, launch.PickerLauncher galleryLauncher, runtime.ValueState onPhotoCaptured, runtime.ValueState onPhotoPicked, SavedLocation savedLocation, boolean savedLocationShown, kotlin.jvm.functions.Function1 onRemoveSaved, boolean progressShown, kotlin.jvm.functions.Function1 onSaveRequest, kotlin.jvm.functions.Function2 onNavigate) {
         this.$modeState = modeState;
         this.$customCoordsState = customCoordsState;
         this.$palette = broadcastCallbacks;
@@ -581,7 +581,7 @@ public final class NetworkMapSheet implements kotlin.jvm.functions.Function3 {
             // when true, replaces the save button label with the loader.
             boolean buttonsEnabled = !enabled;
             ctx.startGroup(-854822667);
-            coroutines.TaskScope fileStore = this.$fileStore;
+            kotlinx.coroutines.CoroutineScope fileStore = this.$fileStore;
             boolean fileStoreChanged = ctx.changedInstance(fileStore);
             Context context = this.$context;
             boolean contextChanged = fileStoreChanged | ctx.changedInstance(context);

@@ -330,7 +330,7 @@ public abstract class PhotoScanScreensKt {
             Object empty = x0.m_2.b;
             // The scope is created only when the slot is empty. Recompositions reuse it, and the
             // callback keys that test it with j stay equal.
-            n8.C_2 coroutineScope = ((x0.G_2) (rememberedScope == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : rememberedScope)).H;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (rememberedScope == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : rememberedScope)).H;
             String fallbackMessage = app.compose.helpers.I3_2.c(composerImpl, com.ixtevik.flow.operator.R.string.scan_fallback_message);
             composerImpl.e0(-1088572520);
             // visible is the key, and the holder is replaced with a fresh null one whenever i

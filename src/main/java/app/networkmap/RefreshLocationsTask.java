@@ -20,7 +20,7 @@ public final class RefreshLocationsTask extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n8.C_2 coroutineScope = (n8.C_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // j runs a fresh copy made by o, so each start uses its own instance carrying the same
         // view model, flag and filter.
         return ((RefreshLocationsTask) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);

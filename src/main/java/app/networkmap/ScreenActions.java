@@ -67,7 +67,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
      * Always kind 0. Here option holds the cached file state and uriState holds the pending Uri
      * state.
      */
-    public ScreenActions(n8.C_2 scope, x0.w0_2 uriState, H0.y_2 onResult, Context context, x0.w0_2 option) {
+    public ScreenActions(kotlinx.coroutines.CoroutineScope scope, x0.w0_2 uriState, H0.y_2 onResult, Context context, x0.w0_2 option) {
         this.kind = 0;
         this.scope = scope;
         this.uriState = uriState;
@@ -97,7 +97,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                     H0.y_2 photoCapture = (H0.y_2) capturedResult;
                     Context context = (Context) capturedContext;
                     DeleteCachedFile deleteCachedFile = new DeleteCachedFile(photoCapture, context, uri, cachedFile, pendingUri, null);
-                    app.compose.helpers.J3_2.b((n8.C_2) capturedScope, null, null, deleteCachedFile, 3);
+                    app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) capturedScope, null, null, deleteCachedFile, 3);
                 } else {
                     File file = (File) cachedFile.getValue();
                     if (file != null) {
@@ -126,7 +126,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) capturedUriState;
                     kotlin.jvm.functions.Function1 onFallback = (kotlin.jvm.functions.Function1) capturedOption;
                     ResolveUriToTempFile resolveUriToTempFile = new ResolveUriToTempFile(onProgress, onFallback, imageType, context2, uri2, null);
-                    app.compose.helpers.J3_2.b((n8.C_2) capturedScope, null, null, resolveUriToTempFile, 3);
+                    app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) capturedScope, null, null, resolveUriToTempFile, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

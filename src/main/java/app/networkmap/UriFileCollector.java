@@ -22,7 +22,7 @@ public final class UriFileCollector extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n8.C_2 scope = (n8.C_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((UriFileCollector) o((L6.e_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -18,7 +18,7 @@ public final class UriScanCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuation) {
-        n8.C_2 scope = (n8.C_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((UriScanCoroutine) o((L6.e_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -32,7 +32,7 @@ public final class WelvoTroAttachmentLambda implements kotlin.jvm.functions.Func
                 Uri uri = (Uri) this.uriState.getValue();
                 this.uriState.setValue(null);
                 if (booleanValue && uri != null) {
-                    app.compose.helpers.J3_2.b((n8.C_2) this.owner, null, null, new ResolveUriToFile((kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.callback, (String) this.extra, (Context) this.extraState, uri, null), 3);
+                    app.compose.helpers.J3_2.b((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new ResolveUriToFile((kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.callback, (String) this.extra, (Context) this.extraState, uri, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -56,7 +56,7 @@ public final class WelvoTroAttachmentLambda implements kotlin.jvm.functions.Func
         this.extraState = mutableState4;
     }
 
-    public WelvoTroAttachmentLambda(n8.C_2 scope, x0.w0_2 mutableState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback2, String str, Context context) {
+    public WelvoTroAttachmentLambda(kotlinx.coroutines.CoroutineScope scope, x0.w0_2 mutableState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback2, String str, Context context) {
         this.kind = 0;
         this.owner = scope;
         this.uriState = mutableState;

@@ -51,7 +51,7 @@ fun NotesPanel(
     viewModel: WelvoTroViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
-    val scope = n8.ScopeAdapter.of(rememberCoroutineScope()) as n8.C_2
+    val scope = rememberCoroutineScope()
     val uiState = viewModel.state.collectAsState()
     val listState = remember { object : b0.G_2 {} }
     val tts = remember { mutableStateOf<TextToSpeech?>(null) }

@@ -49,7 +49,7 @@ public final class WizardResetCoroutine extends N6.i implements Function2 {
     /** The form N6.i's invoke hands on to, with the scope and continuation under the n8/L6 names. */
     @Override
     public final Object j(Object obj, Object obj2) {
-        n8.C_2 scope = (n8.C_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((WizardResetCoroutine) o((L6.e_2) obj2, scope)).s(Unit.INSTANCE);
     }
 }

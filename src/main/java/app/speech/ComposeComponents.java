@@ -82,7 +82,7 @@ public abstract class ComposeComponents {
             Object rememberedScope = composerImpl.T();
             x0.n_2.a.getClass();
             Object empty = x0.m_2.b;
-            n8.C_2 coroutineScope = ((x0.G_2) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (rememberedScope == empty
                     ? Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : rememberedScope)).H;
             composerImpl.e0(1385327674);
             Object rememberedState = composerImpl.T();

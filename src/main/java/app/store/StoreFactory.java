@@ -9,7 +9,7 @@ import c2.n_2;
 
 import java.util.List;
 
-import n8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreFactory {
     public static final StoreFactory instance = new StoreFactory();
@@ -21,7 +21,7 @@ public final class StoreFactory {
      * Migrations and scope must be non-null. A null corruption handler is replaced by a default
      * d2.a_2.
      */
-    public static DelegatingStore create(d2.b_2 corruptionHandler, List migrations, C_2 scope,
+    public static DelegatingStore create(d2.b_2 corruptionHandler, List migrations, CoroutineScope scope,
                                          f2.b_2 produceFile) {
         Intrinsics.checkNotNullParameter(migrations, "migrations");
         Intrinsics.checkNotNullParameter(scope, "scope");

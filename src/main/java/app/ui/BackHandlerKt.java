@@ -33,7 +33,7 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.Strings;
 
@@ -82,7 +82,7 @@ public abstract class BackHandlerKt {
                     ? RememberHelper.wrapScope(EffectHelper.createScope(EmptyContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedScope;
             composerImpl.end(false);
-            WorkScope scope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1071578902);
             Object rememberedCallback = composerImpl.rememberedValue();

@@ -18,7 +18,7 @@ public final class ClearListeningContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearListeningContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
+        return ((ClearListeningContinuation) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

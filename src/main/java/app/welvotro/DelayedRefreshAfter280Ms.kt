@@ -34,7 +34,7 @@ private suspend fun delayedRefreshAfter280Ms(
 ) {
     // If the calling coroutine is cancelled during this wait, voice input never starts.
     delay(280)
-    startVoiceInput(launcher as d.m_2, scope as n8.C_2, viewModel, micGranted, recognizer, uiState, pendingStart, context, heardSpeech, peakLevel, languageFallback, missCount, listenCount, micRequested, errorRetries, false)
+    startVoiceInput(launcher as d.m_2, scope, viewModel, micGranted, recognizer, uiState, pendingStart, context, heardSpeech, peakLevel, languageFallback, missCount, listenCount, micRequested, errorRetries, false)
 }
 
 /** The launch block of VoiceRecognitionListener's retry of a dictation the recognizer was too busy for. */

@@ -12,7 +12,7 @@ import x0.K1_2;
  */
 public final class DoStartSttReference extends V6.o_2 implements kotlin.jvm.functions.Function1 {
     public final d.m_2 $launcher;
-    public final n8.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final WelvoTroViewModel $viewModel;
     public final x0.w0_2 $isRecording$delegate;
     public final x0.w0_2 $errorMessage$delegate;
@@ -31,7 +31,7 @@ public final class DoStartSttReference extends V6.o_2 implements kotlin.jvm.func
      * Field names follow the states passed in: intState becomes draftText and intState2 becomes
      * finalText.
      */
-    public DoStartSttReference(d.m_2 permissionRequester, n8.C_2 coroutineScope, WelvoTroViewModel welvoTroViewModel, x0.w0_2 mutableState, x0.w0_2 mutableState2, K1_2 state, x0.w0_2 mutableState3, Context context, x0.w0_2 mutableState4, x0.s0_2 floatState, x0.w0_2 mutableState5, x0.t0_2 intState, x0.t0_2 intState2, x0.w0_2 mutableState6, x0.t0_2 intState3) {
+    public DoStartSttReference(d.m_2 permissionRequester, kotlinx.coroutines.CoroutineScope coroutineScope, WelvoTroViewModel welvoTroViewModel, x0.w0_2 mutableState, x0.w0_2 mutableState2, K1_2 state, x0.w0_2 mutableState3, Context context, x0.w0_2 mutableState4, x0.s0_2 floatState, x0.w0_2 mutableState5, x0.t0_2 intState, x0.t0_2 intState2, x0.w0_2 mutableState6, x0.t0_2 intState3) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "doStartStt", "WelvoTroDrawer$doStartStt(Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Lcom/ixtevik/flow/operator/ui/screens/welvotro/WelvoTroViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Z)V", 0);
         this.$launcher = permissionRequester;
         this.$scope = coroutineScope;

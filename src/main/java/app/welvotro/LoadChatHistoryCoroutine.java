@@ -6,7 +6,7 @@ import app.continuation.Continuation;
 import app.continuation.impl.SuspendLambda;
 import app.core.Pair;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.io.FileUtils;
 import app.ranges.IntRange;

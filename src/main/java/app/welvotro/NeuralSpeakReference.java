@@ -12,7 +12,7 @@ import x0.K1_2;
  * Function reference to neuralSpeak: stops current speech and launches a new speaking job, storing it in state.
  */
 public final class NeuralSpeakReference extends V6.o_2 implements U6.n_2 {
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.w0_2 lastSpokenState;
     public final x0.w0_2 ttsEngineState;
     public final x0.w0_2 speakingFlag;
@@ -20,7 +20,7 @@ public final class NeuralSpeakReference extends V6.o_2 implements U6.n_2 {
     public final Context context;
     public final K1_2 uiState;
 
-    public NeuralSpeakReference(n8.C_2 coroutineScope, x0.w0_2 lastSpokenState, x0.w0_2 ttsEngineState, x0.w0_2 speakingFlag, WelvoTroViewModel viewModel, Context context, K1_2 uiState) {
+    public NeuralSpeakReference(kotlinx.coroutines.CoroutineScope coroutineScope, x0.w0_2 lastSpokenState, x0.w0_2 ttsEngineState, x0.w0_2 speakingFlag, WelvoTroViewModel viewModel, Context context, K1_2 uiState) {
         // These name and signature strings identify neuralSpeak and must be kept in step with its
         // parameters if they change.
         super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "neuralSpeak", "WelvoTroDrawer$neuralSpeak(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ixtevik/flow/operator/ui/screens/welvotro/WelvoTroViewModel;Landroid/content/Context;Landroidx/compose/runtime/State;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0);

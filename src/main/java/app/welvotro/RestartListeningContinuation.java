@@ -16,7 +16,7 @@ public final class RestartListeningContinuation extends N6.i implements U6.n_2 {
     public final K1_2 uiState;
     public final x0.w0_2 listeningFlag;
     public final d.m_2 speechRecognizerHelper;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.w0_2 partialText;
     public final x0.w0_2 finalText;
     public final x0.w0_2 errorText;
@@ -29,7 +29,7 @@ public final class RestartListeningContinuation extends N6.i implements U6.n_2 {
     public final x0.w0_2 resultState;
     public final x0.t0_2 ttsFlag;
 
-    public RestartListeningContinuation(boolean voiceMode, WelvoTroViewModel viewModel, K1_2 uiState, x0.w0_2 listeningFlag, d.m_2 speechRecognizerHelper, n8.C_2 scope, x0.w0_2 partialText, x0.w0_2 finalText, x0.w0_2 errorText, Context context, x0.w0_2 audioState, x0.s0_2 lastSpoken, x0.w0_2 silenceFlag, x0.t0_2 ttsState, x0.t0_2 startFlag, x0.w0_2 resultState, x0.t0_2 ttsFlag, L6.e_2<? super RestartListeningContinuation> completion) {
+    public RestartListeningContinuation(boolean voiceMode, WelvoTroViewModel viewModel, K1_2 uiState, x0.w0_2 listeningFlag, d.m_2 speechRecognizerHelper, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 partialText, x0.w0_2 finalText, x0.w0_2 errorText, Context context, x0.w0_2 audioState, x0.s0_2 lastSpoken, x0.w0_2 silenceFlag, x0.t0_2 ttsState, x0.t0_2 startFlag, x0.w0_2 resultState, x0.t0_2 ttsFlag, L6.e_2<? super RestartListeningContinuation> completion) {
         super(2, (L6.e_2) completion);
         this.voiceMode = voiceMode;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class RestartListeningContinuation extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh copy through o and runs it at once with the unit value; the first
         // argument is only cast, never stored.
-        return ((RestartListeningContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
+        return ((RestartListeningContinuation) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ScreenEffectAction implements Function0 {
 
     public final WelvoTroActionHandler actionHandler;
 
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final w0_2 playerState;
 
@@ -39,7 +39,7 @@ public final class ScreenEffectAction implements Function0 {
 
     public final K1_2 voiceState;
 
-    public ScreenEffectAction(kotlin.jvm.internal.Ref.BooleanRef playerRef, kotlin.jvm.internal.Ref.BooleanRef fileRef, kotlin.jvm.internal.Ref.BooleanRef jobRef, String str, WelvoTroActionHandler welvoTroActionHandler, n8.C_2 scope, w0_2 playerState, w0_2 audioFileState, w0_2 speakJobState, WelvoTroViewModel welvoTroViewModel, Context context, K1_2 voiceState) {
+    public ScreenEffectAction(kotlin.jvm.internal.Ref.BooleanRef playerRef, kotlin.jvm.internal.Ref.BooleanRef fileRef, kotlin.jvm.internal.Ref.BooleanRef jobRef, String str, WelvoTroActionHandler welvoTroActionHandler, kotlinx.coroutines.CoroutineScope scope, w0_2 playerState, w0_2 audioFileState, w0_2 speakJobState, WelvoTroViewModel welvoTroViewModel, Context context, K1_2 voiceState) {
         this.playerRef = playerRef;
         this.fileRef = fileRef;
         this.jobRef = jobRef;

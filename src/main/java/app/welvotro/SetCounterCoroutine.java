@@ -3,7 +3,7 @@ package app.welvotro;
 import app.continuation.Continuation;
 import app.continuation.impl.SuspendLambda;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;

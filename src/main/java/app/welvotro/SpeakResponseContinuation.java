@@ -30,14 +30,14 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
     public final K1_2 uiState;
     public final x0.w0_2 lastSpokenText;
     public final WelvoTroViewModel viewModel;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.w0_2 ttsEngineState;
     public final x0.w0_2 speakingFlag;
     public final x0.w0_2 utteranceState;
     public final Context context;
     public final AudioManager audioManager;
 
-    public SpeakResponseContinuation(K1_2 uiState, x0.w0_2 lastSpokenText, WelvoTroViewModel viewModel, n8.C_2 scope, x0.w0_2 ttsEngineState, x0.w0_2 speakingFlag, x0.w0_2 utteranceState, Context context, AudioManager audioManager, L6.e_2<? super SpeakResponseContinuation> completion) {
+    public SpeakResponseContinuation(K1_2 uiState, x0.w0_2 lastSpokenText, WelvoTroViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 ttsEngineState, x0.w0_2 speakingFlag, x0.w0_2 utteranceState, Context context, AudioManager audioManager, L6.e_2<? super SpeakResponseContinuation> completion) {
         super(2, (L6.e_2) completion);
         this.uiState = uiState;
         this.lastSpokenText = lastSpokenText;
@@ -52,7 +52,7 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SpeakResponseContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
+        return ((SpeakResponseContinuation) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class StateInitializer implements Function0 {
 
     public final d.m_2 permissionLauncher;
 
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final WelvoTroViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class StateInitializer implements Function0 {
 
     public final t0_2 sessionCount;
 
-    public StateInitializer(w0_2 startSttState, d.m_2 permissionLauncher, n8.C_2 scope, WelvoTroViewModel welvoTroViewModel, w0_2 recognizerState, w0_2 partialTextState, w0_2 listeningState, w0_2 errorState, Context context, w0_2 transcriptState, s0_2 soundLevel, w0_2 silenceJobState, t0_2 retryCount, t0_2 restartCount, w0_2 pendingState, t0_2 sessionCount) {
+    public StateInitializer(w0_2 startSttState, d.m_2 permissionLauncher, kotlinx.coroutines.CoroutineScope scope, WelvoTroViewModel welvoTroViewModel, w0_2 recognizerState, w0_2 partialTextState, w0_2 listeningState, w0_2 errorState, Context context, w0_2 transcriptState, s0_2 soundLevel, w0_2 silenceJobState, t0_2 retryCount, t0_2 restartCount, w0_2 pendingState, t0_2 sessionCount) {
         this.startSttState = startSttState;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;

@@ -16,7 +16,7 @@ public final class StopRecognizerContinuation extends N6.i implements U6.n_2 {
     public final K1_2 recognizerState;
     public final x0.t0_2 ttsStateRef;
     public final d.m_2 speechHelper;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WelvoTroViewModel viewModel;
     public final x0.w0_2 partialText;
     public final x0.w0_2 finalText;
@@ -28,7 +28,7 @@ public final class StopRecognizerContinuation extends N6.i implements U6.n_2 {
     public final x0.t0_2 startFlag;
     public final x0.w0_2 resultState;
 
-    public StopRecognizerContinuation(K1_2 uiState, x0.w0_2 recognizerState, x0.t0_2 ttsStateRef, d.m_2 speechHelper, n8.C_2 scope, WelvoTroViewModel viewModel, x0.w0_2 partialText, x0.w0_2 finalText, Context context, x0.w0_2 errorText, x0.s0_2 audioState, x0.w0_2 lastSpoken, x0.t0_2 ttsState, x0.t0_2 startFlag, x0.w0_2 resultState, L6.e_2<? super StopRecognizerContinuation> completion) {
+    public StopRecognizerContinuation(K1_2 uiState, x0.w0_2 recognizerState, x0.t0_2 ttsStateRef, d.m_2 speechHelper, kotlinx.coroutines.CoroutineScope scope, WelvoTroViewModel viewModel, x0.w0_2 partialText, x0.w0_2 finalText, Context context, x0.w0_2 errorText, x0.s0_2 audioState, x0.w0_2 lastSpoken, x0.t0_2 ttsState, x0.t0_2 startFlag, x0.w0_2 resultState, L6.e_2<? super StopRecognizerContinuation> completion) {
         super(2, (L6.e_2) completion);
         this.uiState = uiState;
         this.recognizerState = recognizerState;
@@ -49,7 +49,7 @@ public final class StopRecognizerContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((StopRecognizerContinuation) o((L6.e_2) obj2, (n8.C_2) obj)).s(kotlin.Unit.INSTANCE);
+        return ((StopRecognizerContinuation) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

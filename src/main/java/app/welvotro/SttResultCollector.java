@@ -19,7 +19,7 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
     public final K1_2 $uiState$delegate;
     public final x0.t0_2 $finalText$delegate;
     public final d.m_2 $launcher;
-    public final n8.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final x0.w0_2 $errorMessage$delegate;
     public final Context $context;
     public final x0.w0_2 $partialText$delegate;
@@ -29,7 +29,7 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
     public final x0.w0_2 $sessionId$delegate;
     public final x0.t0_2 $lastError$delegate;
 
-    public SttResultCollector(WelvoTroViewModel welvoTroViewModel, x0.w0_2 mutableState, x0.w0_2 state, K1_2 state2, x0.t0_2 intHolder, d.m_2 permissionRequester, n8.C_2 coroutineScope, x0.w0_2 mutableState2, Context context, x0.w0_2 mutableState3, x0.s0_2 floatHolder, x0.w0_2 mutableState4, x0.t0_2 intHolder2, x0.w0_2 mutableState5, x0.t0_2 intHolder3, L6.e_2<? super SttResultCollector> continuation) {
+    public SttResultCollector(WelvoTroViewModel welvoTroViewModel, x0.w0_2 mutableState, x0.w0_2 state, K1_2 state2, x0.t0_2 intHolder, d.m_2 permissionRequester, kotlinx.coroutines.CoroutineScope coroutineScope, x0.w0_2 mutableState2, Context context, x0.w0_2 mutableState3, x0.s0_2 floatHolder, x0.w0_2 mutableState4, x0.t0_2 intHolder2, x0.w0_2 mutableState5, x0.t0_2 intHolder3, L6.e_2<? super SttResultCollector> continuation) {
         super(2, (L6.e_2) continuation);
         this.$viewModel = welvoTroViewModel;
         this.$pendingStart$delegate = mutableState;
@@ -50,7 +50,7 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n8.C_2 coroutineScope = (n8.C_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SttResultCollector) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 

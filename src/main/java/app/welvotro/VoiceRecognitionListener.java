@@ -8,7 +8,7 @@ import android.speech.SpeechRecognizer;
 import app.activity.PermissionRequester;
 import app.collections.ListUtils;
 import app.compose.helpers.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.FloatHolder;
 import app.state.FloatState;

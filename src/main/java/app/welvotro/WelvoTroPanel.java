@@ -63,12 +63,12 @@ public final class WelvoTroPanel implements U6.o_2 {
     public final kotlin.jvm.functions.Function1 $onEvent;
     public final U6.a_2 $onStartListening;
     public final U6.a_2 $onStopListening;
-    public final n8.C_2 $repository;
+    public final kotlinx.coroutines.CoroutineScope $repository;
     public final K1_2 $uiState;
     public final Context $context;
     public final U6.a_2 $onCancel;
 
-    public WelvoTroPanel(t0.G0_2 theme, WelvoTroViewModel viewModel, kotlin.jvm.functions.Function1 onEvent, n8.C_2 repository, K1_2 uiState,
+    public WelvoTroPanel(t0.G0_2 theme, WelvoTroViewModel viewModel, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope repository, K1_2 uiState,
             Context context, d.m_2 launcher, b0.G_2 listener, U6.a_2 onStartListening, U6.a_2 onStopListening,
             U6.a_2 onCancel, x0.w0_2 queryState, x0.w0_2 responseState, x0.w0_2 historyState,
             x0.w0_2 speechRecognizerState, x0.w0_2 errorState, x0.w0_2 scrollState, x0.w0_2 resultState,
@@ -641,7 +641,7 @@ public final class WelvoTroPanel implements U6.o_2 {
                 impl.e0(-1986607635);
                 AiUiState textState = (AiUiState) uiState.getValue();
                 impl.e0(-1986606779);
-                n8.C_2 repository = $repository;
+                kotlinx.coroutines.CoroutineScope repository = $repository;
                 boolean sendChanged = impl.j(repository) | impl.j(viewModel) | impl.h(uiState);
                 Context context = $context;
                 boolean sendDepsChanged = sendChanged | impl.j(context);

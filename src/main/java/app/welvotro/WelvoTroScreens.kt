@@ -165,7 +165,7 @@ fun launchSpeakJob(
  */
 @Suppress("UNCHECKED_CAST")
 fun startVoiceInput(
-    launcher: d.m_2, scope: n8.C_2, viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel,
+    launcher: d.m_2, scope: kotlinx.coroutines.CoroutineScope, viewModel: com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel,
     micGranted: x0.w0_2<*>, recognizer: x0.K1_2<*>, uiState: x0.K1_2<*>, pendingStart: x0.w0_2<*>, context: Context,
     heardSpeech: x0.w0_2<*>, peakLevel: x0.s0_2, languageFallback: x0.w0_2<*>, missCount: x0.t0_2, listenCount: x0.t0_2,
     micRequested: x0.w0_2<*>, errorRetries: x0.t0_2, continuous: Boolean,

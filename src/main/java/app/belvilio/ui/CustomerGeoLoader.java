@@ -27,11 +27,11 @@ public final class CustomerGeoLoader extends SuspendLambda implements U6.n_2<Obj
     }
 
     public final K1_2 stateValue;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CustomerGeoViewModel model;
     public final S8_2 mapState;
 
-    public CustomerGeoLoader(K1_2 stateHolder, n8.C_2 coroutineScope, CustomerGeoViewModel model, S8_2 mapState, Continuation<? super CustomerGeoLoader> continuation) {
+    public CustomerGeoLoader(K1_2 stateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, CustomerGeoViewModel model, S8_2 mapState, Continuation<? super CustomerGeoLoader> continuation) {
         super(2, (Continuation) continuation);
         this.stateValue = stateHolder;
         this.scope = coroutineScope;
@@ -41,7 +41,7 @@ public final class CustomerGeoLoader extends SuspendLambda implements U6.n_2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n8.C_2 coroutineScope = (n8.C_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke runs on a fresh copy made by create(), so separate runs never share continuation
         // state.
         return ((CustomerGeoLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

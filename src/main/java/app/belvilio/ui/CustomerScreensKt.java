@@ -50,7 +50,7 @@ import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 
 import coroutinecontext.EmptyContext;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.DetailsRestart;
 import dimension.Dimension;
 import extras.Extras;
@@ -201,7 +201,7 @@ public abstract class CustomerScreensKt {
             boolean invalid = composerImpl.changed(uiState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(resolvedModel);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
-                CustomerGeoLoader loader = new CustomerGeoLoader(uiState, (n8.C_2) coroutineScope, resolvedModel, mapState, null);
+                CustomerGeoLoader loader = new CustomerGeoLoader(uiState, (kotlinx.coroutines.CoroutineScope) coroutineScope, resolvedModel, mapState, null);
                 composerImpl.updateRememberedValue(loader);
                 rememberedEffect = loader;
             }

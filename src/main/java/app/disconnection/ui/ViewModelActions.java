@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q8.MutableStateFlow;
 

@@ -65,7 +65,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import n8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import n8.s0_2;
 
 import q8.C0_2;
@@ -176,7 +176,7 @@ public final class ActionHandlerLambda implements Function0, U6.a_2 {
                 }
             }
             case 3: {
-                J3_2.b((C_2) receiver, null, null, new TechnicianCameraFit((List) arg1, (l6.b_2) arg2, null), 3);
+                J3_2.b((CoroutineScope) receiver, null, null, new TechnicianCameraFit((List) arg1, (l6.b_2) arg2, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -59,7 +59,7 @@ import java.util.UUID;
 
 import kotlin.text.StringsKt;
 
-import n8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o5.p_2;
 
@@ -177,7 +177,7 @@ public final class StateAction implements U6.a_2 {
             case 3:
                 ActionRequest actionRequest = (ActionRequest) this.first;
                 if (actionRequest.enabled) {
-                    ViewModelActions viewModelActions = new ViewModelActions(4, (C_2) this.third, (l6.b_2) this.fourth);
+                    ViewModelActions viewModelActions = new ViewModelActions(4, (CoroutineScope) this.third, (l6.b_2) this.fourth);
                     Context context3 = (Context) this.second;
                     // Location is fetched only when this check returns 0; otherwise nothing
                     // happens and no request is made here.

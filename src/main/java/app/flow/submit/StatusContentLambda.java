@@ -87,7 +87,7 @@ public abstract class StatusContentLambda {
             Object rememberedValue = composerImpl.T();
             x0.n_2.a.getClass();
             Object empty = x0.m_2.b;
-            n8.C_2 scope = ((x0.G_2) (rememberedValue == empty
+            kotlinx.coroutines.CoroutineScope scope = ((x0.G_2) (rememberedValue == empty
                     ? Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl)
                     : rememberedValue)).H;
             composerImpl.e0(-733236609);

@@ -5,7 +5,7 @@ import app.collections.CollectionsKt;
 import app.continuations.Continuation;
 import app.continuations.internal.SuspendLambda;
 import app.continuations.intrinsics.CoroutineSingletons;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.lang.ResultKt;
 import kotlin.Unit;

@@ -31,7 +31,7 @@ public final class MapFitCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        n8.C_2 coroutineScope = (n8.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Every launch goes through o, which builds a fresh instance from the same points and
         // camera state before running the body.
         return ((MapFitCoroutine) o((Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
@@ -49,7 +49,7 @@ public final class MapFitCoroutine extends N6.i implements U6.n_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resuming with a failed result rethrows it before any camera work starts.
         ResultKt.throwOnFailure(result);
-        n8.C_2 coroutineScope = (n8.C_2) this.capturedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedScope;
         List pts = this.points;
         l6.b_2 mapState = this.cameraState;
         try {

@@ -25,7 +25,7 @@ public final class JalbenixVerifySmsPermissionEffect extends N6.i implements U6.
 
     @Override
     public final Object j(Object scopeArg, Object completion) {
-        n8.C_2 scope = (n8.C_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Every run builds a fresh instance through o and executes s with the unit value.
         return ((JalbenixVerifySmsPermissionEffect) o((L6.e_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }

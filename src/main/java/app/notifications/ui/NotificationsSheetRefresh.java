@@ -11,7 +11,7 @@ import app.compose.helpers.J3_2;
 
 import com.ixtevik.flow.operator.ui.screens.notifications.NotificationsSheetViewModel;
 
-import n8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sheet's effect: starts ChangeMobileUiState (the reload from the server) in the view model's
@@ -28,7 +28,7 @@ public final class NotificationsSheetRefresh extends N6.i implements n_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        C_2 scope = (C_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         // Every invocation builds a fresh instance through o and then runs its body.
         return ((NotificationsSheetRefresh) o((L6.e_2) object2, scope))
                 .s(Unit.INSTANCE);

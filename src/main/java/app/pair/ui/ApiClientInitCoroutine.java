@@ -9,7 +9,7 @@ import M4.t_2;
 
 import app.compose.helpers.W3_2;
 
-import n8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class ApiClientInitCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        C_2 coroutineScope = (C_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ApiClientInitCoroutine) o((L6.e_2) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 

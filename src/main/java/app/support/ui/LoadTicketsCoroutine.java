@@ -24,7 +24,7 @@ public final class LoadTicketsCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        n8.C_2 scope = (n8.C_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         return ((LoadTicketsCoroutine) o((L6.e_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 

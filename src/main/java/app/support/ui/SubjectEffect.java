@@ -22,7 +22,7 @@ public final class SubjectEffect extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        n8.C_2 coroutineScope = (n8.C_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((SubjectEffect) o((L6.e_2) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 

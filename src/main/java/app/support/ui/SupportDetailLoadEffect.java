@@ -20,7 +20,7 @@ public final class SupportDetailLoadEffect extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        n8.C_2 scope = (n8.C_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((SupportDetailLoadEffect) o((L6.e_2) continuationArg, scope)).s(kotlin.Unit.INSTANCE);
     }
 

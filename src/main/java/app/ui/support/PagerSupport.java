@@ -45,7 +45,7 @@ import j1.h1_2;
 
 import app.callcenter.ui.Z_2;
 
-import n8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.G_2;
 import x0.N_2;
@@ -219,7 +219,7 @@ public abstract class PagerSupport {
             }
             c7.s_2 itemProvider = (c7.s_2) cachedItemProvider;
             Object cachedScopeHolder = composerImpl.T();
-            C_2 coroutineScope = ((G_2) (cachedScopeHolder == empty
+            CoroutineScope coroutineScope = ((G_2) (cachedScopeHolder == empty
                     ? Q0_2.x(X_2.j(L6.l_2.H, composerImpl), composerImpl)
                     : cachedScopeHolder)).H;
             Object cachedPageCount = composerImpl.T();

@@ -9,13 +9,13 @@ public final class ActionHandler implements U6.a_2 {
     public final int variant;
     public final j1.I0_2 clipboard;
     public final String text;
-    public final n8.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.w0_2 copiedState;
 
     /**
      * Constructor arguments are ordered differently from the fields: variant comes last.
      */
-    public ActionHandler(j1.I0_2 clipboard, String text, n8.C_2 scope, x0.w0_2 copiedState, int variant) {
+    public ActionHandler(j1.I0_2 clipboard, String text, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 copiedState, int variant) {
         this.variant = variant;
         this.clipboard = clipboard;
         this.text = text;

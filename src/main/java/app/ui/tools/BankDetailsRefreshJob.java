@@ -21,7 +21,7 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created for the given continuation and started with Unit as its
         // resume value.
         return ((BankDetailsRefreshJob) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);

@@ -3,7 +3,7 @@ package app.workflow.ui;
 import app.coroutines.context.ContinuationRef;
 import app.coroutines.impl.SuspendBlock;
 import app.coroutines.intrinsics.CoroutineState;
-import app.coroutines.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class AreaManagerLoadEffect extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        Scope scope = (Scope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance bound to the given continuation before running, so no
         // state carries over between runs.
         return ((AreaManagerLoadEffect) create((ContinuationRef) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);

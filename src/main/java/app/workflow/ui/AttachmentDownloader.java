@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import android.content.Context;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 

@@ -180,7 +180,7 @@ public abstract class AttachmentViews {
          x0.n_2.a.getClass();
          Object empty = x0.m_2.b;
          // The coroutine scope is remembered once and kept across recompositions.
-         n8.C_2 coroutineScope = ((x0.G_2) (remembered == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : remembered)).H;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (remembered == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : remembered)).H;
          composerImpl.e0(876866229);
          // The resolved URL is recomputed only when the url slot reports a change (32), or on
          // first composition.
@@ -485,7 +485,7 @@ public abstract class AttachmentViews {
          Object remembered = composerImpl.T();
          x0.n_2.a.getClass();
          Object empty = x0.m_2.b;
-         n8.C_2 coroutineScope = ((x0.G_2) (remembered == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : remembered)).H;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (remembered == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : remembered)).H;
          composerImpl.e0(1886877529);
          Object scaleState = composerImpl.T();
          if (scaleState == empty) {

@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 import stdlib.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Startup coroutine for the builder screen. It does not suspend itself; it only starts the load in

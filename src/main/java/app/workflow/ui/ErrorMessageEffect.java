@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import G6.ResultKt;
 
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.K1_2;
 

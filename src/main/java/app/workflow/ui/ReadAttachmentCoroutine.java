@@ -31,7 +31,7 @@ public final class ReadAttachmentCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
-        n8.C_2 scope = (n8.C_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((ReadAttachmentCoroutine) this.o((L6.e_2) completionArg, scope)).s(kotlin.Unit.INSTANCE);
     }
 

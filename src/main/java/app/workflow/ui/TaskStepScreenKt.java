@@ -99,7 +99,7 @@ public abstract class TaskStepScreenKt {
             Object empty = x0.m_2.b;
             // The scope is created once and cached in a slot, so it keeps its identity across
             // recompositions.
-            n8.C_2 scope = ((x0.G_2) (remembered == empty
+            kotlinx.coroutines.CoroutineScope scope = ((x0.G_2) (remembered == empty
                     ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl)
                     : remembered)).H;
             composerImpl.e0(1014794683);

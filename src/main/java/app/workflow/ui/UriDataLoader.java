@@ -25,7 +25,7 @@ public final class UriDataLoader extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        n8.C_2 scope = (n8.C_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((UriDataLoader) o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 

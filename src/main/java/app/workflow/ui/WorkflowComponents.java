@@ -274,7 +274,7 @@ public abstract class WorkflowComponents {
             $composer2.t(false);
             Context context = (Context) $composer2.m(AndroidCompositionLocals_androidKt.b_4);
             Object value$iv4 = $composer2.T();
-            final n8.C_2 scope = ((x0.G_2) (value$iv4 == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, $composer2), $composer2) : value$iv4)).H;
+            final kotlinx.coroutines.CoroutineScope scope = ((x0.G_2) (value$iv4 == empty ? V.Q0_2.x(x0.X_2.j(L6.l_2.H, $composer2), $composer2) : value$iv4)).H;
             // Admins and the task's creator may edit the task
             final boolean isCreator;
             // Admins always get true. A non-admin with a null currentUserId gets false. Before the

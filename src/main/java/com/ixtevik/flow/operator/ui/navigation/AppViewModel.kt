@@ -96,7 +96,7 @@ class AppViewModel @Inject constructor(
         }
 
         // Hand each session update to the reporter.
-        viewModelScope.launch { authRepository.sessionFlow.collect(CrashlyticsSessionReporter(n8.ScopeAdapter.of(this) as scope.TaskScope)) }
+        viewModelScope.launch { authRepository.sessionFlow.collect(CrashlyticsSessionReporter(this)) }
     }
 
     fun startRefresh() {

@@ -282,7 +282,7 @@ public abstract class NetworkMapContentKt {
             Object empty = x0.m_2.b;
             // The coroutine scope is created only when the slot read back is empty. Later
             // compositions reuse the stored scope, which the camera and pick callbacks capture.
-            n8.C_2 coroutineScope = ((G_2) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G_2) (rememberedScope == empty
                     ? V.Q0_2.x(X_2.j(L6.l_2.H, composer), composer) : rememberedScope)).H;
             // Each group opened with e0 here is closed by the t(false) after its stored value is
             // read or written. Keep these calls paired.

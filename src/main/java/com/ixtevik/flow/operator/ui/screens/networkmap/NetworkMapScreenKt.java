@@ -76,7 +76,7 @@ import mapscreen.NetworkMapComposableSingletons;
 import app.networkmap.OltFormUpdater;
 import app.networkmap.LoadFileIfEmptyCoroutine;
 
-import n8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.platform.text.K0_2;
 
@@ -198,7 +198,7 @@ public abstract class NetworkMapScreenKt {
             // The scope object is built only while the slot still holds emptySlot; after that the
             // stored one is reused, so the callbacks below keep seeing the same scope across
             // recompositions.
-            C_2 scope = ((G_2) (scopeSlot == emptySlot ? Q0_2.x(X_2.j(L6.l_2.H, composerImpl), composerImpl) : scopeSlot)).H;
+            CoroutineScope scope = ((G_2) (scopeSlot == emptySlot ? Q0_2.x(X_2.j(L6.l_2.H, composerImpl), composerImpl) : scopeSlot)).H;
             // For any subtype other than Create or Edit, both flags are false and the two
             // coordinate reads below throw.
             boolean isEdit = state instanceof LocationSheetState.Edit;
@@ -503,7 +503,7 @@ public abstract class NetworkMapScreenKt {
                     F0.e_2.c(-1819296538,
                     new NetworkMapSheet((ValueState) typeState, (ValueState) customTypeState, colors, (ValueState) labelState, (ValueState) nameState, (ValueState) addressState,
                     (ValueState) detailState, (ValueState) notesState, (ValueState) extraState, isEdit, photoHelper, error, onDismiss, latitude, longitude,
-                    (ValueState) showOltPicker, (ValueState) oltState, (ValueState) oltDetailState, isSaving, (coroutines.TaskScope) scope, context, (launch.PickerLauncher) cameraLauncher, (launch.PickerLauncher) galleryLauncher,
+                    (ValueState) showOltPicker, (ValueState) oltState, (ValueState) oltDetailState, isSaving, (kotlinx.coroutines.CoroutineScope) scope, context, (launch.PickerLauncher) cameraLauncher, (launch.PickerLauncher) galleryLauncher,
                     (ValueState) cameraFileState, (ValueState) photoFileState, savedLocation, isDeleting, onDelete, canSubmit, onSubmitUpdate,
                     onSubmitCreate), composerImpl), composerImpl, dirtyAll >> 21 & 0xe,
                     384, 4042);

@@ -870,7 +870,7 @@ public abstract class NetworkMapScreenKt3 {
             composerImpl.t(false);
             Context localContext = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b_4);
             Object rememberedScope = composerImpl.T();
-            n8.C_2 coroutineScope = ((G_2) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((G_2) (rememberedScope == empty
                     ? V.Q0_2.x(X_2.j(L6.l_2.H, composerImpl), composerImpl) : rememberedScope)).H;
             composerImpl.e0(193387240);
             // The focus lambda is rebuilt when focusLocationId's slot equals 4, onFocusHandled's

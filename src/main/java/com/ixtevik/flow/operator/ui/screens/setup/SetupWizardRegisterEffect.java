@@ -14,7 +14,7 @@ import M6.CoroutineSingletons;
 
 import N6.SuspendLambda;
 
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

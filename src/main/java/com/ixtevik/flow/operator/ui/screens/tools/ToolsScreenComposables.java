@@ -815,7 +815,7 @@ public abstract class ToolsScreenComposables {
             Object empty = x0.m_2.b;
             // The coroutine scope is kept in a stored holder. A new holder is built only when the
             // slot still holds the marker kept in empty.
-            n8.C_2 coroutineScope = ((x0.G_2) (scopeHolder == empty ? Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : scopeHolder)).H;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.G_2) (scopeHolder == empty ? Q0_2.x(x0.X_2.j(L6.l_2.H, composerImpl), composerImpl) : scopeHolder)).H;
             composerImpl.e0(-407959583);
             Object copiedValue = composerImpl.T();
             if (copiedValue == empty) {
