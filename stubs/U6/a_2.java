@@ -2,8 +2,7 @@
 // on to it.
 package U6;
 
-public interface a_2<R> extends G6.d_2<R>,
-        kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
     @Override

@@ -2,8 +2,7 @@
 // on to it.
 package U6;
 
-public interface n_2<P1, P2, R> extends G6.d_2<R>,
-        kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R j(P1 p1, P2 p2);
 
     @Override

@@ -2,8 +2,7 @@
 // on to it.
 package U6;
 
-public interface o_2<P1, P2, P3, R> extends G6.d_2<R>,
-        kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R g(P1 p1, P2 p2, P3 p3);
 
     @Override

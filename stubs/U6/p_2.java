@@ -2,8 +2,7 @@
 // on to it.
 package U6;
 
-public interface p_2<P1, P2, P3, P4, R> extends G6.d_2<R>,
-        kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface p_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R z(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

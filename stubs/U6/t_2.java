@@ -2,8 +2,7 @@
 // on to it.
 package U6;
 
-public interface t_2<P1, P2, P3, P4, P5, P6, P7, P8, R> extends G6.d_2<R>,
-        kotlin.jvm.functions.Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> {
+public interface t_2<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.jvm.functions.Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> {
     R B(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8);
 
     @Override

@@ -37,7 +37,7 @@ public final class DispatchLambda implements U6.n_2 {
      * Stores value in state and text in item. This matches the casts of cases 0 and 6, where both
      * are read as String.
      */
-    public DispatchLambda(Object value, boolean flag, String text, G6.d_2 action, int i, int kind) {
+    public DispatchLambda(Object value, boolean flag, String text, kotlin.Function action, int i, int kind) {
         this.kind = kind;
         this.state = value;
         this.changed = flag;
@@ -61,7 +61,7 @@ public final class DispatchLambda implements U6.n_2 {
     /**
      * Same slot layout as the first constructor: text in item, secondText in state.
      */
-    public DispatchLambda(String text, String secondText, boolean flag, G6.d_2 action, int i, int kind) {
+    public DispatchLambda(String text, String secondText, boolean flag, kotlin.Function action, int i, int kind) {
         this.kind = kind;
         this.item = text;
         this.changed = flag;

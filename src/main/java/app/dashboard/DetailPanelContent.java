@@ -30,7 +30,7 @@ public final class DetailPanelContent implements U6.n_2 {
      * classId selects the case in j. Values 0 to 7 have their own case, and anything else uses the
      * default.
      */
-    public DetailPanelContent(Object item, boolean enabled, G6.d_2 onAction, int changedBits, int classId) {
+    public DetailPanelContent(Object item, boolean enabled, kotlin.Function onAction, int changedBits, int classId) {
         this.$r8$classId = classId;
         this.item = item;
         this.enabled = enabled;

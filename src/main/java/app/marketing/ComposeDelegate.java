@@ -49,7 +49,7 @@ public final class ComposeDelegate implements U6.n_2 {
     * The caller chooses the tag; 2 and any value above 3 use this form. second must implement the
     * type the chosen case casts it to, or a ClassCastException follows.
     */
-   public ComposeDelegate(Object first, int flags, G6.d_2 second, Object third, int changed, int tag) {
+   public ComposeDelegate(Object first, int flags, kotlin.Function second, Object third, int changed, int tag) {
       this.tag = tag;
       this.first = first;
       this.flags = flags;

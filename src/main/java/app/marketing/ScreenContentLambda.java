@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements U6.n_2 {
     public final Object arg1;
     public final Object arg3;
     public final Object arg4;
-    public final G6.d_2 arg5;
+    public final kotlin.Function arg5;
     public final U6.a_2 action;
     public final boolean flag;
     public final int caseId;

@@ -19,13 +19,13 @@ public final class TicketSectionContent implements U6.n_2 {
      * throws ClassCastException at the cast.
      */
     public final Object $selected;
-    public final G6.d_2 $trigger;
-    public final G6.d_2 $onSelect;
-    public final G6.d_2 $visible;
+    public final kotlin.Function $trigger;
+    public final kotlin.Function $onSelect;
+    public final kotlin.Function $visible;
     public final int $changed;
     public final int $mask0;
 
-    public TicketSectionContent(String title, String body, Object selected, G6.d_2 trigger, G6.d_2 onSelect, G6.d_2 visible, int changed, int mask0, int classId) {
+    public TicketSectionContent(String title, String body, Object selected, kotlin.Function trigger, kotlin.Function onSelect, kotlin.Function visible, int changed, int mask0, int classId) {
         this.classId = classId;
         this.$title = title;
         this.$body = body;
