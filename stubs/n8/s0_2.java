@@ -3,7 +3,7 @@ package n8;
 
 import java.util.concurrent.CancellationException;
 
-public interface s0_2 extends kotlinx.coroutines.Job, app.coroutines.Job {
+public interface s0_2 extends kotlinx.coroutines.Job {
     default void f(CancellationException cause) {
         cancel(cause);
     }

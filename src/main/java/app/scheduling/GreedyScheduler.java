@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.work.Configuration;
 
 import app.compose.helpers.WorkSpecIds;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.StandaloneJob;
 import app.tasks.DelayedRunnable;
 import app.threading.RunnablePoster;

@@ -2,7 +2,7 @@ package app.welvotro;
 
 import android.media.MediaPlayer;
 
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.state.Disposable;
 import app.state.MutableState;
 
