@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name N6.SuspendLambda; a thin
-// subclass of N6.i whose lambda classes override create or o in L6.Continuation.
+// subclass of N6.i whose lambda classes override create or o in kotlin.coroutines.Continuation.
 package N6;
 
 public abstract class SuspendLambda extends i {
@@ -8,11 +8,11 @@ public abstract class SuspendLambda extends i {
     }
 
     @Override
-    public L6.e_2 o(L6.e_2 completion, Object value) {
-        return L6.ContinuationAdapter.of(create(completion, value));
+    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
     }
 
-    public L6.Continuation create(L6.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return o(completion, value);
     }
 }

@@ -2,7 +2,7 @@
 // the files' suspend functions; s(1) is invokeSuspend.
 package N6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L6.e_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name suspending.SuspendBlock; a thin
-// subclass of N6.i whose lambda classes override create in continuation.Continuation.
+// subclass of N6.i whose lambda classes override create in kotlin.coroutines.Continuation.
 package suspending;
 
 public abstract class SuspendBlock extends N6.i {
@@ -8,9 +8,9 @@ public abstract class SuspendBlock extends N6.i {
     }
 
     @Override
-    public L6.e_2 o(L6.e_2 completion, Object value) {
-        return L6.ContinuationAdapter.of(create(completion, value));
+    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
     }
 
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 }

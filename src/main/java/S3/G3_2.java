@@ -11,20 +11,20 @@ public final class G3_2 extends N6.i implements U6.n_2 {
     public final VlanManagerViewModel model;
     public final x0.K1_2 createdVlanId;
 
-    public G3_2(VlanManagerViewModel model, x0.K1_2 createdVlanId, L6.e_2 continuation) {
+    public G3_2(VlanManagerViewModel model, x0.K1_2 createdVlanId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.createdVlanId = createdVlanId;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new G3_2(this.model, this.createdVlanId, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((G3_2) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((G3_2) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

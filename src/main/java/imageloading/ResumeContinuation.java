@@ -7,8 +7,8 @@ public final class ResumeContinuation extends N6.c_2 {
     public int label;
     public final ImageLoader this$0;
 
-    public ResumeContinuation(ImageLoader imageLoader, L6.e_2<? super ResumeContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public ResumeContinuation(ImageLoader imageLoader, kotlin.coroutines.Continuation<? super ResumeContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = imageLoader;
     }
 

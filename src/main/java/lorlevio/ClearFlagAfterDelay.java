@@ -8,19 +8,19 @@ public final class ClearFlagAfterDelay extends N6.i implements U6.n_2 {
     public final x0.w0_2 copied;
     public int label;
 
-    public ClearFlagAfterDelay(x0.w0_2 copied, L6.e_2 continuation) {
+    public ClearFlagAfterDelay(x0.w0_2 copied, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.copied = copied;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearFlagAfterDelay(this.copied, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearFlagAfterDelay) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ClearFlagAfterDelay) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

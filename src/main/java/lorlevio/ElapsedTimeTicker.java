@@ -9,20 +9,20 @@ public final class ElapsedTimeTicker extends N6.i implements U6.n_2 {
     public final x0.u0_2 now;
     public int label;
 
-    public ElapsedTimeTicker(boolean clearing, x0.u0_2 now, L6.e_2 continuation) {
+    public ElapsedTimeTicker(boolean clearing, x0.u0_2 now, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.clearing = clearing;
         this.now = now;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ElapsedTimeTicker(this.clearing, this.now, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ElapsedTimeTicker) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ElapsedTimeTicker) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
 
     public final l6.b_2 boundsBuilder;
 
-    public FitBoundsCoroutine(List<ServiceArea> list, l6.b_2 cameraState, L6.e_2<? super FitBoundsCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public FitBoundsCoroutine(List<ServiceArea> list, l6.b_2 cameraState, kotlin.coroutines.Continuation<? super FitBoundsCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.towns = list;
         this.boundsBuilder = cameraState;
     }
@@ -28,11 +28,11 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((FitBoundsCoroutine) o((L6.e_2) continuation, coroutineScope)).s(Unit.INSTANCE);
+        return ((FitBoundsCoroutine) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object scopeArg) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scopeArg) {
         // Each start gets a new instance bound to the new continuation, with the scope stored on
         // it.
         FitBoundsCoroutine fitBoundsCoroutine = new FitBoundsCoroutine(this.towns, this.boundsBuilder, continuation);

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name
 // app.continuation.impl.SuspendLambda; a thin subclass of N6.i whose lambda classes override create in
-// app.continuation.Continuation.
+// kotlin.coroutines.Continuation.
 package app.continuation.impl;
 
 public abstract class SuspendLambda extends N6.i {
@@ -9,9 +9,9 @@ public abstract class SuspendLambda extends N6.i {
     }
 
     @Override
-    public L6.e_2 o(L6.e_2 completion, Object value) {
-        return L6.ContinuationAdapter.of(create(completion, value));
+    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
     }
 
-    public abstract app.continuation.Continuation create(app.continuation.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableStateHolder;
 
 /**

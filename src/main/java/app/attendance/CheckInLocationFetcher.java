@@ -5,8 +5,8 @@ import android.content.Context;
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 
 public final class CheckInLocationFetcher extends N6.i implements U6.n_2 {
-    public CheckInLocationFetcher(Context context, CheckInViewModel model, L6.e_2<? super CheckInLocationFetcher> continuation) {
-        super(2, (L6.e_2) continuation);
+    public CheckInLocationFetcher(Context context, CheckInViewModel model, kotlin.coroutines.Continuation<? super CheckInLocationFetcher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.viewModel = model;
     }
@@ -14,11 +14,11 @@ public final class CheckInLocationFetcher extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((CheckInLocationFetcher) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((CheckInLocationFetcher) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         CheckInLocationFetcher fetcher = new CheckInLocationFetcher(context, viewModel, continuation);
         // The scope argument is stored on the new instance so that s can read it later.
         fetcher.scope = obj;

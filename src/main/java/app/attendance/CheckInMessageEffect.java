@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;

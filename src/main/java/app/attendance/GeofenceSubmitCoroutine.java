@@ -2,7 +2,7 @@ package app.attendance;
 
 import com.ixtevik.flow.operator.ui.screens.attendance.GeofenceEditorViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
@@ -29,7 +29,7 @@ public final class GeofenceSubmitCoroutine extends ContinuationImpl implements U
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return invoke((CoroutineScope) scope, (Continuation) L6.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 public final class LeaveLoadContinuation extends N6.i implements U6.n_2 {
     public final LeaveViewModel viewModel;
 
-    public LeaveLoadContinuation(LeaveViewModel leaveViewModel, L6.e_2<? super LeaveLoadContinuation> continuation) {
-        super(2, (L6.e_2) continuation);
+    public LeaveLoadContinuation(LeaveViewModel leaveViewModel, kotlin.coroutines.Continuation<? super LeaveLoadContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = leaveViewModel;
     }
 
@@ -17,11 +17,11 @@ public final class LeaveLoadContinuation extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call runs on a fresh instance from o that is bound to the same view model.
-        return ((LeaveLoadContinuation) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((LeaveLoadContinuation) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LeaveLoadContinuation(this.viewModel, continuation);
     }
 

@@ -15,8 +15,8 @@ import x0.K1_2;
  * else the first geofence, else it does nothing.
  */
 public final class MapCameraFocusCoroutine extends N6.i implements U6.n_2 {
-    public MapCameraFocusCoroutine(AttendanceStatusData attendanceData, l6.b_2 cameraState, K1_2 locationState, L6.e_2<? super MapCameraFocusCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public MapCameraFocusCoroutine(AttendanceStatusData attendanceData, l6.b_2 cameraState, K1_2 locationState, kotlin.coroutines.Continuation<? super MapCameraFocusCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.attendanceData = attendanceData;
         this.cameraState = cameraState;
         this.locationState = locationState;
@@ -25,11 +25,11 @@ public final class MapCameraFocusCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((MapCameraFocusCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((MapCameraFocusCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         l6.b_2 controller = cameraState;
         K1_2 location = locationState;
         // The copy keeps the same attendance data, camera state and location holder. The scope

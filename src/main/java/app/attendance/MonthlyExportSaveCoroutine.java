@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.ixtevik.flow.operator.data.api.dto.MonthlyExportData;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Result;
 import core.ResultKt;
@@ -44,7 +44,7 @@ public final class MonthlyExportSaveCoroutine extends ContinuationImpl implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return invoke((CoroutineScope) scope, (Continuation) L6.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
@@ -37,7 +37,7 @@ public final class ToastErrorCoroutine extends ContinuationImpl implements U6.n_
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return invoke((CoroutineScope) scope, (Continuation) L6.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation));
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 
     @Override

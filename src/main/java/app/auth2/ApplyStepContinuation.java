@@ -8,7 +8,7 @@ public final class ApplyStepContinuation extends N6.c_2 {
     public int state;
 
     public ApplyStepContinuation(final OperatorApiRepository owner,
-                                 final L6.e_2<? super ApplyStepContinuation> completion) {
+                                 final kotlin.coroutines.Continuation<? super ApplyStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

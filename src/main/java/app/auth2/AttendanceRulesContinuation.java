@@ -12,7 +12,7 @@ public final class AttendanceRulesContinuation extends N6.c_2 {
     public AttendanceRules rules;
 
     public AttendanceRulesContinuation(final AttendanceRepository flow,
-                                       final L6.e_2<? super AttendanceRulesContinuation> completion) {
+                                       final kotlin.coroutines.Continuation<? super AttendanceRulesContinuation> completion) {
         super(completion);
         this.flow = flow;
     }

@@ -9,7 +9,7 @@ public final class AuthStepContinuation extends N6.c_2 {
 
     public AuthStepContinuation(
             final OperatorRepository owner,
-            final L6.e_2<? super AuthStepContinuation> completion) {
+            final kotlin.coroutines.Continuation<? super AuthStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

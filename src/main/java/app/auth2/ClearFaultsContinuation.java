@@ -7,8 +7,8 @@ public final class ClearFaultsContinuation extends N6.c_2 {
     public final FaultRepository source;
     public Object result;
 
-    public ClearFaultsContinuation(FaultRepository source, L6.e_2<? super ClearFaultsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public ClearFaultsContinuation(FaultRepository source, kotlin.coroutines.Continuation<? super ClearFaultsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -9,7 +9,7 @@ public final class CloseStepContinuation extends N6.c_2 {
 
     public CloseStepContinuation(
             final OperatorApiRepository owner,
-            final L6.e_2<? super CloseStepContinuation> completion) {
+            final kotlin.coroutines.Continuation<? super CloseStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

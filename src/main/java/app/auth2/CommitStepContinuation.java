@@ -9,7 +9,7 @@ public final class CommitStepContinuation extends N6.c_2 {
     public int state;
 
     public CommitStepContinuation(final ToolGrantsRepository committer,
-                                  final L6.e_2<? super CommitStepContinuation> completion) {
+                                  final kotlin.coroutines.Continuation<? super CommitStepContinuation> completion) {
         super(completion);
         this.committer = committer;
     }

@@ -8,7 +8,7 @@ public final class CompleteStepContinuation extends N6.c_2 {
     public int state;
 
     public CompleteStepContinuation(final OperatorApiRepository owner,
-                                    final L6.e_2<? super CompleteStepContinuation> completion) {
+                                    final kotlin.coroutines.Continuation<? super CompleteStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class ConfigSourceResume extends N6.c_2 {
     public int label;
     public final ScheduleRepository owner;
 
-    public ConfigSourceResume(ScheduleRepository owner, L6.e_2<? super ConfigSourceResume> completion) {
+    public ConfigSourceResume(ScheduleRepository owner, kotlin.coroutines.Continuation<? super ConfigSourceResume> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class ConfigSourceResumeC extends N6.c_2 {
     public int label;
     public final ScheduleRepository owner;
 
-    public ConfigSourceResumeC(ScheduleRepository owner, L6.e_2<? super ConfigSourceResumeC> completion) {
+    public ConfigSourceResumeC(ScheduleRepository owner, kotlin.coroutines.Continuation<? super ConfigSourceResumeC> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class ConnectStepContinuation extends N6.c_2 {
     public int state;
 
     public ConnectStepContinuation(final WorkflowClient connector,
-                                   final L6.e_2<? super ConnectStepContinuation> completion) {
+                                   final kotlin.coroutines.Continuation<? super ConnectStepContinuation> completion) {
         super(completion);
         this.connector = connector;
     }

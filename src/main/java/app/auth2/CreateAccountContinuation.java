@@ -8,8 +8,8 @@ public final class CreateAccountContinuation extends N6.c_2 {
     public final NcRepository source;
     public Object result;
 
-    public CreateAccountContinuation(NcRepository source, L6.e_2<? super CreateAccountContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public CreateAccountContinuation(NcRepository source, kotlin.coroutines.Continuation<? super CreateAccountContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class CreateCustomerContinuation extends N6.c_2 {
     public final NcRepository source;
     public Object result;
 
-    public CreateCustomerContinuation(NcRepository source, L6.e_2<? super CreateCustomerContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public CreateCustomerContinuation(NcRepository source, kotlin.coroutines.Continuation<? super CreateCustomerContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class DiscoverOltsContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public DiscoverOltsContinuation(NeuralRepo source, L6.e_2<? super DiscoverOltsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public DiscoverOltsContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super DiscoverOltsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,7 +8,7 @@ public final class DrainStepContinuation extends N6.c_2 {
     public int state;
 
     public DrainStepContinuation(final OperatorApiRepository owner,
-                                 final L6.e_2<? super DrainStepContinuation> completion) {
+                                 final kotlin.coroutines.Continuation<? super DrainStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

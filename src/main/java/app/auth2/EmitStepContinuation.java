@@ -8,7 +8,7 @@ public final class EmitStepContinuation extends N6.c_2 {
     public int state;
 
     public EmitStepContinuation(final WorkflowClient emitter,
-                                final L6.e_2<? super EmitStepContinuation> completion) {
+                                final kotlin.coroutines.Continuation<? super EmitStepContinuation> completion) {
         super(completion);
         this.emitter = emitter;
     }

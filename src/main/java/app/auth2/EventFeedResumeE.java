@@ -5,7 +5,7 @@ public final class EventFeedResumeE extends N6.c_2 {
     public int label;
     public final PayrollApiClient owner;
 
-    public EventFeedResumeE(PayrollApiClient owner, L6.e_2<? super EventFeedResumeE> completion) {
+    public EventFeedResumeE(PayrollApiClient owner, kotlin.coroutines.Continuation<? super EventFeedResumeE> completion) {
         super(completion);
         this.owner = owner;
     }

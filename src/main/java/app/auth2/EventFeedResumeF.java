@@ -5,7 +5,7 @@ public final class EventFeedResumeF extends N6.c_2 {
     public int label;
     public final PayrollApiClient owner;
 
-    public EventFeedResumeF(PayrollApiClient owner, L6.e_2<? super EventFeedResumeF> completion) {
+    public EventFeedResumeF(PayrollApiClient owner, kotlin.coroutines.Continuation<? super EventFeedResumeF> completion) {
         super(completion);
         this.owner = owner;
     }

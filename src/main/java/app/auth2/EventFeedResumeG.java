@@ -5,7 +5,7 @@ public final class EventFeedResumeG extends N6.c_2 {
     public int label;
     public final PayrollApiClient owner;
 
-    public EventFeedResumeG(PayrollApiClient owner, L6.e_2<? super EventFeedResumeG> completion) {
+    public EventFeedResumeG(PayrollApiClient owner, kotlin.coroutines.Continuation<? super EventFeedResumeG> completion) {
         super(completion);
         this.owner = owner;
     }

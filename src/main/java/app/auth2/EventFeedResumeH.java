@@ -5,7 +5,7 @@ public final class EventFeedResumeH extends N6.c_2 {
     public int label;
     public final PayrollApiClient owner;
 
-    public EventFeedResumeH(PayrollApiClient owner, L6.e_2<? super EventFeedResumeH> completion) {
+    public EventFeedResumeH(PayrollApiClient owner, kotlin.coroutines.Continuation<? super EventFeedResumeH> completion) {
         super(completion);
         this.owner = owner;
     }

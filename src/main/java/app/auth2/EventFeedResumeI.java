@@ -5,7 +5,7 @@ public final class EventFeedResumeI extends N6.c_2 {
     public int label;
     public final PayrollApiClient owner;
 
-    public EventFeedResumeI(PayrollApiClient owner, L6.e_2<? super EventFeedResumeI> completion) {
+    public EventFeedResumeI(PayrollApiClient owner, kotlin.coroutines.Continuation<? super EventFeedResumeI> completion) {
         super(completion);
         this.owner = owner;
     }

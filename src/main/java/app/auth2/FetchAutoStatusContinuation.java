@@ -7,8 +7,8 @@ public final class FetchAutoStatusContinuation extends N6.c_2 {
     public final FaultRepository source;
     public Object result;
 
-    public FetchAutoStatusContinuation(FaultRepository source, L6.e_2<? super FetchAutoStatusContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchAutoStatusContinuation(FaultRepository source, kotlin.coroutines.Continuation<? super FetchAutoStatusContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class FetchDeviceInfoContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchDeviceInfoContinuation(NeuralRepo source, L6.e_2<? super FetchDeviceInfoContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchDeviceInfoContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchDeviceInfoContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -7,8 +7,8 @@ public final class FetchFaultsContinuation extends N6.c_2 {
     public final FaultRepository source;
     public Object result;
 
-    public FetchFaultsContinuation(FaultRepository source, L6.e_2<? super FetchFaultsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchFaultsContinuation(FaultRepository source, kotlin.coroutines.Continuation<? super FetchFaultsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

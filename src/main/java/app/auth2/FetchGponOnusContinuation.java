@@ -9,8 +9,8 @@ public final class FetchGponOnusContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchGponOnusContinuation(NeuralRepo source, L6.e_2<? super FetchGponOnusContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchGponOnusContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchGponOnusContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class FetchModelsContinuation extends N6.c_2 {
     public final JalbenixClient source;
     public Object result;
 
-    public FetchModelsContinuation(JalbenixClient source, L6.e_2<? super FetchModelsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchModelsContinuation(JalbenixClient source, kotlin.coroutines.Continuation<? super FetchModelsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class FetchOltAlarmsContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchOltAlarmsContinuation(NeuralRepo source, L6.e_2<? super FetchOltAlarmsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchOltAlarmsContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchOltAlarmsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

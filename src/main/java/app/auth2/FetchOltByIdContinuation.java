@@ -8,8 +8,8 @@ public final class FetchOltByIdContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchOltByIdContinuation(NeuralRepo source, L6.e_2<? super FetchOltByIdContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchOltByIdContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchOltByIdContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

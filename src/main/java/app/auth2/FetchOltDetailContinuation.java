@@ -8,8 +8,8 @@ public final class FetchOltDetailContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchOltDetailContinuation(NeuralRepo source, L6.e_2<? super FetchOltDetailContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchOltDetailContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchOltDetailContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class FetchOltLogContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchOltLogContinuation(NeuralRepo source, L6.e_2<? super FetchOltLogContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchOltLogContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchOltLogContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class FetchOltTemperatureContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchOltTemperatureContinuation(NeuralRepo source, L6.e_2<? super FetchOltTemperatureContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchOltTemperatureContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchOltTemperatureContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class FetchOltVersionContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchOltVersionContinuation(NeuralRepo source, L6.e_2<? super FetchOltVersionContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchOltVersionContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchOltVersionContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class FetchOnuStatusContinuation extends N6.c_2 {
     public final NeuralRepo outer;
     public Object result;
 
-    public FetchOnuStatusContinuation(NeuralRepo outer, L6.e_2<? super FetchOnuStatusContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchOnuStatusContinuation(NeuralRepo outer, kotlin.coroutines.Continuation<? super FetchOnuStatusContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.outer = outer;
     }
 

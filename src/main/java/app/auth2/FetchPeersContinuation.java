@@ -7,8 +7,8 @@ public final class FetchPeersContinuation extends N6.c_2 {
     public final PeersClient source;
     public Object result;
 
-    public FetchPeersContinuation(PeersClient source, L6.e_2<? super FetchPeersContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchPeersContinuation(PeersClient source, kotlin.coroutines.Continuation<? super FetchPeersContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -7,8 +7,8 @@ public final class FetchPeltaRaMonthsContinuation extends N6.c_2 {
     public final PeltaRaMonthsFetcher source;
     public Object result;
 
-    public FetchPeltaRaMonthsContinuation(PeltaRaMonthsFetcher source, L6.e_2<? super FetchPeltaRaMonthsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchPeltaRaMonthsContinuation(PeltaRaMonthsFetcher source, kotlin.coroutines.Continuation<? super FetchPeltaRaMonthsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

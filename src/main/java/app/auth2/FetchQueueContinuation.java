@@ -8,8 +8,8 @@ package app.auth2;
     public final SupportRepository source;
     public Object result;
 
-    public FetchQueueContinuation(SupportRepository source, L6.e_2<? super FetchQueueContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchQueueContinuation(SupportRepository source, kotlin.coroutines.Continuation<? super FetchQueueContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

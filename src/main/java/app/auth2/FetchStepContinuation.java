@@ -9,7 +9,7 @@ public final class FetchStepContinuation extends N6.c_2 {
 
     public FetchStepContinuation(
             final OperatorRepository owner,
-            final L6.e_2<? super FetchStepContinuation> completion) {
+            final kotlin.coroutines.Continuation<? super FetchStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

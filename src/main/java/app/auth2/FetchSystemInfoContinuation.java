@@ -8,8 +8,8 @@ public final class FetchSystemInfoContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public FetchSystemInfoContinuation(NeuralRepo source, L6.e_2<? super FetchSystemInfoContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchSystemInfoContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super FetchSystemInfoContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

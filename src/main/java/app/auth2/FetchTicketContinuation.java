@@ -22,8 +22,8 @@ public final class FetchTicketContinuation extends N6.c_2 {
     public final SupportRepository source;
     public Object result;
 
-    public FetchTicketContinuation(SupportRepository source, L6.e_2<? super FetchTicketContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public FetchTicketContinuation(SupportRepository source, kotlin.coroutines.Continuation<? super FetchTicketContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 }

@@ -9,7 +9,7 @@ public final class FlowStepContinuation extends N6.c_2 {
     public int state;
 
     public FlowStepContinuation(final AttendanceRepository flow,
-                                final L6.e_2<? super FlowStepContinuation> completion) {
+                                final kotlin.coroutines.Continuation<? super FlowStepContinuation> completion) {
         super(completion);
         this.flow = flow;
     }

@@ -8,8 +8,8 @@ public final class GetAccountSubTypesContinuation extends N6.c_2 {
     public final NcRepository source;
     public Object result;
 
-    public GetAccountSubTypesContinuation(NcRepository source, L6.e_2<? super GetAccountSubTypesContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public GetAccountSubTypesContinuation(NcRepository source, kotlin.coroutines.Continuation<? super GetAccountSubTypesContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

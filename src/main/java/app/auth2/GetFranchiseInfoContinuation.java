@@ -8,8 +8,8 @@ public final class GetFranchiseInfoContinuation extends N6.c_2 {
     public final NcRepository source;
     public Object result;
 
-    public GetFranchiseInfoContinuation(NcRepository source, L6.e_2<? super GetFranchiseInfoContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public GetFranchiseInfoContinuation(NcRepository source, kotlin.coroutines.Continuation<? super GetFranchiseInfoContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

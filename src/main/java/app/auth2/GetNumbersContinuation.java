@@ -8,8 +8,8 @@ public final class GetNumbersContinuation extends N6.c_2 {
     public final NcRepository source;
     public Object result;
 
-    public GetNumbersContinuation(NcRepository source, L6.e_2<? super GetNumbersContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public GetNumbersContinuation(NcRepository source, kotlin.coroutines.Continuation<? super GetNumbersContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class GetWorkflowContinuation extends N6.c_2 {
     public final WorkflowClient source;
     public Object result;
 
-    public GetWorkflowContinuation(WorkflowClient source, L6.e_2<? super GetWorkflowContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public GetWorkflowContinuation(WorkflowClient source, kotlin.coroutines.Continuation<? super GetWorkflowContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,7 +8,7 @@ public final class IndexStepContinuation extends N6.c_2 {
     public int state;
 
     public IndexStepContinuation(final RevenueMonthsRepository owner,
-                                 final L6.e_2<? super IndexStepContinuation> completion) {
+                                 final kotlin.coroutines.Continuation<? super IndexStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,8 +8,8 @@ public final class InitAccountContinuation extends N6.c_2 {
     public final NcRepository source;
     public Object result;
 
-    public InitAccountContinuation(NcRepository source, L6.e_2<? super InitAccountContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public InitAccountContinuation(NcRepository source, kotlin.coroutines.Continuation<? super InitAccountContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -5,7 +5,7 @@ public final class JobRepositoryResumeE extends N6.c_2 {
     public int label;
     public final TechnicianRepository owner;
 
-    public JobRepositoryResumeE(TechnicianRepository owner, L6.e_2<? super JobRepositoryResumeE> completion) {
+    public JobRepositoryResumeE(TechnicianRepository owner, kotlin.coroutines.Continuation<? super JobRepositoryResumeE> completion) {
         super(completion);
         this.owner = owner;
     }

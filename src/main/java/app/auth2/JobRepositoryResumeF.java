@@ -6,7 +6,7 @@ public final class JobRepositoryResumeF extends N6.c_2 {
     public int label;
     public final TechnicianRepository owner;
 
-    public JobRepositoryResumeF(TechnicianRepository owner, L6.e_2<? super JobRepositoryResumeF> completion) {
+    public JobRepositoryResumeF(TechnicianRepository owner, kotlin.coroutines.Continuation<? super JobRepositoryResumeF> completion) {
         super(completion);
         this.owner = owner;
     }

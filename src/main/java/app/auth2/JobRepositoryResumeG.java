@@ -7,7 +7,7 @@ public final class JobRepositoryResumeG extends N6.c_2 {
     public int label;
     public final TechnicianRepository owner;
 
-    public JobRepositoryResumeG(TechnicianRepository owner, L6.e_2<? super JobRepositoryResumeG> completion) {
+    public JobRepositoryResumeG(TechnicianRepository owner, kotlin.coroutines.Continuation<? super JobRepositoryResumeG> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class JobRepositoryResumeH extends N6.c_2 {
     public int label;
     public final TechnicianRepository owner;
 
-    public JobRepositoryResumeH(TechnicianRepository owner, L6.e_2<? super JobRepositoryResumeH> completion) {
+    public JobRepositoryResumeH(TechnicianRepository owner, kotlin.coroutines.Continuation<? super JobRepositoryResumeH> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class JobRepositoryResumeI extends N6.c_2 {
     public int label;
     public final TechnicianRepository owner;
 
-    public JobRepositoryResumeI(TechnicianRepository owner, L6.e_2<? super JobRepositoryResumeI> completion) {
+    public JobRepositoryResumeI(TechnicianRepository owner, kotlin.coroutines.Continuation<? super JobRepositoryResumeI> completion) {
         super(completion);
         this.owner = owner;
     }

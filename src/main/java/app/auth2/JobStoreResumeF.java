@@ -6,7 +6,7 @@ public final class JobStoreResumeF extends N6.c_2 {
     public int label;
     public final JalbenixClient owner;
 
-    public JobStoreResumeF(JalbenixClient owner, L6.e_2<? super JobStoreResumeF> completion) {
+    public JobStoreResumeF(JalbenixClient owner, kotlin.coroutines.Continuation<? super JobStoreResumeF> completion) {
         super(completion);
         this.owner = owner;
     }

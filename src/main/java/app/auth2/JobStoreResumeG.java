@@ -5,7 +5,7 @@ public final class JobStoreResumeG extends N6.c_2 {
     public int label;
     public final JalbenixClient owner;
 
-    public JobStoreResumeG(JalbenixClient owner, L6.e_2<? super JobStoreResumeG> completion) {
+    public JobStoreResumeG(JalbenixClient owner, kotlin.coroutines.Continuation<? super JobStoreResumeG> completion) {
         super(completion);
         this.owner = owner;
     }

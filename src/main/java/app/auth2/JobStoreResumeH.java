@@ -6,7 +6,7 @@ public final class JobStoreResumeH extends N6.c_2 {
     public int label;
     public final JalbenixClient owner;
 
-    public JobStoreResumeH(JalbenixClient owner, L6.e_2<? super JobStoreResumeH> completion) {
+    public JobStoreResumeH(JalbenixClient owner, kotlin.coroutines.Continuation<? super JobStoreResumeH> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class JobsApiResume extends N6.c_2 {
     public int label;
     public final OperatorRepository owner;
 
-    public JobsApiResume(OperatorRepository owner, L6.e_2<? super JobsApiResume> completion) {
+    public JobsApiResume(OperatorRepository owner, kotlin.coroutines.Continuation<? super JobsApiResume> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class JobsApiResumeB extends N6.c_2 {
     public int label;
     public final OperatorRepository owner;
 
-    public JobsApiResumeB(OperatorRepository owner, L6.e_2<? super JobsApiResumeB> completion) {
+    public JobsApiResumeB(OperatorRepository owner, kotlin.coroutines.Continuation<? super JobsApiResumeB> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class JobsApiResumeC extends N6.c_2 {
     public int label;
     public final OperatorRepository owner;
 
-    public JobsApiResumeC(OperatorRepository owner, L6.e_2<? super JobsApiResumeC> completion) {
+    public JobsApiResumeC(OperatorRepository owner, kotlin.coroutines.Continuation<? super JobsApiResumeC> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class LoadStepContinuation extends N6.c_2 {
     public int state;
 
     public LoadStepContinuation(final OperatorApiRepository owner,
-                                final L6.e_2<? super LoadStepContinuation> completion) {
+                                final kotlin.coroutines.Continuation<? super LoadStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

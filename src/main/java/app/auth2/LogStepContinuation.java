@@ -8,7 +8,7 @@ public final class LogStepContinuation extends N6.c_2 {
     public int state;
 
     public LogStepContinuation(final WorkflowClient logger,
-                               final L6.e_2<? super LogStepContinuation> completion) {
+                               final kotlin.coroutines.Continuation<? super LogStepContinuation> completion) {
         super(completion);
         this.logger = logger;
     }

@@ -9,7 +9,7 @@ public final class MarkStepContinuation extends N6.c_2 {
 
     public MarkStepContinuation(
             final OperatorApiRepository owner,
-            final L6.e_2<? super MarkStepContinuation> completion) {
+            final kotlin.coroutines.Continuation<? super MarkStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

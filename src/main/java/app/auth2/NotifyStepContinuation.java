@@ -9,7 +9,7 @@ public final class NotifyStepContinuation extends N6.c_2 {
     public final WorkflowClient notifier;
 
     public NotifyStepContinuation(final WorkflowClient notifier,
-                                  final L6.e_2<? super NotifyStepContinuation> completion) {
+                                  final kotlin.coroutines.Continuation<? super NotifyStepContinuation> completion) {
         super(completion);
         this.notifier = notifier;
     }

@@ -7,8 +7,8 @@ public final class OltSelectionAction extends N6.c_2 {
     public final TechnicianRepository repository;
     public Object result;
 
-    public OltSelectionAction(TechnicianRepository repository, L6.e_2<? super OltSelectionAction> continuation) {
-        super((L6.e_2) continuation);
+    public OltSelectionAction(TechnicianRepository repository, kotlin.coroutines.Continuation<? super OltSelectionAction> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.repository = repository;
     }
 

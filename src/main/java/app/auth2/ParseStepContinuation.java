@@ -9,7 +9,7 @@ public final class ParseStepContinuation extends N6.c_2 {
 
     public ParseStepContinuation(
             final OperatorRepository owner,
-            final L6.e_2<? super ParseStepContinuation> completion) {
+            final kotlin.coroutines.Continuation<? super ParseStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,8 +6,8 @@ public final class PayrollStaffContinuation extends N6.c_2 {
     public final PayrollApiClient source;
     public Object result;
 
-    public PayrollStaffContinuation(PayrollApiClient source, L6.e_2<? super PayrollStaffContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public PayrollStaffContinuation(PayrollApiClient source, kotlin.coroutines.Continuation<? super PayrollStaffContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

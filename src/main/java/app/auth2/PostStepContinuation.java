@@ -9,7 +9,7 @@ public final class PostStepContinuation extends N6.c_2 {
 
     public PostStepContinuation(
         final WorkflowClient poster,
-                         final L6.e_2<? super PostStepContinuation> completion) {
+                         final kotlin.coroutines.Continuation<? super PostStepContinuation> completion) {
         super(completion);
         this.poster = poster;
     }

@@ -10,7 +10,7 @@ public final class PrefetchStepContinuation extends N6.c_2 {
     public int state;
 
     public PrefetchStepContinuation(final OltStatusRepo prefetcher,
-                                    final L6.e_2<? super PrefetchStepContinuation> completion) {
+                                    final kotlin.coroutines.Continuation<? super PrefetchStepContinuation> completion) {
         super(completion);
         this.prefetcher = prefetcher;
     }

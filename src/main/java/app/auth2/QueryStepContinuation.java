@@ -9,7 +9,7 @@ public final class QueryStepContinuation extends N6.c_2 {
     public int state;
 
     public QueryStepContinuation(final AttendanceRepository flow,
-                                 final L6.e_2<? super QueryStepContinuation> completion) {
+                                 final kotlin.coroutines.Continuation<? super QueryStepContinuation> completion) {
         super(completion);
         this.flow = flow;
     }

@@ -9,7 +9,7 @@ public final class ReadStepContinuation extends N6.c_2 {
     public final NotificationRepository reader;
 
     public ReadStepContinuation(final NotificationRepository reader,
-                                final L6.e_2<? super ReadStepContinuation> completion) {
+                                final kotlin.coroutines.Continuation<? super ReadStepContinuation> completion) {
         super(completion);
         this.reader = reader;
     }

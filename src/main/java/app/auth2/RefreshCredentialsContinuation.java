@@ -11,8 +11,8 @@ public final class RefreshCredentialsContinuation extends N6.c_2 {
     public final CredentialsRepository source;
     public Object result;
 
-    public RefreshCredentialsContinuation(CredentialsRepository source, L6.e_2<? super RefreshCredentialsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public RefreshCredentialsContinuation(CredentialsRepository source, kotlin.coroutines.Continuation<? super RefreshCredentialsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

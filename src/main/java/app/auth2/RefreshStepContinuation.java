@@ -8,7 +8,7 @@ public final class RefreshStepContinuation extends N6.c_2 {
     public int state;
 
     public RefreshStepContinuation(final OperatorApiRepository owner,
-                                   final L6.e_2<? super RefreshStepContinuation> completion) {
+                                   final kotlin.coroutines.Continuation<? super RefreshStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

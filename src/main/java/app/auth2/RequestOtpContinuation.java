@@ -7,8 +7,8 @@ public final class RequestOtpContinuation extends N6.c_2 {
     public final JalbenixClient source;
     public Object result;
 
-    public RequestOtpContinuation(JalbenixClient source, L6.e_2<? super RequestOtpContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public RequestOtpContinuation(JalbenixClient source, kotlin.coroutines.Continuation<? super RequestOtpContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -9,7 +9,7 @@ public final class RequestStepContinuation extends N6.c_2 {
     public int state;
 
     public RequestStepContinuation(final AttendanceRepository flow,
-                                   final L6.e_2<? super RequestStepContinuation> completion) {
+                                   final kotlin.coroutines.Continuation<? super RequestStepContinuation> completion) {
         super(completion);
         this.flow = flow;
     }

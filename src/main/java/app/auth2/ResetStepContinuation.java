@@ -8,7 +8,7 @@ public final class ResetStepContinuation extends N6.c_2 {
     public int state;
 
     public ResetStepContinuation(final OperatorApiRepository owner,
-                                 final L6.e_2<? super ResetStepContinuation> completion) {
+                                 final kotlin.coroutines.Continuation<? super ResetStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

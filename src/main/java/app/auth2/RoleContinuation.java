@@ -11,7 +11,7 @@ public final class RoleContinuation extends N6.c_2 {
     public String role;
 
     public RoleContinuation(final AuthSessionManager roleSource,
-                            final L6.e_2<? super RoleContinuation> completion) {
+                            final kotlin.coroutines.Continuation<? super RoleContinuation> completion) {
         super(completion);
         this.roleSource = roleSource;
     }

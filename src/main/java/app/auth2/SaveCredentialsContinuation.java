@@ -8,8 +8,8 @@ public final class SaveCredentialsContinuation extends N6.c_2 {
     public final CredentialsRepository outer;
     public Object result;
 
-    public SaveCredentialsContinuation(CredentialsRepository outer, L6.e_2<? super SaveCredentialsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public SaveCredentialsContinuation(CredentialsRepository outer, kotlin.coroutines.Continuation<? super SaveCredentialsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.outer = outer;
     }
 

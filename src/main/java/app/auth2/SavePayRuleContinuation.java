@@ -7,8 +7,8 @@ public final class SavePayRuleContinuation extends N6.c_2 {
     public final PayrollApiClient source;
     public Object result;
 
-    public SavePayRuleContinuation(PayrollApiClient source, L6.e_2<? super SavePayRuleContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public SavePayRuleContinuation(PayrollApiClient source, kotlin.coroutines.Continuation<? super SavePayRuleContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,7 +8,7 @@ public final class ScheduleStepContinuation extends N6.c_2 {
     public int state;
 
     public ScheduleStepContinuation(final OperatorApiRepository owner,
-                                    final L6.e_2<? super ScheduleStepContinuation> completion) {
+                                    final kotlin.coroutines.Continuation<? super ScheduleStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

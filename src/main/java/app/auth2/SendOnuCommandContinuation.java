@@ -7,8 +7,8 @@ public final class SendOnuCommandContinuation extends N6.c_2 {
     public final NeuralRepo source;
     public Object result;
 
-    public SendOnuCommandContinuation(NeuralRepo source, L6.e_2<? super SendOnuCommandContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public SendOnuCommandContinuation(NeuralRepo source, kotlin.coroutines.Continuation<? super SendOnuCommandContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -11,7 +11,7 @@ public final class SerializeStepContinuation extends N6.c_2 {
     public int state;
 
     public SerializeStepContinuation(final AttendanceRepository flow,
-                                     final L6.e_2<? super SerializeStepContinuation> completion) {
+                                     final kotlin.coroutines.Continuation<? super SerializeStepContinuation> completion) {
         super(completion);
         this.flow = flow;
     }

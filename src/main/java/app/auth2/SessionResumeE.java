@@ -6,7 +6,7 @@ public final class SessionResumeE extends N6.c_2 {
     public int label;
     public final NeuralRepo owner;
 
-    public SessionResumeE(NeuralRepo owner, L6.e_2<? super SessionResumeE> completion) {
+    public SessionResumeE(NeuralRepo owner, kotlin.coroutines.Continuation<? super SessionResumeE> completion) {
         super(completion);
         this.owner = owner;
     }

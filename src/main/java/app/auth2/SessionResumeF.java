@@ -6,7 +6,7 @@ public final class SessionResumeF extends N6.c_2 {
     public int label;
     public final NeuralRepo owner;
 
-    public SessionResumeF(NeuralRepo owner, L6.e_2<? super SessionResumeF> completion) {
+    public SessionResumeF(NeuralRepo owner, kotlin.coroutines.Continuation<? super SessionResumeF> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class SessionResumeG extends N6.c_2 {
     public int label;
     public final NeuralRepo owner;
 
-    public SessionResumeG(NeuralRepo owner, L6.e_2<? super SessionResumeG> completion) {
+    public SessionResumeG(NeuralRepo owner, kotlin.coroutines.Continuation<? super SessionResumeG> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class SessionResumeH extends N6.c_2 {
     public int label;
     public final NeuralRepo owner;
 
-    public SessionResumeH(NeuralRepo owner, L6.e_2<? super SessionResumeH> completion) {
+    public SessionResumeH(NeuralRepo owner, kotlin.coroutines.Continuation<? super SessionResumeH> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class SessionResumeI extends N6.c_2 {
     public int label;
     public final NeuralRepo owner;
 
-    public SessionResumeI(NeuralRepo owner, L6.e_2<? super SessionResumeI> completion) {
+    public SessionResumeI(NeuralRepo owner, kotlin.coroutines.Continuation<? super SessionResumeI> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class SessionStepContinuation extends N6.c_2 {
     public SessionManager owner;
 
     public SessionStepContinuation(final SessionManager session,
-                                   final L6.e_2<? super SessionStepContinuation> completion) {
+                                   final kotlin.coroutines.Continuation<? super SessionStepContinuation> completion) {
         super(completion);
         this.session = session;
     }

@@ -8,7 +8,7 @@ public final class StartStepContinuation extends N6.c_2 {
     public int state;
 
     public StartStepContinuation(final OperatorApiRepository owner,
-                                 final L6.e_2<? super StartStepContinuation> completion) {
+                                 final kotlin.coroutines.Continuation<? super StartStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

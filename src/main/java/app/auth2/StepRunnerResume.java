@@ -5,7 +5,7 @@ public final class StepRunnerResume extends N6.c_2 {
     public int label;
     public final OperatorApiRepository owner;
 
-    public StepRunnerResume(OperatorApiRepository owner, L6.e_2<? super StepRunnerResume> completion) {
+    public StepRunnerResume(OperatorApiRepository owner, kotlin.coroutines.Continuation<? super StepRunnerResume> completion) {
         super(completion);
         this.owner = owner;
     }

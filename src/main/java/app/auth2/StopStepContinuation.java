@@ -9,7 +9,7 @@ public final class StopStepContinuation extends N6.c_2 {
     public int state;
 
     public StopStepContinuation(final NotificationRepository stopper,
-                                final L6.e_2<? super StopStepContinuation> completion) {
+                                final kotlin.coroutines.Continuation<? super StopStepContinuation> completion) {
         super(completion);
         this.stopper = stopper;
     }

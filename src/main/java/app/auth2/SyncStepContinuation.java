@@ -9,7 +9,7 @@ public final class SyncStepContinuation extends N6.c_2 {
     public int state;
 
     public SyncStepContinuation(final NotificationRepository syncer,
-                                final L6.e_2<? super SyncStepContinuation> completion) {
+                                final kotlin.coroutines.Continuation<? super SyncStepContinuation> completion) {
         super(completion);
         this.syncer = syncer;
     }

@@ -8,7 +8,7 @@ public final class ToggleStepContinuation extends N6.c_2 {
     public int state;
 
     public ToggleStepContinuation(final OnuLookupRepository owner,
-                                  final L6.e_2<? super ToggleStepContinuation> completion) {
+                                  final kotlin.coroutines.Continuation<? super ToggleStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ToolServiceResumeA extends N6.c_2 {
     public int label;
     public final AuthSessionManager owner;
 
-    public ToolServiceResumeA(AuthSessionManager owner, L6.e_2<? super ToolServiceResumeA> completion) {
+    public ToolServiceResumeA(AuthSessionManager owner, kotlin.coroutines.Continuation<? super ToolServiceResumeA> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class ToolServiceResumeB extends N6.c_2 {
     public int label;
     public final AuthSessionManager owner;
 
-    public ToolServiceResumeB(AuthSessionManager owner, L6.e_2<? super ToolServiceResumeB> completion) {
+    public ToolServiceResumeB(AuthSessionManager owner, kotlin.coroutines.Continuation<? super ToolServiceResumeB> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class ToolServiceResumeC extends N6.c_2 {
     public int label;
     public final AuthSessionManager owner;
 
-    public ToolServiceResumeC(AuthSessionManager owner, L6.e_2<? super ToolServiceResumeC> completion) {
+    public ToolServiceResumeC(AuthSessionManager owner, kotlin.coroutines.Continuation<? super ToolServiceResumeC> completion) {
         super(completion);
         this.owner = owner;
     }

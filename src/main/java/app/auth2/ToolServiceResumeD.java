@@ -7,7 +7,7 @@ public final class ToolServiceResumeD extends N6.c_2 {
     public int label;
     public final AuthSessionManager owner;
 
-    public ToolServiceResumeD(AuthSessionManager owner, L6.e_2<? super ToolServiceResumeD> completion) {
+    public ToolServiceResumeD(AuthSessionManager owner, kotlin.coroutines.Continuation<? super ToolServiceResumeD> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class UpdateStepContinuation extends N6.c_2 {
     public int state;
 
     public UpdateStepContinuation(final OperatorApiRepository owner,
-                                  final L6.e_2<? super UpdateStepContinuation> completion) {
+                                  final kotlin.coroutines.Continuation<? super UpdateStepContinuation> completion) {
         super(completion);
         this.owner = owner;
     }

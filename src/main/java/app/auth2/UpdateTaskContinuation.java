@@ -8,8 +8,8 @@ public final class UpdateTaskContinuation extends N6.c_2 {
     public final WorkflowClient source;
     public Object result;
 
-    public UpdateTaskContinuation(WorkflowClient source, L6.e_2<? super UpdateTaskContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public UpdateTaskContinuation(WorkflowClient source, kotlin.coroutines.Continuation<? super UpdateTaskContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class UploadFileContinuation extends N6.c_2 {
     public final WorkflowClient source;
     public Object result;
 
-    public UploadFileContinuation(WorkflowClient source, L6.e_2<? super UploadFileContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public UploadFileContinuation(WorkflowClient source, kotlin.coroutines.Continuation<? super UploadFileContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -9,7 +9,7 @@ public final class ValidateStepContinuation extends N6.c_2 {
     public int state;
 
     public ValidateStepContinuation(final NotificationRepository validator,
-                                    final L6.e_2<? super ValidateStepContinuation> completion) {
+                                    final kotlin.coroutines.Continuation<? super ValidateStepContinuation> completion) {
         super(completion);
         this.validator = validator;
     }

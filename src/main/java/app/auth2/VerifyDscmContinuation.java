@@ -9,8 +9,8 @@ public final class VerifyDscmContinuation extends N6.c_2 {
     public final CredentialsRepository source;
     public Object result;
 
-    public VerifyDscmContinuation(CredentialsRepository source, L6.e_2<? super VerifyDscmContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public VerifyDscmContinuation(CredentialsRepository source, kotlin.coroutines.Continuation<? super VerifyDscmContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -8,8 +8,8 @@ public final class VerifyOtpContinuation extends N6.c_2 {
     public final JalbenixClient source;
     public Object result;
 
-    public VerifyOtpContinuation(JalbenixClient source, L6.e_2<? super VerifyOtpContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public VerifyOtpContinuation(JalbenixClient source, kotlin.coroutines.Continuation<? super VerifyOtpContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -9,8 +9,8 @@ public final class VerifyPasswordContinuation extends N6.c_2 {
     public final CredentialsRepository source;
     public Object result;
 
-    public VerifyPasswordContinuation(CredentialsRepository source, L6.e_2<? super VerifyPasswordContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public VerifyPasswordContinuation(CredentialsRepository source, kotlin.coroutines.Continuation<? super VerifyPasswordContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.source = source;
     }
 

@@ -6,7 +6,7 @@ public final class WorkflowResumeA extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeA(WorkflowClient owner, L6.e_2<? super WorkflowResumeA> completion) {
+    public WorkflowResumeA(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeA> completion) {
         super(completion);
         this.owner = owner;
     }

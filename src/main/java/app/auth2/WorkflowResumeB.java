@@ -6,7 +6,7 @@ public final class WorkflowResumeB extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeB(WorkflowClient owner, L6.e_2<? super WorkflowResumeB> completion) {
+    public WorkflowResumeB(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeB> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class WorkflowResumeC extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeC(WorkflowClient owner, L6.e_2<? super WorkflowResumeC> completion) {
+    public WorkflowResumeC(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeC> completion) {
         super(completion);
         this.owner = owner;
     }

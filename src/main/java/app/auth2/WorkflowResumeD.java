@@ -6,7 +6,7 @@ public final class WorkflowResumeD extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeD(WorkflowClient owner, L6.e_2<? super WorkflowResumeD> completion) {
+    public WorkflowResumeD(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeD> completion) {
         super(completion);
         this.owner = owner;
     }

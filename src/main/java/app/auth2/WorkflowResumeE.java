@@ -6,7 +6,7 @@ public final class WorkflowResumeE extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeE(WorkflowClient owner, L6.e_2<? super WorkflowResumeE> completion) {
+    public WorkflowResumeE(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeE> completion) {
         super(completion);
         this.owner = owner;
     }

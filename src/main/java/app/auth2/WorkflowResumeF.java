@@ -6,7 +6,7 @@ public final class WorkflowResumeF extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeF(WorkflowClient owner, L6.e_2<? super WorkflowResumeF> completion) {
+    public WorkflowResumeF(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeF> completion) {
         super(completion);
         this.owner = owner;
     }

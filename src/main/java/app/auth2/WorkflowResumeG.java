@@ -6,7 +6,7 @@ public final class WorkflowResumeG extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeG(WorkflowClient owner, L6.e_2<? super WorkflowResumeG> completion) {
+    public WorkflowResumeG(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeG> completion) {
         super(completion);
         this.owner = owner;
     }

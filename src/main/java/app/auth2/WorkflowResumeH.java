@@ -6,7 +6,7 @@ public final class WorkflowResumeH extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeH(WorkflowClient owner, L6.e_2<? super WorkflowResumeH> completion) {
+    public WorkflowResumeH(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeH> completion) {
         super(completion);
         this.owner = owner;
     }

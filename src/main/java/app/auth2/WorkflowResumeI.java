@@ -6,7 +6,7 @@ public final class WorkflowResumeI extends N6.c_2 {
     public int label;
     public final WorkflowClient owner;
 
-    public WorkflowResumeI(WorkflowClient owner, L6.e_2<? super WorkflowResumeI> completion) {
+    public WorkflowResumeI(WorkflowClient owner, kotlin.coroutines.Continuation<? super WorkflowResumeI> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,19 +9,19 @@ import com.ixtevik.flow.operator.ui.screens.dashboard.CustomerDashboardViewModel
 public final class LoadNextPageJob extends N6.i implements U6.n_2 {
     public final CustomerDashboardViewModel viewModel;
 
-    public LoadNextPageJob(CustomerDashboardViewModel viewModel, L6.e_2<? super LoadNextPageJob> completion) {
-        super(2, (L6.e_2) completion);
+    public LoadNextPageJob(CustomerDashboardViewModel viewModel, kotlin.coroutines.Continuation<? super LoadNextPageJob> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((LoadNextPageJob) this.o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((LoadNextPageJob) this.o((kotlin.coroutines.Continuation) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadNextPageJob(this.viewModel, completion);
     }
 

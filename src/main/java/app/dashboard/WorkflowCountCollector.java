@@ -15,8 +15,8 @@ public final class WorkflowCountCollector extends N6.i implements U6.n_2 {
     public final K1_2 countState;
     public final WorkflowCountViewModel model;
 
-    public WorkflowCountCollector(K1_2 countState, WorkflowCountViewModel model, L6.e_2<? super WorkflowCountCollector> continuation) {
-        super(2, (L6.e_2) continuation);
+    public WorkflowCountCollector(K1_2 countState, WorkflowCountViewModel model, kotlin.coroutines.Continuation<? super WorkflowCountCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.countState = countState;
         this.model = model;
     }
@@ -26,11 +26,11 @@ public final class WorkflowCountCollector extends N6.i implements U6.n_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each run builds a fresh instance through o and runs s on it, so this instance is never
         // resumed.
-        return ((WorkflowCountCollector) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((WorkflowCountCollector) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // The value argument is ignored. Only countState and model carry over to the new instance.
         return new WorkflowCountCollector(this.countState, this.model, continuation);
     }

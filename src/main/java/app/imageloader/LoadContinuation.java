@@ -12,8 +12,8 @@ public final class LoadContinuation extends N6.c_2 {
 
     public final ImageLoader loaderRef;
 
-    public LoadContinuation(ImageLoader loaderObj, L6.e_2<? super LoadContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public LoadContinuation(ImageLoader loaderObj, kotlin.coroutines.Continuation<? super LoadContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.loaderRef = loaderObj;
     }
 

@@ -1,6 +1,6 @@
 package app.imagesize;
 
-import T2.n_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object size(n_2 continuation) {
+    public final Object size(Continuation continuation) {
         DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
         int maxPixels = Math.max(metrics.widthPixels, metrics.heightPixels);
         Dimension.Pixels sizePixels = new Dimension.Pixels(maxPixels);

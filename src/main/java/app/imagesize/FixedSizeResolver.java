@@ -1,6 +1,6 @@
 package app.imagesize;
 
-import T2.n_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object size(n_2 continuation) {
+    public final Object size(Continuation continuation) {
         return this.resolvedSize;
     }
 

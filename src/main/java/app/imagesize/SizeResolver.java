@@ -1,10 +1,10 @@
 package app.imagesize;
 
-import T2.n_2;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
      * Yields a Size, possibly after suspending on the given continuation.
      */
-    Object size(n_2 continuation);
+    Object size(Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.imagesize;
 
-import T2.n_2;
+import kotlin.coroutines.Continuation;
 
 import coil.size.Dimension;
 import coil.size.Size;
@@ -33,7 +33,7 @@ public interface ViewSizeResolver2 extends SizeResolver {
     }
 
     @Override
-    default Object size(n_2 continuation) {
+    default Object size(Continuation continuation) {
         Object result = measureSize();
         if (result == null) {
             // Not laid out yet: suspend until the next pre-draw pass yields a size.

@@ -15,7 +15,7 @@ public final class StateValueSinkAlt implements k_2 {
     }
 
     @Override
-    public final Object l(Object value, L6.e_2 continuation) {
+    public final Object l(Object value, kotlin.coroutines.Continuation continuation) {
         ((K0_2) this.state).setValue(value);
         return Unit.INSTANCE;
     }

@@ -11,19 +11,19 @@ public final class BitmapLoaderCoroutine extends N6.i implements U6.n_2 {
 
 	public final PosterStudioState posterState;
 
-	public BitmapLoaderCoroutine(PosterStudioState posterStudioState, L6.e_2<? super BitmapLoaderCoroutine> continuation) {
-		super(2, (L6.e_2) continuation);
+	public BitmapLoaderCoroutine(PosterStudioState posterStudioState, kotlin.coroutines.Continuation<? super BitmapLoaderCoroutine> continuation) {
+		super(2, (kotlin.coroutines.Continuation) continuation);
 		this.posterState = posterStudioState;
 	}
 
 	@Override
 	public final Object j(Object scopeArg, Object continuationArg) {
 		kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-		return ((BitmapLoaderCoroutine) o((L6.e_2) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
+		return ((BitmapLoaderCoroutine) o((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final L6.e_2 o(L6.e_2 continuation, Object value) {
+	public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
 		return new BitmapLoaderCoroutine(this.posterState, continuation);
 	}
 

@@ -8,8 +8,8 @@ public final class DownloadVideoContinuation extends N6.c_2 {
     public Object result;
     public int label;
 
-    public DownloadVideoContinuation(L6.e_2<? super DownloadVideoContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public DownloadVideoContinuation(kotlin.coroutines.Continuation<? super DownloadVideoContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

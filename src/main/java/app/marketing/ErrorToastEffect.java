@@ -14,8 +14,8 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
     public final /* synthetic */ x0.K1_2 $editState;
     public final /* synthetic */ MarketingViewModel $model;
 
-    public ErrorToastEffect(Context context, MarketingViewModel marketingViewModel, x0.K1_2 editState, L6.e_2<? super ErrorToastEffect> continuation) {
-        super(2, (L6.e_2) continuation);
+    public ErrorToastEffect(Context context, MarketingViewModel marketingViewModel, x0.K1_2 editState, kotlin.coroutines.Continuation<? super ErrorToastEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$context = context;
         this.$model = marketingViewModel;
         this.$editState = editState;
@@ -26,11 +26,11 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) h0;
         // Each run builds a fresh copy through o and executes it, so captured context, model and
         // state stay per run.
-        return ((ErrorToastEffect) o((L6.e_2) h1, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((ErrorToastEffect) o((kotlin.coroutines.Continuation) h1, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ErrorToastEffect(this.$context, this.$model, this.$editState, continuation);
     }
 

@@ -14,8 +14,8 @@ public final class ErrorToastEffect2 extends N6.i implements U6.n_2 {
     public final Context context;
     public final TechMarketingAdminViewModel viewModel;
 
-    public ErrorToastEffect2(final x0.K1_2 uiState, final Context context, final TechMarketingAdminViewModel viewModel, final L6.e_2<? super ErrorToastEffect2> continuation) {
-        super(2, (L6.e_2) continuation);
+    public ErrorToastEffect2(final x0.K1_2 uiState, final Context context, final TechMarketingAdminViewModel viewModel, final kotlin.coroutines.Continuation<? super ErrorToastEffect2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.uiState = uiState;
         this.context = context;
         this.viewModel = viewModel;
@@ -24,14 +24,14 @@ public final class ErrorToastEffect2 extends N6.i implements U6.n_2 {
     @Override
     public final Object j(final Object n, final Object o) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) n;
-        return ((ErrorToastEffect2) this.o((L6.e_2) o, scope)).s(kotlin.Unit.INSTANCE);
+        return ((ErrorToastEffect2) this.o((kotlin.coroutines.Continuation) o, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     /**
      * Each run gets a fresh instance carrying the same uiState, context and viewModel.
      */
     @Override
-    public final L6.e_2 o(final L6.e_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation o(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new ErrorToastEffect2(this.uiState, this.context, this.viewModel, continuation);
     }
 

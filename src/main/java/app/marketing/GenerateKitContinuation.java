@@ -14,8 +14,8 @@ public final class GenerateKitContinuation extends N6.c_2 {
     public int label;
     public final MarketingViewModel viewModel;
 
-    public GenerateKitContinuation(MarketingViewModel marketingViewModel, L6.e_2<? super GenerateKitContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public GenerateKitContinuation(MarketingViewModel marketingViewModel, kotlin.coroutines.Continuation<? super GenerateKitContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = marketingViewModel;
     }
 

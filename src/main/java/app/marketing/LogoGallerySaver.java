@@ -24,8 +24,8 @@ public final class LogoGallerySaver extends N6.i implements U6.n_2 {
     public final Context context;
     public final File file;
 
-    public LogoGallerySaver(String title, Context context, File file, L6.e_2<? super LogoGallerySaver> continuation) {
-        super(2, (L6.e_2) continuation);
+    public LogoGallerySaver(String title, Context context, File file, kotlin.coroutines.Continuation<? super LogoGallerySaver> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.title = title;
         this.context = context;
         this.file = file;
@@ -34,7 +34,7 @@ public final class LogoGallerySaver extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((LogoGallerySaver) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((LogoGallerySaver) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class LogoGallerySaver extends N6.i implements U6.n_2 {
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new LogoGallerySaver(this.title, this.context, this.file, continuation);
     }
 }

@@ -13,19 +13,19 @@ public final class LogoLoader extends N6.i implements U6.n_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public LogoLoader(Context context, Uri uri, L6.e_2<? super LogoLoader> completion) {
-        super(2, (L6.e_2) completion);
+    public LogoLoader(Context context, Uri uri, kotlin.coroutines.Continuation<? super LogoLoader> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LogoLoader) o((L6.e_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((LogoLoader) o((kotlin.coroutines.Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         // Each run gets a fresh instance that carries $context and $uri, so no run shares state
         // with another.
         return new LogoLoader(this.$context, this.$uri, completion);

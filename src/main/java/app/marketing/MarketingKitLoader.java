@@ -14,8 +14,8 @@ public final class MarketingKitLoader extends N6.i implements U6.n_2 {
     public final MarketingKitDto marketingKit;
     public final PosterBrandData bitmapRenderer;
 
-    public MarketingKitLoader(MarketingKitDto marketingKitDto, PosterBrandData posterBrandData, L6.e_2<? super MarketingKitLoader> continuation) {
-        super(2, (L6.e_2) continuation);
+    public MarketingKitLoader(MarketingKitDto marketingKitDto, PosterBrandData posterBrandData, kotlin.coroutines.Continuation<? super MarketingKitLoader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         marketingKit = marketingKitDto;
         bitmapRenderer = posterBrandData;
     }
@@ -23,11 +23,11 @@ public final class MarketingKitLoader extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((MarketingKitLoader) o((L6.e_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((MarketingKitLoader) o((kotlin.coroutines.Continuation) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MarketingKitLoader(marketingKit, bitmapRenderer, continuation);
     }
 

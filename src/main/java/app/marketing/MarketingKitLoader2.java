@@ -14,21 +14,21 @@ public final class MarketingKitLoader2 extends N6.i implements U6.n_2 {
     public final MarketingKitDto $kit;
     public final PosterBrandData $renderer;
 
-    public MarketingKitLoader2(MarketingKitDto marketingKitDto, PosterBrandData posterBrandData, L6.Continuation<? super MarketingKitLoader2> continuation) {
+    public MarketingKitLoader2(MarketingKitDto marketingKitDto, PosterBrandData posterBrandData, kotlin.coroutines.Continuation<? super MarketingKitLoader2> continuation) {
         super(2, continuation);
         this.$kit = marketingKitDto;
         this.$renderer = posterBrandData;
     }
 
     @Override
-    public final L6.Continuation o(L6.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MarketingKitLoader2(this.$kit, this.$renderer, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((MarketingKitLoader2) o((L6.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MarketingKitLoader2) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -21,8 +21,8 @@ public final class ReelVideoDownloader extends N6.i implements U6.n_2 {
     public final Context context;
     public final String url;
 
-    public ReelVideoDownloader(String title, Context context, String url, L6.e_2<? super ReelVideoDownloader> continuation) {
-        super(2, (L6.e_2) continuation);
+    public ReelVideoDownloader(String title, Context context, String url, kotlin.coroutines.Continuation<? super ReelVideoDownloader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.title = title;
         this.context = context;
         this.url = url;
@@ -95,11 +95,11 @@ public final class ReelVideoDownloader extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((ReelVideoDownloader) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((ReelVideoDownloader) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a fresh instance carrying the same title, context and url.
         return new ReelVideoDownloader(this.title, this.context, this.url, continuation);
     }

@@ -8,8 +8,8 @@ public final class SaveVideoContinuation extends N6.c_2 {
     public Object result;
     public int label;
 
-    public SaveVideoContinuation(L6.e_2<? super SaveVideoContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public SaveVideoContinuation(kotlin.coroutines.Continuation<? super SaveVideoContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ShareReelCoroutine extends N6.i implements U6.n_2 {
     public final Context $context;
     public final Intent $intent;
 
-    public ShareReelCoroutine(Context context, Intent intent, L6.e_2<? super ShareReelCoroutine> continuation) {
+    public ShareReelCoroutine(Context context, Intent intent, kotlin.coroutines.Continuation<? super ShareReelCoroutine> continuation) {
         super(2, continuation);
         this.$context = context;
         this.$intent = intent;
@@ -23,11 +23,11 @@ public final class ShareReelCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ShareReelCoroutine) o((L6.e_2) obj2, coroutineScope)).s(Unit.INSTANCE);
+        return ((ShareReelCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShareReelCoroutine(this.$context, this.$intent, continuation);
     }
 

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
 
 import kotlin.Unit;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendMarker;
 
 import flow.Collector;
@@ -20,7 +20,7 @@ public final class AppStartupAction implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object result = viewModel.authRepository.bootstrap(continuation);
         // The suspend marker is passed through so the caller waits for the refresh. Any finished
         // result maps to Unit.

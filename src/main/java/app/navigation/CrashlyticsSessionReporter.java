@@ -7,7 +7,7 @@ import app.auth.Session;
 import core.Results;
 import kotlin.Unit;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import crash.CrashReporter;
 
@@ -28,7 +28,7 @@ public final class CrashlyticsSessionReporter implements Collector {
     public CrashlyticsSessionReporter(CoroutineScope scope) {}
 
     @Override
-    public final Object emit(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Session session = (Session) value;
         reported: {
             Throwable error;

@@ -15,7 +15,7 @@ public final class KeyValueSaver implements q8.FlowCollector {
     }
 
     @Override // q8.FlowCollector
-    public final Object emit(Object obj, L6.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // The emitted value obj is ignored.
         Object objSave = S8_2.b(this.$repository, this.$appVersion, null, continuation, 14);
         // Passes the suspend marker through when the save suspends; otherwise returns Unit.

@@ -13,18 +13,18 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
     public Object scope;
     public final PushRegistrarViewModel this$0;
 
-    public PushTokenRegistrationCoroutine(PushRegistrarViewModel pushRegistrarViewModel, L6.e_2<? super PushTokenRegistrationCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public PushTokenRegistrationCoroutine(PushRegistrarViewModel pushRegistrarViewModel, kotlin.coroutines.Continuation<? super PushTokenRegistrationCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = pushRegistrarViewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PushTokenRegistrationCoroutine) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
+        return ((PushTokenRegistrationCoroutine) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance that carries the given scope, so separate runs share no
         // state.
         PushTokenRegistrationCoroutine pushTokenRegistrationCoroutine = new PushTokenRegistrationCoroutine(this.this$0, continuation);

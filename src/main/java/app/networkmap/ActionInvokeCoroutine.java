@@ -3,7 +3,7 @@ package app.networkmap;
 import G6.ResultKt;
 import kotlin.Unit;
 
-import L6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M6.CoroutineSingletons;
 

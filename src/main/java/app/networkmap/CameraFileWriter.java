@@ -11,8 +11,8 @@ public final class CameraFileWriter extends N6.i implements U6.n_2 {
     public final Context context;
     public final Uri uri;
 
-    public CameraFileWriter(Context context, Uri uri, L6.e_2<? super CameraFileWriter> continuation) {
-        super(2, (L6.e_2) continuation);
+    public CameraFileWriter(Context context, Uri uri, kotlin.coroutines.Continuation<? super CameraFileWriter> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.uri = uri;
     }
@@ -20,11 +20,11 @@ public final class CameraFileWriter extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((CameraFileWriter) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((CameraFileWriter) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a new instance with the same context and uri and the continuation passed
         // in.
         return new CameraFileWriter(this.context, this.uri, continuation);

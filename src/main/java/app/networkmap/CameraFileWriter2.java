@@ -7,8 +7,8 @@ public final class CameraFileWriter2 extends N6.i implements U6.n_2 {
     public final Context context;
     public final Uri uri;
 
-    public CameraFileWriter2(Context context, Uri uri, L6.e_2<? super CameraFileWriter2> continuation) {
-        super(2, (L6.e_2) continuation);
+    public CameraFileWriter2(Context context, Uri uri, kotlin.coroutines.Continuation<? super CameraFileWriter2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.uri = uri;
     }
@@ -16,11 +16,11 @@ public final class CameraFileWriter2 extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((CameraFileWriter2) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((CameraFileWriter2) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CameraFileWriter2(this.context, this.uri, continuation);
     }
 

@@ -23,11 +23,11 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((LocationCameraCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((LocationCameraCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance carrying the same captured state, request, scope and
         // camera.
         return new LocationCameraCoroutine(this.state, this.context, this.permissionGranted, this.scope, this.cameraState, continuation);
@@ -58,8 +58,8 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public LocationCameraCoroutine(ActionRequest actionRequest, Context context, x0.w0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, l6.b_2 cameraController, L6.e_2<? super LocationCameraCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public LocationCameraCoroutine(ActionRequest actionRequest, Context context, x0.w0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, l6.b_2 cameraController, kotlin.coroutines.Continuation<? super LocationCameraCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = actionRequest;
         this.context = context;
         this.permissionGranted = mutableState;

@@ -11,8 +11,8 @@ public final class RefreshLocationsTask extends N6.i implements U6.n_2 {
     public final boolean enabled;
     public final String filter;
 
-    public RefreshLocationsTask(NetworkMapViewModel networkMapViewModel, boolean z, String str, L6.e_2<? super RefreshLocationsTask> continuation) {
-        super(2, (L6.e_2) continuation);
+    public RefreshLocationsTask(NetworkMapViewModel networkMapViewModel, boolean z, String str, kotlin.coroutines.Continuation<? super RefreshLocationsTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = networkMapViewModel;
         this.enabled = z;
         this.filter = str;
@@ -23,11 +23,11 @@ public final class RefreshLocationsTask extends N6.i implements U6.n_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // j runs a fresh copy made by o, so each start uses its own instance carrying the same
         // view model, flag and filter.
-        return ((RefreshLocationsTask) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((RefreshLocationsTask) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         boolean z = this.enabled;
         String str = this.filter;
         return new RefreshLocationsTask(this.viewModel, z, str, continuation);

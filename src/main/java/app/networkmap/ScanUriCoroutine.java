@@ -14,11 +14,11 @@ public final class ScanUriCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ScanUriCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((ScanUriCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start copies the same context and uri into a new instance.
         return new ScanUriCoroutine(this.context, this.uri, continuation);
     }
@@ -35,8 +35,8 @@ public final class ScanUriCoroutine extends N6.i implements U6.n_2 {
         return ExifImageUtils.saveResizedJpeg(context, uri, "scan");
     }
 
-    public ScanUriCoroutine(Context context, Uri uri, L6.e_2<? super ScanUriCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public ScanUriCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation<? super ScanUriCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.uri = uri;
     }

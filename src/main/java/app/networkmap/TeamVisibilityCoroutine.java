@@ -10,8 +10,8 @@ public final class TeamVisibilityCoroutine extends N6.i implements U6.n_2 {
     public final TeamViewModel model;
     public final boolean visible;
 
-    public TeamVisibilityCoroutine(TeamViewModel teamViewModel, boolean z, L6.e_2<? super TeamVisibilityCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public TeamVisibilityCoroutine(TeamViewModel teamViewModel, boolean z, kotlin.coroutines.Continuation<? super TeamVisibilityCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.model = teamViewModel;
         this.visible = z;
     }
@@ -19,11 +19,11 @@ public final class TeamVisibilityCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((TeamVisibilityCoroutine) o((L6.e_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        return ((TeamVisibilityCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Copies model and visible, so every launch applies the same requested value.
         return new TeamVisibilityCoroutine(this.model, this.visible, continuation);
     }

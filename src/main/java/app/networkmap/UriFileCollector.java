@@ -14,8 +14,8 @@ public final class UriFileCollector extends N6.i implements U6.n_2 {
     public final List<? extends Uri> uris;
     public final Context context;
 
-    public UriFileCollector(List<? extends Uri> list, Context context, L6.e_2<? super UriFileCollector> continuation) {
-        super(2, (L6.e_2) continuation);
+    public UriFileCollector(List<? extends Uri> list, Context context, kotlin.coroutines.Continuation<? super UriFileCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.uris = list;
         this.context = context;
     }
@@ -23,7 +23,7 @@ public final class UriFileCollector extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UriFileCollector) o((L6.e_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((UriFileCollector) o((kotlin.coroutines.Continuation) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class UriFileCollector extends N6.i implements U6.n_2 {
      * reference.
      */
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UriFileCollector(this.uris, this.context, continuation);
     }
 

@@ -14,8 +14,8 @@ public final class UriFileCollectorAlt extends N6.i implements U6.n_2 {
     public final List<? extends Uri> uris;
     public final Context context;
 
-    public UriFileCollectorAlt(List<? extends Uri> list, Context context, L6.e_2<? super UriFileCollectorAlt> continuation) {
-        super(2, (L6.e_2) continuation);
+    public UriFileCollectorAlt(List<? extends Uri> list, Context context, kotlin.coroutines.Continuation<? super UriFileCollectorAlt> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.uris = list;
         this.context = context;
     }
@@ -23,11 +23,11 @@ public final class UriFileCollectorAlt extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UriFileCollectorAlt) o((L6.e_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((UriFileCollectorAlt) o((kotlin.coroutines.Continuation) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance per continuation, holding the same uris and context references.
         return new UriFileCollectorAlt(this.uris, this.context, continuation);
     }

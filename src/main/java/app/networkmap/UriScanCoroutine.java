@@ -10,8 +10,8 @@ public final class UriScanCoroutine extends N6.i implements U6.n_2 {
     public final Context context;
     public final Uri uri;
 
-    public UriScanCoroutine(Context context, Uri uri, L6.e_2<? super UriScanCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public UriScanCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation<? super UriScanCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.uri = uri;
     }
@@ -19,11 +19,11 @@ public final class UriScanCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((UriScanCoroutine) o((L6.e_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        return ((UriScanCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // A fresh instance per launch, so each run carries its own context and uri.
         return new UriScanCoroutine(this.context, this.uri, continuation);
     }

@@ -15,8 +15,8 @@ import q8.C0_2;
 public final class PayrollSubmitSuspend extends N6.i implements U6.n_2 {
     public final PayrollViewModel $viewModel;
 
-    public PayrollSubmitSuspend(PayrollViewModel payrollViewModel, L6.e_2<? super PayrollSubmitSuspend> continuation) {
-        super(2, (L6.e_2) continuation);
+    public PayrollSubmitSuspend(PayrollViewModel payrollViewModel, kotlin.coroutines.Continuation<? super PayrollSubmitSuspend> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = payrollViewModel;
     }
 
@@ -24,11 +24,11 @@ public final class PayrollSubmitSuspend extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a new instance bound to the given continuation before running it.
-        return ((PayrollSubmitSuspend) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((PayrollSubmitSuspend) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PayrollSubmitSuspend(this.$viewModel, continuation);
     }
 

@@ -10,19 +10,19 @@ import com.ixtevik.flow.operator.ui.tracking.LocationPermissionGateViewModel;
 public final class PermissionGateLaunchCoroutine extends N6.i implements U6.n_2 {
     public final LocationPermissionGateViewModel viewModel;
 
-    public PermissionGateLaunchCoroutine(LocationPermissionGateViewModel viewModel, L6.e_2<? super PermissionGateLaunchCoroutine> completion) {
-        super(2, (L6.e_2) completion);
+    public PermissionGateLaunchCoroutine(LocationPermissionGateViewModel viewModel, kotlin.coroutines.Continuation<? super PermissionGateLaunchCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((PermissionGateLaunchCoroutine) this.o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((PermissionGateLaunchCoroutine) this.o((kotlin.coroutines.Continuation) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new PermissionGateLaunchCoroutine(this.viewModel, completion);
     }
 

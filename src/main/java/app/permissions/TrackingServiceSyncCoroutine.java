@@ -18,8 +18,8 @@ public final class TrackingServiceSyncCoroutine extends N6.i implements U6.n_2 {
     public final runtime.State schedule;
 
     public TrackingServiceSyncCoroutine(Context context, boolean gateSatisfied, runtime.State onDuty, runtime.State trackingStatus,
-            runtime.State schedule, L6.e_2<? super TrackingServiceSyncCoroutine> completion) {
-        super(2, (L6.e_2) completion);
+            runtime.State schedule, kotlin.coroutines.Continuation<? super TrackingServiceSyncCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.context = context;
         this.gateSatisfied = gateSatisfied;
         this.onDuty = onDuty;
@@ -30,11 +30,11 @@ public final class TrackingServiceSyncCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((TrackingServiceSyncCoroutine) this.o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((TrackingServiceSyncCoroutine) this.o((kotlin.coroutines.Continuation) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new TrackingServiceSyncCoroutine(this.context, this.gateSatisfied, this.onDuty, this.trackingStatus, this.schedule,
                 completion);
     }

@@ -6,8 +6,8 @@ public final class OffsetContinuation extends N6.c_2 {
     public Object value;
     public OffsetOwner ownerState;
 
-    public OffsetContinuation(OffsetOwner offsetOwner, L6.e_2<? super OffsetContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public OffsetContinuation(OffsetOwner offsetOwner, kotlin.coroutines.Continuation<? super OffsetContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = offsetOwner;
     }
 

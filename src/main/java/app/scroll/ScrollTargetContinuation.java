@@ -10,8 +10,8 @@ public final class ScrollTargetContinuation extends N6.c_2 {
     public int position;
     public Object result;
 
-    public ScrollTargetContinuation(ScrollCaptureSession scrollCaptureSession, L6.e_2<? super ScrollTargetContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public ScrollTargetContinuation(ScrollCaptureSession scrollCaptureSession, kotlin.coroutines.Continuation<? super ScrollTargetContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.scrollCapture = scrollCaptureSession;
     }
 

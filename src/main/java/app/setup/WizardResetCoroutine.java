@@ -16,13 +16,13 @@ import q8.C0_2;
 public final class WizardResetCoroutine extends N6.i implements Function2 {
     public final SetupWizardViewModel model;
 
-    public WizardResetCoroutine(SetupWizardViewModel model, L6.e_2<? super WizardResetCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public WizardResetCoroutine(SetupWizardViewModel model, kotlin.coroutines.Continuation<? super WizardResetCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.model = model;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new WizardResetCoroutine(this.model, continuation);
     }
 
@@ -50,6 +50,6 @@ public final class WizardResetCoroutine extends N6.i implements Function2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((WizardResetCoroutine) o((L6.e_2) obj2, scope)).s(Unit.INSTANCE);
+        return ((WizardResetCoroutine) o((kotlin.coroutines.Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 }

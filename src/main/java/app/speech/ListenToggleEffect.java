@@ -33,8 +33,8 @@ public final class ListenToggleEffect extends N6.i implements U6.n_2 {
 
     public ListenToggleEffect(boolean isListening, StringBuilder transcript, d.m_2 permissionLauncher,
             w0_2 recognizedText, w0_2 listeningState, t0_2 soundLevel, w0_2 permissionGranted, t0_2 retryCount,
-            w0_2 recognizerState, L6.e_2<? super ListenToggleEffect> continuation) {
-        super(2, (L6.e_2) continuation);
+            w0_2 recognizerState, kotlin.coroutines.Continuation<? super ListenToggleEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.isListening = isListening;
         this.transcript = transcript;
         this.permissionLauncher = permissionLauncher;
@@ -50,11 +50,11 @@ public final class ListenToggleEffect extends N6.i implements U6.n_2 {
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each launch runs a fresh copy made by o, so it starts from the captured values.
-        return ((ListenToggleEffect) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((ListenToggleEffect) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new ListenToggleEffect(this.isListening, this.transcript, this.permissionLauncher, this.recognizedText,
                 this.listeningState, this.soundLevel, this.permissionGranted, this.retryCount, this.recognizerState,
                 continuation);

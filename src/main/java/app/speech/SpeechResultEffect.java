@@ -34,8 +34,8 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
             w0_2 pendingState,
             K1_2 onResult,
             K1_2 onError,
-            L6.e_2<? super SpeechResultEffect> completion) {
-        super(2, (L6.e_2) completion);
+            kotlin.coroutines.Continuation<? super SpeechResultEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.resultReady = resultReady;
         this.isActive = isActive;
         this.recognizerState = recognizerState;
@@ -48,11 +48,11 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((SpeechResultEffect) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((SpeechResultEffect) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new SpeechResultEffect(this.resultReady, this.isActive, this.recognizerState, this.transcriptBuffer,
                 this.pendingState, this.onResult, this.onError, continuation);
     }

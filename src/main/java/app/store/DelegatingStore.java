@@ -18,7 +18,7 @@ public final class DelegatingStore implements l_2 {
     }
 
     @Override
-    public final Object a(Function2 function2, L6.e_2 continuation) {
+    public final Object a(Function2 function2, kotlin.coroutines.Continuation continuation) {
         UpdateTransform updateTransform = new UpdateTransform(function2, null);
         return this.delegate.a(updateTransform, continuation);
     }

@@ -10,19 +10,19 @@ public final class ClearListeningContinuation extends N6.i implements U6.n_2 {
     public final K1_2 uiState;
     public final x0.w0_2 listeningResult;
 
-    public ClearListeningContinuation(K1_2 uiState, x0.w0_2 listeningFlag, L6.e_2<? super ClearListeningContinuation> completion) {
-        super(2, (L6.e_2) completion);
+    public ClearListeningContinuation(K1_2 uiState, x0.w0_2 listeningFlag, kotlin.coroutines.Continuation<? super ClearListeningContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.uiState = uiState;
         this.listeningResult = listeningFlag;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearListeningContinuation) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
+        return ((ClearListeningContinuation) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearListeningContinuation(uiState, listeningResult, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.welvotro;
 
 import app.auth.ChatHistoryFiles;
 import app.collections.EmptyList;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.SuspendLambda;
 import app.core.Pair;
 import kotlin.Unit;

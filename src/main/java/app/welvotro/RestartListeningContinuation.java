@@ -29,8 +29,8 @@ public final class RestartListeningContinuation extends N6.i implements U6.n_2 {
     public final x0.w0_2 resultState;
     public final x0.t0_2 ttsFlag;
 
-    public RestartListeningContinuation(boolean voiceMode, WelvoTroViewModel viewModel, K1_2 uiState, x0.w0_2 listeningFlag, d.m_2 speechRecognizerHelper, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 partialText, x0.w0_2 finalText, x0.w0_2 errorText, Context context, x0.w0_2 audioState, x0.s0_2 lastSpoken, x0.w0_2 silenceFlag, x0.t0_2 ttsState, x0.t0_2 startFlag, x0.w0_2 resultState, x0.t0_2 ttsFlag, L6.e_2<? super RestartListeningContinuation> completion) {
-        super(2, (L6.e_2) completion);
+    public RestartListeningContinuation(boolean voiceMode, WelvoTroViewModel viewModel, K1_2 uiState, x0.w0_2 listeningFlag, d.m_2 speechRecognizerHelper, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 partialText, x0.w0_2 finalText, x0.w0_2 errorText, Context context, x0.w0_2 audioState, x0.s0_2 lastSpoken, x0.w0_2 silenceFlag, x0.t0_2 ttsState, x0.t0_2 startFlag, x0.w0_2 resultState, x0.t0_2 ttsFlag, kotlin.coroutines.Continuation<? super RestartListeningContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.voiceMode = voiceMode;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -54,11 +54,11 @@ public final class RestartListeningContinuation extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh copy through o and runs it at once with the unit value; the first
         // argument is only cast, never stored.
-        return ((RestartListeningContinuation) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
+        return ((RestartListeningContinuation) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every captured value is handed on unchanged and the second argument is ignored, so each
         // run sees the same states as the instance it was copied from.
         return new RestartListeningContinuation(voiceMode, viewModel, uiState, listeningFlag, speechRecognizerHelper, scope, partialText, finalText, errorText, context, audioState, lastSpoken, silenceFlag, ttsState, startFlag, resultState, ttsFlag, continuation);

@@ -1,6 +1,6 @@
 package app.welvotro;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

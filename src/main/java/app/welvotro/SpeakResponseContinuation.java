@@ -37,8 +37,8 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
     public final Context context;
     public final AudioManager audioManager;
 
-    public SpeakResponseContinuation(K1_2 uiState, x0.w0_2 lastSpokenText, WelvoTroViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 ttsEngineState, x0.w0_2 speakingFlag, x0.w0_2 utteranceState, Context context, AudioManager audioManager, L6.e_2<? super SpeakResponseContinuation> completion) {
-        super(2, (L6.e_2) completion);
+    public SpeakResponseContinuation(K1_2 uiState, x0.w0_2 lastSpokenText, WelvoTroViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, x0.w0_2 ttsEngineState, x0.w0_2 speakingFlag, x0.w0_2 utteranceState, Context context, AudioManager audioManager, kotlin.coroutines.Continuation<? super SpeakResponseContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.uiState = uiState;
         this.lastSpokenText = lastSpokenText;
         this.viewModel = viewModel;
@@ -52,11 +52,11 @@ public final class SpeakResponseContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SpeakResponseContinuation) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
+        return ((SpeakResponseContinuation) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SpeakResponseContinuation(uiState, lastSpokenText, viewModel, scope, ttsEngineState, speakingFlag, utteranceState, context, audioManager, continuation);
     }
 

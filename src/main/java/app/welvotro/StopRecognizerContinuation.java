@@ -28,8 +28,8 @@ public final class StopRecognizerContinuation extends N6.i implements U6.n_2 {
     public final x0.t0_2 startFlag;
     public final x0.w0_2 resultState;
 
-    public StopRecognizerContinuation(K1_2 uiState, x0.w0_2 recognizerState, x0.t0_2 ttsStateRef, d.m_2 speechHelper, kotlinx.coroutines.CoroutineScope scope, WelvoTroViewModel viewModel, x0.w0_2 partialText, x0.w0_2 finalText, Context context, x0.w0_2 errorText, x0.s0_2 audioState, x0.w0_2 lastSpoken, x0.t0_2 ttsState, x0.t0_2 startFlag, x0.w0_2 resultState, L6.e_2<? super StopRecognizerContinuation> completion) {
-        super(2, (L6.e_2) completion);
+    public StopRecognizerContinuation(K1_2 uiState, x0.w0_2 recognizerState, x0.t0_2 ttsStateRef, d.m_2 speechHelper, kotlinx.coroutines.CoroutineScope scope, WelvoTroViewModel viewModel, x0.w0_2 partialText, x0.w0_2 finalText, Context context, x0.w0_2 errorText, x0.s0_2 audioState, x0.w0_2 lastSpoken, x0.t0_2 ttsState, x0.t0_2 startFlag, x0.w0_2 resultState, kotlin.coroutines.Continuation<? super StopRecognizerContinuation> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.uiState = uiState;
         this.recognizerState = recognizerState;
         this.ttsStateRef = ttsStateRef;
@@ -49,11 +49,11 @@ public final class StopRecognizerContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((StopRecognizerContinuation) o((L6.e_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
+        return ((StopRecognizerContinuation) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // The cast back to x0.w0_2 always holds, because the constructor accepts only that type
         // for recognizerState.
         return new StopRecognizerContinuation(uiState, (x0.w0_2) recognizerState, ttsStateRef, speechHelper, scope, viewModel, partialText, finalText, context, errorText, audioState, lastSpoken, ttsState, startFlag, resultState, continuation);

@@ -29,8 +29,8 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
     public final x0.w0_2 $sessionId$delegate;
     public final x0.t0_2 $lastError$delegate;
 
-    public SttResultCollector(WelvoTroViewModel welvoTroViewModel, x0.w0_2 mutableState, x0.w0_2 state, K1_2 state2, x0.t0_2 intHolder, d.m_2 permissionRequester, kotlinx.coroutines.CoroutineScope coroutineScope, x0.w0_2 mutableState2, Context context, x0.w0_2 mutableState3, x0.s0_2 floatHolder, x0.w0_2 mutableState4, x0.t0_2 intHolder2, x0.w0_2 mutableState5, x0.t0_2 intHolder3, L6.e_2<? super SttResultCollector> continuation) {
-        super(2, (L6.e_2) continuation);
+    public SttResultCollector(WelvoTroViewModel welvoTroViewModel, x0.w0_2 mutableState, x0.w0_2 state, K1_2 state2, x0.t0_2 intHolder, d.m_2 permissionRequester, kotlinx.coroutines.CoroutineScope coroutineScope, x0.w0_2 mutableState2, Context context, x0.w0_2 mutableState3, x0.s0_2 floatHolder, x0.w0_2 mutableState4, x0.t0_2 intHolder2, x0.w0_2 mutableState5, x0.t0_2 intHolder3, kotlin.coroutines.Continuation<? super SttResultCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = welvoTroViewModel;
         this.$pendingStart$delegate = mutableState;
         this.$isRecording$delegate = state;
@@ -51,11 +51,11 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SttResultCollector) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((SttResultCollector) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         x0.w0_2 sessionId = this.$sessionId$delegate;
         x0.t0_2 lastError = this.$lastError$delegate;
         return new SttResultCollector(this.$viewModel, this.$pendingStart$delegate, this.$isRecording$delegate, this.$uiState$delegate, this.$finalText$delegate, this.$launcher, this.$scope, this.$errorMessage$delegate, this.$context, this.$partialText$delegate, this.$elapsedSeconds$delegate, this.$retryCount$delegate, this.$draftText$delegate, sessionId, lastError, continuation);

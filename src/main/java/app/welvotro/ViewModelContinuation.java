@@ -1,6 +1,6 @@
 package app.welvotro;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.ContinuationImpl;
 
 import com.ixtevik.flow.operator.ui.screens.welvotro.WelvoTroViewModel;

@@ -16,8 +16,8 @@ public final class CallCenterMonitorContinuation extends N6.c_2 {
     public int label;
     public final CallCenterMonitorViewModel viewModel;
 
-    public CallCenterMonitorContinuation(CallCenterMonitorViewModel callCenterMonitorViewModel, L6.e_2<? super CallCenterMonitorContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public CallCenterMonitorContinuation(CallCenterMonitorViewModel callCenterMonitorViewModel, kotlin.coroutines.Continuation<? super CallCenterMonitorContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = callCenterMonitorViewModel;
     }
 

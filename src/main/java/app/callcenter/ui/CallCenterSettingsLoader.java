@@ -12,19 +12,19 @@ public final class CallCenterSettingsLoader extends N6.i implements U6.n_2 {
 
     public final CallCenterSettingsViewModel viewModel;
 
-    public CallCenterSettingsLoader(CallCenterSettingsViewModel callCenterSettingsViewModel, L6.e_2<? super CallCenterSettingsLoader> continuation) {
-        super(2, (L6.e_2) continuation);
+    public CallCenterSettingsLoader(CallCenterSettingsViewModel callCenterSettingsViewModel, kotlin.coroutines.Continuation<? super CallCenterSettingsLoader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = callCenterSettingsViewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((CallCenterSettingsLoader) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((CallCenterSettingsLoader) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CallCenterSettingsLoader(this.viewModel, continuation);
     }
 

@@ -12,8 +12,8 @@ public final class FieldJobsContinuation extends N6.c_2 {
     public int label;
     public final CallCenterFieldJobsViewModel viewModel;
 
-    public FieldJobsContinuation(CallCenterFieldJobsViewModel viewModel, L6.e_2<? super FieldJobsContinuation> completion) {
-        super((L6.e_2) completion);
+    public FieldJobsContinuation(CallCenterFieldJobsViewModel viewModel, kotlin.coroutines.Continuation<? super FieldJobsContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 

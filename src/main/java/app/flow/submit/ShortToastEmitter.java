@@ -11,7 +11,7 @@ public final class ShortToastEmitter implements q8.k_2 {
     }
 
     @Override
-    public final Object l(Object obj, L6.e_2 continuation) {
+    public final Object l(Object obj, kotlin.coroutines.Continuation continuation) {
         String text = ((ParagraphStyle) obj).getText();
         F8_2 duration = F8_2.Short;
         Object result = S8_2.b(this.toaster, text, duration, continuation, 6);

@@ -2,14 +2,14 @@ package app.flow.util;
 
 import D1.q_2;
 
-import L6.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every default ignores its arguments: offsets and sizes are 0, and both block calls return
  * q_2.a(0L).
  */
 public interface FlowHandler {
-    default Object readBlock(long j, e_2 continuation) {
+    default Object readBlock(long j, Continuation continuation) {
         q_2.b.getClass();
         return q_2.a(0L);
     }
@@ -19,7 +19,7 @@ public interface FlowHandler {
         return 0L;
     }
 
-    default Object writeBlock(long j, long j2, e_2 continuation) {
+    default Object writeBlock(long j, long j2, Continuation continuation) {
         q_2.b.getClass();
         return q_2.a(0L);
     }

@@ -1,14 +1,14 @@
 package app.flow.util;
 
-import L6.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendA extends N6.c_2 {
     public Object result;
     public int label;
     public final ChatUiState owner;
 
-    public SuspendA(ChatUiState chatUiState, e_2<? super SuspendA> continuation) {
-        super((e_2) continuation);
+    public SuspendA(ChatUiState chatUiState, Continuation<? super SuspendA> continuation) {
+        super((Continuation) continuation);
         this.owner = chatUiState;
     }
 

@@ -1,14 +1,14 @@
 package app.flow.util;
 
-import L6.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendB extends N6.c_2 {
     public Object result;
     public int label;
     public final ChatUiState owner;
 
-    public SuspendB(ChatUiState chatUiState, e_2<? super SuspendB> continuation) {
-        super((e_2) continuation);
+    public SuspendB(ChatUiState chatUiState, Continuation<? super SuspendB> continuation) {
+        super((Continuation) continuation);
         this.owner = chatUiState;
     }
 

@@ -1,6 +1,6 @@
 package app.flow.util;
 
-import L6.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendC extends N6.c_2 {
     public FlowStore savedOwner;
@@ -13,8 +13,8 @@ public final class SuspendC extends N6.c_2 {
 
     public final FlowStore owner;
 
-    public SuspendC(FlowStore flowStore, e_2<? super SuspendC> continuation) {
-        super((e_2) continuation);
+    public SuspendC(FlowStore flowStore, Continuation<? super SuspendC> continuation) {
+        super((Continuation) continuation);
         this.owner = flowStore;
     }
 

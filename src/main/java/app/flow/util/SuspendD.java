@@ -1,6 +1,6 @@
 package app.flow.util;
 
-import L6.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendD extends N6.c_2 {
     public FlowStore savedOwner;
@@ -12,8 +12,8 @@ public final class SuspendD extends N6.c_2 {
 
     public final FlowStore owner;
 
-    public SuspendD(FlowStore flowStore, e_2<? super SuspendD> continuation) {
-        super((e_2) continuation);
+    public SuspendD(FlowStore flowStore, Continuation<? super SuspendD> continuation) {
+        super((Continuation) continuation);
         this.owner = flowStore;
     }
 

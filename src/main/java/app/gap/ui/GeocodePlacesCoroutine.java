@@ -2,7 +2,7 @@ package app.gap.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionsKt;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.internal.SuspendLambda;
 import app.continuations.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

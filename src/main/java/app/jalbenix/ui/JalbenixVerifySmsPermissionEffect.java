@@ -16,8 +16,8 @@ public final class JalbenixVerifySmsPermissionEffect extends N6.i implements U6.
     public final JalbenixVerifyViewModel viewModel;
     public final w0_2 hasSmsPermission;
 
-    public JalbenixVerifySmsPermissionEffect(d.m_2 permissionLauncher, JalbenixVerifyViewModel viewModel, w0_2 hasSmsPermission, L6.e_2<? super JalbenixVerifySmsPermissionEffect> completion) {
-        super(2, (L6.e_2) completion);
+    public JalbenixVerifySmsPermissionEffect(d.m_2 permissionLauncher, JalbenixVerifyViewModel viewModel, w0_2 hasSmsPermission, kotlin.coroutines.Continuation<? super JalbenixVerifySmsPermissionEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.permissionLauncher = permissionLauncher;
         this.viewModel = viewModel;
         this.hasSmsPermission = hasSmsPermission;
@@ -27,11 +27,11 @@ public final class JalbenixVerifySmsPermissionEffect extends N6.i implements U6.
     public final Object j(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Every run builds a fresh instance through o and executes s with the unit value.
-        return ((JalbenixVerifySmsPermissionEffect) o((L6.e_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((JalbenixVerifySmsPermissionEffect) o((kotlin.coroutines.Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         JalbenixVerifyViewModel viewModel = this.viewModel;
         w0_2 hasSmsPermission = this.hasSmsPermission;
         // The copy shares the launcher, view model and permission state. Only the completion is

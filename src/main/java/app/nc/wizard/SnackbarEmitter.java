@@ -11,7 +11,7 @@ public final class SnackbarEmitter implements q8.k_2 {
     }
 
     @Override
-    public final Object l(Object obj, L6.e_2 continuation) {
+    public final Object l(Object obj, kotlin.coroutines.Continuation continuation) {
         Object b = S8_2.b(this.hostState, ((StatusMessage) obj).getMessage(), F8_2.Short, continuation, 6);
         // A suspended call returns the marker so the caller resumes later. Any other result is
         // dropped in favour of kotlin.Unit.INSTANCE.

@@ -11,20 +11,20 @@ public final class BlacklistRefreshEffect extends N6.i implements U6.n_2 {
     public final x0.K1_2 tokenState;
     public int label;
 
-    public BlacklistRefreshEffect(BlacklistManagerViewModel viewModel, x0.K1_2 tokenState, L6.e_2 continuation) {
+    public BlacklistRefreshEffect(BlacklistManagerViewModel viewModel, x0.K1_2 tokenState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.tokenState = tokenState;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BlacklistRefreshEffect(this.viewModel, this.tokenState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BlacklistRefreshEffect) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((BlacklistRefreshEffect) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,20 +10,20 @@ public final class ClearNeuralErrorAction extends N6.i implements U6.n_2 {
     public final x0.K1_2 errorState;
     public final NeuralHomeViewModel viewModel;
 
-    public ClearNeuralErrorAction(NeuralHomeViewModel neuralHomeViewModel, x0.K1_2 errorState, L6.e_2 continuation) {
+    public ClearNeuralErrorAction(NeuralHomeViewModel neuralHomeViewModel, x0.K1_2 errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = neuralHomeViewModel;
         this.errorState = errorState;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearNeuralErrorAction(this.viewModel, this.errorState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClearNeuralErrorAction) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ClearNeuralErrorAction) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

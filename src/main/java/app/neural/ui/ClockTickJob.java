@@ -8,19 +8,19 @@ public final class ClockTickJob extends N6.i implements U6.n_2 {
     public final x0.w0_2 clockState;
     public int label;
 
-    public ClockTickJob(x0.w0_2 clockState, L6.e_2 continuation) {
+    public ClockTickJob(x0.w0_2 clockState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.clockState = clockState;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClockTickJob(this.clockState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClockTickJob) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ClockTickJob) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ErrorToastAction extends N6.i implements U6.n_2 {
     public final x0.K1_2 errorState;
     public final GponOltDetailViewModel viewModel;
 
-    public ErrorToastAction(Context context, GponOltDetailViewModel gponOltDetailViewModel, x0.K1_2 errorState, L6.e_2 continuation) {
+    public ErrorToastAction(Context context, GponOltDetailViewModel gponOltDetailViewModel, x0.K1_2 errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = gponOltDetailViewModel;
@@ -22,13 +22,13 @@ public final class ErrorToastAction extends N6.i implements U6.n_2 {
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ErrorToastAction(this.context, this.viewModel, this.errorState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ErrorToastAction) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((ErrorToastAction) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class FaultMonitorLoadContinuation extends N6.c_2 {
     public int stateLabel;
     public final FaultMonitorViewModel viewModel;
 
-    public FaultMonitorLoadContinuation(FaultMonitorViewModel faultMonitorViewModel, L6.e_2 continuation) {
+    public FaultMonitorLoadContinuation(FaultMonitorViewModel faultMonitorViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = faultMonitorViewModel;
     }

@@ -23,7 +23,7 @@ public final class FaultMonitorPollContinuation extends N6.c_2 {
     public int stateLabel;
     public final FaultMonitorViewModel viewModel;
 
-    public FaultMonitorPollContinuation(FaultMonitorViewModel faultMonitorViewModel, L6.e_2 continuation) {
+    public FaultMonitorPollContinuation(FaultMonitorViewModel faultMonitorViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = faultMonitorViewModel;
     }

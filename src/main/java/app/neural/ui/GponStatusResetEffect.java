@@ -11,20 +11,20 @@ public final class GponStatusResetEffect extends N6.i implements U6.n_2 {
     public final x0.K1_2 selection;
     public int label;
 
-    public GponStatusResetEffect(GponOltDetailViewModel viewModel, x0.K1_2 selection, L6.e_2 continuation) {
+    public GponStatusResetEffect(GponOltDetailViewModel viewModel, x0.K1_2 selection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selection = selection;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new GponStatusResetEffect(this.viewModel, this.selection, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((GponStatusResetEffect) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((GponStatusResetEffect) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class NeuralDiscoverJob extends N6.i implements U6.n_2 {
     public final x0.K1_2 messageState;
     public int label;
 
-    public NeuralDiscoverJob(NeuralDiscoverViewModel model, x0.K1_2 messageState, L6.e_2 continuation) {
+    public NeuralDiscoverJob(NeuralDiscoverViewModel model, x0.K1_2 messageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.messageState = messageState;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NeuralDiscoverJob(this.model, this.messageState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((NeuralDiscoverJob) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((NeuralDiscoverJob) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class NeuralSetupWizardJob extends N6.i implements U6.n_2 {
     public final runtime.State messageState;
     public int label;
 
-    public NeuralSetupWizardJob(NeuralSetupWizardViewModel model, runtime.State messageState, L6.e_2 continuation) {
+    public NeuralSetupWizardJob(NeuralSetupWizardViewModel model, runtime.State messageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.messageState = messageState;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NeuralSetupWizardJob(this.model, this.messageState, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((NeuralSetupWizardJob) o((L6.e_2) obj2, obj)).s(kotlin.Unit.INSTANCE);
+        return ((NeuralSetupWizardJob) o((kotlin.coroutines.Continuation) obj2, obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class NotificationsSheetRefresh extends N6.i implements n_2 {
 
     public final NotificationsSheetViewModel model;
 
-    public NotificationsSheetRefresh(NotificationsSheetViewModel owner, L6.e_2<? super NotificationsSheetRefresh> continuation) {
-        super(2, (L6.e_2) continuation);
+    public NotificationsSheetRefresh(NotificationsSheetViewModel owner, kotlin.coroutines.Continuation<? super NotificationsSheetRefresh> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.model = owner;
     }
 
@@ -30,12 +30,12 @@ public final class NotificationsSheetRefresh extends N6.i implements n_2 {
     public final Object j(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         // Every invocation builds a fresh instance through o and then runs its body.
-        return ((NotificationsSheetRefresh) o((L6.e_2) object2, scope))
+        return ((NotificationsSheetRefresh) o((kotlin.coroutines.Continuation) object2, scope))
                 .s(Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object object) {
         NotificationsSheetViewModel owner = model;
         return new NotificationsSheetRefresh(owner, continuation);
     }

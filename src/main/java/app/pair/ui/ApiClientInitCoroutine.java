@@ -21,19 +21,19 @@ public final class ApiClientInitCoroutine extends N6.i implements U6.n_2 {
 
     public final Context context;
 
-    public ApiClientInitCoroutine(Context context, L6.e_2<? super ApiClientInitCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public ApiClientInitCoroutine(Context context, kotlin.coroutines.Continuation<? super ApiClientInitCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ApiClientInitCoroutine) o((L6.e_2) continuation, coroutineScope)).s(Unit.INSTANCE);
+        return ((ApiClientInitCoroutine) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance that carries only the context.
         return new ApiClientInitCoroutine(this.context, continuation);
     }

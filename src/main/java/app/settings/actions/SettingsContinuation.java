@@ -11,8 +11,8 @@ public final class SettingsContinuation extends N6.c_2 {
     public int label;
     public final SettingsViewModel owner;
 
-    public SettingsContinuation(SettingsViewModel settingsViewModel, L6.e_2<? super SettingsContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public SettingsContinuation(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation<? super SettingsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = settingsViewModel;
     }
 

@@ -16,21 +16,21 @@ public final class AttachmentEncoder extends N6.i implements U6.n_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public AttachmentEncoder(Context context, Uri uri, L6.e_2<? super AttachmentEncoder> continuation) {
-        super(2, (L6.e_2) continuation);
+    public AttachmentEncoder(Context context, Uri uri, kotlin.coroutines.Continuation<? super AttachmentEncoder> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new AttachmentEncoder(this.$context, this.$uri, continuation);
     }
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((AttachmentEncoder) o((L6.e_2) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((AttachmentEncoder) o((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class LoadTicketsCoroutine extends N6.i implements U6.n_2 {
     public final SupportListViewModel $listViewModel;
     public final boolean $staffMode;
 
-    public LoadTicketsCoroutine(SupportListViewModel supportListViewModel, boolean staffMode, L6.e_2<? super LoadTicketsCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public LoadTicketsCoroutine(SupportListViewModel supportListViewModel, boolean staffMode, kotlin.coroutines.Continuation<? super LoadTicketsCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$listViewModel = supportListViewModel;
         this.$staffMode = staffMode;
     }
@@ -25,11 +25,11 @@ public final class LoadTicketsCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-        return ((LoadTicketsCoroutine) o((L6.e_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        return ((LoadTicketsCoroutine) o((kotlin.coroutines.Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadTicketsCoroutine(this.$listViewModel, this.$staffMode, continuation);
     }
 

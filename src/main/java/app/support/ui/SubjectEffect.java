@@ -9,21 +9,21 @@ public final class SubjectEffect extends N6.i implements U6.n_2 {
     public final kotlin.jvm.functions.Function1 $onCreated;
     public final K1_2 $uiState;
 
-    public SubjectEffect(kotlin.jvm.functions.Function1 onCreated, K1_2 uiState, L6.e_2<? super SubjectEffect> continuation) {
-        super(2, (L6.e_2) continuation);
+    public SubjectEffect(kotlin.jvm.functions.Function1 onCreated, K1_2 uiState, kotlin.coroutines.Continuation<? super SubjectEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$onCreated = onCreated;
         this.$uiState = uiState;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new SubjectEffect(this.$onCreated, this.$uiState, continuation);
     }
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((SubjectEffect) o((L6.e_2) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((SubjectEffect) o((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SupportDetailLoadEffect extends N6.i implements U6.n_2 {
     public final String ticketId;
     public final boolean forceRefresh;
 
-    public SupportDetailLoadEffect(SupportDetailViewModel supportDetailViewModel, String str, boolean z, L6.e_2<? super SupportDetailLoadEffect> continuation) {
-        super(2, (L6.e_2) continuation);
+    public SupportDetailLoadEffect(SupportDetailViewModel supportDetailViewModel, String str, boolean z, kotlin.coroutines.Continuation<? super SupportDetailLoadEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = supportDetailViewModel;
         this.ticketId = str;
         this.forceRefresh = z;
@@ -21,11 +21,11 @@ public final class SupportDetailLoadEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((SupportDetailLoadEffect) o((L6.e_2) continuationArg, scope)).s(kotlin.Unit.INSTANCE);
+        return ((SupportDetailLoadEffect) o((kotlin.coroutines.Continuation) continuationArg, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         String str = this.ticketId;
         boolean z = this.forceRefresh;
         return new SupportDetailLoadEffect(this.viewModel, str, z, continuation);

@@ -14,8 +14,8 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
 
     public final BankDetailsViewModel $viewModel;
 
-    public BankDetailsRefreshJob(BankDetailsViewModel bankDetailsViewModel, coroutines.Continuation<? super BankDetailsRefreshJob> continuation) {
-        super(2, (coroutines.Continuation) continuation);
+    public BankDetailsRefreshJob(BankDetailsViewModel bankDetailsViewModel, kotlin.coroutines.Continuation<? super BankDetailsRefreshJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = bankDetailsViewModel;
     }
 
@@ -24,11 +24,11 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created for the given continuation and started with Unit as its
         // resume value.
-        return ((BankDetailsRefreshJob) create((coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BankDetailsRefreshJob) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BankDetailsRefreshJob(this.$viewModel, continuation);
     }
 

@@ -24,8 +24,8 @@ public final class SaveBillPdf extends N6.i implements U6.n_2 {
     public final String fileName;
     public final String base64Data;
 
-    public SaveBillPdf(FtthBillViewModel viewModel, Context context, String fileName, String base64Data, L6.e_2<? super SaveBillPdf> continuation) {
-        super(2, (L6.e_2) continuation);
+    public SaveBillPdf(FtthBillViewModel viewModel, Context context, String fileName, String base64Data, kotlin.coroutines.Continuation<? super SaveBillPdf> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.context = context;
         this.fileName = fileName;
@@ -94,7 +94,7 @@ public final class SaveBillPdf extends N6.i implements U6.n_2 {
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a new instance that carries the same arguments and the given
         // continuation.
         return new SaveBillPdf(this.viewModel, this.context, this.fileName, this.base64Data, continuation);
@@ -103,7 +103,7 @@ public final class SaveBillPdf extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SaveBillPdf) o((L6.e_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((SaveBillPdf) o((kotlin.coroutines.Continuation) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

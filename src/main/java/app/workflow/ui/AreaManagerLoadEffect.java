@@ -1,6 +1,6 @@
 package app.workflow.ui;
 
-import app.coroutines.context.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendBlock;
 import app.coroutines.intrinsics.CoroutineState;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,8 +16,8 @@ import com.ixtevik.flow.operator.ui.screens.workflow.AreaManagerViewModel;
 public final class AreaManagerLoadEffect extends SuspendBlock implements Function2 {
     public final AreaManagerViewModel model;
 
-    public AreaManagerLoadEffect(AreaManagerViewModel model, ContinuationRef<? super AreaManagerLoadEffect> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public AreaManagerLoadEffect(AreaManagerViewModel model, Continuation<? super AreaManagerLoadEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.model = model;
     }
 
@@ -26,11 +26,11 @@ public final class AreaManagerLoadEffect extends SuspendBlock implements Functio
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance bound to the given continuation before running, so no
         // state carries over between runs.
-        return ((AreaManagerLoadEffect) create((ContinuationRef) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AreaManagerLoadEffect) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new AreaManagerLoadEffect(model, continuation);
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import stdlib.ResultKt;
@@ -33,7 +33,7 @@ public final class BuilderInitCoroutine extends SuspendLambda implements U6.n_2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance bound to the given continuation, then runs it once.
-        return ((BuilderInitCoroutine) create((Continuation) L6.ContinuationAdapter.of((kotlin.coroutines.Continuation) obj2), (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BuilderInitCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DismissOnVisibleEffect extends N6.i implements U6.n_2 {
     public final U6.a_2 $onDismiss;
     public final K1_2 $state;
 
-    public DismissOnVisibleEffect(U6.a_2 onDismiss, K1_2 state, L6.e_2<? super DismissOnVisibleEffect> continuation) {
-        super(2, (L6.e_2) continuation);
+    public DismissOnVisibleEffect(U6.a_2 onDismiss, K1_2 state, kotlin.coroutines.Continuation<? super DismissOnVisibleEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$onDismiss = onDismiss;
         this.$state = state;
     }
@@ -19,11 +19,11 @@ public final class DismissOnVisibleEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((DismissOnVisibleEffect) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((DismissOnVisibleEffect) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call builds a fresh instance carrying the same callback and state, so runs share no
         // progress.
         return new DismissOnVisibleEffect(this.$onDismiss, this.$state, continuation);

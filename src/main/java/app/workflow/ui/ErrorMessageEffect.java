@@ -5,7 +5,7 @@ import N6.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import L6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M6.CoroutineSingletons;
 

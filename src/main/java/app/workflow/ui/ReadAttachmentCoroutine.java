@@ -18,21 +18,21 @@ public final class ReadAttachmentCoroutine extends N6.i implements U6.n_2 {
     public final Context context;
     public final Uri uri;
 
-    public ReadAttachmentCoroutine(Context context, Uri uri, L6.e_2<? super ReadAttachmentCoroutine> completion) {
-        super(2, (L6.e_2) completion);
+    public ReadAttachmentCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation<? super ReadAttachmentCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         return new ReadAttachmentCoroutine(this.context, this.uri, completion);
     }
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((ReadAttachmentCoroutine) this.o((L6.e_2) completionArg, scope)).s(kotlin.Unit.INSTANCE);
+        return ((ReadAttachmentCoroutine) this.o((kotlin.coroutines.Continuation) completionArg, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

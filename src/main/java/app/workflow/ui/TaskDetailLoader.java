@@ -13,8 +13,8 @@ public final class TaskDetailLoader extends N6.i implements U6.n_2 {
    public final String taskId;
    public final boolean loadFlag;
 
-   public TaskDetailLoader(TaskDetailViewModel viewModel, String taskId, boolean loadFlag, L6.e_2<? super TaskDetailLoader> continuation) {
-      super(2, (L6.e_2) continuation);
+   public TaskDetailLoader(TaskDetailViewModel viewModel, String taskId, boolean loadFlag, kotlin.coroutines.Continuation<? super TaskDetailLoader> continuation) {
+      super(2, (kotlin.coroutines.Continuation) continuation);
       this.viewModel = viewModel;
       this.taskId = taskId;
       this.loadFlag = loadFlag;
@@ -23,11 +23,11 @@ public final class TaskDetailLoader extends N6.i implements U6.n_2 {
    @Override
    public final Object j(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-      return ((TaskDetailLoader) o((L6.e_2) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
+      return ((TaskDetailLoader) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final L6.e_2 o(L6.e_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
       String id = taskId;
       boolean flag = loadFlag;
       return new TaskDetailLoader(viewModel, id, flag, continuation);

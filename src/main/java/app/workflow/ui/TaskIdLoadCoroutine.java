@@ -11,8 +11,8 @@ public final class TaskIdLoadCoroutine extends N6.i implements U6.n_2 {
     public final TaskStepViewModel model;
     public final String taskId;
 
-    public TaskIdLoadCoroutine(TaskStepViewModel taskStepViewModel, String str, L6.e_2<? super TaskIdLoadCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public TaskIdLoadCoroutine(TaskStepViewModel taskStepViewModel, String str, kotlin.coroutines.Continuation<? super TaskIdLoadCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.model = taskStepViewModel;
         this.taskId = str;
     }
@@ -21,11 +21,11 @@ public final class TaskIdLoadCoroutine extends N6.i implements U6.n_2 {
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance with the given continuation, then runs its body.
-        return ((TaskIdLoadCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((TaskIdLoadCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TaskIdLoadCoroutine(this.model, this.taskId, continuation);
     }
 

@@ -17,8 +17,8 @@ public final class UriDataLoader extends N6.i implements U6.n_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public UriDataLoader(Context context, Uri uri, L6.e_2<? super UriDataLoader> $completion) {
-        super(2, (L6.e_2) $completion);
+    public UriDataLoader(Context context, Uri uri, kotlin.coroutines.Continuation<? super UriDataLoader> $completion) {
+        super(2, (kotlin.coroutines.Continuation) $completion);
         this.$context = context;
         this.$uri = uri;
     }
@@ -26,11 +26,11 @@ public final class UriDataLoader extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((UriDataLoader) o((L6.e_2) p2, scope)).s(kotlin.Unit.INSTANCE);
+        return ((UriDataLoader) o((kotlin.coroutines.Continuation) p2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation $completion, Object value) {
         return new UriDataLoader(this.$context, this.$uri, $completion);
     }
 

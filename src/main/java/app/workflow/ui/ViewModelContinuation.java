@@ -8,8 +8,8 @@ public final class ViewModelContinuation extends N6.c_2 {
     public int label;
     public final WorkflowBuilderViewModel this$0;
 
-    public ViewModelContinuation(WorkflowBuilderViewModel model, L6.e_2<? super ViewModelContinuation> continuation) {
-        super((L6.e_2) continuation);
+    public ViewModelContinuation(WorkflowBuilderViewModel model, kotlin.coroutines.Continuation<? super ViewModelContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = model;
     }
 

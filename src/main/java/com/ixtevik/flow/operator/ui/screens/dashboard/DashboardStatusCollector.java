@@ -17,7 +17,7 @@ public final class DashboardStatusCollector implements q8.k_2 {
     }
 
     @Override
-    public final Object l(Object obj, L6.e_2 continuation) {
+    public final Object l(Object obj, kotlin.coroutines.Continuation continuation) {
         OltRepository.StatusResult result = (OltRepository.StatusResult) obj;
         OltStatusResponse oltStatusResponse = result.response;
         // Without a response, the counts stay at zero and only the result's loading flag carries

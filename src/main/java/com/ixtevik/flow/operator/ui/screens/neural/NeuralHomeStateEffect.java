@@ -11,8 +11,8 @@ public final class NeuralHomeStateEffect extends N6.i implements U6.n_2 {
     public final K1_2 $state$delegate;
 
     public NeuralHomeStateEffect(NeuralHomeViewModel neuralHomeViewModel, K1_2 stateDelegate,
-            L6.e_2<? super NeuralHomeStateEffect> continuation) {
-        super(2, (L6.e_2) continuation);
+            kotlin.coroutines.Continuation<? super NeuralHomeStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = neuralHomeViewModel;
         this.$state$delegate = stateDelegate;
     }
@@ -20,11 +20,11 @@ public final class NeuralHomeStateEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((NeuralHomeStateEffect) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((NeuralHomeStateEffect) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance that shares the same model and state delegate.
         return new NeuralHomeStateEffect(this.$model, this.$state$delegate, continuation);
     }

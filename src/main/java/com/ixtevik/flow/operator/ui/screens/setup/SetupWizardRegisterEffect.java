@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import A.HashCombiner;
 
-import L6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M6.CoroutineSingletons;
 

@@ -26,7 +26,7 @@ public final class FtthBillEventHandler implements q8.k_2 {
     }
 
     @Override
-    public final Object l(Object value, L6.e_2 continuation) {
+    public final Object l(Object value, kotlin.coroutines.Continuation continuation) {
         // Any value that isn't a UiState fails this cast with ClassCastException. A UiState that
         // is neither success nor failure leaves the state untouched.
         UiState uiState = (UiState) value;

@@ -23,7 +23,7 @@ public final class FtthBillResponseHandler implements q8.k_2 {
     }
 
     @Override
-    public final Object l(Object value, L6.e_2 continuation) {
+    public final Object l(Object value, kotlin.coroutines.Continuation continuation) {
         UiState uiState = (UiState) value;
         FtthBillViewModel vm = viewModel;
 

@@ -2,7 +2,7 @@ package com.ixtevik.flow.operator.ui.screens.tools;
 
 import kotlin.Unit;
 
-import L6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth2.UiState;
 

@@ -14,8 +14,8 @@ public final class SavePdfJob extends N6.i implements U6.n_2 {
     public final Context $context;
     public int label;
 
-    public SavePdfJob(Map responseData, FtthBillViewModel viewModel, Context context, L6.e_2<? super SavePdfJob> continuation) {
-        super(2, (L6.e_2) continuation);
+    public SavePdfJob(Map responseData, FtthBillViewModel viewModel, Context context, kotlin.coroutines.Continuation<? super SavePdfJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$responseData = responseData;
         this.$viewModel = viewModel;
         this.$context = context;
@@ -24,11 +24,11 @@ public final class SavePdfJob extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SavePdfJob) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((SavePdfJob) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SavePdfJob(this.$responseData, this.$viewModel, this.$context, continuation);
     }
 

@@ -8,8 +8,8 @@ public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
     public final FtthConversionViewModel.UiState $state;
     public final FtthConversionViewModel $viewModel;
 
-    public AutoLookupCoroutine(FtthConversionViewModel.UiState conversionUiState, FtthConversionViewModel ftthConversionViewModel, L6.e_2<? super AutoLookupCoroutine> continuation) {
-        super(2, (L6.e_2) continuation);
+    public AutoLookupCoroutine(FtthConversionViewModel.UiState conversionUiState, FtthConversionViewModel ftthConversionViewModel, kotlin.coroutines.Continuation<? super AutoLookupCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = conversionUiState;
         this.$viewModel = ftthConversionViewModel;
     }
@@ -17,11 +17,11 @@ public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((AutoLookupCoroutine) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((AutoLookupCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh instance with the same captured state and view model, so a
         // restart checks that same snapshot again.
         return new AutoLookupCoroutine(this.$state, this.$viewModel, continuation);

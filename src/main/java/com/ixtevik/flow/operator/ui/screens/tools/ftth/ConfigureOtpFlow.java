@@ -14,8 +14,8 @@ public final class ConfigureOtpFlow extends N6.i implements U6.n_2 {
     public final FtthConversionViewModel.UiState $state;
     public int label;
 
-    public ConfigureOtpFlow(FtthConversionViewModel viewModel, String sessionId, V3PlanInfo plan, String exchangeCode, FtthConversionViewModel.UiState state, L6.e_2<? super ConfigureOtpFlow> continuation) {
-        super(2, (L6.e_2) continuation);
+    public ConfigureOtpFlow(FtthConversionViewModel viewModel, String sessionId, V3PlanInfo plan, String exchangeCode, FtthConversionViewModel.UiState state, kotlin.coroutines.Continuation<? super ConfigureOtpFlow> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = viewModel;
         this.$sessionId = sessionId;
         this.$plan = plan;
@@ -26,11 +26,11 @@ public final class ConfigureOtpFlow extends N6.i implements U6.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ConfigureOtpFlow) o((L6.e_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+        return ((ConfigureOtpFlow) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConfigureOtpFlow(this.$viewModel, this.$sessionId, this.$plan, this.$exchangeCode, this.$state, continuation);
     }
 

@@ -9,19 +9,19 @@ import com.ixtevik.flow.operator.data.api.dto.NcAddressItem;
 public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
     public final NcWizardViewModel viewModel;
 
-    public NcAddressAutoSelect(NcWizardViewModel model, L6.e_2<? super NcAddressAutoSelect> continuation) {
-        super(2, (L6.e_2) continuation);
+    public NcAddressAutoSelect(NcWizardViewModel model, kotlin.coroutines.Continuation<? super NcAddressAutoSelect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         viewModel = model;
     }
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((NcAddressAutoSelect) o((L6.e_2) continuationArg, scope)).s(kotlin.Unit.INSTANCE);
+        return ((NcAddressAutoSelect) o((kotlin.coroutines.Continuation) continuationArg, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L6.e_2 o(L6.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call builds a fresh instance. The value argument is not used.
         return new NcAddressAutoSelect(viewModel, continuation);
     }
