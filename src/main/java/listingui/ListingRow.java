@@ -7,7 +7,7 @@ import java.util.List;
  * One row of the list app.ui.tools.ToolScreenLambda (case 16) builds from listings.Listings.items, written from
  * that caller: the entry at the row's index as text. context and label are what the list was built with.
  */
-public final class ListingRow extends V6.Lambda implements U6.p_2 {
+public final class ListingRow extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List entries;
     public final Context context;
     public final String label;

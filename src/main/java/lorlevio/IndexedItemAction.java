@@ -2,7 +2,7 @@ package lorlevio;
 
 import java.util.List;
 
-public final class IndexedItemAction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 

@@ -2,7 +2,7 @@ package lorlevio;
 
 import java.util.List;
 
-public final class IndexedItemInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 action;
     public final List items;
 

@@ -2,7 +2,7 @@ package lorlevio;
 
 import java.util.List;
 
-public final class IndexedListMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedListMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final kotlin.jvm.functions.Function1 $transform;
 

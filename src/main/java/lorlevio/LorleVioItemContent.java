@@ -12,7 +12,7 @@ import x0.K1_2;
  * Renders one order row in the lazy list. It looks up the row's ACS status and builds handlers
  * that are reused across recompositions.
  */
-public final class LorleVioItemContent extends V6.t_2 implements U6.p_2 {
+public final class LorleVioItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $orders;
     public final LorleVioListViewModel $viewModel;
     public final K1_2 $state;

@@ -3,7 +3,7 @@ package lorlevio;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullInvoker INSTANCE = new NullInvoker();
 
     public NullInvoker() {

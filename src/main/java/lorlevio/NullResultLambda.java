@@ -4,7 +4,7 @@ package lorlevio;
  * Single-argument function that ignores its input and always returns null. Use the shared
  * instance.
  */
-public final class NullResultLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda instance = new NullResultLambda();
 
     public NullResultLambda() {

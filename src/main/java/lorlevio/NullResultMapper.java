@@ -3,7 +3,7 @@ package lorlevio;
 /**
  * Ignores its argument and always returns null. One shared instance is enough.
  */
-public final class NullResultMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultMapper INSTANCE = new NullResultMapper();
 
     public NullResultMapper() {

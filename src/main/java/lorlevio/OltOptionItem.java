@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one OLT row. The option list, the current selection, the mode and the menu-expanded
  * holder are fixed when this row lambda is built.
  */
-public final class OltOptionItem extends V6.t_2 implements U6.p_2 {
+public final class OltOptionItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final OltOption $selectedOlt;
     public final List $options;
     public final ClearanceMode $mode;

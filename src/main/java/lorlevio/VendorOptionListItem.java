@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one vendor row with the shared list, the current selection, and the menu-expanded holder
  * captured at build time.
  */
-public final class VendorOptionListItem extends V6.t_2 implements U6.p_2 {
+public final class VendorOptionListItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $options;
     public final x0.w0_2 $vendorMenuExpanded$delegate;
     public final kotlin.jvm.functions.Function1 $onSelect;

@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.data.api.dto.VlanOption;
 
 import java.util.List;
 
-public final class VlanOptionItemLambda extends V6.t_2 implements U6.p_2 {
+public final class VlanOptionItemLambda extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
     public final VlanOption selectedOption;
     public final kotlin.jvm.functions.Function1 onSelect;

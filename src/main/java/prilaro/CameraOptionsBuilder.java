@@ -1,6 +1,6 @@
 package prilaro;
 
-public final class CameraOptionsBuilder extends V6.t_2 implements U6.a_2 {
+public final class CameraOptionsBuilder extends kotlin.jvm.internal.Lambda implements U6.a_2 {
 
     public final kotlin.jvm.functions.Function1 configure;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Row builder for the target-town list of the coverage screen (ContentLambda kind 10): the town at
  * the given index as its PosterTargetRow; a tap hands the town's name to onTargetClick.
  */
-public final class MappedAreaItemContent extends V6.t_2 implements U6.p_2 {
+public final class MappedAreaItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onTargetClick;
 

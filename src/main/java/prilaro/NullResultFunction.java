@@ -1,6 +1,6 @@
 package prilaro;
 
-public final class NullResultFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

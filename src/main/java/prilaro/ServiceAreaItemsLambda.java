@@ -6,7 +6,7 @@ import java.util.List;
  * Row builder for the service-area list of the coverage screen (ContentLambda kind 10): the area
  * at the given index as its ServiceAreaCard.
  */
-public final class ServiceAreaItemsLambda extends V6.t_2 implements U6.p_2 {
+public final class ServiceAreaItemsLambda extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $items;
 
     public ServiceAreaItemsLambda(List items) {

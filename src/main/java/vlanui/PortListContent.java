@@ -11,7 +11,7 @@ import java.util.Map;
  * from portModes (the port's own tag when the map has no entry for its index); a pick goes to
  * onPortMode with the port's index and the picked mode, remembered per port.
  */
-public final class PortListContent extends V6.t_2 implements U6.p_2 {
+public final class PortListContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List ports;
     public final Map portModes;
     public final U6.n_2 onPortMode;

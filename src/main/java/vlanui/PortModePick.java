@@ -3,7 +3,7 @@ package vlanui;
 /**
  * PortCard's onSelect for one port: hands the picked mode on to onPortMode together with the port's index.
  */
-public final class PortModePick extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class PortModePick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final U6.n_2 onPortMode;
     public final int portIndex;
 

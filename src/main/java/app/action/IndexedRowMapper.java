@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's per-index lambda (AdminScreen's pending rows): hands the list's element at the index to the
  * given lambda (the row's key, or its content type). The conflict, master and key forms are the same lambda.
  */
-public class IndexedRowMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public class IndexedRowMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 

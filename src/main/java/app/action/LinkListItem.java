@@ -12,7 +12,7 @@ import x0.z0_2;
  * Row content for an indexed list of links. Each call renders one DscmLinkCard with two remembered
  * callbacks.
  */
-public final class LinkListItem extends V6.t_2 implements U6.p_2 {
+public final class LinkListItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
 
   public final List links;
   public final AdminViewModel viewModel;

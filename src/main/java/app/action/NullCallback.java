@@ -4,7 +4,7 @@ package app.action;
  * Single-argument callback that ignores its input and always returns null. Share INSTANCE rather
  * than constructing new ones.
  */
-public final class NullCallback extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final NullCallback INSTANCE = new NullCallback();
 
   public NullCallback() {

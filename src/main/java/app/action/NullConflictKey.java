@@ -1,7 +1,7 @@
 package app.action;
 
 /** The admin list's content-type lambda: every row has the null content type (as NullCallback). */
-public final class NullConflictKey extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullConflictKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullConflictKey INSTANCE = new NullConflictKey();
 
     public NullConflictKey() {

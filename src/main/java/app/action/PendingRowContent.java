@@ -12,7 +12,7 @@ import x0.K1_2;
  * busy while the action in flight (actingOn) is this row's user. A pending row can be approved or rejected; a
  * master suspended or reactivated (UserApprovalAction's updateUser) and deleted (removeUser).
  */
-public class PendingRowContent extends V6.t_2 implements U6.p_2 {
+public class PendingRowContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List rows;
     public final AdminViewModel viewModel;
     public final K1_2 state;

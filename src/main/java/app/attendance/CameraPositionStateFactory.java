@@ -3,7 +3,7 @@ package app.attendance;
 /**
  * Zero-argument factory. Every call returns a new l6.b_2 instance.
  */
-public final class CameraPositionStateFactory extends V6.t_2 implements U6.a_2 {
+public final class CameraPositionStateFactory extends kotlin.jvm.internal.Lambda implements U6.a_2 {
     public CameraPositionStateFactory() {
         super(0);
     }

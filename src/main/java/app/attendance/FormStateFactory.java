@@ -3,13 +3,13 @@ package app.attendance;
 import app.map.compose.CameraController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new CameraController on each call, lets the builder configure it, and returns that
  * same instance.
  */
-public final class FormStateFactory extends LambdaBase implements U6.a_2 {
+public final class FormStateFactory extends Lambda implements U6.a_2 {
     public final Object a() {
         return invoke();
     }

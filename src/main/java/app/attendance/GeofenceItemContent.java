@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Lazy-list item content that renders one geofence with its assigned set.
  */
-public final class GeofenceItemContent extends lambdas.LambdaBase implements U6.p_2 {
+public final class GeofenceItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final Object z(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a list index into its item and passes it to callback. The index must be within items'
  * bounds.
  */
-public final class IndexedItemMapper extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 

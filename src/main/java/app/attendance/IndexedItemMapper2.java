@@ -3,12 +3,12 @@ package app.attendance;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to mapper(items.get(index)); an index outside the list throws from List.get.
  */
-public final class IndexedItemMapper2 extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to transform applied to the element at that index. An index outside display
  * throws from List.get.
  */
-public final class IndexedListTransform extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedListTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();

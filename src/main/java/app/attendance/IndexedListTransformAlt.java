@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to transform applied to the element of filteredResults at that index. An index
  * outside the list throws from List.get.
  */
-public final class IndexedListTransformAlt extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedListTransformAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();

@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.LeaveViewModel;
 
 import java.util.List;
 
-public final class LeaveListItemContent extends V6.t_2 implements U6.p_2 {
+public final class LeaveListItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public LeaveListItemContent(List requests, LeaveViewModel viewModel) {
         super(4);
         this.requests = requests;

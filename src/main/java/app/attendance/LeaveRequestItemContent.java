@@ -8,14 +8,14 @@ import com.ixtevik.flow.operator.data.api.dto.LeaveRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
  * Row content for leave requests; index must be within the captured list.
  */
-public final class LeaveRequestItemContent extends LambdaBase implements U6.p_2 {
+public final class LeaveRequestItemContent extends Lambda implements U6.p_2 {
     public final Object z(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -2,14 +2,14 @@ package app.attendance;
 
 import java.util.List;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the transformed list element at that index.
  */
-public final class MappedItemLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class MappedItemLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 transform;
     public final List items;
 

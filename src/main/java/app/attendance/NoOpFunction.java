@@ -3,7 +3,7 @@ package app.attendance;
 /**
  * Single shared instance. Invoking it ignores the argument and always returns null.
  */
-public final class NoOpFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NoOpFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     public NoOpFunction() {

@@ -3,7 +3,7 @@ package app.attendance;
 /**
  * Shared one-argument callback that ignores its input and returns null.
  */
-public final class NoOpLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

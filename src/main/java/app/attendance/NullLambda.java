@@ -1,11 +1,11 @@
 package app.attendance;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /** Returns null for any argument. */
-public final class NullLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class NullLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

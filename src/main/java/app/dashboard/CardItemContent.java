@@ -11,7 +11,7 @@ import java.util.List;
  * Lazy-list item with four arguments (item scope, index, composer, flags). Renders one AccountRow
  * per entry of accountCards.
  */
-public final class CardItemContent extends V6.t_2 implements U6.p_2 {
+public final class CardItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $accountCards;
 
     public CardItemContent(List list) {

@@ -22,7 +22,7 @@ import x0.P1;
  * Renders the FaultRow card at one index of the list. items is read on every call, so each index
  * passed in must be inside the list.
  */
-public final class DashboardItemContent extends V6.t_2 implements U6.p_2 {
+public final class DashboardItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
 
     public DashboardItemContent(List list) {

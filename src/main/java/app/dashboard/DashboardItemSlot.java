@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Draws each NotificationItem as a statusCard, using the same skip rule as DashboardItemContent.
  */
-public final class DashboardItemSlot extends V6.t_2 implements U6.p_2 {
+public final class DashboardItemSlot extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
 
     public DashboardItemSlot(List list) {

@@ -26,7 +26,7 @@ import t0.s4_2;
 import x0.P1;
 
 // Renders one provision row of the dashboard's lazy list.
-public final class DashboardRowContent extends V6.t_2 implements U6.p_2 {
+public final class DashboardRowContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
 
     /**
      * z reads this list directly by position; an index at or past its size throws

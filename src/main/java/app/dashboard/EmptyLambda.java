@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class EmptyLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CustomerCard, active while the state's refreshing landline is this row's, its button refetching the row
  * (CallLandlineAction).
  */
-public final class LazyCustomerRow extends V6.t_2 implements U6.p_2 {
+public final class LazyCustomerRow extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List rows;
     public final CustomerDashboardViewModel viewModel;
     public final androidx.compose.runtime.State state;

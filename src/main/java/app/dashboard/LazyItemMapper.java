@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an item index to itemContent applied to the list element at that index.
  */
-public final class LazyItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class LazyItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $itemContent;
     public final List $items;
 

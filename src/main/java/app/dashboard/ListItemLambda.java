@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns a list index into the item at that index and hands the item to the delegate.
  */
-public final class ListItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 delegate;
     public final List items;
 

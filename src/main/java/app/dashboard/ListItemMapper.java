@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.util.List;
 
-public final class ListItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $itemContent;
     public final List $items;
 

@@ -3,7 +3,7 @@ package app.dashboard;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullResultFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultFunction INSTANCE;
 
     @Override

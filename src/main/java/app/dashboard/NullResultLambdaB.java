@@ -3,7 +3,7 @@ package app.dashboard;
 /**
  * Returns null for any input. It holds no state, so one shared INSTANCE is enough.
  */
-public final class NullResultLambdaB extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultLambdaB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambdaB INSTANCE = new NullResultLambdaB();
 
     public NullResultLambdaB() {

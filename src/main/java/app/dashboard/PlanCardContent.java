@@ -27,7 +27,7 @@ import x0.P1;
  * Draws one card for each ServiceTypeRow in a lazy list: a title with its total, the assigned and
  * unassigned counts, a progress bar and a caption.
  */
-public final class PlanCardContent extends V6.t_2 implements U6.p_2 {
+public final class PlanCardContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
 
     public final List plans;
     public final U6.n_2 onSelect;

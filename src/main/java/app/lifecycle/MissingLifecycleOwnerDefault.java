@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingLifecycleOwnerDefault extends t_2 implements U6.a_2 {
+public final class MissingLifecycleOwnerDefault extends Lambda implements U6.a_2 {
     public static final MissingLifecycleOwnerDefault INSTANCE = new MissingLifecycleOwnerDefault();
 
     public MissingLifecycleOwnerDefault() {

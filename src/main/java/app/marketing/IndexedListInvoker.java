@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to mapper(items.get(index)). An index outside items throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedListInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedListInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public final kotlin.jvm.functions.Function1 mapper;
 	public final List items;

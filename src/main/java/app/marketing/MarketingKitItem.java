@@ -11,7 +11,7 @@ import java.util.List;
  * Renders the kit row at the given index. Every card action is wired to the view model, the
  * context, the state holders or the scope held in this item.
  */
-public final class MarketingKitItem extends V6.t_2 implements U6.p_2 {
+public final class MarketingKitItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
     public final Context context;
     public final U6.o_2 onAction;

@@ -4,7 +4,7 @@ package app.marketing;
  * Function of one argument that ignores its input and always returns null. Use the shared
  * INSTANCE.
  */
-public final class NullReturnLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullReturnLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public static final NullReturnLambda INSTANCE = new NullReturnLambda();
 

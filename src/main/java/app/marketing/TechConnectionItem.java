@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Item body for an indexed lazy list. It draws the connection card for connections.get(index).
  */
-public final class TechConnectionItem extends V6.t_2 implements U6.p_2 {
+public final class TechConnectionItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
 
 	public final List connections;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Body for one technicians list row. index selects the tech from $techs, so it must be a valid
  * position there.
  */
-public final class TechListItem extends V6.t_2 implements U6.p_2 {
+public final class TechListItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $techs;
     public final TechMarketingAdminViewModel $viewModel;
     public final x0.K1_2 $uiState$delegate;

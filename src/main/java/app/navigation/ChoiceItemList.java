@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.IconVector;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -22,7 +22,7 @@ import runtime.StateHolder;
 /**
  * Lazy list row for a (menu item, label) pair, highlighted when its route matches the selected key.
  */
-public final class ChoiceItemList extends LambdaBase implements U6.p_2 {
+public final class ChoiceItemList extends Lambda implements U6.p_2 {
     public final Object z(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

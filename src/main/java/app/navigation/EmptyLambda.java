@@ -1,10 +1,10 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** Gives no content type for any menu group. */
-public final class EmptyLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class EmptyLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyLambda Instance = new EmptyLambda();
 
     public EmptyLambda() {

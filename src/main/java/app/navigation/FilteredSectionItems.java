@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.ArrangementVertical;
 import app.layout.BoxLayoutFactory;
@@ -43,7 +43,7 @@ import units.Dimension;
  * expanded, a column of the section's visible menu items. A section whose items are all filtered
  * out draws nothing.
  */
-public final class FilteredSectionItems extends LambdaBase implements U6.p_2 {
+public final class FilteredSectionItems extends Lambda implements U6.p_2 {
     public final Object z(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -3,12 +3,12 @@ package app.navigation;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to transform(sourceList.get(index)). An out-of-range index throws from List.get.
  */
-public final class IndexedInvoker extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class IndexedInvoker extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 transform;
     public final List sourceList;
 

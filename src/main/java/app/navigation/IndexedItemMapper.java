@@ -2,9 +2,9 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 that ignores its argument and always returns null. The shared INSTANCE serves every
  * caller.
  */
-public final class NullResultLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class NullResultLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE;
 
     public NullResultLambda() {

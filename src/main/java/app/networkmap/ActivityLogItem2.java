@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Lazy list item content that shows the log at the given index.
  */
-public final class ActivityLogItem2 extends V6.t_2 implements U6.p_2 {
+public final class ActivityLogItem2 extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List<ActivityLog> logs;
 
     public ActivityLogItem2(List<ActivityLog> list) {

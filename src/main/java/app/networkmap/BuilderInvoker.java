@@ -1,6 +1,6 @@
 package app.networkmap;
 
-public final class BuilderInvoker extends V6.t_2 implements U6.a_2 {
+public final class BuilderInvoker extends kotlin.jvm.internal.Lambda implements U6.a_2 {
     public final kotlin.jvm.functions.Function1 block;
 
     public BuilderInvoker(kotlin.jvm.functions.Function1 function1) {

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import app.map.compose.CameraController;
 
-public final class DslBuilderAction extends V6.t_2 implements U6.a_2 {
+public final class DslBuilderAction extends kotlin.jvm.internal.Lambda implements U6.a_2 {
     public final kotlin.jvm.functions.Function1 configure;
 
     public DslBuilderAction(kotlin.jvm.functions.Function1 function1) {

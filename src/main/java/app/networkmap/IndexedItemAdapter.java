@@ -2,7 +2,7 @@ package app.networkmap;
 
 import java.util.List;
 
-public final class IndexedItemAdapter extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 source;
     public final List items;
 

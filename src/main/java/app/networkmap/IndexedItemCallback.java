@@ -6,7 +6,7 @@ import java.util.List;
  * Looks up items[index] and hands that element to source. An index outside the list throws from
  * List.get.
  */
-public final class IndexedItemCallback extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 source;
     public final List items;
 

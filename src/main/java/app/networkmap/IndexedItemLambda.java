@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an index to the item at that position and forwards it to the wrapped callback.
  */
-public final class IndexedItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 

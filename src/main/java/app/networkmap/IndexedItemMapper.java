@@ -6,7 +6,7 @@ import java.util.List;
  * Turns an index callback into an item callback by passing items[index] to source. The index must
  * be in range, or List.get throws.
  */
-public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 source;
     public final List items;
 

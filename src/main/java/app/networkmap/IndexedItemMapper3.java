@@ -2,7 +2,7 @@ package app.networkmap;
 
 import java.util.List;
 
-public final class IndexedItemMapper3 extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

@@ -2,7 +2,7 @@ package app.networkmap;
 
 import java.util.List;
 
-public final class ListIndexNoop extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ListIndexNoop extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListIndexNoop(List list) {

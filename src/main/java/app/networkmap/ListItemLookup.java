@@ -2,7 +2,7 @@ package app.networkmap;
 
 import java.util.List;
 
-public final class ListItemLookup extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final U6.n_2 content;
     public final List items;
 

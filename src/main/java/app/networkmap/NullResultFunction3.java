@@ -4,7 +4,7 @@ package app.networkmap;
  * Single-argument function that ignores its input and always returns null. Share INSTANCE rather
  * than creating new ones.
  */
-public final class NullResultFunction3 extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultFunction3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultFunction3 INSTANCE = new NullResultFunction3();
 
     public NullResultFunction3() {

@@ -15,7 +15,7 @@ import t0.la;
 /**
  * Lazy-list row for one MasterOlt: an icon, a spacer, then a column with the title and the IP.
  */
-public final class OltListItem extends V6.t_2 implements U6.p_2 {
+public final class OltListItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List olts;
     public final t0.G0_2 typography;
     public final kotlin.jvm.functions.Function1 onOltClick;

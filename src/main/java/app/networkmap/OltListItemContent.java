@@ -17,7 +17,7 @@ import java.util.List;
  * Item content for the OLT list.
  * Captures: olts, selectedIp, colorScheme, onSelect.
  */
-public final class OltListItemContent extends V6.t_2 implements U6.p_2 {
+public final class OltListItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     /**
      * Indexed by the item index passed to z. olts must cover every index the list asks for, or get
      * throws.

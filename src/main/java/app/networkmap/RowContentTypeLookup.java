@@ -6,7 +6,7 @@ import java.util.List;
  * Content type of the row item at an index: the item is looked up (an out-of-range index throws) and
  * its content type is null, LazyRow's default.
  */
-public final class RowContentTypeLookup extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class RowContentTypeLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public RowContentTypeLookup(List items) {

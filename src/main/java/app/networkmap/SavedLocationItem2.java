@@ -9,7 +9,7 @@ import java.util.List;
  * Item content for a lazy list of saved locations. It receives the item scope, index, composer and
  * changed flags.
  */
-public final class SavedLocationItem2 extends V6.t_2 implements U6.p_2 {
+public final class SavedLocationItem2 extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List savedLocations;
     public final kotlin.jvm.functions.Function1 onSelect;
 

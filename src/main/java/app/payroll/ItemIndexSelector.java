@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Turns an index into the key of the item there. The index must be within the list.
  */
-public final class ItemIndexSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemIndexSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $key;
     public final List $this_items;
 

@@ -3,7 +3,7 @@ package app.payroll;
 /**
  * Key function that yields null for any item.
  */
-public final class NullKeySelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullKeySelector INSTANCE = new NullKeySelector();
 
     public NullKeySelector() {

@@ -3,7 +3,7 @@ package app.payroll;
 /**
  * Ignores its one argument and always returns null; reuse INSTANCE.
  */
-public final class NullResultFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 

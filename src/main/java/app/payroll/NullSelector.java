@@ -3,7 +3,7 @@ package app.payroll;
 /**
  * Key function that returns null for every item.
  */
-public final class NullSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullSelector INSTANCE = new NullSelector();
 
     public NullSelector() {

@@ -8,7 +8,7 @@ import java.util.List;
  * Row builder for the salary slip list. Every slip uses SalarySlipCard with the same fixed
  * arguments true and false.
  */
-public final class SalarySlipItem extends V6.t_2 implements U6.p_2 {
+public final class SalarySlipItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $this_items;
 
     public SalarySlipItem(List list) {

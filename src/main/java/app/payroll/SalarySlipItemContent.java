@@ -4,7 +4,7 @@ import com.ixtevik.flow.operator.data.api.dto.SalarySlip;
 
 import java.util.List;
 
-public final class SalarySlipItemContent extends V6.t_2 implements U6.p_2 {
+public final class SalarySlipItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
 
     public final List slips;
 

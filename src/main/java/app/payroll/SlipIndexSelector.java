@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Returns the key of the slip at the given index. The index must be in range.
  */
-public final class SlipIndexSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class SlipIndexSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $key;
     public final List $this_items;
 

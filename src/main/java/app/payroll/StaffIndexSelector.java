@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to the key of the item at that position. An out-of-range index throws from
  * List.get.
  */
-public final class StaffIndexSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class StaffIndexSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $key;
     public final List $this_items;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Row builder for the staff list. It draws the member at the given index with a click handler that
  * loads the member into the form.
  */
-public final class StaffMemberItem extends V6.t_2 implements U6.p_2 {
+public final class StaffMemberItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $this_items;
     public final PayrollViewModel $viewModel;
 

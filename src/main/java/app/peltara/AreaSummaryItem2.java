@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Per-position content drawing one AreaSummaryDto from $items; the position must be a valid index.
  */
-public final class AreaSummaryItem2 extends V6.t_2 implements U6.p_2 {
+public final class AreaSummaryItem2 extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $items;
 
     public AreaSummaryItem2(List list) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Applies $mapper to the item at a position; the position must lie within $items, or get throws.
  */
-public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $mapper;
     public final List $items;
 

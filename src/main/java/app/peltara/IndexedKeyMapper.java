@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Gives $key of the item at a position; an out-of-range position makes get throw.
  */
-public final class IndexedKeyMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedKeyMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $key;
     public final List $items;
 

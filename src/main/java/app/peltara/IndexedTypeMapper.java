@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Gives $contentType of the item at a position; the position must index $items.
  */
-public final class IndexedTypeMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedTypeMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $contentType;
     public final List $items;
 

@@ -3,7 +3,7 @@ package app.peltara;
 /**
  * Ignores its argument and always returns null; reuse the stateless INSTANCE.
  */
-public final class NoOpSelectCallback extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NoOpSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpSelectCallback INSTANCE = new NoOpSelectCallback();
 
     public NoOpSelectCallback() {

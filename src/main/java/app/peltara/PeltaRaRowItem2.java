@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Per-position content drawing one PeltaRaRowDto; the position must index $items.
  */
-public final class PeltaRaRowItem2 extends V6.t_2 implements U6.p_2 {
+public final class PeltaRaRowItem2 extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final PeltaRaUiState $state;
     public final List $items;
 

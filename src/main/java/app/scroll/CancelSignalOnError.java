@@ -2,11 +2,11 @@ package app.scroll;
 
 import kotlin.Unit;
 
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.CancellationSignal;
 
-public final class CancelSignalOnError extends t_2 implements kotlin.jvm.functions.Function1 {
+public final class CancelSignalOnError extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CancellationSignal signal;
 
     public CancelSignalOnError(CancellationSignal cancellationSignal) {

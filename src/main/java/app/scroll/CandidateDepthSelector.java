@@ -1,8 +1,8 @@
 package app.scroll;
 
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CandidateDepthSelector extends t_2 implements kotlin.jvm.functions.Function1 {
+public final class CandidateDepthSelector extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final CandidateDepthSelector INSTANCE = new CandidateDepthSelector();
 
     public CandidateDepthSelector() {

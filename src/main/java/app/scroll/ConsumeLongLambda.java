@@ -2,9 +2,9 @@ package app.scroll;
 
 import kotlin.Unit;
 
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsumeLongLambda extends t_2 implements kotlin.jvm.functions.Function1 {
+public final class ConsumeLongLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConsumeLongLambda INSTANCE = new ConsumeLongLambda();
 
     public ConsumeLongLambda() {

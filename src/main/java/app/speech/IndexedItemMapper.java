@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexedItemMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;

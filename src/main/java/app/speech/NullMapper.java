@@ -2,7 +2,7 @@ package app.speech;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullMapper INSTANCE = new NullMapper();

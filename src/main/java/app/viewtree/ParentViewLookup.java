@@ -3,13 +3,13 @@ package app.viewtree;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
 
 public final class ParentViewLookup
-extends t_2
+extends Lambda
 implements Function1 {
     public static final ParentViewLookup INSTANCE;
 

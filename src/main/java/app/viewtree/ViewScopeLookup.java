@@ -3,12 +3,12 @@ package app.viewtree;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
 public final class ViewScopeLookup
-extends t_2
+extends Lambda
 implements Function1 {
     public static final ViewScopeLookup INSTANCE;
 

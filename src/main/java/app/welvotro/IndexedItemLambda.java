@@ -2,7 +2,7 @@ package app.welvotro;
 
 import java.util.List;
 
-public final class IndexedItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $key;
     public final List $messages;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an index to the result of applying the mapper to the list element at that index.
  */
-public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

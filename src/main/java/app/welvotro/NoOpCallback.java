@@ -3,7 +3,7 @@ package app.welvotro;
 /**
  * Function that ignores its argument and returns null.
  */
-public final class NoOpCallback extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so this single shared instance serves every caller.
      */

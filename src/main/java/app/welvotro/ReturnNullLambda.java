@@ -3,7 +3,7 @@ package app.welvotro;
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class ReturnNullLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ReturnNullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReturnNullLambda INSTANCE = new ReturnNullLambda();
 
     public ReturnNullLambda() {

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy-list item body: renders the message at index i with its speaking flag and remembered select
  * and delete handlers.
  */
-public final class WelvoTroListItemContent extends V6.t_2 implements U6.p_2 {
+public final class WelvoTroListItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $messages;
     public final AiUiState $uiState;
     public final U6.a_2 $onSelect;

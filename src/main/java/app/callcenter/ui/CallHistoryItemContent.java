@@ -8,7 +8,7 @@ import java.util.List;
  * Item body for the call history list. It renders entries.get(index) with CallHistoryItem and
  * remembers nothing per row.
  */
-public final class CallHistoryItemContent extends V6.t_2 implements U6.p_2 {
+public final class CallHistoryItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List entries;
 
     public CallHistoryItemContent(List entries) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Item body for the call log list. It renders logs.get(index) through CallLogItem with a
  * remembered SelectCallAction.
  */
-public final class CallLogItemContent extends V6.t_2 implements U6.p_2 {
+public final class CallLogItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List logs;
     public final CallCenterMonitorViewModel model;
 

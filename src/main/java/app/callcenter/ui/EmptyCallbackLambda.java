@@ -3,7 +3,7 @@ package app.callcenter.ui;
 /**
  * One-argument function that ignores its input and always returns null. Use the shared INSTANCE.
  */
-public final class EmptyCallbackLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class EmptyCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyCallbackLambda INSTANCE = new EmptyCallbackLambda();
 
     public EmptyCallbackLambda() {

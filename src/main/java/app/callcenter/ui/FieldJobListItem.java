@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for the lazy job list. It draws the job at the given index with the shared
  * selection value and a click action that selects that job.
  */
-public final class FieldJobListItem extends V6.t_2 implements U6.p_2 {
+public final class FieldJobListItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List jobs;
     public final x0.w0_2 selectedJobState;
     public final x0.w0_2 selectedJobHolder;

@@ -6,7 +6,7 @@ import java.util.List;
  * Returns mapper(items.get(index)) for a Number index. An index outside items throws from List.get
  * before mapper runs.
  */
-public final class IndexedItemHandler extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

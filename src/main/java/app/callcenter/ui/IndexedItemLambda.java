@@ -6,7 +6,7 @@ import java.util.List;
  * Looks up the item at the given index and returns what the mapper makes of it. The index must be
  * within the list, or List.get throws.
  */
-public final class IndexedItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

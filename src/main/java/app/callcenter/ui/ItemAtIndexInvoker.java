@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a list position into mapper(items.get(index)). The argument must be a Number, and an index
  * outside the list throws from List.get.
  */
-public final class ItemAtIndexInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemAtIndexInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

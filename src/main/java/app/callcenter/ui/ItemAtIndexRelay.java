@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a Number index to mapper(items.get(index)). A position outside items makes List.get throw
  * before mapper is called.
  */
-public final class ItemAtIndexRelay extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemAtIndexRelay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

@@ -4,7 +4,7 @@ package app.callcenter.ui;
  * Single-argument function that ignores its input and always returns null. It is shared as one
  * instance.
  */
-public final class NoOpValueMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NoOpValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpValueMapper INSTANCE = new NoOpValueMapper();
 
     public NoOpValueMapper() {

@@ -4,7 +4,7 @@ package app.callcenter.ui;
  * One-argument function that ignores its input and always returns null. Use the shared INSTANCE
  * rather than creating new ones.
  */
-public final class NullCallbackLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullCallbackLambda INSTANCE = new NullCallbackLambda();
 
     public NullCallbackLambda() {

@@ -2,14 +2,14 @@ package app.disconnection.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Maps an index to mapper(items[index]); an index outside the list throws from List.get.
  */
-public final class ListItemLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ListItemLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -2,13 +2,13 @@ package app.disconnection.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its argument and always returns null; use the shared
  * INSTANCE.
  */
-public final class NullLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class NullLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     // The shared instance
     public static final NullLambda INSTANCE = new NullLambda();
 

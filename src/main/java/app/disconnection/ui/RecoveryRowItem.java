@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import unit.Dp;
  * Lazy-list item builder that draws the row at the given index, with a save callback bound to the
  * view model.
  */
-public final class RecoveryRowItem extends LambdaBase implements U6.p_2 {
+public final class RecoveryRowItem extends Lambda implements U6.p_2 {
     public final Object z(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -26,7 +26,7 @@ import x0.P1;
  * Item content for the lazy exchange list. It draws one row per index and highlights the entry
  * whose code matches selectedCode.
  */
-public final class ExchangeListItem extends V6.t_2 implements U6.p_2 {
+public final class ExchangeListItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List<V3Exchange> exchanges;
     public final String selectedCode;
     public final kotlin.jvm.functions.Function1 onSelect;

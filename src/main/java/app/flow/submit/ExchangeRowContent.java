@@ -29,7 +29,7 @@ import x0.P1;
  * Draws the row for the exchange at a given index. The stored list must contain V3Exchange, or the
  * cast in z fails.
  */
-public final class ExchangeRowContent extends V6.t_2 implements U6.p_2 {
+public final class ExchangeRowContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List exchanges;
     public final String selectedCode;
     public final kotlin.jvm.functions.Function1 onSelect;

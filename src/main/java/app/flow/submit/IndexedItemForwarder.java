@@ -2,7 +2,7 @@ package app.flow.submit;
 
 import java.util.List;
 
-public final class IndexedItemForwarder extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onItem;
     public final List items;
 

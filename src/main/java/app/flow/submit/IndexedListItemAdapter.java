@@ -3,7 +3,7 @@ package app.flow.submit;
 import java.util.List;
 
 // Function1<Integer, Object>
-public final class IndexedListItemAdapter extends V6.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedListItemAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final kotlin.jvm.functions.Function1 mapper;
 

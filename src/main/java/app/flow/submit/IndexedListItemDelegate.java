@@ -4,7 +4,7 @@ import java.util.List;
 
 // Function1<Integer, Object>
 // Function1<? super Integer, ? extends Object>
-public final class IndexedListItemDelegate extends V6.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedListItemDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final kotlin.jvm.functions.Function1 mapper;
 

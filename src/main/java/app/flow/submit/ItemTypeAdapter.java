@@ -3,7 +3,7 @@ package app.flow.submit;
 import java.util.List;
 
 // Maps a list index to the result of the wrapped function for the item at that index
-public final class ItemTypeAdapter extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemTypeAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 itemContent;
     public final List items;
 

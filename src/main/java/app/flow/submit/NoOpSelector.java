@@ -3,7 +3,7 @@ package app.flow.submit;
 /**
  * Shared one-argument callback that ignores its argument and returns null.
  */
-public final class NoOpSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NoOpSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpSelector INSTANCE = new NoOpSelector();
 
     public NoOpSelector() {

@@ -1,7 +1,7 @@
 package app.flow.submit;
 
 // Gives every list item a null content type
-public final class NullKeyFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullKeyFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The argument is ignored, so every index maps to the same null.
      */

@@ -1,7 +1,7 @@
 package app.flow.submit;
 
 // Maps any argument to null
-public final class NullResultLambda extends V6.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NullResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. invoke ignores its argument and always returns null.
      */

@@ -8,7 +8,7 @@ import com.ixtevik.flow.operator.ui.screens.tools.ftth.SelectPlanAction;
 import java.util.List;
 
 // Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit>
-public final class PlanListItemContent extends V6.Lambda implements U6.p_2 {
+public final class PlanListItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final FtthConversionViewModel.UiState $selectedPlan;
     public final x0.w0_2 $submitResult$delegate;
     public final List $submitting;

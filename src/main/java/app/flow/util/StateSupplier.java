@@ -1,8 +1,8 @@
 package app.flow.util;
 
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateSupplier extends t_2 implements U6.a_2 {
+public final class StateSupplier extends Lambda implements U6.a_2 {
     public final FlowStore owner;
 
     public StateSupplier(FlowStore flowStore) {

@@ -15,7 +15,7 @@ import x0.z0_2;
 /**
  * Per-index list item that draws one invoice row card with its grand total and tap callbacks.
  */
-public final class InvoiceRowsItems extends V6.t_2 implements U6.p_2 {
+public final class InvoiceRowsItems extends kotlin.jvm.internal.Lambda implements U6.p_2 {
    public final List rows;
    public final InvoiceViewModel model;
    public final K1_2 state;

@@ -11,7 +11,7 @@ import x0.z0_2;
 /**
  * Builds one document row of the lazy list from the scope, index, composer and change flags.
  */
-public final class DocItemRenderer extends V6.t_2 implements U6.p_2 {
+public final class DocItemRenderer extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List docs;
     public final Context context;
 

@@ -3,7 +3,7 @@ package app.jalbenix.ui;
 import java.util.List;
 
 // Looks up the item at the given index and passes it to the delegate.
-public final class IndexedItemFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 delegate;
     public final List items;
 

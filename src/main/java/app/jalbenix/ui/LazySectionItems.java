@@ -10,7 +10,7 @@ import x0.z0_2;
 /**
  * Lazy-list item content that draws one section header, chosen from sections by index.
  */
-public final class LazySectionItems extends V6.t_2 implements U6.p_2 {
+public final class LazySectionItems extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $sections;
     public final H0.C_2 $sectionStates;
     public final K1_2 $viewState;

@@ -2,7 +2,7 @@ package app.jalbenix.ui;
 
 import java.util.List;
 
-public final class ListItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 block;
     public final List items;
 

@@ -1,7 +1,7 @@
 package app.jalbenix.ui;
 
 // Returns null for every list item.
-public final class NullItemFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullItemFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

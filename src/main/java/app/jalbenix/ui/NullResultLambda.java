@@ -3,7 +3,7 @@ package app.jalbenix.ui;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullResultLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

@@ -37,7 +37,7 @@ import x0.z0_2;
  * Draws one address row for each index into items: a badge, the name, the grade with pin, and a
  * trailing marker.
  */
-public final class NcAddressItemContent extends V6.t_2 implements U6.p_2 {
+public final class NcAddressItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
     public final NcWizardViewModel.UiState state;
     public final NcWizardViewModel model;

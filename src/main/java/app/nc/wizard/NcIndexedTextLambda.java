@@ -1,14 +1,14 @@
 package app.nc.wizard;
 
 import kotlin.jvm.functions.Function1;
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Wraps $transform so it can be called with an index instead of an element of $items.
  */
-public final class NcIndexedTextLambda extends t_2 implements Function1 {
+public final class NcIndexedTextLambda extends Lambda implements Function1 {
     public final Function1 $transform;
     public final List $items;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Called once per list index. obj2 is the index into $items and must be in range, or List.get
  * throws.
  */
-public final class NcNumberItemList extends V6.t_2 implements U6.p_2 {
+public final class NcNumberItemList extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $items;
     public final NcWizardViewModel.UiState $selection;
     public final NcWizardViewModel $viewModel;

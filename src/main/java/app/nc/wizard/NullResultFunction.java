@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class NullResultFunction extends V6.t_2 implements Function1 {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

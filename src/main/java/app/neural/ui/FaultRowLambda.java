@@ -8,7 +8,7 @@ import java.util.List;
  * Item content of the fault rows in OltDetailLazyContent: one row per OltFault, showing the text fields it has
  * (type, port, MAC, message, time); a missing field shows nothing.
  */
-public final class FaultRowLambda extends V6.t_2 implements U6.p_2 {
+public final class FaultRowLambda extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List faults;
 
     public FaultRowLambda(List list) {

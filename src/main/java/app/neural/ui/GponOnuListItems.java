@@ -6,7 +6,7 @@ import com.ixtevik.flow.operator.ui.screens.neural.GponOltDetailScreens;
 
 import java.util.List;
 
-public final class GponOnuListItems extends V6.t_2 implements U6.p_2 {
+public final class GponOnuListItems extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $onus;
     public final GponOltDetailViewModel $viewModel;
 

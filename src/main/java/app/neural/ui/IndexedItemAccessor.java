@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an index to selector(items[index]). An index outside the list throws from List.get.
  */
-public final class IndexedItemAccessor extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 selector;
     public final List items;
 

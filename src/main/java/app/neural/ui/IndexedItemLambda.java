@@ -6,7 +6,7 @@ import java.util.List;
  * Applies mapper to the item at the given index of olts; an index outside the list throws from
  * List.get.
  */
-public final class IndexedItemLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $mapper;
     public final List $olts;
 

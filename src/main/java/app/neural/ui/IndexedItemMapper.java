@@ -4,7 +4,7 @@ package app.neural.ui;
  * Maps an index to items.get(index) and returns the result of itemContent. An index outside items
  * throws IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 itemContent;
     public final java.util.List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to mapper applied to items at that index. An index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper3 extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to mapper applied to the item at that index. An out-of-range index throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedListSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedListSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps a list index to mapper applied to that item. An out-of-range index throws from List.get.
  */
-public final class IndexedMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

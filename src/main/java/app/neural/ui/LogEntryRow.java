@@ -26,7 +26,7 @@ import t0.s4_2;
  * the message, with a thin full-width divider after it. Only the row whose index equals
  * selectedIndex shows its whole message.
  */
-public final class LogEntryRow extends V6.Lambda implements U6.p_2 {
+public final class LogEntryRow extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List entries;
     public final x0.w0_2 selectedIndex;
 

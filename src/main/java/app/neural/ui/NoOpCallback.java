@@ -3,7 +3,7 @@ package app.neural.ui;
 /**
  * Shared one-argument callback. INSTANCE ignores its input and always returns null.
  */
-public final class NoOpCallback extends V6.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpCallback INSTANCE;
 
     static {

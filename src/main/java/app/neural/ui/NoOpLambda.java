@@ -3,7 +3,7 @@ package app.neural.ui;
 /**
  * Shared one-argument function. It ignores its input and always returns null.
  */
-public final class NoOpLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

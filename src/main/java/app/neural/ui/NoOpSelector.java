@@ -3,7 +3,7 @@ package app.neural.ui;
 /**
  * Ignores its argument and always returns null. Use the shared INSTANCE.
  */
-public final class NoOpSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NoOpSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpSelector INSTANCE = new NoOpSelector();
 
     public NoOpSelector() {

@@ -3,7 +3,7 @@ package app.neural.ui;
 /**
  * A shared single-argument function that ignores its argument and always returns null.
  */
-public final class NullFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullFunction INSTANCE = new NullFunction();
 
     public NullFunction() {

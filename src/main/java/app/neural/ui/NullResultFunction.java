@@ -3,7 +3,7 @@ package app.neural.ui;
 /**
  * Shared single instance. It returns null for every argument, including null.
  */
-public final class NullResultFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

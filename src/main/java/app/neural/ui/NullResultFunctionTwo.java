@@ -3,7 +3,7 @@ package app.neural.ui;
 /**
  * Shared single instance. It returns null for every argument, including null.
  */
-public final class NullResultFunctionTwo extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullResultFunctionTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullResultFunctionTwo INSTANCE = new NullResultFunctionTwo();
 
     public NullResultFunctionTwo() {

@@ -10,7 +10,7 @@ import java.util.List;
  * Per-index item of the discovered list: renders an OltCard for olts[index] with a click action
  * bound to that entry.
  */
-public final class OltItemLambda extends V6.t_2 implements U6.p_2 {
+public final class OltItemLambda extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $olts;
     public final NeuralDiscoverViewModel $viewModel;
 

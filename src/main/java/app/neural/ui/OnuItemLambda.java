@@ -11,7 +11,7 @@ import java.util.List;
  * click runs AddressLookupJob (opens the ONU's sheet and loads its detail), remembered per view
  * model and ONU.
  */
-public final class OnuItemLambda extends V6.t_2 implements U6.p_2 {
+public final class OnuItemLambda extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $onus;
     public final OltDetailViewModel $viewModel;
 

@@ -23,7 +23,7 @@ import app.theme.ThemeColors;
  * Lazy-list item body. It draws one card per (name, PonPortDetail) pair, showing counts, a load
  * bar, an optional OVERLOAD badge and an optional offline action.
  */
-public final class PonPortItemContent extends V6.t_2 implements U6.p_2 {
+public final class PonPortItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
     public final OltDetailViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.neural.ui;
  * One-argument function that ignores its input and always returns null. A single shared instance
  * is used.
  */
-public final class ReturnNullFunction extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ReturnNullFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ReturnNullFunction INSTANCE = new ReturnNullFunction();
 
     public ReturnNullFunction() {

@@ -13,7 +13,7 @@ import java.util.List;
  * Renders one wizard entry per list index, each with its own toggle and remove handlers. An index
  * outside wizardItems makes get() throw IndexOutOfBoundsException.
  */
-public final class SetupWizardItem extends V6.t_2 implements U6.p_2 {
+public final class SetupWizardItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List wizardItems;
     public final NeuralSetupWizardViewModel viewModel;
 

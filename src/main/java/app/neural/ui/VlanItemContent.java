@@ -10,7 +10,7 @@ import java.util.List;
  * Item content for a lazy list of OltVlan. Each item renders VlanListItem with save and change
  * actions bound to that VLAN.
  */
-public final class VlanItemContent extends V6.Lambda implements U6.p_2 {
+public final class VlanItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List vlans;
     public final VlanManagerViewModel viewModel;
 

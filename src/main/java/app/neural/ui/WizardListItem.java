@@ -10,7 +10,7 @@ import java.util.List;
  * Row content for a LazyColumn. It takes four arguments, hence super(4), and renders the OltItem
  * at the given index.
  */
-public final class WizardListItem extends V6.t_2 implements U6.p_2 {
+public final class WizardListItem extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
     public final NeuralSetupWizardViewModel model;
 

@@ -1,13 +1,13 @@
 package app.notifications.ui;
 
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Maps a list index to the result of the wrapped function for the item at that index.
  */
-public final class IndexedTypeProvider extends t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedTypeProvider extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import U6.p_2;
 
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth2.NotificationRepository;
 
@@ -15,7 +15,7 @@ import x0.o_2;
 import x0.s_2;
 import x0.z0_2;
 
-public final class NotificationItemContent extends t_2 implements p_2 {
+public final class NotificationItemContent extends Lambda implements p_2 {
 
     public final List items;
 

@@ -1,8 +1,8 @@
 package app.notifications.ui;
 
-import V6.t_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullLambda extends t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NullLambda INSTANCE = new NullLambda();
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The OLT list's per-index content-type lambda: hands the list's element at the index to the given lambda. */
-public final class IndexedOltMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedOltMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 transform;
     public final List items;
 

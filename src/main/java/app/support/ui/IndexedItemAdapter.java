@@ -2,7 +2,7 @@ package app.support.ui;
 
 import java.util.List;
 
-public final class IndexedItemAdapter extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final kotlin.jvm.functions.Function1 $key;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a list index into itemContent applied to the element at that index. An index outside items
  * throws from List.get.
  */
-public final class IndexedItemContent extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 itemContent;
     public final List items;
 

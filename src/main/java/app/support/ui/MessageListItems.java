@@ -9,7 +9,7 @@ import x0.z0_2;
 /**
  * Draws one message bubble for each lazy list index, taking the message from messages.
  */
-public final class MessageListItems extends V6.t_2 implements U6.p_2 {
+public final class MessageListItems extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List messages;
 
     public MessageListItems(List list) {

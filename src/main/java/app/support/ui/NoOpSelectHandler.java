@@ -3,7 +3,7 @@ package app.support.ui;
 /**
  * Single shared instance that ignores its argument.
  */
-public final class NoOpSelectHandler extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NoOpSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpSelectHandler INSTANCE = new NoOpSelectHandler();
 
     public NoOpSelectHandler() {

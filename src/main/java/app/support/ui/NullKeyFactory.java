@@ -1,6 +1,6 @@
 package app.support.ui;
 
-public final class NullKeyFactory extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullKeyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullKeyFactory INSTANCE = new NullKeyFactory();
 
     public NullKeyFactory() {

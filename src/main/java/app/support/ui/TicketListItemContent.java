@@ -10,7 +10,7 @@ import x0.z0_2;
  * Composes the row at one index of the captured items list, the same list whose size set the item
  * count.
  */
-public final class TicketListItemContent extends V6.t_2 implements U6.p_2 {
+public final class TicketListItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onTicketClick;
     public final boolean $staffMode;

@@ -2,7 +2,7 @@ package app.telnerex.ui;
 
 import java.util.List;
 
-public final class ItemKeyLookup extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemKeyLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final kotlin.jvm.functions.Function1 mapper;
 

@@ -1,6 +1,6 @@
 package app.telnerex.ui;
 
-public final class NullLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NullLambda INSTANCE = new NullLambda();
 

@@ -29,7 +29,7 @@ import x0.z0_2;
  * Lazy-list item content: draws the entry of $items at the given index as a clickable row, and
  * reports that entry's title through $onSelect via SelectItemAction.
  */
-public final class TelneRexItemRow extends V6.t_2 implements U6.p_2 {
+public final class TelneRexItemRow extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List $items;
     public final String $selectedId;
     public final kotlin.jvm.functions.Function1 $onSelect;

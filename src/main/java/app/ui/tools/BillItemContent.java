@@ -11,7 +11,7 @@ import java.util.List;
  * for the bill at the row's index, downloading while its id (billId, else billNbr) is the one being downloaded,
  * disabled while any download runs, and a tap that downloads it (BillDownloadAction).
  */
-public final class BillItemContent extends V6.Lambda implements U6.p_2 {
+public final class BillItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List bills;
     public final String downloadingBillId;
     public final FtthBillViewModel viewModel;

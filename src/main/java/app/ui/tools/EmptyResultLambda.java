@@ -3,7 +3,7 @@ package app.ui.tools;
 /**
  * Shared one-argument function that ignores its input and returns null.
  */
-public final class EmptyResultLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyResultLambda INSTANCE = new EmptyResultLambda();
 
     public EmptyResultLambda() {

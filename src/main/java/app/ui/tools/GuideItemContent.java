@@ -18,7 +18,7 @@ import graphics.ColorValue;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.BroadcastCallbacks;
 import material.TextComposable;
@@ -55,7 +55,7 @@ import unit.Dp;
  * Indexed lazy-list content that draws the TrainingSection at the given index as a bordered card
  * with a heading and a body.
  */
-public final class GuideItemContent extends LambdaBase implements U6.p_2 {
+public final class GuideItemContent extends Lambda implements U6.p_2 {
     public final Object z(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

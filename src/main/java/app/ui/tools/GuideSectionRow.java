@@ -8,7 +8,7 @@ import java.util.List;
  * it (a card with its icon, title, subtitle and arrow), whose tap hands that section to onSelect.
  * colors is the theme's colour scheme the list was built with.
  */
-public final class GuideSectionRow extends V6.Lambda implements U6.p_2 {
+public final class GuideSectionRow extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List sections;
     public final t0.G0_2 colors;
     public final kotlin.jvm.functions.Function1 onSelect;

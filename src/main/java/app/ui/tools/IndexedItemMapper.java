@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to mapper(items[index]). An index outside the list throws
  * IndexOutOfBoundsException from List.get.
  */
-public final class IndexedItemMapper extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to the item at that position and passes the item to mapper. An index outside items
  * throws IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper2 extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

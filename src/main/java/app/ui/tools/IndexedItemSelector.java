@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class IndexedItemSelector extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final Function1 onSelect;
    public final List items;
 

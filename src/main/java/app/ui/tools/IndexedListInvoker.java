@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps a list index to its item and applies delegate; an index outside items throws from List.get.
  */
-public final class IndexedListInvoker extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedListInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 delegate;
     public final List items;
 

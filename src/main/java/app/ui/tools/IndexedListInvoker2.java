@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a lazy-list index to the content type of items[index]. An out-of-range index makes List.get
  * throw.
  */
-public final class IndexedListInvoker2 extends jvm.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedListInvoker2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $contentType;
     public final List $items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to mapper(items.get(index)). It holds the list reference it was given, and an
  * index outside the list throws from List.get.
  */
-public final class IndexedMappingLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedMappingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 

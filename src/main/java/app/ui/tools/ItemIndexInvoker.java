@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a lazy-list index to the content type of items[index]. The index must be in range,
  * otherwise List.get throws.
  */
-public final class ItemIndexInvoker extends jvm.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemIndexInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $contentType;
     public final List $items;
 

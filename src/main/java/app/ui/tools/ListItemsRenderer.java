@@ -14,7 +14,7 @@ import java.util.List;
  * Renders one GuideSection per index as a bordered, clickable card. The card holds an icon box, a
  * title and subtitle column, and a trailing arrow.
  */
-public final class ListItemsRenderer extends V6.t_2 implements U6.p_2 {
+public final class ListItemsRenderer extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final t0.G0_2 colors;

@@ -3,7 +3,7 @@ package app.ui.tools;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NullLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullLambda INSTANCE = new NullLambda();
 
     public NullLambda() {

@@ -3,7 +3,7 @@ package app.ui.tools;
 /**
  * Maps every argument, null included, to null.
  */
-public final class NullMappingLambda extends V6.t_2 implements kotlin.jvm.functions.Function1 {
+public final class NullMappingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullMappingLambda INSTANCE = new NullMappingLambda();
 
     public NullMappingLambda() {

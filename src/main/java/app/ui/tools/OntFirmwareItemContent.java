@@ -14,7 +14,7 @@ import java.util.List;
  * Item content for a lazy list of firmware entries. Each index selects an OntFirmwareItem, which
  * is rendered by FirmwareItemRow with three cached callbacks.
  */
-public final class OntFirmwareItemContent extends V6.t_2 implements U6.p_2 {
+public final class OntFirmwareItemContent extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List items;
     public final Context context;
     public final OntFirmwareViewModel viewModel;

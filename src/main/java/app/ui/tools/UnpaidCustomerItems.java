@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Item content for a lazy list of unpaid customers. Each call reads the list by the given index.
  */
-public final class UnpaidCustomerItems extends V6.t_2 implements U6.p_2 {
+public final class UnpaidCustomerItems extends kotlin.jvm.internal.Lambda implements U6.p_2 {
     public final List<UnpaidCustomer> customers;
 
     public UnpaidCustomerItems(List<UnpaidCustomer> list) {

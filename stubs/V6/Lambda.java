@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the renamed name V6.Lambda; a thin subclass of V6.t_2.
-package V6;
-
-public abstract class Lambda<R> extends V6.t_2<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

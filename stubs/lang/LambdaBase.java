@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the renamed name lang.LambdaBase; a thin subclass of V6.t_2.
-package lang;
-
-public abstract class LambdaBase<R> extends V6.t_2<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
