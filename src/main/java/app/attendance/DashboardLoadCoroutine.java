@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reloads the attendance dashboard. It has no suspension points, so reload

@@ -27,7 +27,7 @@ public final class LeaveLoadContinuation extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         this.viewModel.cancelRequest();
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import coroutineimpl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import flows.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableStateHolder;
 
 /**

@@ -20,6 +20,6 @@ public final class ApplyStepContinuation extends N6.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Called with null and 0, so predict resumes with only this continuation as input.
         final Object r = owner.predict(null, 0, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

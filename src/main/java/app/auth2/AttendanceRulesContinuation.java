@@ -25,6 +25,6 @@ public final class AttendanceRulesContinuation extends N6.c_2 {
         // The rules argument is null here, so this continuation is the only input the resumed call
         // receives.
         final Object r = flow.saveAttendanceRules(null, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

@@ -22,6 +22,6 @@ public final class CompleteStepContinuation extends N6.c_2 {
         // inputs.
         final Object r = owner.importLocations(null, null, null,
                 this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

@@ -16,7 +16,7 @@ public final class ConfigSourceResume extends N6.c_2 {
         // fetchSchedule takes only this object, so any state it needs across a suspension has to
         // be held here.
         Object r = owner.fetchSchedule(this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

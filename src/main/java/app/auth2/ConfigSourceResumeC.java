@@ -16,7 +16,7 @@ public final class ConfigSourceResumeC extends N6.c_2 {
         // Both doubles are 0.0 and the rest are null, so on resume pushPosition must read its
         // state from this object.
         Object r = owner.pushPosition(0.0, 0.0, null, null, null, null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

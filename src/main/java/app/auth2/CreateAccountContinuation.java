@@ -20,6 +20,6 @@ public final class CreateAccountContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         // The leading argument is null; this object goes last.
         Object object = source.createAccount(null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

@@ -20,6 +20,6 @@ public final class DiscoverOltsContinuation extends N6.c_2 {
         // Integer.MIN_VALUE + 1.
         this.label = Integer.MIN_VALUE | this.label;
         Object object = source.discoverOlts(this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

@@ -20,6 +20,6 @@ public final class DrainStepContinuation extends N6.c_2 {
         // fetchTechniciansFull takes only the continuation, so resuming passes no other arguments.
         final Object r = owner.fetchTechniciansFull(this);
         // The suspension marker is returned as is; other results go through G6.r_2.a.
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

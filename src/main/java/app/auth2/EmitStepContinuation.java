@@ -21,6 +21,6 @@ public final class EmitStepContinuation extends N6.c_2 {
         // The first argument is null, so deleteArea resumes with only this continuation as input.
         final Object r = emitter.deleteArea(null, this);
         // The marker is returned as is; other results go through G6.r_2.a.
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

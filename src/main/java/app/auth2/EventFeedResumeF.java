@@ -16,7 +16,7 @@ public final class EventFeedResumeF extends N6.c_2 {
         // loadPayRules takes only this object. A suspended marker is returned before any
         // unwrapping.
         Object r = owner.loadPayRules(this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -15,7 +15,7 @@ public final class EventFeedResumeG extends N6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // loadSlips gets only this object. A suspended result goes up unchanged.
         Object r = owner.loadSlips(this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

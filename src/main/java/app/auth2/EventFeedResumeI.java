@@ -15,7 +15,7 @@ public final class EventFeedResumeI extends N6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // saveBank gets a null argument on resume; a suspended result is returned unchanged.
         Object r = owner.saveBank(null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -19,6 +19,6 @@ public final class FetchFaultsContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         Object object = source.fetchFaults(this);
         // COROUTINE_SUSPENDED goes back without G6.r_2.a.
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

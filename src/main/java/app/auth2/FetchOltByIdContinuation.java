@@ -20,6 +20,6 @@ public final class FetchOltByIdContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         // The int argument is always 0 from this call.
         Object object = source.fetchOltById(0, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

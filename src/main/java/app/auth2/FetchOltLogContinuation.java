@@ -20,7 +20,7 @@ public final class FetchOltLogContinuation extends N6.c_2 {
         // label 1 becomes Integer.MIN_VALUE + 1.
         this.label = Integer.MIN_VALUE | this.label;
         Object object = source.fetchOltLog(null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 
 }

@@ -20,7 +20,7 @@ public final class FetchOltTemperatureContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         Object object = source.fetchOltTemperature(null, this);
         // COROUTINE_SUSPENDED bypasses G6.r_2.a unchanged.
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 
 }

@@ -20,7 +20,7 @@ public final class FetchOnuStatusContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         // Leading arguments are null, 0 and 0; outer receives this last.
         Object object = outer.fetchOnuStatus(null, 0, 0, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 
 }

@@ -20,6 +20,6 @@ package app.auth2;
         this.label = Integer.MIN_VALUE | this.label;
         // Both leading arguments are null; this object goes last.
         Object object = source.fetchQueue(null, null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchStepContinuation extends N6.c_2 {
         // input.
         final Object r = owner.requestClearance(null, this);
         // Other results go through G6.r_2.a; the marker does not.
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

@@ -15,7 +15,7 @@ public final class FetchTicketContinuation extends N6.c_2 {
         // label 1 becomes Integer.MIN_VALUE + 1.
         this.label = Integer.MIN_VALUE | this.label;
         final Serializable fetchTicket = source.fetchTicket(null, this);
-        return fetchTicket == M6.a_2.COROUTINE_SUSPENDED ? fetchTicket : G6.r_2.a(fetchTicket);
+        return fetchTicket == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchTicket : G6.r_2.a(fetchTicket);
     }
 
     public int label;

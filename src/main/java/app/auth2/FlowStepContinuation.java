@@ -21,6 +21,6 @@ public final class FlowStepContinuation extends N6.c_2 {
         // Only bit 31 is set; the lower bits stay as the method left them.
         this.state |= Integer.MIN_VALUE;
         final Object r = flow.loadPendingLeaves(this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

@@ -20,6 +20,6 @@ public final class GetAccountSubTypesContinuation extends N6.c_2 {
         // label 3 becomes Integer.MIN_VALUE + 3.
         this.label = Integer.MIN_VALUE | this.label;
         Object object = source.getAccountSubTypes(null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

@@ -20,6 +20,6 @@ public final class GetFranchiseInfoContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         // This object is the sole argument.
         Object object = source.getFranchiseInfo( this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

@@ -20,6 +20,6 @@ public final class GetNumbersContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         // Arguments before this object are null, 0, 0 and null.
         Object object = source.getNumbers2(null, 0, 0, null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

@@ -16,7 +16,7 @@ public final class JobRepositoryResumeE extends N6.c_2 {
         // getOlts takes only this object; a suspended result is returned before the value is
         // unwrapped.
         Object r = owner.getOlts(this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -17,7 +17,7 @@ public final class JobRepositoryResumeF extends N6.c_2 {
         // The tech argument is null on resume, so getOltIpsForTech must take its state from this
         // object.
         Object r = owner.getOltIpsForTech(null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -16,7 +16,7 @@ public final class JobRepositoryResumeG extends N6.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object r = owner.getGrantsByTech(this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -19,7 +19,7 @@ public final class JobRepositoryResumeH extends N6.c_2 {
         // Both arguments are null on resume, so setTechGrants must keep its state in this object,
         // for example the List held in L$0.
         Object r = owner.setTechGrants(null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -15,7 +15,7 @@ public final class JobRepositoryResumeI extends N6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // saveOlts is re-entered with null arguments, so its state has to come from this object.
         Object r = owner.saveOlts(null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -15,7 +15,7 @@ public final class JobStoreResumeG extends N6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // fetchSession takes only this object. A suspended result is passed straight back.
         Object r = owner.fetchSession(this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

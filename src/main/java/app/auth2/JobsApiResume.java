@@ -16,7 +16,7 @@ public final class JobsApiResume extends N6.c_2 {
         // Re-enters fetchOltDetails with null arguments and this object, so its state has to come
         // from here. A suspended marker is returned unchanged.
         Object r = owner.fetchOltDetails(null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

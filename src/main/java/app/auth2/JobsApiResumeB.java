@@ -16,7 +16,7 @@ public final class JobsApiResumeB extends N6.c_2 {
         // All five arguments are null on resume, so fetchOltList must rely on this object for its
         // state.
         Object r = owner.fetchOltList(null, null, null, null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -17,7 +17,7 @@ public final class JobsApiResumeC extends N6.c_2 {
         // fetchPendingOrders gets only this object. A suspended result is handed back before any
         // unwrapping.
         Object r = owner.fetchPendingOrders(this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -20,6 +20,6 @@ public final class LoadStepContinuation extends N6.c_2 {
         this.state |= Integer.MIN_VALUE;
         final Object r = owner.fetchOltGeo(this);
         // The suspension marker passes through as is; any other result goes through G6.r_2.a.
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

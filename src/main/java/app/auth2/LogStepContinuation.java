@@ -21,6 +21,6 @@ public final class LogStepContinuation extends N6.c_2 {
         this.state |= Integer.MIN_VALUE;
         // The first argument is null, so createArea resumes with only this continuation as input.
         final Object r = logger.createArea(null, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

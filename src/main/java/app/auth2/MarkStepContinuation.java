@@ -22,6 +22,6 @@ public final class MarkStepContinuation extends N6.c_2 {
         // Called with null and 0, so the resumed fetchTechnicianTrack gets only this continuation
         // as input.
         final Object r = owner.fetchTechnicianTrack(null, 0, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

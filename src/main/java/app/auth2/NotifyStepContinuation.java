@@ -22,6 +22,6 @@ public final class NotifyStepContinuation extends N6.c_2 {
         // All four leading arguments are null, so createTask resumes with only this continuation
         // as input.
         final Object r = notifier.createTask(null, null, null, null, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

@@ -19,6 +19,6 @@ public final class OltSelectionAction extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         // The three leading arguments are always null here; this object goes last.
         Object object = repository.saveTechProfile(null, null, null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

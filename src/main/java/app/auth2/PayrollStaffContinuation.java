@@ -18,6 +18,6 @@ public final class PayrollStaffContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         Object object = source.loadPayrollStaff(this);
         // Any value but COROUTINE_SUSPENDED goes through G6.r_2.a.
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

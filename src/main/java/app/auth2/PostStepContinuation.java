@@ -23,6 +23,6 @@ public final class PostStepContinuation extends N6.c_2 {
         // input.
         final Object r = poster.cancelTask(null, null, this);
         // The marker is returned as is; other results go through G6.r_2.a.
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

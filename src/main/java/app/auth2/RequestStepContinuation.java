@@ -22,6 +22,6 @@ public final class RequestStepContinuation extends N6.c_2 {
         // continuation as input.
         final Object r = flow.loadAttendanceStatus(null, null, this);
         // The suspension marker is returned as is; other results go through G6.r_2.a.
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

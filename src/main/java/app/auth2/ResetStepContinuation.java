@@ -22,6 +22,6 @@ public final class ResetStepContinuation extends N6.c_2 {
         final Object r = owner.fetchTechnicianHistory(null, null, null,
                 0, this);
         // Only a non-marker result goes through G6.r_2.a.
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

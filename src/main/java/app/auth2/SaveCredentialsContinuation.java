@@ -20,6 +20,6 @@ public final class SaveCredentialsContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         // All nine leading arguments are null; the continuation is the tenth.
         Object object = outer.saveCredentials(null, null, null, null, null, null, null, null, null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

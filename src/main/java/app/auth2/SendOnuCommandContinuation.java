@@ -19,6 +19,6 @@ public final class SendOnuCommandContinuation extends N6.c_2 {
         // 3, a negative number.
         this.label = Integer.MIN_VALUE | this.label;
         Object object = source.sendOnuCommand(null, null, null, null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

@@ -22,6 +22,6 @@ public final class SerializeStepContinuation extends N6.c_2 {
         // Only bit 31 is set.
         this.state |= Integer.MIN_VALUE;
         final Object r = flow.loadAssignedGeofenceIds(null, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

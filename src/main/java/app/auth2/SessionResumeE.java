@@ -17,7 +17,7 @@ public final class SessionResumeE extends N6.c_2 {
         // The three arguments are null on resume, so addMacBlacklist must rely on this object for
         // its state.
         Object r = owner.addMacBlacklist(null, null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

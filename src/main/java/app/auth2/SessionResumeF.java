@@ -17,7 +17,7 @@ public final class SessionResumeF extends N6.c_2 {
         // clearOffline is re-entered with null arguments; a suspended result is returned
         // unchanged.
         Object r = owner.clearOffline(null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -17,7 +17,7 @@ public final class SessionResumeG extends N6.c_2 {
         // The int is 0 and the others are null, so on resume createVlan must read its state from
         // this object.
         Object r = owner.createVlan(null, 0, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

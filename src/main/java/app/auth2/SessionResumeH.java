@@ -17,7 +17,7 @@ public final class SessionResumeH extends N6.c_2 {
         // The flag is false and the others are null, so deleteMacList must rely on this object on
         // resume.
         Object r = owner.deleteMacList(null, null, null, false, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

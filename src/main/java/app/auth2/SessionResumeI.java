@@ -17,7 +17,7 @@ public final class SessionResumeI extends N6.c_2 {
         // The port is 0 and the first argument is null on resume, so getPortStatus must rely on
         // this object.
         Object r = owner.getPortStatus(null, 0, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -22,6 +22,6 @@ public final class SessionStepContinuation extends N6.c_2 {
         this.state |= Integer.MIN_VALUE;
         // The first argument is null, so loadMe resumes with only this continuation as input.
         final Object r = session.loadMe(null, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

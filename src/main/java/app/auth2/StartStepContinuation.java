@@ -21,6 +21,6 @@ public final class StartStepContinuation extends N6.c_2 {
         // The int argument is 0 here, so this continuation is the only input the resumed call
         // receives.
         final Object r = owner.fetchTechnicianPositions(0, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

@@ -16,7 +16,7 @@ public final class StepRunnerResume extends N6.c_2 {
         // The arguments are all null here, so on this resume path uploadImage must take its state
         // from this object. A suspended result is passed straight up.
         Object r = owner.uploadImage(null, null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

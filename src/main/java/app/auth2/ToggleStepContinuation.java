@@ -20,6 +20,6 @@ public final class ToggleStepContinuation extends N6.c_2 {
         // Called with null and false, so this continuation is the only input carrying state into
         // the resumed lookupOnu.
         final Object r = owner.lookupOnu(null, false, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

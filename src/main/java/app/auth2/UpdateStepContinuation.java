@@ -22,6 +22,6 @@ public final class UpdateStepContinuation extends N6.c_2 {
         // only this continuation as input.
         final Object r = owner.parseLocationText(null, (double)0, (double)0,
                 null, this);
-        return r == M6.a_2.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
+        return r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r : G6.r_2.a(r);
     }
 }

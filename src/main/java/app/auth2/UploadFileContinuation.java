@@ -20,6 +20,6 @@ public final class UploadFileContinuation extends N6.c_2 {
         this.label = Integer.MIN_VALUE | this.label;
         // Both leading arguments are null; only this object is passed in.
         Object object = source.uploadFile(null, null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

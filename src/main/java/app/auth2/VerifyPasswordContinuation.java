@@ -20,6 +20,6 @@ public final class VerifyPasswordContinuation extends N6.c_2 {
         // Sign bit set: label 4 becomes Integer.MIN_VALUE + 4.
         this.label = Integer.MIN_VALUE | this.label;
         Object object = source.verifyPassword( null, this);
-        return object == M6.a_2.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : G6.r_2.a(object);
     }
 }

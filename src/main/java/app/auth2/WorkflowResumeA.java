@@ -17,7 +17,7 @@ public final class WorkflowResumeA extends N6.c_2 {
         // forwardTask is re-entered with null arguments; on this path its state comes from this
         // object. A suspension is passed straight back up.
         Object r = owner.forwardTask(null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

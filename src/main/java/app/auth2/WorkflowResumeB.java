@@ -17,7 +17,7 @@ public final class WorkflowResumeB extends N6.c_2 {
         // reassignTask is re-entered with null arguments (and 0 for the int); its state across the
         // suspension comes from this object, passed last.
         Object r = owner.reassignTask(null, 0, null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -16,7 +16,7 @@ public final class WorkflowResumeC extends N6.c_2 {
         // The token argument is null on resume, so registerDeviceToken must rely on this object
         // for its state.
         Object r = owner.registerDeviceToken(null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -17,7 +17,7 @@ public final class WorkflowResumeD extends N6.c_2 {
         // renameArea is re-entered with null arguments; its state across the suspension comes from
         // this object.
         Object r = owner.renameArea(null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -16,7 +16,7 @@ public final class WorkflowResumeE extends N6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // saveStep gets null arguments on resume; a suspension marker is passed back up unchanged.
         Object r = owner.saveStep(null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -17,7 +17,7 @@ public final class WorkflowResumeG extends N6.c_2 {
         // listStaff takes only this object; a suspension marker is returned before the value is
         // unwrapped.
         Object r = owner.listStaff(this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

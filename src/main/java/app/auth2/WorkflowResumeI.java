@@ -17,7 +17,7 @@ public final class WorkflowResumeI extends N6.c_2 {
         // All four arguments are null on resume, so getTasks must take its state from this object,
         // and a suspension goes straight up.
         Object r = owner.getTasks(null, null, null, null, this);
-        if (r == M6.a_2.COROUTINE_SUSPENDED) return r;
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         Object tr = G6.r_2.a(r);
         return tr;
     }

@@ -45,7 +45,7 @@ public interface ViewSizeResolver2 extends SizeResolver {
             // Hands the removal step to the pending request so the listener does not outlive it.
             cancellable.p(new ObserverRemover(this, viewTreeObserver, preDrawListener));
             result = cancellable.u();
-            Object suspended = M6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return result;
     }

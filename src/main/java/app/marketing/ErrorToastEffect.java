@@ -36,7 +36,7 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if resumed with a failure result instead of running the body.
         G6.s_2.b(obj);
         x0.K1_2 uiState = this.$editState;

@@ -40,7 +40,7 @@ public final class LogoGallerySaver extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         boolean saved;
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(result);
         try {
             // Locale.ROOT keeps the slug independent of the device locale. An empty-looking slug

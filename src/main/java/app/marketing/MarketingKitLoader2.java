@@ -37,7 +37,7 @@ public final class MarketingKitLoader2 extends N6.i implements U6.n_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = M6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.ResultKt.throwOnFailure(obj);
         PosterUtils.INSTANCE.getClass();
         Bitmap bmPoster = PosterUtils.renderPoster(this.$kit, this.$renderer);

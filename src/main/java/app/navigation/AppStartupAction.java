@@ -5,7 +5,7 @@ import com.ixtevik.flow.operator.ui.navigation.AppViewModel;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.Collector;
 
@@ -24,6 +24,6 @@ public final class AppStartupAction implements Collector {
         Object result = viewModel.authRepository.bootstrap(continuation);
         // The suspend marker is passed through so the caller waits for the refresh. Any finished
         // result maps to Unit.
-        return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

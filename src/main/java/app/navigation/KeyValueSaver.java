@@ -19,6 +19,6 @@ public final class KeyValueSaver implements q8.FlowCollector {
         // The emitted value obj is ignored.
         Object objSave = S8_2.b(this.$repository, this.$appVersion, null, continuation, 14);
         // Passes the suspend marker through when the save suspends; otherwise returns Unit.
-        return objSave == M6.CoroutineSingletons.COROUTINE_SUSPENDED ? objSave : kotlin.Unit.INSTANCE;
+        return objSave == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objSave : kotlin.Unit.INSTANCE;
     }
 }

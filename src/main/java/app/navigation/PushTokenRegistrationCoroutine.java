@@ -34,7 +34,7 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PushRegistrarViewModel pushRegistrarViewModel = this.this$0;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import M6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import N6.SuspendLambda;
 

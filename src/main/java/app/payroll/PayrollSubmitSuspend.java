@@ -34,7 +34,7 @@ public final class PayrollSubmitSuspend extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutine_suspended = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         C0_2 mState = this.$viewModel.mutableState;
         while (true) {

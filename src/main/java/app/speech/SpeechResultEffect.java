@@ -59,7 +59,7 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object result) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(result);
         int ready = this.resultReady;
         K1_2 active = this.isActive;

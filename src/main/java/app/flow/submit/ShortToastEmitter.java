@@ -17,6 +17,6 @@ public final class ShortToastEmitter implements q8.k_2 {
         Object result = S8_2.b(this.toaster, text, duration, continuation, 6);
         // The suspend marker is passed through so the caller suspends. Any other result completes
         // with kotlin.Unit.INSTANCE.
-        return result != M6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.continuations.internal.SuspendLambda;
-import app.continuations.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.lang.ResultKt;

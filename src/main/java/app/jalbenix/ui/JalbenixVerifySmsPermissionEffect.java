@@ -41,7 +41,7 @@ public final class JalbenixVerifySmsPermissionEffect extends N6.i implements U6.
 
     @Override
     public final Object s(Object result) {
-        Object suspended = M6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(result);
         int flags = JalbenixVerifyScreens.defaultFlags;
         // The permission is requested only when the state is false. The refresh below starts

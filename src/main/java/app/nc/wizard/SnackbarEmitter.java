@@ -15,6 +15,6 @@ public final class SnackbarEmitter implements q8.k_2 {
         Object b = S8_2.b(this.hostState, ((StatusMessage) obj).getMessage(), F8_2.Short, continuation, 6);
         // A suspended call returns the marker so the caller resumes later. Any other result is
         // dropped in favour of kotlin.Unit.INSTANCE.
-        return b == M6.a_2.COROUTINE_SUSPENDED ? b : kotlin.Unit.INSTANCE;
+        return b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b : kotlin.Unit.INSTANCE;
     }
 }

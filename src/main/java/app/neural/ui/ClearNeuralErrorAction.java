@@ -28,7 +28,7 @@ public final class ClearNeuralErrorAction extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         // With a null error the message is left untouched, so a run with no error changes nothing.
         if (((String) this.errorState.getValue()) != null) {

@@ -42,7 +42,7 @@ public final class NotificationsSheetRefresh extends N6.i implements n_2 {
 
     @Override
     public final Object s(Object result) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.b(result);
         NotificationsSheetViewModel owner = model;
         owner.getClass();

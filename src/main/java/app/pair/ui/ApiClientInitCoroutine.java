@@ -40,7 +40,7 @@ public final class ApiClientInitCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.b(obj);
         K4.a_2 options = K4.b_2.a;
         K4.e_2 settings = K4.e_2.b;

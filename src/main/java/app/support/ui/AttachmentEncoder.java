@@ -35,7 +35,7 @@ public final class AttachmentEncoder extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object result) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(result);
         ExifImageUtils.instance.getClass();
         Context context = this.$context;

@@ -28,7 +28,7 @@ public final class SubjectEffect extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object result) {
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(result);
         int stable = SupportComposables.stable;
         String str = ((RaiseTicketUi) this.$uiState.getValue()).createdId;

@@ -34,7 +34,7 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, that failure is rethrown before any work.
         base.Results.throwOnFailure(obj);
         BankDetailsViewModel bankDetailsViewModel = this.$viewModel;

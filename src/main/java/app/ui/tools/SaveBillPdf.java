@@ -35,7 +35,7 @@ public final class SaveBillPdf extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         try {
-            Object suspended = M6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             G6.s_2.b(obj);
             this.viewModel.getClass();
             // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException before any

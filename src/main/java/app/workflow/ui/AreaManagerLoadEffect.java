@@ -2,7 +2,7 @@ package app.workflow.ui;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendBlock;
-import app.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.Results;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class AreaManagerLoadEffect extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before load is reached.
         Results.throwOnFailure(result);
         model.load();

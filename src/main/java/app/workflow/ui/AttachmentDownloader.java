@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dagger.hilt.android.EntryPointAccessors;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.ixtevik.flow.operator.ui.screens.workflow.WorkflowBuilderViewModel;
 
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import stdlib.ResultKt;
 import kotlin.Unit;

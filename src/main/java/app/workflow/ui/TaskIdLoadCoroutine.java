@@ -33,7 +33,7 @@ public final class TaskIdLoadCoroutine extends N6.i implements U6.n_2 {
     public final Object s(Object obj) {
         // This value is never returned, so the body never suspends. It returns right after the
         // load is started, without waiting for it.
-        Object coroutineSingletons = M6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(obj);
         TaskStepViewModel taskStepViewModel = this.model;
         taskStepViewModel.getClass();

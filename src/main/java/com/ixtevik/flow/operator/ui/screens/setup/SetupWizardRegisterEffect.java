@@ -10,7 +10,7 @@ import A.HashCombiner;
 
 import kotlin.coroutines.Continuation;
 
-import M6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import N6.SuspendLambda;
 

@@ -36,7 +36,7 @@ public final class ConfigureOtpFlow extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object suspended = M6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 G6.s_2.b(obj);

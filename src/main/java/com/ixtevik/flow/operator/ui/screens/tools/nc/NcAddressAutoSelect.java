@@ -29,7 +29,7 @@ public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         // This body never suspends, so it always completes in one pass and returns Unit.
-        Object suspended = M6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G6.s_2.b(result);
         NcWizardViewModel model = viewModel;
         // The form is read from the state current when this runs.
