@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Result under the renamed name core.Result: marker/token are the leftover
-// Result.Companion reads, exceptionOrNull(1) hands on to G6.r_2.b, Failure is the failure value.
+// Result.Companion reads, exceptionOrNull(1) hands on to G6.r_2.b.
 package core;
 
 public final class Result {
@@ -11,9 +11,5 @@ public final class Result {
 
     public static Throwable exceptionOrNull(Object result) {
         return G6.r_2.b(result);
-    }
-
-    /** The failure value G6.s_2.a makes (G6.r_2.b_2 implements it). */
-    public interface Failure {
     }
 }

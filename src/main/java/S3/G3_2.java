@@ -29,7 +29,7 @@ public final class G3_2 extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return kotlin.Unit.INSTANCE;
     }
 }

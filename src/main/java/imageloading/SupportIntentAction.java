@@ -52,7 +52,7 @@ public final class SupportIntentAction implements U6.a_2 {
                 return cacheDir;
             }
             // Each launch is wrapped so that any failure, such as no activity able to handle the
-            // intent, goes to G6.s_2.a. The action then still returns Unit.INSTANCE.
+            // intent, goes to kotlin.ResultKt.createFailure. The action then still returns Unit.INSTANCE.
             case 2:
                 try {
                     int resultMarker = G6.r_2.L;
@@ -60,7 +60,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -72,7 +72,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -86,7 +86,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -96,7 +96,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -106,7 +106,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -116,7 +116,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -126,7 +126,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -140,7 +140,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             // Any other id opens this app's details settings, built from the package name.
@@ -152,7 +152,7 @@ public final class SupportIntentAction implements U6.a_2 {
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable e) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         List<ServiceArea> list = this.towns;
         l6.b_2 cameraState = this.boundsBuilder;
@@ -80,7 +80,7 @@ public final class FitBoundsCoroutine extends N6.i implements U6.n_2 {
             resultMarker = G6.r_2.L;
         } catch (Throwable th) {
             int resultMarker = G6.r_2.L;
-            G6.s_2.a(th);
+            kotlin.ResultKt.createFailure(th);
         }
         // Returns unit whether or not the move succeeded; this method never returns the suspended
         // marker.

@@ -1067,12 +1067,12 @@ public abstract class AttendanceReportUi {
                 avatarResult = Q0.C_2.a(Q0.E_2.b(Color.parseColor(avatarColor == null ? "#7c3aed" : avatarColor)));
             } catch (Throwable parseError) {
                 int resultCompanion = G6.r_2.L;
-                avatarResult = G6.s_2.a(parseError);
+                avatarResult = kotlin.ResultKt.createFailure(parseError);
             }
             Q0.C_2 fallback = Q0.C_2.a(accentColor);
-            // avatarResult is either a colour or the wrapped parse error. The G6.r_2.b_2 check
+            // avatarResult is either a colour or the wrapped parse error. The kotlin.Result.Failure check
             // picks the fallback for the error case.
-            Q0.C_2 avatarBackground = (Q0.C_2) (avatarResult instanceof G6.r_2.b_2 ? fallback : avatarResult);
+            Q0.C_2 avatarBackground = (Q0.C_2) (avatarResult instanceof kotlin.Result.Failure ? fallback : avatarResult);
             J0.m_2 baseModifier = J0.p_2.a_5;
             J0.p_2 cardWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             D1.e_2.a_2 dpCompanion = D1.e_2.L;

@@ -28,7 +28,7 @@ public final class CheckInLocationFetcher extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Context context = this.context;
@@ -54,7 +54,7 @@ public final class CheckInLocationFetcher extends N6.i implements U6.n_2 {
                 locationTask.c(executor, new A5.b_2(model, 8));
             } catch (Throwable th) {
                 int resultState = G6.r_2.L;
-                runCatching = G6.s_2.a(th);
+                runCatching = kotlin.ResultKt.createFailure(th);
             }
             G6.r_2.a(runCatching);
         } else {

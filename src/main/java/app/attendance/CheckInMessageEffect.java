@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.ixtevik.flow.operator.ui.screens.attendance.CheckInViewModel;
 
 import kotlin.coroutines.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;

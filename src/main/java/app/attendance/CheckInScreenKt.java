@@ -299,7 +299,7 @@ public abstract class CheckInScreenKt {
                 lastLocation.c(mainExecutor, new CheckInFailureHandler(checkInViewModel, submit, checkOut));
             } catch (Throwable th) {
                 int token = core.Result.token;
-                core.ResultKt.failure(th);
+                kotlin.ResultKt.createFailure(th);
             }
             return;
         }

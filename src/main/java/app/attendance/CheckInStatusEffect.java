@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixtevik.flow.operator.data.api.dto.AttendanceStatusData;
 
 import kotlin.coroutines.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;

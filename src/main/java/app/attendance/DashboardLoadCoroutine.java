@@ -3,7 +3,7 @@ package app.attendance;
 import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewModel;
 
 import kotlin.coroutines.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;

@@ -28,7 +28,7 @@ public final class LeaveLoadContinuation extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.cancelRequest();
         return kotlin.Unit.INSTANCE;
     }

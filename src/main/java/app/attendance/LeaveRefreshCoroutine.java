@@ -27,7 +27,7 @@ public final class LeaveRefreshCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         viewModel.submitRequest();
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import com.ixtevik.flow.operator.ui.screens.attendance.AttendanceDashboardViewMo
 import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +77,7 @@ public final class MonthlyExportSaveCoroutine extends ContinuationImpl implement
                 } catch (Throwable e) {
                     saved = ResultKt.createFailure(e);
                 }
-                if (!(saved instanceof Result.Failure)) {
+                if (!(saved instanceof kotlin.Result.Failure)) {
                     // On success the result is a pair of a display path and a content Uri.
                     G6.p_2 pair = (G6.p_2) saved;
                     String savedPath = (String) pair.a();

@@ -28,7 +28,7 @@ public final class LoadNextPageJob extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object $result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         CustomerDashboardViewModel vm = this.viewModel;
         q8.C0_2 state = vm.mutableState;

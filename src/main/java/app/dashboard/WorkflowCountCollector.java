@@ -38,7 +38,7 @@ public final class WorkflowCountCollector extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int maxVisibleItems = com.ixtevik.flow.operator.ui.screens.dashboard.DashboardScreenKt.MaxVisibleItems;
         // The session is read once. A null session starts no load, and a later session is not
         // picked up by this run.

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import G6.r_2;
-import G6.s_2;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -50,10 +50,10 @@ public abstract class LifecycleOwnerLocals {
             }
         } catch (Throwable th) {
             int unused = r_2.L;
-            result = s_2.a(th);
+            result = ResultKt.createFailure(th);
         }
         int unused = r_2.L;
-        L0_2 planSummary = (L0_2) (!(result instanceof r_2.b_2) ? result : fallback);
+        L0_2 planSummary = (L0_2) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
         LocalLifecycleOwner = planSummary == null ? new L1_2(MissingLifecycleOwnerDefault.INSTANCE) : planSummary;
     }
 }

@@ -30,7 +30,7 @@ public final class BitmapLoaderCoroutine extends N6.i implements U6.n_2 {
 	@Override
 	public final Object s(Object result) {
 		Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-		G6.s_2.b(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		PosterStudioState posterStudioState = this.posterState;
 		String mobile = posterStudioState.mobile;
 		// Only a ten-digit mobile number is put on the poster.

@@ -38,7 +38,7 @@ public final class ErrorToastEffect extends N6.i implements U6.n_2 {
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if resumed with a failure result instead of running the body.
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         x0.K1_2 uiState = this.$editState;
         // Show the first pending message, then clear the message fields.
         String str = ((MarketingUiState) uiState.getValue()).metaMessage;

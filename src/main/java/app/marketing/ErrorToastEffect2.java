@@ -37,7 +37,7 @@ public final class ErrorToastEffect2 extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(final Object o) {
-        G6.s_2.b(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final String message = ((TechMarketingAdminState) this.uiState.getValue()).message;
         // With no message, nothing is shown and the view model state is left as is.
         if (message != null) {

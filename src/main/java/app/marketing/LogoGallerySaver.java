@@ -41,7 +41,7 @@ public final class LogoGallerySaver extends N6.i implements U6.n_2 {
     public final Object s(Object result) {
         boolean saved;
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // Locale.ROOT keeps the slug independent of the device locale. An empty-looking slug
             // falls back to "reel", as in the download.

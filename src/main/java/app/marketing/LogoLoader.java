@@ -33,7 +33,7 @@ public final class LogoLoader extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object result) {
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ExifImageUtils.saveResizedJpeg(this.$context, this.$uri, "logo");
     }
 }

@@ -34,7 +34,7 @@ public final class MarketingKitLoader extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Rendering runs inline with no suspension point, so s returns the pair in one step.
         Bitmap bitmap = PosterUtils.INSTANCE.renderPoster(marketingKit, bitmapRenderer);
         // Pair of (slug of the town, base64 PNG of the rendered poster)

@@ -38,7 +38,7 @@ public final class MarketingKitLoader2 extends N6.i implements U6.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PosterUtils.INSTANCE.getClass();
         Bitmap bmPoster = PosterUtils.renderPoster(this.$kit, this.$renderer);
         String slug = PosterUtils.toSlug(this.$kit.getTown());

@@ -64,7 +64,7 @@ public final class ReelActions implements U6.a_2 {
                             context.startActivity(Intent.createChooser(intent, "Play reel"));
                             result = kotlin.Unit.INSTANCE;
                         } catch (Throwable e) {
-                            result = G6.s_2.a(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
                         // Fall back to a plain VIEW intent if the chooser could not be started
                         if (G6.r_2.b(result) != null) {
@@ -73,7 +73,7 @@ public final class ReelActions implements U6.a_2 {
                                 context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                             } catch (Throwable e) {
                                 // A failure of the fallback is dropped without feedback.
-                                G6.s_2.a(e);
+                                kotlin.ResultKt.createFailure(e);
                             }
                         }
                     }
@@ -90,7 +90,7 @@ public final class ReelActions implements U6.a_2 {
                                     .putExtra("android.intent.extra.TEXT", reelUrl).addFlags(268435456);
                             context.startActivity(Intent.createChooser(intent, "Share reel"));
                         } catch (Throwable e) {
-                            G6.s_2.a(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

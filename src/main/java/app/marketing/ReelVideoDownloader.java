@@ -31,7 +31,7 @@ public final class ReelVideoDownloader extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         File file;
         InputStream inputStream;
         try {

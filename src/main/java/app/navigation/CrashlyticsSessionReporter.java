@@ -4,7 +4,7 @@ import appcore.AppInstance;
 
 import app.auth.Session;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -73,7 +73,7 @@ public final class CrashlyticsSessionReporter implements Collector {
                 }
             }
             // Failures are wrapped and dropped
-            Results.failure(error);
+            ResultKt.createFailure(error);
         }
         // Emit returns Unit whether reporting succeeded or not.
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PushRegistrarViewModel pushRegistrarViewModel = this.this$0;
         try {
@@ -56,7 +56,7 @@ public final class PushTokenRegistrationCoroutine extends N6.i implements U6.n_2
             task.e(o5.j_2.a, listener);
         } catch (Throwable th) {
             int i = G6.r_2.L;
-            G6.s_2.a(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.networkmap;
 
-import G6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

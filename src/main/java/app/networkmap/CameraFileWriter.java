@@ -33,7 +33,7 @@ public final class CameraFileWriter extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the whole body completes within a single s call.
         return DocsUiState.copyToLocalFile(this.context, this.uri, "cam");
     }

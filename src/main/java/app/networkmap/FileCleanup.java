@@ -25,7 +25,7 @@ public final class FileCleanup implements x0.T_2 {
             try {
                 next.delete();
             } catch (Throwable th) {
-                G6.s_2.a(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         File file = (File) this.fileState.getValue();
@@ -34,7 +34,7 @@ public final class FileCleanup implements x0.T_2 {
             try {
                 file.delete();
             } catch (Throwable th2) {
-                G6.s_2.a(th2);
+                kotlin.ResultKt.createFailure(th2);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import java.io.File;
-import G6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class LoadFileIfEmptyCoroutine extends SuspendLambda implements U6.
 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.b(result);
+      ResultKt.throwOnFailure(result);
       String filePath = this.path;
       if (filePath != null) {
          H0.y_2 fileList = this.files;

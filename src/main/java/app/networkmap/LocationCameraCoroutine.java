@@ -36,7 +36,7 @@ public final class LocationCameraCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LatLng latLng = NetworkMapScreenKt3.defaultMapCenter;
         x0.K1_2 mutableState = this.permissionGranted;
         // Nothing happens when the state already holds true or the request is not enabled.

@@ -1,7 +1,7 @@
 package app.networkmap;
 
 import com.ixtevik.flow.operator.ui.screens.networkmap.NetworkMapViewModel;
-import G6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class NetworkMapLoadTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before doing any work.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.ip;
         // A null ip, or one rejected by StringsKt.isBlank, leaves both the query and onLoaded untouched.
         if (str != null && !StringsKt.isBlank(str)) {

@@ -36,7 +36,7 @@ public final class RefreshLocationsTask extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NetworkMapViewModel model = this.viewModel;
         q8.C0_2 mutableState = model.mutableState;
         Object value;

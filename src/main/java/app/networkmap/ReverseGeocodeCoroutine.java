@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Geocoder;
 import java.util.Locale;
 import kotlin.Result;
-import G6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +51,7 @@ public final class ReverseGeocodeCoroutine extends SuspendLambda implements U6.n
 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.b(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
 
       Object addresses;
@@ -62,7 +62,7 @@ public final class ReverseGeocodeCoroutine extends SuspendLambda implements U6.n
          // Asks for a single result; an empty list is returned as is, not turned into null.
          addresses = ((Geocoder)addresses).getFromLocation(this.latitude, this.longitude, 1);
       } catch (Throwable error) {
-         addresses = ResultKt.a(error);
+         addresses = ResultKt.createFailure(error);
       }
 
       // A failed lookup yields null instead of an error.

@@ -109,7 +109,7 @@ public final class ScreenActions implements kotlin.jvm.functions.Function1 {
                             result = file.delete();
                         } catch (Throwable value) {
                             int ignored = G6.r_2.L;
-                            result = G6.s_2.a(value);
+                            result = kotlin.ResultKt.createFailure(value);
                         }
                         G6.r_2.a(result);
                     }

@@ -37,7 +37,7 @@ public final class UriFileCollector extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Null results are skipped, so the list can be shorter than uris and positions need not
         // match; an empty uris gives an empty list.
         ArrayList<File> files = new ArrayList<>();

@@ -34,7 +34,7 @@ public final class UriFileCollectorAlt extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object obj) {
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // URIs that yield no file are dropped, so indexes in the result do not line up with uris;
         // no URIs gives an empty list.
         ArrayList<File> files = new ArrayList<>();

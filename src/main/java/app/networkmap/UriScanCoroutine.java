@@ -31,7 +31,7 @@ public final class UriScanCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ExifImageUtils exifImageUtils = ExifImageUtils.instance;
         Context context = this.context;
         Uri uri = this.uri;

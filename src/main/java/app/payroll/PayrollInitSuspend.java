@@ -35,7 +35,7 @@ public final class PayrollInitSuspend extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         C0_2 mState = this.$viewModel.mutableState;
         while (true) {
             Object old = mState.getValue();

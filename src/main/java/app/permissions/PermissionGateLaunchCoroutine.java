@@ -28,7 +28,7 @@ public final class PermissionGateLaunchCoroutine extends N6.i implements U6.n_2 
 
     @Override
     public final Object s(Object $result) {
-        G6.s_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TrackingServiceSyncCoroutine extends N6.i implements U6.n_2 {
 
     @Override
     public final Object s(Object $result) {
-        G6.s_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         boolean shouldRun = this.gateSatisfied && Boolean.TRUE.equals(this.onDuty.getValue());
         boolean running = ((LocationTrackingService.TrackingStatus) this.trackingStatus.getValue()).running;
         Intent intent = new Intent(this.context, LocationTrackingService.class);

@@ -63,7 +63,7 @@ public final class ListenToggleEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.isListening) {
             // Reset the session, then start listening or ask for the microphone permission
             l8.w_2.d(this.transcript);

@@ -60,7 +60,7 @@ public final class SpeechResultEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int ready = this.resultReady;
         K1_2 active = this.isActive;
         // Nothing happens while resultReady is 0 or isActive reads false, so a flag raised after

@@ -64,7 +64,7 @@ public final class SttResultCollector extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = WelvoTroScreens.LANGUAGES;
         x0.w0_2 pendingStart = this.$pendingStart$delegate;
         Boolean boolTakeIf = (Boolean) pendingStart.getValue();

@@ -31,7 +31,7 @@ public final class CallCenterSettingsLoader extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CallCenterSettingsViewModel callCenterSettingsViewModel = this.viewModel;
         // Throws if the view model is null, before either refresh is started.
         callCenterSettingsViewModel.getClass();

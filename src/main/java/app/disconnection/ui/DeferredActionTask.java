@@ -7,7 +7,7 @@ import com.ixtevik.flow.operator.ui.screens.support.SupportDetailViewModel;
 import app.compose.helpers.CoroutineBuilders;
 
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import app.continuations.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.location.Address;

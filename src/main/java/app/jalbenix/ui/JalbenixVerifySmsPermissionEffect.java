@@ -42,7 +42,7 @@ public final class JalbenixVerifySmsPermissionEffect extends N6.i implements U6.
     @Override
     public final Object s(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int flags = JalbenixVerifyScreens.defaultFlags;
         // The permission is requested only when the state is false. The refresh below starts
         // either way, without waiting for the grant result.

@@ -22,7 +22,7 @@ public final class OpenDocAction implements U6.a_2 {
     public final Object a() {
         Context context = this.context;
         JalbenixDoc jalbenixDoc = this.doc;
-        // Any throwable from parsing or starting the activity goes to G6.s_2.a; the click still
+        // Any throwable from parsing or starting the activity goes to kotlin.ResultKt.createFailure; the click still
         // returns Unit.
         try {
             int i = G6.r_2.L;
@@ -30,7 +30,7 @@ public final class OpenDocAction implements U6.a_2 {
             return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             int i2 = G6.r_2.L;
-            G6.s_2.a(th);
+            kotlin.ResultKt.createFailure(th);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class ClearNeuralErrorAction extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // With a null error the message is left untouched, so a run with no error changes nothing.
         if (((String) this.errorState.getValue()) != null) {
             this.viewModel.mutableMessage.i(null);

@@ -34,7 +34,7 @@ public final class ErrorToastAction extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.errorState.getValue();
         if (str == null) {
             return kotlin.Unit.INSTANCE;

@@ -141,11 +141,11 @@ public final class LogEntryRow extends kotlin.jvm.internal.Lambda implements U6.
                     Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).parse(time);
                     isoResult = date != null ? Long.valueOf(date.getTime()) : null;
                 } catch (Throwable e) {
-                    isoResult = G6.s_2.a(e);
+                    isoResult = kotlin.ResultKt.createFailure(e);
                 }
-                // A G6.r_2.b_2 result from the catch branch counts as no value, so the plain
+                // A kotlin.Result.Failure result from the catch branch counts as no value, so the plain
                 // pattern is tried next.
-                Long millis = (Long) (isoResult instanceof G6.r_2.b_2 ? null : isoResult);
+                Long millis = (Long) (isoResult instanceof kotlin.Result.Failure ? null : isoResult);
                 if (millis == null) {
                     Object plainResult;
                     try {
@@ -154,9 +154,9 @@ public final class LogEntryRow extends kotlin.jvm.internal.Lambda implements U6.
                         Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time);
                         plainResult = date != null ? Long.valueOf(date.getTime()) : null;
                     } catch (Throwable e) {
-                        plainResult = G6.s_2.a(e);
+                        plainResult = kotlin.ResultKt.createFailure(e);
                     }
-                    millis = (Long) (plainResult instanceof G6.r_2.b_2 ? null : plainResult);
+                    millis = (Long) (plainResult instanceof kotlin.Result.Failure ? null : plainResult);
                     if (millis == null) {
                         millis = l8.z_2.h(time);
                     }

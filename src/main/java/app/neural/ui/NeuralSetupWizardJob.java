@@ -30,7 +30,7 @@ public final class NeuralSetupWizardJob extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (NeuralSetupWizardJobKt.neuralSetupWizard(this.model, (androidx.compose.runtime.State) this.messageState, this) == coroutineSingletons) {

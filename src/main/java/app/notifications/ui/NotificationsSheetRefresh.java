@@ -1,7 +1,7 @@
 package app.notifications.ui;
 
 import kotlin.Unit;
-import G6.s_2;
+import kotlin.ResultKt;
 
 import U6.n_2;
 
@@ -43,7 +43,7 @@ public final class NotificationsSheetRefresh extends N6.i implements n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.b(result);
+        ResultKt.throwOnFailure(result);
         NotificationsSheetViewModel owner = model;
         owner.getClass();
         // Launches and returns at once, so this step never suspends.

@@ -3,7 +3,7 @@ package app.pair.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import G6.s_2;
+import kotlin.ResultKt;
 
 import M4.t_2;
 
@@ -41,7 +41,7 @@ public final class ApiClientInitCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         K4.a_2 options = K4.b_2.a;
         K4.e_2 settings = K4.e_2.b;
         P2.l_2 api = Q4.g_2.i;

@@ -36,7 +36,7 @@ public final class AttachmentEncoder extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ExifImageUtils.instance.getClass();
         Context context = this.$context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

@@ -36,7 +36,7 @@ public final class LoadTicketsCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SupportListViewModel supportListViewModel = this.$listViewModel;
         C0_2 stateFlowImpl = supportListViewModel.mutableState;
         // The loading flag is set before the load starts, so the list screen switches to its

@@ -29,7 +29,7 @@ public final class SubjectEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int stable = SupportComposables.stable;
         String str = ((RaiseTicketUi) this.$uiState.getValue()).createdId;
         // No callback is made while createdId is null. A non-null id is passed as it is every time

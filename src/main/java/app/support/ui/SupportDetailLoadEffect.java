@@ -34,7 +34,7 @@ public final class SupportDetailLoadEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String str = this.ticketId;
         boolean z = this.forceRefresh;
         this.viewModel.loadTicket(str, z);

@@ -36,7 +36,7 @@ public final class BankDetailsRefreshJob extends lambdas.ContinuationImpl implem
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, that failure is rethrown before any work.
-        base.Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BankDetailsViewModel bankDetailsViewModel = this.$viewModel;
         // Reload unless a load is running and accounts are already shown.
         if (!bankDetailsViewModel.loading || ((Collection) bankDetailsViewModel.mutableState.getValue().accounts).isEmpty()) {

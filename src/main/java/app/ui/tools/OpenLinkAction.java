@@ -42,7 +42,7 @@ public final class OpenLinkAction implements U6.a_2 {
                 result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 int i10 = G6.r_2.L;
-                result = G6.s_2.a(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             if (G6.r_2.b(result) != null) {
                 Toast.makeText(context, "Couldn't open link", 0).show();

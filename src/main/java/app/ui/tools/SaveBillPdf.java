@@ -36,7 +36,7 @@ public final class SaveBillPdf extends N6.i implements U6.n_2 {
     public final Object s(Object obj) {
         try {
             Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            G6.s_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.viewModel.getClass();
             // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException before any
             // file or MediaStore row exists.

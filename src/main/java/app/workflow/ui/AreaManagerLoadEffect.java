@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class AreaManagerLoadEffect extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before load is reached.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         model.load();
         return Unit.INSTANCE;
     }

@@ -557,7 +557,7 @@ public abstract class AttachmentViews {
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
       } catch (Throwable error) {
          int resultMarker = G6.r_2.L;
-         G6.s_2.a(error);
+         kotlin.ResultKt.createFailure(error);
       }
    }
 }

@@ -32,7 +32,7 @@ public final class DismissOnVisibleEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Close once the step has been forwarded.
         if (((TaskStepUi) this.$state.getValue()).forwarded) {
             this.$onDismiss.a();

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import G6.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements U6.n_2 {
    @Override
    public final Object s(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.b(result);
+      ResultKt.throwOnFailure(result);
       // Reads the state once and never suspends; the effect is keyed on the created id, so a new id
       // runs it again; a null id means no call.
       String error = ((CreateTaskUiState) this.uiState.getValue()).createdTaskId;

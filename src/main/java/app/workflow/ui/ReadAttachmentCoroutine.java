@@ -38,7 +38,7 @@ public final class ReadAttachmentCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.context;
         Uri uri = this.uri;
         try {

@@ -36,7 +36,7 @@ public final class TaskDetailLoader extends N6.i implements U6.n_2 {
    @Override
    public final Object s(Object result) {
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      G6.s_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       TaskDetailViewModel model = viewModel;
       model.getClass();
       String id = taskId;

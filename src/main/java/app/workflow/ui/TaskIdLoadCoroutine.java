@@ -34,7 +34,7 @@ public final class TaskIdLoadCoroutine extends N6.i implements U6.n_2 {
         // This value is never returned, so the body never suspends. It returns right after the
         // load is started, without waiting for it.
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TaskStepViewModel taskStepViewModel = this.model;
         taskStepViewModel.getClass();
         String taskId = this.taskId;

@@ -186,7 +186,7 @@ public abstract class TaskStepScreenKt {
     }
 
     /**
-     * Any Throwable, including from obtaining the task, is caught and handed to G6.s_2.a, so this
+     * Any Throwable, including from obtaining the task, is caught and handed to kotlin.ResultKt.createFailure, so this
      * method never throws to its caller.
      */
     public static final void observeConfig(Context context, U6.n_2 onChange) {
@@ -199,7 +199,7 @@ public abstract class TaskStepScreenKt {
             task.e(o5.j_2.a, listener);
         } catch (Throwable e) {
             int resultMarker = G6.r_2.L;
-            G6.s_2.a(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class UriDataLoader extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object $result) {
         Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Context context = this.$context;
         Uri uri = this.$uri;
         try {

@@ -787,7 +787,7 @@ public abstract class NetworkMapScreenKt3 {
                         break remember;
                     }
                 }
-                // A Throwable from i5.f_2.a(context) is caught and handed to G6.s_2.a, and the
+                // A Throwable from i5.f_2.a(context) is caught and handed to kotlin.ResultKt.createFailure, and the
                 // markers below are still built. The call is made while holding the i5.f_2 class
                 // lock.
                 try {
@@ -798,7 +798,7 @@ public abstract class NetworkMapScreenKt3 {
                     }
                 } catch (Throwable error) {
                     int resultMarker = G6.r_2.L;
-                    G6.s_2.a(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 Iterable types = (Iterable) NodeTypes.allStyles;
                 int expectedSize = Y_2.a(CollectionsKt.collectionSizeOrDefault(types, 10));
@@ -2776,14 +2776,14 @@ public abstract class NetworkMapScreenKt3 {
             intent.setPackage(null);
         }
         // Any Throwable from startActivity, such as ActivityNotFoundException when no app handles
-        // the URI, is caught and handed to G6.s_2.a. The caller never sees it.
+        // the URI, is caught and handed to kotlin.ResultKt.createFailure. The caller never sees it.
         try {
             int resultMarker = G6.r_2.L;
             context.startActivity(intent);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             int resultMarker = G6.r_2.L;
-            G6.s_2.a(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class NeuralHomeStateEffect extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Poll only while the list screen is shown
         switch (((NeuralHomeViewModel.ListScreen) this.$state$delegate.getValue()).ordinal()) {
             case 0:

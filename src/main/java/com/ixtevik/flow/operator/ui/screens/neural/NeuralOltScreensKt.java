@@ -1819,25 +1819,25 @@ public abstract class NeuralOltScreensKt {
                         }
                     } catch (Throwable error) {
                         int failureMarker = G6.r_2.L;
-                        attempt = G6.s_2.a(error);
+                        attempt = kotlin.ResultKt.createFailure(error);
                     }
                     // A pattern that throws or yields no date ends up null here, so the loop goes
                     // on to the next layout. The loop stops at the first layout that produces
                     // milliseconds, which makes the order of the layouts matter: the ones with
                     // fractional seconds come first.
-                    if (attempt instanceof G6.r_2.b_2) {
+                    if (attempt instanceof kotlin.Result.Failure) {
                         attempt = null;
                     }
                     parsed = (Long) attempt;
                 } while (parsed == null);
             } catch (Throwable error) {
                 int failureMarker = G6.r_2.L;
-                parsed = G6.s_2.a(error);
+                parsed = kotlin.ResultKt.createFailure(error);
             }
             int marker = G6.r_2.L;
             // A failure outside the per-pattern try lands in the outer catch. Either way the
             // result falls back to fallback, which is null, and the method returns the em dash.
-            Long millis = (Long) (!(parsed instanceof G6.r_2.b_2) ? parsed : fallback);
+            Long millis = (Long) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
             if (millis != null) {
                 long pollTime = millis;
                 // Integer division truncates: 59 s gives "Just now", 119 s one minute, 3599 s 59

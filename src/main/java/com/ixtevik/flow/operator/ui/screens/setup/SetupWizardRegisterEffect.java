@@ -1,6 +1,6 @@
 package com.ixtevik.flow.operator.ui.screens.setup;
 
-import G6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;

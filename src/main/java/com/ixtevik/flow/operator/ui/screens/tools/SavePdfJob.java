@@ -37,14 +37,14 @@ public final class SavePdfJob extends N6.i implements U6.n_2 {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                G6.s_2.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (SavePdfJobKt.savePdfJob(this.$viewModel, this.$responseData, this.$context, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                G6.s_2.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

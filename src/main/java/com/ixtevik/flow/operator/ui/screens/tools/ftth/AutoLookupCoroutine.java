@@ -30,7 +30,7 @@ public final class AutoLookupCoroutine extends N6.i implements U6.n_2 {
     @Override
     public final Object s(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FtthConversionViewModel.UiState uiState = this.$state;
         // Tests the state captured at creation, not the current one; together the two conditions
         // stop a second request while a load is pending or finished.

@@ -39,7 +39,7 @@ public final class ConfigureOtpFlow extends N6.i implements U6.n_2 {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                G6.s_2.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (ConfigurePlanContinuationKt.configurePlan(this.$viewModel, this.$sessionId, this.$plan, this.$exchangeCode,
                         this.$state.getGuidedWifiRoaming(), this.$state.getGuidedAddClipManually(), this.$state, this) == suspended) {
@@ -47,7 +47,7 @@ public final class ConfigureOtpFlow extends N6.i implements U6.n_2 {
                 }
                 break;
             case 1:
-                G6.s_2.b(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -30,7 +30,7 @@ public final class NcAddressAutoSelect extends N6.i implements U6.n_2 {
     public final Object s(Object result) {
         // This body never suspends, so it always completes in one pass and returns Unit.
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        G6.s_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         NcWizardViewModel model = viewModel;
         // The form is read from the state current when this runs.
         NcWizardViewModel.FormData form = model.mutableUiState.getValue().form;
