@@ -238,9 +238,9 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 if (((ReelStudioState) reelStudioState.getValue()).reelUrl != null) {
                     Context $context2 = (Context) this.field3;
                     CoroutineScope $scope2 = (CoroutineScope) this.field0;
-                    ConnectButtonItem s44 = new ConnectButtonItem(reelStudioState, $context2, (kotlinx.coroutines.CoroutineScope) $scope2);
+                    ConnectButtonItem s44 = new ConnectButtonItem(reelStudioState, $context2, $scope2);
                     LazyListScope.d($this$LazyColumn2, new ComposableLambdaImpl(878822078, true, s44));
-                    SetBankContinuation s46 = new SetBankContinuation(reelStudioState, $context2, (kotlinx.coroutines.CoroutineScope) $scope2);
+                    SetBankContinuation s46 = new SetBankContinuation(reelStudioState, $context2, $scope2);
                     LazyListScope.d($this$LazyColumn2, new ComposableLambdaImpl(-17062667, true, s46));
                 }
                 SceneLazyItem s33 = new SceneLazyItem(reelStudioViewModel, reelStudioState);

@@ -201,7 +201,7 @@ public abstract class CustomerScreensKt {
             boolean invalid = composerImpl.changed(uiState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(resolvedModel);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
-                CustomerGeoLoader loader = new CustomerGeoLoader(uiState, (kotlinx.coroutines.CoroutineScope) coroutineScope, resolvedModel, mapState, null);
+                CustomerGeoLoader loader = new CustomerGeoLoader(uiState, coroutineScope, resolvedModel, mapState, null);
                 composerImpl.updateRememberedValue(loader);
                 rememberedEffect = loader;
             }

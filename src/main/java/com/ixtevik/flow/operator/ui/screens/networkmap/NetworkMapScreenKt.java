@@ -503,7 +503,7 @@ public abstract class NetworkMapScreenKt {
                     F0.e_2.c(-1819296538,
                     new NetworkMapSheet((ValueState) typeState, (ValueState) customTypeState, colors, (ValueState) labelState, (ValueState) nameState, (ValueState) addressState,
                     (ValueState) detailState, (ValueState) notesState, (ValueState) extraState, isEdit, photoHelper, error, onDismiss, latitude, longitude,
-                    (ValueState) showOltPicker, (ValueState) oltState, (ValueState) oltDetailState, isSaving, (kotlinx.coroutines.CoroutineScope) scope, context, (launch.PickerLauncher) cameraLauncher, (launch.PickerLauncher) galleryLauncher,
+                    (ValueState) showOltPicker, (ValueState) oltState, (ValueState) oltDetailState, isSaving, scope, context, (launch.PickerLauncher) cameraLauncher, (launch.PickerLauncher) galleryLauncher,
                     (ValueState) cameraFileState, (ValueState) photoFileState, savedLocation, isDeleting, onDelete, canSubmit, onSubmitUpdate,
                     onSubmitCreate), composerImpl), composerImpl, dirtyAll >> 21 & 0xe,
                     384, 4042);
