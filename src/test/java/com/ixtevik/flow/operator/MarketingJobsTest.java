@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import server.Store;
 
 /** The marketing hub's Digital Marketing and Reel Studio, run through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +38,12 @@ public class MarketingJobsTest {
     /** Logs the master in, lets the server hold the tenant's channels as given, and opens the Marketing hub's card. */
     private void open(String card, String... connected) throws Exception {
         app = AppDriver.startAsMaster();
-        Map<String, Object> channels = new HashMap<>();
-        channels.put("id", "m1");
-        for (String name : connected) channels.put(name, new HashMap<>(Map.of("connected", true, "enabled", true)));
-        app.server.getStore().insert("channels", channels);
+        Store store = app.server.getStore();
+        synchronized (store) { // a marketing call at start may have made the tenant's record already: fill that one
+            Map<String, Object> channels = store.find("channels", "m1");
+            if (channels == null) channels = store.insert("channels", Map.of("id", "m1"));
+            for (String name : connected) channels.put(name, new HashMap<>(Map.of("connected", true, "enabled", true)));
+        }
         app.tapButtonHolding("Marketing");
         assertTrue(app.screen(), app.tap(card));
         app.settle();
