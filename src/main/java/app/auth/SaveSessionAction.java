@@ -16,10 +16,10 @@ public final class SaveSessionAction extends SuspendLambda implements Function2 
     public Object editor;
 
     public SaveSessionAction(OltStatusRepository oltStatusRepository, String str, String str2, Continuation<? super SaveSessionAction> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = oltStatusRepository;
         this.$response = str;
         this.$counts = str2;
-        super(2, (Continuation) continuation);
     }
 
     /**
