@@ -9,14 +9,15 @@ import java.lang.reflect.Constructor
 
 /**
  * Reads and writes PmaxStatusResponse. A key that is absent takes the data class default, but an
- * explicit null for "connected" or "enabled" throws.
+ * explicit null for "connected", "enabled" or "vgRoi" throws.
  */
 class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusResponse>() {
   /**
    * Each name's index is the case number in fromJson, so both must change together.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("connected", "enabled",
-      "customerId", "loginCustomerId", "currency", "defaultDailyBudget", "connectedAt")
+      "customerId", "loginCustomerId", "currency", "defaultDailyBudget", "connectedAt", "campaign",
+      "vgRoi")
 
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
       emptySet(), "connected")
@@ -29,6 +30,12 @@ class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusRespon
    */
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
       emptySet(), "defaultDailyBudget")
+
+  private val nullablePmaxCampaignDtoAdapter: JsonAdapter<PmaxCampaignDto?> =
+      moshi.adapter(PmaxCampaignDto::class.java, emptySet(), "campaign")
+
+  private val pmaxVgRoiDtoAdapter: JsonAdapter<PmaxVgRoiDto> = moshi.adapter(PmaxVgRoiDto::class.java,
+      emptySet(), "vgRoi")
 
   @Volatile
   private var constructorRef: Constructor<PmaxStatusResponse>? = null
@@ -45,6 +52,8 @@ class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusRespon
     var currency: String? = null
     var defaultDailyBudget: Int? = null
     var connectedAt: String? = null
+    var campaign: PmaxCampaignDto? = null
+    var vgRoi: PmaxVgRoiDto? = null
     // Bit n stands for parameter n. A set bit makes the defaults constructor ignore the passed
     // value and use the declared default.
     var mask = -1
@@ -86,12 +95,21 @@ class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusRespon
           connectedAt = nullableStringAdapter.fromJson(reader)
           mask = mask and 64.inv()
         }
+        7 -> {
+          campaign = nullablePmaxCampaignDtoAdapter.fromJson(reader)
+          mask = mask and 128.inv()
+        }
+        8 -> {
+          vgRoi = pmaxVgRoiDtoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("vgRoi", "vgRoi",
+              reader)
+          mask = mask and 256.inv()
+        }
       }
     }
     reader.endObject()
-    // Clearing the low seven bits (sum 127) means all keys were read. If only "connectedAt" is
-    // missing, bit 64 stays set, giving 0xffffffc0, which takes the reflective path.
-    if (mask == 0xffffff80.toInt()) {
+    // Clearing the low nine bits (sum 511) means all keys were read. If only "connectedAt" is
+    // missing, bit 64 stays set, giving 0xfffffe40, which takes the reflective path.
+    if (mask == 0xfffffe00.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return PmaxStatusResponse(
           connected = connected!!,
@@ -100,7 +118,9 @@ class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusRespon
           loginCustomerId = loginCustomerId,
           currency = currency,
           defaultDailyBudget = defaultDailyBudget,
-          connectedAt = connectedAt
+          connectedAt = connectedAt,
+          campaign = campaign,
+          vgRoi = vgRoi!!
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
@@ -120,8 +140,8 @@ class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusRespon
           currency,
           defaultDailyBudget,
           connectedAt,
-          null,
-          null,
+          campaign,
+          vgRoi,
           mask,
           null
       )
@@ -148,6 +168,10 @@ class PmaxStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PmaxStatusRespon
     nullableIntAdapter.toJson(writer, value_.defaultDailyBudget)
     writer.name("connectedAt")
     nullableStringAdapter.toJson(writer, value_.connectedAt)
+    writer.name("campaign")
+    nullablePmaxCampaignDtoAdapter.toJson(writer, value_.campaign)
+    writer.name("vgRoi")
+    pmaxVgRoiDtoAdapter.toJson(writer, value_.vgRoi)
     writer.endObject()
   }
 }
