@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.updateAndGet
 
 /**
  * Saves a geofence-to-staff assignment via [GeofenceEditorRepository.assignGeofences]. On failure it
- * stores the error text in the editor state and then calls [GeofenceEditorViewModel.save].
+ * calls [GeofenceEditorViewModel.save] and then stores the error text in the editor state.
  */
 class GeofenceAssignmentSaver(
     private val model: GeofenceEditorViewModel,
@@ -23,11 +23,11 @@ class GeofenceAssignmentSaver(
         model.repo.assignGeofences(zoneId, staffIds.toList()).onSuccess {
             model.state.updateAndGet { s -> s.copy(message = "Assignment saved") }
         }.onFailure { ex ->
+            // Reloads the server's assignments first, as save() clears error; the error text then stays.
+            model.save()
             model.state.updateAndGet { s ->
                 s.copy(error = ResultMessageFormatter.statusText(ErrorMapper.fromThrowable(ex), model.appContext))
             }
-            // Runs only on the failure path, after the error text has been written into state.
-            model.save()
         }
     }
 }

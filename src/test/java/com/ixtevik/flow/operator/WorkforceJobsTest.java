@@ -108,6 +108,16 @@ public class WorkforceJobsTest {
     }
 
     @Test
+    public void attendanceAreasAssignShowsTheFailureOfAnUnreachableServer() throws Exception {
+        app = AppDriver.open("geofence_editor");
+        assertTrue(app.screen(), app.waitFor((String) row("geofences", "g1").get("name")));
+        assertTrue(app.screen(), app.tap("Assign"));
+        app.server.setReachable(false);
+        assertTrue(app.screen(), app.tap(technicianName()));
+        app.waitForText(str(R.string.error_network));
+    }
+
+    @Test
     public void attendanceRulesSaveRecordsTheRules() throws Exception {
         app = AppDriver.open("attendance_rules");
         assertTrue(app.screen(), app.type("Late grace (minutes after start)", "15"));
