@@ -42,7 +42,7 @@ public final class InvoiceRowSelectAction implements U6.a_2 {
          stateFlow = model.state;
          Object value;
          current = value = stateFlow.getValue();
-         updated = InvoiceUiState.copy$default((InvoiceUiState) value, false, null, null, 0, null, row, true, null, M_2.H, null, null, null, null, 7711, null);
+         updated = InvoiceUiState.copy$default((InvoiceUiState) value, false, null, null, 0, null, row, true, null, M_2.H, null, null, null, null, 7199, null);
       } while (!stateFlow.h(current, updated));
 
       // Without a batch id or a period, no load starts and the state gets an error text instead.

@@ -222,6 +222,30 @@ public class BillingJobsTest {
     }
 
     @Test
+    public void invoiceDetailShowsNoTotalsOfTheInvoiceOpenedBefore() throws Exception {
+        app = AppDriver.startAsMaster();
+        String lastMonth = YearMonth.now().minusMonths(1).toString();
+        Map<String, Object> invoice = app.server.getStore().all("invoices").get(0);
+        invoice.put("period", lastMonth);
+        app.server.getStore().insert("invoices", Map.of("masterId", "m1", "batchId", 5102, "period", lastMonth, "eventType", "Shifting"));
+        assertTrue(app.screen(), app.openMenuItem("ftth_invoice"));
+        assertTrue(app.screen(), app.waitFor("\"Shifting\""));
+        assertTrue(app.screen(), app.tap((String) invoice.get("eventType")));
+        assertTrue(app.screen(), app.waitFor("\"" + app.server.getStore().all("invoiceItems").get(0).get("description") + "\""));
+        AppDriver.dialog().onClick.invoke();
+        // Opened again, its items come back only after its detail was closed (a slow answer).
+        synchronized (app.server.getStore()) {
+            assertTrue(app.screen(), app.tap((String) invoice.get("eventType")));
+            AppDriver.dialog().onClick.invoke();
+        }
+        for (int i = 0; i < 5; i++) app.settle();
+        // The second invoice's items can't be fetched: its detail shows no totals, not the first one's.
+        app.server.setReachable(false);
+        assertTrue(app.screen(), app.tap("Shifting"));
+        assertFalse(app.screen(), all(AppDriver.dialog()).stream().anyMatch(n -> str(R.string.invoice_grand_total).equalsIgnoreCase(n.text)));
+    }
+
+    @Test
     public void invoicePeriodChipsListTheInvoicesOfThoseMonths() throws Exception {
         app = AppDriver.startAsMaster();
         String lastMonth = YearMonth.now().minusMonths(1).toString(), eightMonthsAgo = YearMonth.now().minusMonths(8).toString();
