@@ -238,7 +238,7 @@ public class BillingJobsTest {
             assertTrue(app.screen(), app.tap((String) invoice.get("eventType")));
             AppDriver.dialog().onClick.invoke();
         }
-        for (int i = 0; i < 5; i++) app.settle();
+        for (int i = 0; i < 25; i++) app.settle(); // the slow answer lands; the closed sheet shows nothing of it
         // The second invoice's items can't be fetched: its detail shows no totals, not the first one's.
         app.server.setReachable(false);
         assertTrue(app.screen(), app.tap("Shifting"));
